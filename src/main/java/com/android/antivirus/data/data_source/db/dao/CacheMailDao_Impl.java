@@ -1,0 +1,312 @@
+package com.android.antivirus.data.data_source.db.dao;
+
+import android.database.Cursor;
+
+import androidx.room.c0_2;
+import androidx.room.g0_2;
+import androidx.room.i0_2;
+import androidx.room.i_2;
+import androidx.room.j_2;
+
+import ce.n_2;
+
+import com.android.antivirus.data.data_source.db.entities.CacheMailEntity;
+
+import ge.d_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import ra.a_2;
+
+import ta.f_2;
+
+/**
+ * DAO over the CacheMailEntity table. Insert, query and update run on the calling thread; the two
+ * deletes go through a_2.h0 together with a continuation.
+ */
+public final class CacheMailDao_Impl implements CacheMailDao {
+  private final c0_2 __db;
+
+  private final j_2 __insertionAdapterOfCacheMailEntity;
+
+  private final i_2 __deletionAdapterOfCacheMailEntity;
+
+  private final i_2 __updateAdapterOfCacheMailEntity;
+
+  private final i0_2 __preparedStmtOfDeleteExpiredMailCache;
+
+  public CacheMailDao_Impl(final c0_2 __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfCacheMailEntity = new j_2(__db) {
+      @Override
+      public String createQuery() {
+        // OR ABORT means a constraint conflict fails this insert and throws to the caller rather
+        // than replacing the existing row; addNewMailsToCache catches that per item.
+        return "INSERT OR ABORT INTO `CacheMailEntity` (`key`,`sender`,`subject`,`html`,`date`,`tempMail`) VALUES (?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final u4.i_2 statement, final Object entity) {
+        bind(statement, (CacheMailEntity) entity);
+      }
+
+      // Parameter positions must follow the column order in the INSERT text: key, sender, subject,
+      // html, date, tempMail. Only date has no null branch, because getTime is read as a primitive
+      // long.
+      public void bind(final u4.i_2 statement, final CacheMailEntity entity) {
+        if (entity.getViewKey() == null) {
+          statement.A(1);
+        } else {
+          statement.q(1, entity.getViewKey());
+        }
+        if (entity.getSender() == null) {
+          statement.A(2);
+        } else {
+          statement.q(2, entity.getSender());
+        }
+        if (entity.getSubject() == null) {
+          statement.A(3);
+        } else {
+          statement.q(3, entity.getSubject());
+        }
+        if (entity.getHtml() == null) {
+          statement.A(4);
+        } else {
+          statement.q(4, entity.getHtml());
+        }
+        statement.V(5, entity.getTime());
+        if (entity.getTempMail() == null) {
+          statement.A(6);
+        } else {
+          statement.q(6, entity.getTempMail());
+        }
+      }
+    };
+    this.__deletionAdapterOfCacheMailEntity = new i_2(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `CacheMailEntity` WHERE `key` = ?";
+      }
+
+      @Override
+      public void bind(final u4.i_2 statement, final Object entity) {
+        bind(statement, (CacheMailEntity) entity);
+      }
+
+      public void bind(final u4.i_2 statement, final CacheMailEntity entity) {
+        if (entity.getViewKey() == null) {
+          statement.A(1);
+        } else {
+          statement.q(1, entity.getViewKey());
+        }
+      }
+    };
+    this.__updateAdapterOfCacheMailEntity = new i_2(__db) {
+      @Override
+      public String createQuery() {
+        // The key is bound twice, at 1 for SET and 7 for WHERE, both from getViewKey, so an update
+        // rewrites every other column but never moves a row to another key.
+        return "UPDATE OR ABORT `CacheMailEntity` SET `key` = ?,`sender` = ?,`subject` = ?,`html` = ?,`date` = ?,`tempMail` = ? WHERE `key` = ?";
+      }
+
+      @Override
+      public void bind(final u4.i_2 statement, final Object entity) {
+        bind(statement, (CacheMailEntity) entity);
+      }
+
+      public void bind(final u4.i_2 statement, final CacheMailEntity entity) {
+        if (entity.getViewKey() == null) {
+          statement.A(1);
+        } else {
+          statement.q(1, entity.getViewKey());
+        }
+        if (entity.getSender() == null) {
+          statement.A(2);
+        } else {
+          statement.q(2, entity.getSender());
+        }
+        if (entity.getSubject() == null) {
+          statement.A(3);
+        } else {
+          statement.q(3, entity.getSubject());
+        }
+        if (entity.getHtml() == null) {
+          statement.A(4);
+        } else {
+          statement.q(4, entity.getHtml());
+        }
+        statement.V(5, entity.getTime());
+        if (entity.getTempMail() == null) {
+          statement.A(6);
+        } else {
+          statement.q(6, entity.getTempMail());
+        }
+        if (entity.getViewKey() == null) {
+          statement.A(7);
+        } else {
+          statement.q(7, entity.getViewKey());
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteExpiredMailCache = new i0_2(__db) {
+      @Override
+      public String createQuery() {
+        // Removes every row whose tempMail differs from the given address, so expired means
+        // belonging to another address, not age. Under SQL comparison rules, rows with a NULL
+        // tempMail do not match != and are kept.
+        final String _query = "DELETE FROM CacheMailEntity WHERE tempMail != ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void addNewMail(final CacheMailEntity mail) {
+    // endTransaction in finally rolls back unless setTransactionSuccessful was reached, so a
+    // failed insert leaves no partial write.
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfCacheMailEntity.insert(mail);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<CacheMailEntity> getCachedMail(final String tempMail) {
+    // Only rows for exactly this address come back; an empty list means nothing is cached for it.
+    final String _sql = "SELECT * FROM CacheMailEntity where tempMail =  ?";
+    final g0_2 _statement = g0_2.g(1, _sql);
+    int _argIndex = 1;
+    if (tempMail == null) {
+      _statement.A(_argIndex);
+    } else {
+      _statement.q(_argIndex, tempMail);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = f_2.u0(__db, _statement, false);
+    try {
+      // Column positions are looked up once by name before the loop, so the mapping does not
+      // depend on the column order of SELECT *.
+      final int _cursorIndexOfViewKey = a_2.o0(_cursor, "key");
+      final int _cursorIndexOfSender = a_2.o0(_cursor, "sender");
+      final int _cursorIndexOfSubject = a_2.o0(_cursor, "subject");
+      final int _cursorIndexOfHtml = a_2.o0(_cursor, "html");
+      // The date column feeds the entity's time field.
+      final int _cursorIndexOfTime = a_2.o0(_cursor, "date");
+      final int _cursorIndexOfTempMail = a_2.o0(_cursor, "tempMail");
+      final List<CacheMailEntity> _result = new ArrayList<CacheMailEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final CacheMailEntity _item;
+        final String _tmpViewKey;
+        if (_cursor.isNull(_cursorIndexOfViewKey)) {
+          _tmpViewKey = null;
+        } else {
+          _tmpViewKey = _cursor.getString(_cursorIndexOfViewKey);
+        }
+        final String _tmpSender;
+        if (_cursor.isNull(_cursorIndexOfSender)) {
+          _tmpSender = null;
+        } else {
+          _tmpSender = _cursor.getString(_cursorIndexOfSender);
+        }
+        final String _tmpSubject;
+        if (_cursor.isNull(_cursorIndexOfSubject)) {
+          _tmpSubject = null;
+        } else {
+          _tmpSubject = _cursor.getString(_cursorIndexOfSubject);
+        }
+        final String _tmpHtml;
+        if (_cursor.isNull(_cursorIndexOfHtml)) {
+          _tmpHtml = null;
+        } else {
+          _tmpHtml = _cursor.getString(_cursorIndexOfHtml);
+        }
+        final long _tmpTime;
+        // date has no null check, unlike the String columns.
+        _tmpTime = _cursor.getLong(_cursorIndexOfTime);
+        final String _tmpTempMail;
+        if (_cursor.isNull(_cursorIndexOfTempMail)) {
+          _tmpTempMail = null;
+        } else {
+          _tmpTempMail = _cursor.getString(_cursorIndexOfTempMail);
+        }
+        _item = new CacheMailEntity(_tmpViewKey,_tmpSender,_tmpSubject,_tmpHtml,_tmpTime,_tmpTempMail);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // Closed in finally so the cursor is released even if building an entity throws.
+      _cursor.close();
+      _statement.j();
+    }
+  }
+
+  @Override
+  public void updateCachedMail(final CacheMailEntity cacheMail) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfCacheMailEntity.handle(cacheMail);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  /**
+   * No type converters are needed because every column maps to a String or a long.
+   */
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public Object delete(final CacheMailEntity cacheMailEntity, final d_2<? super n_2> d) {
+    return a_2.h0(__db, new Callable<n_2>() {
+      @Override
+      public n_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfCacheMailEntity.handle(cacheMailEntity);
+          __db.setTransactionSuccessful();
+          return n_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, d);
+  }
+
+  @Override
+  public Object deleteExpiredMailCache(final String currentMail, final d_2<? super n_2> d) {
+    return a_2.h0(__db, new Callable<n_2>() {
+      @Override
+      public n_2 call() throws Exception {
+        // The statement is bound before the transaction starts and released in finally, after
+        // endTransaction, so it is handed back even when execution throws.
+        final u4.i_2 _stmt = __preparedStmtOfDeleteExpiredMailCache.acquire();
+        int _argIndex = 1;
+        if (currentMail == null) {
+          _stmt.A(_argIndex);
+        } else {
+          _stmt.q(_argIndex, currentMail);
+        }
+        __db.beginTransaction();
+        try {
+          _stmt.u();
+          __db.setTransactionSuccessful();
+          return n_2.a;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfDeleteExpiredMailCache.release(_stmt);
+        }
+      }
+    }, d);
+  }
+}

@@ -1,0 +1,12 @@
+package com.android.antivirus.data.data_source.network.model.request
+
+import unnamed.Json
+
+/**
+ * Sends several payloads in one list under "notifications", unlike the single-notification
+ * wrapper.
+ */
+data class NotificationSyncRequest(
+    @field:Json("notifications")
+    val notifications: List<NotificationDecideRequest>,
+)

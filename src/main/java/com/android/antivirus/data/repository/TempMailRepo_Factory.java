@@ -1,0 +1,40 @@
+package com.android.antivirus.data.repository;
+
+import be.a_2;
+
+import com.android.antivirus.data.data_source.db.dao.CacheMailDao;
+import com.android.antivirus.data.data_source.sourcehandler.TempMailCacheHandler;
+
+/**
+ * Factory for TempMailRepo, which gets the DAO both directly and wrapped in TempMailCacheHandler.
+ */
+public final class TempMailRepo_Factory implements a_2 {
+  private final a_2 cacheMailDaoProvider;
+
+  private final a_2 tempMailCacheHandlerProvider;
+
+  public TempMailRepo_Factory(a_2 cacheMailDaoProvider,
+      a_2 tempMailCacheHandlerProvider) {
+    this.cacheMailDaoProvider = cacheMailDaoProvider;
+    this.tempMailCacheHandlerProvider = tempMailCacheHandlerProvider;
+  }
+
+  /**
+   * Every call builds a new repo from fresh provider values; either cast throws ClassCastException
+   * if its provider is wired to the wrong type.
+   */
+  @Override
+  public TempMailRepo get() {
+    return newInstance((CacheMailDao) cacheMailDaoProvider.get(), (TempMailCacheHandler) tempMailCacheHandlerProvider.get());
+  }
+
+  public static TempMailRepo_Factory create(a_2 cacheMailDaoProvider,
+      a_2 tempMailCacheHandlerProvider) {
+    return new TempMailRepo_Factory(cacheMailDaoProvider, tempMailCacheHandlerProvider);
+  }
+
+  public static TempMailRepo newInstance(CacheMailDao cacheMailDao,
+      TempMailCacheHandler tempMailCacheHandler) {
+    return new TempMailRepo(cacheMailDao, tempMailCacheHandler);
+  }
+}

@@ -1,0 +1,13 @@
+package com.android.antivirus.domain.model
+
+import unnamed.JsonField
+
+/**
+ * One table entry; versionName is compared against version codes.
+ */
+data class VersionPriority(
+    @JsonField("versionName")
+    val versionName: Int,
+    @JsonField("priority")
+    val priority: Int
+)

@@ -1,0 +1,47 @@
+package com.android.antivirus.screens.cameralogs;
+
+import com.android.commonlib.utils.RemoteLogger;
+
+import d7.CameraLogsRepo;
+
+import d8.StateFactory;
+
+import de.EmptyItemList;
+
+import e8.BaseViewModel;
+
+import java.util.List;
+
+import l7.CameraLogsUiState;
+import l7.LoadLogsJob;
+
+import o0.StateHolder;
+
+import oe.MailAction;
+
+import wf.CoroutineSupport;
+
+import xe.DispatcherSet;
+
+/**
+ * View model for the camera logs screen. It starts loading as soon as it is built.
+ */
+public final class CameraLogsViewModel extends BaseViewModel {
+    public final CameraLogsRepo repo;
+    public final RemoteLogger.RemoteLogs logger;
+    public final StateHolder stateFlow;
+    public final StateHolder uiState;
+    public List items;
+
+    public CameraLogsViewModel(CameraLogsRepo repo) {
+        this.repo = repo;
+        this.logger = RemoteLogger.Companion.getLogger("CameraLogsViewModel");
+        // Starts with empty lists and a false flag so the screen can render before the load job
+        // runs.
+        this.stateFlow = StateFactory.mutableStateOf(new CameraLogsUiState("", EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, false));
+        this.uiState = this.stateFlow;
+        this.items = EmptyItemList.INSTANCE;
+        // The load runs on IO, and items starts as the empty list.
+        MailAction.launch(CoroutineSupport.getViewModelScope(this), DispatcherSet.IO, 0, new LoadLogsJob(this, null), 2);
+    }
+}

@@ -1,0 +1,31 @@
+package com.android.antivirus.screens.databreachdetails;
+
+import af.EventFlow;
+
+import androidx.lifecycle.ViewModel;
+
+import d7.DataBreachRepo;
+
+import d8.StateFactory;
+
+import de.EmptyItemList;
+
+import n7.DataBreachInfoState;
+
+import o0.StateHolder;
+
+import wf.CoroutineSupport;
+
+public final class DataBreachInfoViewModel extends ViewModel {
+    public final DataBreachRepo repo;
+    public final StateHolder state;
+    public final EventFlow events;
+
+    public DataBreachInfoViewModel(DataBreachRepo repo) {
+        this.repo = repo;
+        this.state = StateFactory.mutableStateOf(new DataBreachInfoState(EmptyItemList.INSTANCE));
+        // Events are read from a channel as a flow. Each event reaches one collector and is not
+        // replayed.
+        this.events = CoroutineSupport.receiveAsFlow(CoroutineSupport.newChannel(0, null, 7));
+    }
+}

@@ -1,0 +1,796 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.starstudio.android.mobilesecurity.antivirus.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+// Several composable content lambdas share this class; caseId selects the body that invoke runs.
+public final class ComposeContentLambda implements mu2 {
+   /**
+    * Selects which case body invoke runs. The first constructor always stores 0. The general
+    * constructor stores any byte, and every value other than 0 to 6 falls through to the default
+    * body.
+    */
+   public final byte caseId;
+   public final Object firstCapture;
+   public final Object secondCapture;
+   public final Object thirdCapture;
+   public final Object fourthCapture;
+   public final Object fifthCapture;
+
+   @Override
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
+      byte caseId = this.caseId;
+      v30 topArrangement = a40.c;
+      qg4 modifier = qg4.b;
+      h88 empty = b51.a;
+      qb7 unit = qb7.a;
+      Object fifth = this.fifthCapture;
+      Object fourth = this.fourthCapture;
+      Object third = this.thirdCapture;
+      Object second = this.secondCapture;
+      Object first = this.firstCapture;
+      // Only case 6 uses this counter. It starts at 0 so the loop there scans the list from its
+      // first element.
+      int index = 0;
+      switch (caseId) {
+         case 0: {
+            int changedMask = 4;
+            DnsUiState uiState = (DnsUiState) first;
+            DnsViewModel viewModel = (DnsViewModel) second;
+            f55 stateHolder = viewModel.stateHolder;
+            mm6 thirdState = (mm6) third;
+            wt2 callback = (wt2) fifth;
+            mm6 screenState = (mm6) fourth;
+            b35 scope = (b35) arg0;
+            hv2 composer = (hv2) arg1;
+            int changed = (Integer) arg2;
+            // getClass dereferences scope, so a null scope fails with a NullPointerException
+            // before any composer call is made.
+            scope.getClass();
+            // The bits in mask 6 are filled in only when the caller left them clear. They become 4
+            // when composer.f(scope) is true and 2 otherwise, the same result as case 1 gets
+            // without the negation.
+            if ((changed & 6) == 0) {
+               changed |= !composer.f(scope) ? 2 : changedMask;
+            }
+
+            // The second argument is false only when bits 0x13 equal exactly 18. For example,
+            // changed 18 gives false, while changed 19 or 2 gives true. When S returns false, the
+            // else branch calls V instead of emitting anything.
+            if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+               tg4 columnModifier = t01.d(ia4.Y(wf6.c, scope), ((vz0) composer.j(wz0.a)).a(), bz7.d);
+               zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
+               // The hash is taken before f0 and applied after it through setHash, so it must be
+               // read here rather than inside the branch below.
+               int keyHash = Long.hashCode(composer.T);
+               j95 localMap = composer.l();
+               tg4 materialized = w87.I(composer, columnModifier);
+               t41.k.getClass();
+               y51 nodeFactory = s41.b;
+               composer.f0();
+               // Exactly one of k(nodeFactory) or o0() runs between f0 and the setter calls. Every
+               // case and nested box repeats this shape.
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+
+               // The setters run in a fixed order: policy, local map, hash followed by applyHash,
+               // then modifier. The nested box and the other cases keep the same order.
+               qq setPolicy = s41.f;
+               zs5.j(setPolicy, composer, columnPolicy);
+               qq setLocalMap = s41.e;
+               zs5.j(setLocalMap, composer, localMap);
+               Integer boxedHash = keyHash;
+               qq setHash = s41.g;
+               zs5.j(setHash, composer, boxedHash);
+               zk applyHash = s41.h;
+               zs5.h(composer, applyHash);
+               qq setModifier = s41.d;
+               zs5.j(setModifier, composer, materialized);
+               float enabledWeight;
+               if (((DnsUiState) stateHolder.getValue()).enabled) {
+                  enabledWeight = 1.0F;
+               } else {
+                  enabledWeight = 0.85F;
+               }
+
+               // The scan panel is emitted unless all three conditions hold. For example, hasData
+               // and visible with hasError true still shows it. Each branch opens with its own b0
+               // key and closes with p(false).
+               if (uiState.hasData && uiState.visible && !uiState.hasError) {
+                  composer.b0(1488746299);
+                  composer.p(false);
+               } else {
+                  composer.b0(1488591578);
+                  boolean viewModelChanged = composer.h(viewModel);
+                  Object scanAction = composer.P();
+                  // A new ScanAction is built and handed to l0 only when composer.h(viewModel)
+                  // reports a change or P() returns the empty marker. Otherwise the object P()
+                  // returned is reused.
+                  if (viewModelChanged || scanAction == empty) {
+                     scanAction = new ScanAction(viewModel, (byte) 0);
+                     composer.l0(scanAction);
+                  }
+
+                  ScanPanel.render(uiState, (wt2) scanAction, composer, 8);
+                  composer.p(false);
+               }
+
+               // The alpha is 1.0 when uiState.expanded is true and 0.7 otherwise.
+               tg4 alphaModifier = dn0.u(modifier, uiState.expanded ? 1.0F : 0.7F);
+               // Both possible weights, 1.0 and 0.85, are positive, so this check does not fire
+               // and the clamp below leaves the value unchanged.
+               if (!(enabledWeight > 0.0)) {
+                  ff3.a("invalid weight; must be greater than zero");
+               }
+
+               tg4 buttonModifier = ia4.b0(
+                  alphaModifier.e(new vs3(enabledWeight > Float.MAX_VALUE ? Float.MAX_VALUE : enabledWeight, true)),
+                  jf1.q(8, composer),
+                  0.0F,
+                  2
+               );
+               // The non-short-circuit | makes all four checks run on every pass, whatever the
+               // earlier ones return.
+               boolean invalid = composer.h(uiState) | composer.h(viewModel) | composer.f(thirdState) | composer.f(callback);
+               Object onClick = composer.P();
+               // currentState ends up equal to uiState on both paths. Later reads through it see
+               // the same object.
+               DnsUiState currentState;
+               if (!invalid && onClick != empty) {
+                  currentState = uiState;
+               } else {
+                  CapturedClickAction action = new CapturedClickAction(thirdState, currentState = uiState, viewModel, callback, (byte) 0);
+                  composer.l0(action);
+                  onClick = action;
+               }
+
+               ek3.d(buttonModifier, null, null, null, null, null, false, null, (wt2) onClick, composer, 0, 510);
+               // The inner box is emitted only when the state holder reports not enabled. It is
+               // closed by p(true) and then p(false), matching its b0 and f0.
+               if (!((DnsUiState) stateHolder.getValue()).enabled) {
+                  tg4 weightedModifier = nl2.e(composer, 1018060818, 65, composer, modifier);
+                  oa4 boxPolicy = wk0.c(s13.b, false);
+                  int boxKeyHash = Long.hashCode(composer.T);
+                  j95 boxLocalMap = composer.l();
+                  tg4 boxMaterialized = w87.I(composer, weightedModifier);
+                  composer.f0();
+                  if (composer.S) {
+                     composer.k(nodeFactory);
+                  } else {
+                     composer.o0();
+                  }
+
+                  zs5.j(setPolicy, composer, boxPolicy);
+                  zs5.j(setLocalMap, composer, boxLocalMap);
+                  // This single call stands in for the separate setHash and applyHash pair used
+                  // for the outer column.
+                  ud1.w(boxKeyHash, composer, setHash, composer, applyHash);
+                  zs5.j(setModifier, composer, boxMaterialized);
+                  vy7.c(
+                     ((ScreenState) screenState.getValue()).contentState,
+                     null,
+                     null,
+                     null,
+                     null,
+                     ek3.G(1701326487, new PanelContent(screenState, (byte) 2), composer),
+                     composer,
+                     196608,
+                     30
+                  );
+                  composer.p(true);
+                  composer.p(false);
+               } else {
+                  composer.b0(1495524635);
+                  composer.p(false);
+               }
+
+               composer.p(true);
+               // The list is shown only when hasItems is true and items is non-empty. An empty
+               // list with hasItems true takes the empty branch.
+               if (currentState.hasItems && !currentState.items.isEmpty()) {
+                  composer.b0(-1321540027);
+                  List items = currentState.items;
+                  boolean firstChanged = composer.h(viewModel);
+                  Object firstHandler = composer.P();
+                  if (firstChanged || firstHandler == empty) {
+                     firstHandler = new ClickHandler(viewModel, (byte) 1);
+                     composer.l0(firstHandler);
+                  }
+
+                  ut2 firstClick = (ut2) firstHandler;
+                  boolean secondChanged = composer.h(viewModel);
+                  Object secondHandler = composer.P();
+                  if (secondChanged || secondHandler == empty) {
+                     secondHandler = new ClickHandler(viewModel, (byte) 2);
+                     composer.l0(secondHandler);
+                  }
+
+                  ut2 secondClick = (ut2) secondHandler;
+                  // The dismiss handler depends on no inputs. It is built once, when P() returns
+                  // the empty marker, and reused after that.
+                  Object dismissHandler = composer.P();
+                  if (dismissHandler == empty) {
+                     dismissHandler = new DismissAction((byte) 19);
+                     composer.l0(dismissHandler);
+                  }
+
+                  wt2 dismiss = (wt2) dismissHandler;
+                  boolean scanChanged = composer.h(viewModel);
+                  Object scanHandler = composer.P();
+                  if (scanChanged || scanHandler == empty) {
+                     scanHandler = new ScanAction(viewModel, (byte) 1);
+                     composer.l0(scanHandler);
+                  }
+
+                  ItemListKt.ItemList(items, firstClick, secondClick, dismiss, (wt2) scanHandler, composer, 3072);
+                  composer.p(false);
+               } else {
+                  composer.b0(-1320924987);
+                  composer.p(false);
+               }
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 1: {
+            // The value is cast to fk4 and held as mm6, so the capture must be an fk4 for this
+            // case.
+            mm6 cardState = (fk4) first;
+            BaseViewModel viewModel = (EventViewModel) second;
+            mm6 screenState = (mm6) third;
+            mm6 alphaState = (mm6) fourth;
+            wt2 callback = (wt2) fifth;
+            b35 scope = (b35) arg0;
+            hv2 composer = (hv2) arg1;
+            int changed = (Integer) arg2;
+            scope.getClass();
+            if ((changed & 6) == 0) {
+               changed |= composer.f(scope) ? 4 : 2;
+            }
+
+            // When S returns false, V runs and nothing else from this body is emitted.
+            if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+               zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
+               int keyHash = Long.hashCode(composer.T);
+               j95 localMap = composer.l();
+               tg4 materialized = w87.I(composer, modifier);
+               t41.k.getClass();
+               y51 nodeFactory = s41.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+
+               zs5.j(s41.f, composer, columnPolicy);
+               zs5.j(s41.e, composer, localMap);
+               Integer boxedHash = keyHash;
+               zs5.j(s41.g, composer, boxedHash);
+               zs5.h(composer, s41.h);
+               zs5.j(s41.d, composer, materialized);
+               StatusCard.card(
+                  t01.d(wf6.e(ia4.Y(wf6.d(modifier, 1.0F), scope), jf1.q(180, composer)), ((vz0) composer.j(wz0.a)).h(), bz7.d),
+                  (CardState) cardState.getValue(),
+                  composer,
+                  0
+               );
+               // getMessageState() is read again for the message below. The visible check and the
+               // text come from two separate calls.
+               if (viewModel.getMessageState().visible) {
+                  composer.b0(-274535625);
+                  MessageToast.show(zs5.k(viewModel.getMessageState().message, composer), composer, 0);
+                  composer.p(false);
+               } else {
+                  composer.b0(-274437603);
+                  composer.p(false);
+               }
+
+               vy7.d(
+                  ((ScreenState) screenState.getValue()).contentState,
+                  null,
+                  null,
+                  null,
+                  null,
+                  ek3.G(-2061329939, new PanelContent(screenState, (byte) 4), composer),
+                  composer,
+                  1572870,
+                  30
+               );
+               tg4 buttonModifier = dn0.u(ia4.Z(wf6.c, jf1.q(8, composer)), ((Number) alphaState.getValue()).floatValue());
+               // A new StateAction is built when any of the three checks reports a change or P()
+               // returns the empty marker.
+               boolean invalid = composer.f(cardState) | composer.f(callback) | composer.h(viewModel);
+               Object onClick = composer.P();
+               if (invalid || onClick == empty) {
+                  onClick = new StateAction(cardState, callback, viewModel, (byte) 16);
+                  composer.l0(onClick);
+               }
+
+               ek3.d(buttonModifier, null, null, null, null, null, false, null, (wt2) onClick, composer, 0, 510);
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 2: {
+            MailUiState mailState = (MailUiState) first;
+            ge1 mailHandler = (ge1) second;
+            fd6 closeTarget = (fd6) third;
+            ay1 mailActions = (ay1) fourth;
+            fk4 closeState = (fk4) fifth;
+            a01 scope = (a01) arg0;
+            hv2 composer = (hv2) arg1;
+            int changed = (Integer) arg2;
+            scope.getClass();
+            // This case uses mask 0x11 against 16 and never fills bits in changed from scope. For
+            // example, changed 16 gives false and changed 17 gives true.
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               kh0 center = s13.b;
+               oa4 boxPolicy = wk0.c(center, false);
+               int keyHash = Long.hashCode(composer.T);
+               j95 localMap = composer.l();
+               tg4 materialized = w87.I(composer, modifier);
+               t41.k.getClass();
+               y51 nodeFactory = s41.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+
+               zs5.j(s41.f, composer, boxPolicy);
+               zs5.j(s41.e, composer, localMap);
+               Integer boxedHash = keyHash;
+               zs5.j(s41.g, composer, boxedHash);
+               zs5.h(composer, s41.h);
+               zs5.j(s41.d, composer, materialized);
+               au4 boxScope = au4.b;
+               // The two calls receive loading and its negation, so they always get opposite
+               // flags.
+               vy7.c(
+                  mailState.loading,
+                  null,
+                  null,
+                  null,
+                  null,
+                  ek3.G(-1974432967, new SelectionLambda(mailState, mailActions), composer),
+                  composer,
+                  196608,
+                  30
+               );
+               vy7.c(
+                  !mailState.loading,
+                  null,
+                  null,
+                  null,
+                  null,
+                  ek3.G(418538018, new ComposeScreenLambda(mailActions, (byte) 8), composer),
+                  composer,
+                  196608,
+                  30
+               );
+               // The close icon and its click handler are emitted only when showClose is true.
+               // Both branches close with p(false).
+               if (mailState.showClose) {
+                  composer.b0(-1629030903);
+                  e45 closeIcon = ek3.E(R.drawable.ic_baseline_close_24, 0, composer);
+                  tg4 iconModifier = ia4.d0(boxScope.e(modifier, center), jf1.q(12, composer), jf1.q(12, composer), 0.0F, 0.0F, 12);
+                  boolean invalid = composer.h(mailHandler) | composer.f(closeTarget) | composer.h(mailActions);
+                  Object onClick = composer.P();
+                  if (invalid || onClick == empty) {
+                     onClick = new StateClickHandler(mailHandler, closeTarget, mailActions, closeState, (byte) 1);
+                     composer.l0(onClick);
+                  }
+
+                  // An empty string is passed as the second argument of l93.b.
+                  l93.b(closeIcon, "", ll.M(iconModifier, false, null, (ut2) onClick, 15), ((vz0) composer.j(wz0.a)).c(), composer, 56);
+                  composer.p(false);
+               } else {
+                  composer.b0(-1628162159);
+                  composer.p(false);
+               }
+
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 3: {
+            me2 header = (me2) first;
+            h13 navigator = (h13) second;
+            m84 target = (m84) third;
+            fk4 state = (fk4) fourth;
+            Context context = (Context) fifth;
+            it3 scope = (it3) arg0;
+            hv2 composer = (hv2) arg1;
+            int changed = (Integer) arg2;
+            scope.getClass();
+            // As in case 2, only bits 0x11 are tested, and changed is not updated from scope.
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               float endPadding = jf1.q(6, composer);
+               // endPadding is the only non-zero padding passed to d0 here. It is computed from 6
+               // through jf1.q.
+               tg4 paddedModifier = ia4.d0(qg4.b, 0.0F, 0.0F, endPadding, 0.0F, 11);
+               zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
+               int keyHash = Long.hashCode(composer.T);
+               j95 localMap = composer.l();
+               tg4 materialized = w87.I(composer, paddedModifier);
+               t41.k.getClass();
+               y51 nodeFactory = s41.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+
+               zs5.j(s41.f, composer, columnPolicy);
+               zs5.j(s41.e, composer, localMap);
+               Integer boxedHash = keyHash;
+               zs5.j(s41.g, composer, boxedHash);
+               zs5.h(composer, s41.h);
+               zs5.j(s41.d, composer, materialized);
+               // All four checks run on every pass. A change in any one of them rebuilds the click
+               // action.
+               boolean invalid = composer.h(navigator) | composer.h(target) | composer.f(state) | composer.h(context);
+               Object onClick = composer.P();
+               if (invalid || onClick == empty) {
+                  onClick = new CapturedClickAction(navigator, target, state, context, (byte) 7);
+                  composer.l0(onClick);
+               }
+
+               HeaderBarKt.HeaderBar(header, false, null, (wt2) onClick, composer, 0, 6);
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 4: {
+            ku2 toggleContent = (ku2) first;
+            fk4 enabledState = (fk4) second;
+            fk4 limitState = (fk4) third;
+            fk4 thirdState = (fk4) fourth;
+            fk4 fourthState = (fk4) fifth;
+            a01 scope = (a01) arg0;
+            hv2 composer = (hv2) arg1;
+            int changed = (Integer) arg2;
+            scope.getClass();
+            // Inside this branch, the handlers are built as soon as P() returns the empty marker.
+            // Only toggleHandler is also rebuilt on a change.
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               boolean enabled = (Boolean) enabledState.getValue();
+               Object changeHandler = composer.P();
+               // The change handler has no input check. After it is first stored through l0, it
+               // keeps the enabledState it captured then.
+               if (changeHandler == empty) {
+                  changeHandler = new ChangeHandler(enabledState, (byte) 7);
+                  composer.l0(changeHandler);
+               }
+
+               wt2 onChange = (wt2) changeHandler;
+               // The flag is true only when limitState holds the APP_OPEN_LIMIT constant.
+               boolean appOpenLimit = (AppLimit) limitState.getValue() == AppLimit.APP_OPEN_LIMIT;
+               Object clickHandler = composer.P();
+               fk4 capturedEnabled;
+               // The click handler is also built only on the empty marker. capturedEnabled is
+               // enabledState on both paths, so ToggleHandler below always receives the same state
+               // object.
+               if (clickHandler == empty) {
+                  clickHandler = new StateClickHandler(limitState, capturedEnabled = enabledState, thirdState, fourthState, (byte) 5);
+                  composer.l0(clickHandler);
+               } else {
+                  capturedEnabled = enabledState;
+               }
+
+               ut2 onClick = (ut2) clickHandler;
+               boolean contentChanged = composer.f(toggleContent);
+               Object toggleHandler = composer.P();
+               // This handler is rebuilt whenever composer.f(toggleContent) reports a change, in
+               // addition to the empty-marker case.
+               if (contentChanged || toggleHandler == empty) {
+                  ToggleHandler handler = new ToggleHandler(toggleContent, limitState, capturedEnabled, thirdState, fourthState);
+                  composer.l0(handler);
+                  toggleHandler = handler;
+               }
+
+               MainScreenContent.AiProtectionSheet(enabled, onChange, appOpenLimit, onClick, (ut2) toggleHandler, composer, 3120);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 5: {
+            CleanerState cleanerState = (CleanerState) first;
+            List list = (List) second;
+            Set set = (Set) third;
+            String firstText = (String) fourth;
+            String secondText = (String) fifth;
+            b35 scope = (b35) arg0;
+            hv2 composer = (hv2) arg1;
+            int changed = (Integer) arg2;
+            scope.getClass();
+            if ((changed & 6) == 0) {
+               changed |= composer.f(scope) ? 4 : 2;
+            }
+
+            if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+               tg4 alignedModifier = ia4.Y(modifier, scope);
+               zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
+               int keyHash = Long.hashCode(composer.T);
+               j95 localMap = composer.l();
+               tg4 materialized = w87.I(composer, alignedModifier);
+               t41.k.getClass();
+               y51 nodeFactory = s41.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+
+               zs5.j(s41.f, composer, columnPolicy);
+               zs5.j(s41.e, composer, localMap);
+               Integer boxedHash = keyHash;
+               zs5.j(s41.g, composer, boxedHash);
+               zs5.h(composer, s41.h);
+               zs5.j(s41.d, composer, materialized);
+               CleanerSectionKt.CleanerSection(cleanerState, list, set, firstText, secondText, composer, 0);
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 6: {
+            dh6 key = (dh6) first;
+            dh6 selectedKey = (dh6) second;
+            ArrayList list = (ArrayList) third;
+            VisibilityState visibilityState = (VisibilityState) fourth;
+            String label = (String) fifth;
+            ku2 content = (ku2) arg0;
+            hv2 composer = (hv2) arg1;
+            int changed = (Integer) arg2;
+            // This case checks the content lambda with composer.h instead of checking scope, and
+            // there is no scope null check.
+            if ((changed & 6) == 0) {
+               changed |= composer.h(content) ? 4 : 2;
+            }
+
+            if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+               boolean selected = ek3.h(key, selectedKey);
+               int duration;
+               // The animation runs for 150 when the key matches selectedKey and 75 otherwise.
+               if (selected) {
+                  duration = 150;
+               } else {
+                  duration = 75;
+               }
+
+               int delay;
+               // The delay is 75 only when selected and the list holds a number of non-null items
+               // other than one. For example, [a, null] gives 0, [a, b] gives 75, and an empty
+               // list gives 75. When not selected, the delay is always 0.
+               if (selected) {
+                  ArrayList nonNullItems = new ArrayList<>(list.size());
+                  int size = list.size();
+                  for (; index < size; index++) {
+                     Object item = list.get(index);
+                     if (item != null) {
+                        nonNullItems.add(item);
+                     }
+                  }
+
+                  if (nonNullItems.size() != 1) {
+                     delay = 75;
+                  } else {
+                     delay = 0;
+                  }
+               } else {
+                  delay = 0;
+               }
+
+               j82 alphaEasing = f42.d;
+               j87 alphaSpec = new j87(duration, delay, alphaEasing);
+               boolean invalid = composer.h(key) | composer.h(visibilityState);
+               Object visibilityHandler = composer.P();
+               if (invalid || visibilityHandler == empty) {
+                  visibilityHandler = new VisibilityLambda(key, visibilityState, (byte) 28);
+                  composer.l0(visibilityHandler);
+               }
+
+               ut2 onFinished = (ut2) visibilityHandler;
+               Object alphaHolder = composer.P();
+               if (alphaHolder == empty) {
+                  // The start value applies only when P() returns the empty marker. It is 0 for a
+                  // selected key and 1 otherwise, and later passes keep the stored animatable.
+                  alphaHolder = w87.a(!selected ? 1.0F : 0.0F);
+                  composer.l0(alphaHolder);
+               }
+
+               br alphaAnimatable = (br) alphaHolder;
+               Boolean alphaKey = selected;
+               // selected is checked with composer.g, and the other inputs with h or f. A change
+               // in any of them rebuilds the effect passed to bz7.k.
+               boolean alphaInvalid = composer.h(alphaAnimatable) | composer.g(selected) | composer.h(alphaSpec) | composer.f(onFinished);
+               Object alphaEffect = composer.P();
+               if (alphaInvalid || alphaEffect == empty) {
+                  alphaEffect = new AnimationLambda(alphaAnimatable, selected, alphaSpec, onFinished, null);
+                  composer.l0(alphaEffect);
+               }
+
+               bz7.k((ku2) alphaEffect, composer, alphaKey);
+               nt alphaState = alphaAnimatable.c;
+               ji1 scaleEasing = f42.a;
+               j87 scaleSpec = new j87(duration, delay, scaleEasing);
+               Object scaleHolder = composer.P();
+               if (scaleHolder == empty) {
+                  // The scale starts at 0.8 when selected and 1.0 otherwise. Like the alpha, it is
+                  // set only on first creation.
+                  scaleHolder = w87.a(!selected ? 1.0F : 0.8F);
+                  composer.l0(scaleHolder);
+               }
+
+               br scaleAnimatable = (br) scaleHolder;
+               Boolean scaleKey = selected;
+               boolean scaleInvalid = composer.h(scaleAnimatable) | composer.g(selected) | composer.h(scaleSpec);
+               Object scaleEffect = composer.P();
+               if (scaleInvalid || scaleEffect == empty) {
+                  scaleEffect = new AlphaAnimationLambda(scaleAnimatable, selected, scaleSpec, null, (byte) 2);
+                  composer.l0(scaleEffect);
+               }
+
+               bz7.k((ku2) scaleEffect, composer, scaleKey);
+               nt scaleState = scaleAnimatable.c;
+               // Both scale axes read the same state value, so the scaling stays uniform.
+               float scaleX = ((Number) scaleState.b.getValue()).floatValue();
+               float scaleY = ((Number) scaleState.b.getValue()).floatValue();
+               float alpha = ((Number) alphaState.b.getValue()).floatValue();
+               tg4 layerModifier = yh4.E(qg4.b, scaleX, scaleY, alpha, 0.0F, null, 131064);
+               boolean semanticsInvalid = composer.g(selected) | composer.f(label) | composer.h(key);
+               Object semanticsHandler = composer.P();
+               if (semanticsInvalid || semanticsHandler == empty) {
+                  semanticsHandler = new TextLambda((byte) 2, label, key, selected);
+                  composer.l0(semanticsHandler);
+               }
+
+               tg4 semanticsModifier = i56.a(layerModifier, false, (wt2) semanticsHandler);
+               oa4 boxPolicy = wk0.c(s13.b, false);
+               // The hash comes from ia4.M here instead of composer.T as in the other cases.
+               int keyHash = ia4.M(composer);
+               j95 localMap = composer.l();
+               tg4 materialized = w87.I(composer, semanticsModifier);
+               t41.k.getClass();
+               y51 nodeFactory = s41.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+
+               zs5.j(s41.f, composer, boxPolicy);
+               zs5.j(s41.e, composer, localMap);
+               qq setHash = s41.g;
+               // The hash is written when composer.S is true or when P() returns a value not equal
+               // to keyHash. Otherwise it is left as stored.
+               if (composer.S || !ek3.h(composer.P(), keyHash)) {
+                  ud1.v(keyHash, composer, keyHash, setHash);
+               }
+
+               zs5.j(s41.d, composer, materialized);
+               // Only bits 0xe of changed are passed on to the content lambda. For example,
+               // changed 0x17 becomes 0x6.
+               content.invoke(composer, changed & 0xe);
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         // This body runs for caseId 7 and any other value outside 0 to 6. It has no S check or V
+         // path, so it always emits.
+         default: {
+            mm6 storageState = (fk4) first;
+            do6 storageHandler = (do6) second;
+            h13 navigator = (h13) third;
+            Context context = (Context) fourth;
+            wv screenArgs = (wv) fifth;
+            dt scope = (dt) arg0;
+            hv2 composer = (hv2) arg1;
+            ((Integer) arg2).getClass();
+            scope.getClass();
+            zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            j95 localMap = composer.l();
+            tg4 materialized = w87.I(composer, modifier);
+            t41.k.getClass();
+            y51 nodeFactory = s41.b;
+            composer.f0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.o0();
+            }
+
+            zs5.j(s41.f, composer, columnPolicy);
+            zs5.j(s41.e, composer, localMap);
+            Integer boxedHash = keyHash;
+            zs5.j(s41.g, composer, boxedHash);
+            zs5.h(composer, s41.h);
+            zs5.j(s41.d, composer, materialized);
+            vy7.d(
+               ((StorageState) storageState.getValue()).totalCount,
+               null,
+               null,
+               null,
+               null,
+               ek3.G(-476085220, new ScreenLambda(context, screenArgs, storageHandler, (byte) 10), composer),
+               composer,
+               1572870,
+               30
+            );
+            tg4 buttonModifier = ia4.Z(modifier, 16.0F);
+            // A new TextLambdaDelete is built when any of the three checks reports a change or P()
+            // returns the empty marker.
+            boolean invalid = composer.f(storageState) | composer.h(storageHandler) | composer.h(navigator);
+            Object onClick = composer.P();
+            if (invalid || onClick == empty) {
+               onClick = new TextLambdaDelete(storageState, storageHandler, navigator, (byte) 5);
+               composer.l0(onClick);
+            }
+
+            ek3.d(buttonModifier, null, null, null, null, null, false, null, (wt2) onClick, composer, 6, 510);
+            composer.p(true);
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * callback is stored in fifthCapture and fourthState in fourthCapture, the reverse of their
+    * parameter order. Case 0 reads the fifth field as the wt2 callback and the fourth as the mm6
+    * screen state.
+    */
+   public ComposeContentLambda(DnsUiState uiState, DnsViewModel viewModel, mm6 thirdState, wt2 callback, fk4 fourthState) {
+      this.caseId = 0;
+      this.firstCapture = uiState;
+      this.secondCapture = viewModel;
+      this.thirdCapture = thirdState;
+      this.fifthCapture = callback;
+      this.fourthCapture = fourthState;
+   }
+
+   /**
+    * caseId selects the body, and the five captures are cast per case. The objects passed must
+    * match the types that case expects, or invoke fails with a ClassCastException.
+    */
+   public ComposeContentLambda(Object firstCapture, Object secondCapture, Object thirdCapture, Object fourthCapture, Object fifthCapture, byte caseId) {
+      this.caseId = caseId;
+      this.firstCapture = firstCapture;
+      this.secondCapture = secondCapture;
+      this.thirdCapture = thirdCapture;
+      this.fourthCapture = fourthCapture;
+      this.fifthCapture = fifthCapture;
+   }
+}

@@ -1,0 +1,1105 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.android.commonlib.utils.ComposeUtilKt;
+import com.android.commonlib.utils.DateUtil;
+import com.android.mobilevpn.vpn.db.roomdb.db.entity.CustomBlockUrlEntity;
+import com.starstudio.android.mobilesecurity.antivirus.R;
+
+import java.util.List;
+
+public abstract class LogsScreenKt {
+
+    // ─── Screen ──────────────────────────────────────────────────────────────
+
+    public static final void LogsScreen(NetworkLogViewModel viewModel, String route, wt2 navigateToSettings, hv2 $composer, int $changed) {
+        navigateToSettings.getClass();
+        $composer.d0(612024900);
+        // Each parameter owns three bits: viewModel 0xe, route 0x70, navigateToSettings 0x380. The
+        // viewModel slot is forced to 2 rather than checked, because the value used may be
+        // replaced below.
+        int $dirty = $changed | 2 | ($composer.f(route) ? 32 : 16) | ($composer.h(navigateToSettings) ? 256 : 128);
+        NetworkLogViewModel currentViewModel;
+        // The body runs unless the masked bits equal 146 (2 + 16 + 128). That value arises when
+        // bit 0 of $changed is clear, the viewModel slot holds its fixed 2, f(route) is false (16)
+        // and h(navigateToSettings) is false (128). In that case the else branch runs instead.
+        if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.X();
+            int $dirty2;
+            // The viewModel argument is kept only when bit 0 of $changed is set and B() returns
+            // false. On every other path it is replaced by one taken from the ViewModelStoreOwner.
+            if (($changed & 1) != 0 && !$composer.B()) {
+                $composer.V();
+                // Clears the viewModel slot (0xe), because the instance in use may not be the one
+                // the caller passed. Later checks on $dirty2 read only the route (0x70) and
+                // navigateToSettings (0x380) slots.
+                $dirty2 = $dirty & ~0xe;
+                currentViewModel = viewModel;
+            } else {
+                // Resolves the view model from the current ViewModelStoreOwner
+                $composer.c0(1890788296);
+                yi7 viewModelStoreOwner = q24.a($composer);
+                // With no owner, j82.o gets the message and the function returns at once. This
+                // skips the whole UI and the restart registration at the end.
+                if (viewModelStoreOwner == null) {
+                    j82.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                h23 factory = vy7.m(viewModelStoreOwner, $composer);
+                // This second c0 and the one above are matched by the two p(false) calls that
+                // follow; keep them paired.
+                $composer.c0(1729797275);
+                // Owners that are m13 supply their own extras through f(); any other owner falls
+                // back to ch1.b.
+                eh1 extras = viewModelStoreOwner instanceof m13 ? ((m13) viewModelStoreOwner).f() : ch1.b;
+                qi7 createdViewModel = xt5.s(NetworkLogViewModel.class, viewModelStoreOwner, factory, extras, $composer);
+                $composer.p(false);
+                $composer.p(false);
+                currentViewModel = (NetworkLogViewModel) createdViewModel;
+                $dirty2 = $dirty & ~0xe;
+            }
+            $composer.q();
+            pm6 progressFlow = currentViewModel.progressState;
+            f55 uiState = currentViewModel.uiState;
+            fk4 progressState = xt5.e(progressFlow, $composer);
+            boolean changed = $composer.h(currentViewModel);
+            Object initEffect = $composer.P();
+            h88 empty = b51.a;
+            // The effect object is rebuilt only when h(currentViewModel) reports true or the slot
+            // still holds the empty marker. Otherwise the instance returned by P() is reused.
+            if (changed || initEffect == empty) {
+                initEffect = new cq4(currentViewModel, null, (byte) 3);
+                $composer.l0(initEffect);
+            }
+            // qb7.a is a fixed key, so this effect is keyed only by the object built above.
+            bz7.k((ku2) initEffect, $composer, qb7.a);
+            Object selectedTabValue = $composer.P();
+            // selectedTab is created once with 0 and kept across recompositions, so the screen
+            // always opens on index 0.
+            if (selectedTabValue == empty) {
+                selectedTabValue = ru5.g(0);
+                $composer.l0(selectedTabValue);
+            }
+            fk4 selectedTab = (fk4) selectedTabValue;
+            // Rebuilt when the route slot took the 32 branch or the view model check is true, so a
+            // new route gives a new dr4 capturing it.
+            boolean routeChanged = ($dirty2 & 0x70) == 32 | $composer.h(currentViewModel);
+            Object routeEffect = $composer.P();
+            if (routeChanged || routeEffect == empty) {
+                routeEffect = new dr4(currentViewModel, route, null, (byte) 0);
+                $composer.l0(routeEffect);
+            }
+            bz7.k((ku2) routeEffect, $composer, route);
+            // The boxed tab index is the key, so every tab switch yields a new key. dr4 captures
+            // selectedTab itself, so it is not rebuilt on a switch.
+            Integer selectedTabKey = ((Number) selectedTab.getValue()).intValue();
+            boolean tabChanged = $composer.h(currentViewModel);
+            Object tabEffect = $composer.P();
+            if (tabChanged || tabEffect == empty) {
+                tabEffect = new dr4(currentViewModel, selectedTab, null, (byte) 1);
+                $composer.l0(tabEffect);
+            }
+            bz7.k((ku2) tabEffect, $composer, selectedTabKey);
+            // Label order fixes the tab indices: 0 logs_tab, 1 allowed_tab, 2 custom_tab.
+            List tabs = yy0.O(new String[]{zs5.k(R.string.logs_tab, $composer), zs5.k(R.string.allowed_tab, $composer),
+                    zs5.k(R.string.custom_tab, $composer)});
+            vy7.c(((LogsUiState) uiState.getValue()).topContentVisible, null, null, null, null,
+                    ek3.G(-1213271444, new vq4(currentViewModel, (byte) 0), $composer), $composer, 196608, 30);
+            ih0 top = s13.B;
+            v30 columnArrangement = a40.c;
+            zz0 columnPolicy = xz0.a(columnArrangement, top, $composer, 0);
+            // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for example
+            // 0x100000002 gives 1 ^ 2 = 3.
+            int compoundKeyHash = Long.hashCode($composer.T);
+            j95 localMap = $composer.l();
+            qg4 modifierCompanion = qg4.b;
+            tg4 materialized = w87.I($composer, modifierCompanion);
+            t41.k.getClass();
+            y51 nodeFactory = s41.b;
+            // Every node below repeats this sequence: f0, then k(nodeFactory) when S is true or o0
+            // otherwise, then the policy, local map, key hash and modifier setters in this order.
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            qq setMeasurePolicy = s41.f;
+            zs5.j(setMeasurePolicy, $composer, columnPolicy);
+            qq setLocalMap = s41.e;
+            zs5.j(setLocalMap, $composer, localMap);
+            Integer compoundKey = compoundKeyHash;
+            qq setCompositeKeyHash = s41.g;
+            zs5.j(setCompositeKeyHash, $composer, compoundKey);
+            zk applyKeyHash = s41.h;
+            zs5.h($composer, applyKeyHash);
+            qq setModifier = s41.d;
+            zs5.j(setModifier, $composer, materialized);
+            mi2 fillMaxSize = wf6.c;
+            tg4 weighted = a01.a(fillMaxSize, 1.0F);
+            zz0 innerColumnPolicy = xz0.a(columnArrangement, top, $composer, 0);
+            int innerKeyHash = Long.hashCode($composer.T);
+            j95 innerLocalMap = $composer.l();
+            tg4 innerMaterialized = w87.I($composer, weighted);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            zs5.j(setMeasurePolicy, $composer, innerColumnPolicy);
+            zs5.j(setLocalMap, $composer, innerLocalMap);
+            ud1.w(innerKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            zs5.j(setModifier, $composer, innerMaterialized);
+            // Only the navigateToSettings bits (0x380) are forwarded. They sit at the same
+            // position as TabTopBar's onBack slot.
+            TabTopBar(((Number) selectedTab.getValue()).intValue(), currentViewModel, navigateToSettings, $composer, $dirty2 & 0x380);
+            int selectedIndex = ((Number) selectedTab.getValue()).intValue();
+            u32 localColors = wz0.a;
+            long containerColor = ((vz0) $composer.j(localColors)).a();
+            tg4 tabRowModifier = ia4.d0(modifierCompanion, 0.0F, 0.0F, 0.0F, jf1.q(4, $composer), 7);
+            s21 divider = dk3.G;
+            s21 tabsContent = ek3.G(527857728, new wq4(tabs, selectedTab, (byte) 0), $composer);
+            mm6 selectedTabState = selectedTab;
+            nu6.a(selectedIndex, tabRowModifier, containerColor, 0L, null, divider, tabsContent, $composer, 1769472);
+            // The search field appears only on index 0. Other indices open and close an empty
+            // group under a different key, so both branches leave the same nesting.
+            if (((Number) selectedTabState.getValue()).intValue() == 0) {
+                $composer.b0(-1446308012);
+                String query = ((LogsUiState) uiState.getValue()).searchQuery;
+                String label = zs5.k(R.string.menu_search, $composer);
+                long iconTint = h27.f((vz0) $composer.j(localColors));
+                tg4 searchModifier = ia4.a0(wf6.d(modifierCompanion, 1.0F), jf1.q(12, $composer), jf1.q(6, $composer));
+                boolean searchChanged = $composer.h(currentViewModel);
+                Object onQueryChange = $composer.P();
+                if (searchChanged || onQueryChange == empty) {
+                    // kt3 captures the view model and is handed to g13.i as the query callback.
+                    onQueryChange = new kt3(currentViewModel, (byte) 11);
+                    $composer.l0(onQueryChange);
+                }
+                g13.i(query, label, 0, 0, iconTint, searchModifier, (wt2) onQueryChange, $composer, 0, 12);
+                $composer.p(false);
+            } else {
+                $composer.b0(-1445733334);
+                $composer.p(false);
+            }
+            oa4 boxPolicy = wk0.c(s13.b, false);
+            int boxKeyHash = Long.hashCode($composer.T);
+            j95 boxLocalMap = $composer.l();
+            tg4 boxMaterialized = w87.I($composer, fillMaxSize);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            zs5.j(setMeasurePolicy, $composer, boxPolicy);
+            zs5.j(setLocalMap, $composer, boxLocalMap);
+            ud1.w(boxKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            zs5.j(setModifier, $composer, boxMaterialized);
+            // Page mapping: 0 draws AppLogsPage, 1 LogsListPage and 2 AllowedAppsList. Any other
+            // value opens and closes an empty group and draws nothing.
+            int pageIndex = ((Number) selectedTabState.getValue()).intValue();
+            if (pageIndex != 0) {
+                if (pageIndex != 1) {
+                    if (pageIndex != 2) {
+                        $composer.b0(1277759952);
+                        $composer.p(false);
+                    } else {
+                        $composer.b0(-928614613);
+                        AllowedAppsList(currentViewModel, $composer, 0);
+                        $composer.p(false);
+                    }
+                } else {
+                    $composer.b0(-928616214);
+                    LogsListPage(currentViewModel, $composer, 0);
+                    $composer.p(false);
+                }
+            } else {
+                $composer.b0(-928617628);
+                AppLogsPage(currentViewModel, $composer, 0);
+                $composer.p(false);
+            }
+            // These two p(true) calls pair with the box and inner-column openings. The progress
+            // content after them falls inside the outer column, whose p(true) follows it.
+            $composer.p(true);
+            $composer.p(true);
+            vy7.d(((ProgressState) progressState.getValue()).visible, null, null, null, null,
+                    ek3.G(-1799167946, new hz(progressState, (byte) 8), $composer), $composer, 1572870, 30);
+            $composer.p(true);
+        } else {
+            $composer.V();
+            currentViewModel = viewModel;
+        }
+        on5 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            // Captures the resolved currentViewModel and the original $changed, not $dirty.
+            endRestartGroup.d = new ta3(currentViewModel, route, navigateToSettings, $changed);
+        }
+    }
+
+    // ─── Tab Top Bar ─────────────────────────────────────────────────────────
+
+    public static final void TabTopBar(int tabIndex, NetworkLogViewModel viewModel, wt2 onBack, hv2 $composer, int $changed) {
+        $composer.d0(-373690530);
+        int $dirty;
+        // Slots are tabIndex 0xe, viewModel 0x70 and onBack 0x380. Each is computed only when the
+        // caller left it zero in $changed; d(tabIndex) gives 4 when true and 2 otherwise.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.d(tabIndex) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(viewModel) ? 32 : 16;
+        }
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.h(onBack) ? 256 : 128) : $dirty;
+        // Skips when the masked value is 146: all three slots at their low value and bit 0 clear.
+        if ($composer.S($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            qg4 modifierCompanion = qg4.b;
+            tg4 fillWidth = wf6.d(modifierCompanion, 1.0F);
+            float verticalPadding = jf1.q(8, $composer);
+            tg4 barModifier = ia4.a0(fillWidth, jf1.q(8, $composer), verticalPadding);
+            jh0 topAlignment = s13.z;
+            w30 startArrangement = a40.a;
+            cw5 barPolicy = bw5.a(startArrangement, topAlignment, $composer, 48);
+            int compoundKeyHash = Long.hashCode($composer.T);
+            j95 localMap = $composer.l();
+            tg4 materialized = w87.I($composer, barModifier);
+            t41.k.getClass();
+            y51 nodeFactory = s41.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            qq setMeasurePolicy = s41.f;
+            zs5.j(setMeasurePolicy, $composer, barPolicy);
+            qq setLocalMap = s41.e;
+            zs5.j(setLocalMap, $composer, localMap);
+            Integer compoundKey = compoundKeyHash;
+            qq setCompositeKeyHash = s41.g;
+            zs5.j(setCompositeKeyHash, $composer, compoundKey);
+            zk applyKeyHash = s41.h;
+            zs5.h($composer, applyKeyHash);
+            qq setModifier = s41.d;
+            zs5.j(setModifier, $composer, materialized);
+            kh0 centerAlignment = s13.e;
+            tg4 boxFill = wf6.d(modifierCompanion, 1.0F);
+            float boxVerticalPadding = jf1.q(8, $composer);
+            tg4 boxModifier = ia4.a0(boxFill, jf1.q(4, $composer), boxVerticalPadding);
+            oa4 boxPolicy = wk0.c(centerAlignment, false);
+            int boxKeyHash = Long.hashCode($composer.T);
+            j95 boxLocalMap = $composer.l();
+            tg4 boxMaterialized = w87.I($composer, boxModifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            zs5.j(setMeasurePolicy, $composer, boxPolicy);
+            zs5.j(setLocalMap, $composer, boxLocalMap);
+            ud1.w(boxKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            zs5.j(setModifier, $composer, boxMaterialized);
+            au4 boxScope = au4.b;
+            tg4 startAligned = boxScope.e(modifierCompanion, centerAlignment);
+            jh0 centerVertically = s13.y;
+            cw5 startRowPolicy = bw5.a(startArrangement, centerVertically, $composer, 0);
+            int startRowKeyHash = Long.hashCode($composer.T);
+            j95 startRowLocalMap = $composer.l();
+            tg4 startRowMaterialized = w87.I($composer, startAligned);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            zs5.j(setMeasurePolicy, $composer, startRowPolicy);
+            zs5.j(setLocalMap, $composer, startRowLocalMap);
+            ud1.w(startRowKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            zs5.j(setModifier, $composer, startRowMaterialized);
+            e45 backIcon = ek3.E(R.drawable.baseline_arrow_back_24, 0, $composer);
+            u32 localColors = wz0.a;
+            long backTint = h27.d((vz0) $composer.j(localColors));
+            tg4 backModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
+            // The onBack slot reads 256 only when h(onBack) was true. Otherwise the stored vo1 is
+            // reused.
+            int backChanged = ($dirty2 & 0x380) == 256 ? 1 : 0;
+            Object onBackClick = $composer.P();
+            h88 empty = b51.a;
+            if (backChanged != 0 || onBackClick == empty) {
+                onBackClick = new vo1(onBack, (byte) 28);
+                $composer.l0(onBackClick);
+            }
+            m93.b(backIcon, "back", ll.M(backModifier, false, null, (ut2) onBackClick, 15), backTint, $composer, 56, 0);
+            ho3.n(12, $composer, modifierCompanion, $composer);
+            String titleText;
+            // Title mapping: 0 logs_tab, 1 allowed_tab, and any other index custom_tab, so an
+            // out-of-range index still gets a title.
+            if (tabIndex != 0) {
+                if (tabIndex != 1) {
+                    titleText = context.getString(R.string.custom_tab);
+                    // getClass() throws NullPointerException if getString returned null, which
+                    // enforces a non-null title.
+                    titleText.getClass();
+                } else {
+                    titleText = context.getString(R.string.allowed_tab);
+                    titleText.getClass();
+                }
+            } else {
+                titleText = context.getString(R.string.logs_tab);
+                titleText.getClass();
+            }
+            w07.b(titleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    z17.a(((o97) $composer.j(r97.b)).e, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    $composer, 0, 0, 65534);
+            $composer.p(true);
+            tg4 endAligned = boxScope.e(modifierCompanion, s13.u);
+            cw5 endRowPolicy = bw5.a(startArrangement, centerVertically, $composer, 0);
+            int endRowKeyHash = Long.hashCode($composer.T);
+            j95 endRowLocalMap = $composer.l();
+            tg4 endRowMaterialized = w87.I($composer, endAligned);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            zs5.j(setMeasurePolicy, $composer, endRowPolicy);
+            zs5.j(setLocalMap, $composer, endRowLocalMap);
+            ud1.w(endRowKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            zs5.j(setModifier, $composer, endRowMaterialized);
+            // The sort icon and the 12-unit gap after it appear only on index 0. Other indices
+            // open an empty group under another key.
+            if (tabIndex == 0) {
+                $composer.b0(-2103507716);
+                e45 sortIconRes = ek3.E(R.drawable.ic_sort, 0, $composer);
+                tg4 sortModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
+                boolean sortChanged = $composer.h(viewModel);
+                Object onSortClick = $composer.P();
+                if (sortChanged || onSortClick == empty) {
+                    onSortClick = new tq4(viewModel, (byte) 3);
+                    $composer.l0(onSortClick);
+                }
+                m93.b(sortIconRes, "sort", ll.M(sortModifier, false, null, (ut2) onSortClick, 15), h27.d((vz0) $composer.j(localColors)), $composer, 56, 0);
+                wd7.a($composer, wf6.q(modifierCompanion, jf1.q(12, $composer)));
+                $composer.p(false);
+            } else {
+                $composer.b0(-2102951297);
+                $composer.p(false);
+            }
+            ic3 deleteIcon = op.C();
+            long deleteTint = h27.d((vz0) $composer.j(localColors));
+            tg4 deleteModifier = wf6.m(modifierCompanion, jf1.q(20, $composer));
+            // Rebuilt when the tabIndex slot reads 4 or the view model check is true. ep1 captures
+            // tabIndex and must act on the current tab.
+            boolean deleteChanged = ($dirty2 & 0xe) == 4 | $composer.h(viewModel);
+            Object onDeleteClick = $composer.P();
+            if (deleteChanged || onDeleteClick == empty) {
+                onDeleteClick = new ep1(tabIndex, viewModel, (byte) 2);
+                $composer.l0(onDeleteClick);
+            }
+            m93.a(deleteIcon, "delete", ll.M(deleteModifier, false, null, (ut2) onDeleteClick, 15), deleteTint, $composer, 48, 0);
+            nl2.z($composer, true, true, true);
+        } else {
+            $composer.V();
+        }
+        on5 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            // b32 gets the same three values in signature order plus $changed.
+            endRestartGroup.d = new b32(tabIndex, viewModel, onBack, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Pull-to-refresh list of logs. The list is emitted after the empty message in the same box,
+     * so when logs is empty both are present.
+     */
+    public static final void LogsListPage(NetworkLogViewModel viewModel, hv2 $composer, int $changed) {
+        $composer.d0(1950001377);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        // Single slot: a masked value of 2 means h(viewModel) was false and bit 0 is clear, so the
+        // body is skipped.
+        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.X();
+            if (($changed & 1) != 0 && !$composer.B()) {
+                $composer.V();
+            }
+            $composer.q();
+            f55 uiState = viewModel.uiState;
+            List logs = ((LogsUiState) uiState.getValue()).logs;
+            boolean isRefreshing = ((LogsUiState) uiState.getValue()).isRefreshing;
+            boolean changed = $composer.h(viewModel);
+            Object onRefresh = $composer.P();
+            h88 empty = b51.a;
+            if (changed || onRefresh == empty) {
+                onRefresh = new tq4(viewModel, (byte) 5);
+                $composer.l0(onRefresh);
+            }
+            vk5 pullRefreshState = i13.N(isRefreshing, (ut2) onRefresh, $composer);
+            mi2 fillMaxSize = wf6.c;
+            tg4 refreshModifier = g13.M(fillMaxSize, pullRefreshState);
+            oa4 boxPolicy = wk0.c(s13.b, false);
+            int compoundKeyHash = Long.hashCode($composer.T);
+            j95 localMap = $composer.l();
+            tg4 materialized = w87.I($composer, refreshModifier);
+            t41.k.getClass();
+            y51 nodeFactory = s41.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            qq setMeasurePolicy = s41.f;
+            zs5.j(setMeasurePolicy, $composer, boxPolicy);
+            qq setLocalMap = s41.e;
+            zs5.j(setLocalMap, $composer, localMap);
+            Integer compoundKey = compoundKeyHash;
+            qq setCompositeKeyHash = s41.g;
+            zs5.j(setCompositeKeyHash, $composer, compoundKey);
+            zk applyKeyHash = s41.h;
+            zs5.h($composer, applyKeyHash);
+            qq setModifier = s41.d;
+            zs5.j(setModifier, $composer, materialized);
+            // An empty list only adds the centered message column; the list below is emitted
+            // either way.
+            boolean isEmpty = logs.isEmpty();
+            s13 centerArrangement = a40.e;
+            if (isEmpty) {
+                $composer.b0(112204608);
+                zz0 emptyColumnPolicy = xz0.a(centerArrangement, s13.C, $composer, 54);
+                int emptyKeyHash = Long.hashCode($composer.T);
+                j95 emptyLocalMap = $composer.l();
+                tg4 emptyMaterialized = w87.I($composer, fillMaxSize);
+                $composer.f0();
+                if ($composer.S) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.o0();
+                }
+                zs5.j(setMeasurePolicy, $composer, emptyColumnPolicy);
+                zs5.j(setLocalMap, $composer, emptyLocalMap);
+                ud1.w(emptyKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+                zs5.j(setModifier, $composer, emptyMaterialized);
+                String message;
+                // logsEnabled chooses between the no-logs and not-enabled messages, each under its
+                // own group key.
+                if (((LogsUiState) uiState.getValue()).logsEnabled) {
+                    $composer.b0(-1118787263);
+                    message = zs5.k(R.string.msg_no_logs, $composer);
+                } else {
+                    $composer.b0(-1118785704);
+                    message = zs5.k(R.string.msg_logs_not_enabled, $composer);
+                }
+                $composer.p(false);
+                v81.f(message, true, R.raw.empty, null, $composer, 48, 8);
+                $composer.p(true);
+                $composer.p(false);
+            } else {
+                $composer.b0(112845595);
+                $composer.p(false);
+            }
+            // Rebuilt when either logs or viewModel reports a change, because yq4 captures the
+            // list it renders.
+            boolean listChanged = $composer.h(logs) | $composer.h(viewModel);
+            Object listContent = $composer.P();
+            if (listChanged || listContent == empty) {
+                listContent = new yq4(logs, viewModel, (byte) 0);
+                $composer.l0(listContent);
+            }
+            ek3.d(fillMaxSize, null, null, null, null, null, false, null, (wt2) listContent, $composer, 6, 510);
+            tg4 indicatorModifier = wf6.d(qg4.b, 1.0F);
+            cw5 indicatorRowPolicy = bw5.a(centerArrangement, s13.y, $composer, 6);
+            int indicatorKeyHash = Long.hashCode($composer.T);
+            j95 indicatorLocalMap = $composer.l();
+            tg4 indicatorMaterialized = w87.I($composer, indicatorModifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            zs5.j(setMeasurePolicy, $composer, indicatorRowPolicy);
+            zs5.j(setLocalMap, $composer, indicatorLocalMap);
+            ud1.w(indicatorKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            zs5.j(setModifier, $composer, indicatorMaterialized);
+            // Indicator follows isRefreshing, the same flag pullRefreshState was created from.
+            qk5.b(((LogsUiState) uiState.getValue()).isRefreshing, pullRefreshState, null, 0L, 0L, $composer, 64);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.V();
+        }
+        on5 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new zq4(viewModel, $changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Paged list of per-app logs with pull-to-refresh and a load-more trigger.
+     */
+    public static final void AppLogsPage(NetworkLogViewModel viewModel, hv2 $composer, int $changed) {
+        $composer.d0(946761817);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+            f55 uiState = viewModel.uiState;
+            List appLogs = ((LogsUiState) uiState.getValue()).appLogs;
+            // This listState must remain the same object given to ek3.d below, since
+            // LoadMoreEffect receives it too.
+            pw3 listState = sw3.a(0, 3, $composer);
+            // This page's refresh state comes from appLogsRefreshing.
+            boolean isRefreshing = ((LogsUiState) uiState.getValue()).appLogsRefreshing;
+            boolean changed = $composer.h(viewModel);
+            Object onRefresh = $composer.P();
+            h88 empty = b51.a;
+            if (changed || onRefresh == empty) {
+                onRefresh = new tq4(viewModel, (byte) 6);
+                $composer.l0(onRefresh);
+            }
+            vk5 pullRefreshState = i13.N(isRefreshing, (ut2) onRefresh, $composer);
+            boolean changed2 = $composer.h(viewModel);
+            Object onLoadMore = $composer.P();
+            if (changed2 || onLoadMore == empty) {
+                onLoadMore = new tq4(viewModel, (byte) 7);
+                $composer.l0(onLoadMore);
+            }
+            ComposeUtilKt.LoadMoreEffect(listState, 0, (ut2) onLoadMore, $composer, 0);
+            mi2 fillMaxSize = wf6.c;
+            tg4 refreshModifier = g13.M(fillMaxSize, pullRefreshState);
+            oa4 boxPolicy = wk0.c(s13.b, false);
+            int compoundKeyHash = Long.hashCode($composer.T);
+            j95 localMap = $composer.l();
+            tg4 materialized = w87.I($composer, refreshModifier);
+            t41.k.getClass();
+            y51 nodeFactory = s41.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            qq setMeasurePolicy = s41.f;
+            zs5.j(setMeasurePolicy, $composer, boxPolicy);
+            qq setLocalMap = s41.e;
+            zs5.j(setLocalMap, $composer, localMap);
+            Integer compoundKey = compoundKeyHash;
+            qq setCompositeKeyHash = s41.g;
+            zs5.j(setCompositeKeyHash, $composer, compoundKey);
+            zk applyKeyHash = s41.h;
+            zs5.h($composer, applyKeyHash);
+            qq setModifier = s41.d;
+            zs5.j(setModifier, $composer, materialized);
+            int size = appLogs.size();
+            s13 centerArrangement = a40.e;
+            if (size == 0) {
+                $composer.b0(-924869283);
+                zz0 emptyColumnPolicy = xz0.a(centerArrangement, s13.C, $composer, 54);
+                int emptyKeyHash = Long.hashCode($composer.T);
+                j95 emptyLocalMap = $composer.l();
+                tg4 emptyMaterialized = w87.I($composer, fillMaxSize);
+                $composer.f0();
+                if ($composer.S) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.o0();
+                }
+                zs5.j(setMeasurePolicy, $composer, emptyColumnPolicy);
+                zs5.j(setLocalMap, $composer, emptyLocalMap);
+                ud1.w(emptyKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+                zs5.j(setModifier, $composer, emptyMaterialized);
+                String message;
+                // When dq6.L returns false for searchQuery, the no-match text is shown. Otherwise
+                // logsEnabled picks between the no-logs and not-enabled messages.
+                if (!dq6.L(((LogsUiState) uiState.getValue()).searchQuery)) {
+                    message = nl2.j($composer, 1718210732, R.string.msg_no_matching_app_logs, $composer, false);
+                } else {
+                    int groupKey;
+                    int messageRes;
+                    if (((LogsUiState) uiState.getValue()).logsEnabled) {
+                        groupKey = 1579451577;
+                        messageRes = R.string.msg_no_logs;
+                    } else {
+                        groupKey = 1579453136;
+                        messageRes = R.string.msg_logs_not_enabled;
+                    }
+                    message = nl2.j($composer, groupKey, messageRes, $composer, false);
+                }
+                v81.f(message, true, R.raw.empty, null, $composer, 48, 8);
+                $composer.p(true);
+                $composer.p(false);
+            } else {
+                $composer.b0(-924156221);
+                $composer.p(false);
+            }
+            boolean listChanged = $composer.h(appLogs) | $composer.h(viewModel);
+            Object listContent = $composer.P();
+            if (listChanged || listContent == empty) {
+                listContent = new yq4(appLogs, viewModel, (byte) 2);
+                $composer.l0(listContent);
+            }
+            ek3.d(fillMaxSize, listState, null, null, null, null, false, null, (wt2) listContent, $composer, 6, 508);
+            tg4 indicatorModifier = wf6.d(qg4.b, 1.0F);
+            cw5 indicatorRowPolicy = bw5.a(centerArrangement, s13.y, $composer, 6);
+            int indicatorKeyHash = Long.hashCode($composer.T);
+            j95 indicatorLocalMap = $composer.l();
+            tg4 indicatorMaterialized = w87.I($composer, indicatorModifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            zs5.j(setMeasurePolicy, $composer, indicatorRowPolicy);
+            zs5.j(setLocalMap, $composer, indicatorLocalMap);
+            ud1.w(indicatorKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            zs5.j(setModifier, $composer, indicatorMaterialized);
+            qk5.b(((LogsUiState) uiState.getValue()).isRefreshing, pullRefreshState, null, 0L, 0L, $composer, 64);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.V();
+        }
+        on5 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new zq4(viewModel, $changed, (byte) 2);
+        }
+    }
+
+    /**
+     * List of allowedApps with 8-unit vertical padding. There is no empty-state message, so an
+     * empty list draws nothing.
+     */
+    public static final void AllowedAppsList(NetworkLogViewModel viewModel, hv2 $composer, int $changed) {
+        $composer.d0(-1298468568);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.X();
+            if (($changed & 1) != 0 && !$composer.B()) {
+                $composer.V();
+            }
+            $composer.q();
+            List allowedApps = ((LogsUiState) viewModel.uiState.getValue()).allowedApps;
+            float verticalPadding = jf1.q(8, $composer);
+            tg4 listModifier = ia4.b0(qg4.b, 0.0F, verticalPadding, 1);
+            // Rebuilt when the view model or the list reports a change, because yq4 captures
+            // allowedApps.
+            boolean changed = $composer.h(viewModel) | $composer.h(allowedApps);
+            Object listContent = $composer.P();
+            if (changed || listContent == b51.a) {
+                listContent = new yq4(allowedApps, viewModel, (byte) 1);
+                $composer.l0(listContent);
+            }
+            ek3.d(listModifier, null, null, null, null, null, false, null, (wt2) listContent, $composer, 0, 510);
+        } else {
+            $composer.V();
+        }
+        on5 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new zq4(viewModel, $changed, (byte) 1);
+        }
+    }
+
+    // ─── App List Item ────────────────────────────────────────────────────────
+
+    public static final void AppListItem(String appName, String packageName, int icon, boolean isBlocked, ut2 onToggle, hv2 $composer, int $changed) {
+        $composer.d0(-921379560);
+        // Slots are appName 0xe, packageName 0x70, icon 0x380, isBlocked 0x1c00 and onToggle
+        // 0xe000. Here every slot is checked regardless of $changed.
+        int $dirty = $changed | ($composer.f(appName) ? 4 : 2) | ($composer.f(packageName) ? 32 : 16) | ($composer.d(icon) ? 256 : 128)
+                | ($composer.g(isBlocked) ? 2048 : 1024) | ($composer.h(onToggle) ? 16384 : 8192);
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning every slot is at its low value.
+        if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            float verticalPadding = jf1.q(4, $composer);
+            float horizontalPadding = jf1.q(4, $composer);
+            qg4 modifierCompanion = qg4.b;
+            tg4 rowModifier = wf6.d(ia4.a0(modifierCompanion, horizontalPadding, verticalPadding), 1.0F);
+            // 16384 means h(onToggle) returned true. Both the row and switch wrappers are rebuilt
+            // only then.
+            int toggleBits = 0xe000 & $dirty;
+            int toggleChanged = toggleBits == 16384 ? 1 : 0;
+            Object onRowClick = $composer.P();
+            h88 empty = b51.a;
+            if (toggleChanged != 0 || onRowClick == empty) {
+                onRowClick = new c63(onToggle, (byte) 16);
+                $composer.l0(onRowClick);
+            }
+            tg4 clickableModifier = ll.M(rowModifier, false, null, (ut2) onRowClick, 15);
+            cw5 rowPolicy = bw5.a(a40.e, s13.y, $composer, 6);
+            int compoundKeyHash = Long.hashCode($composer.T);
+            j95 localMap = $composer.l();
+            tg4 materialized = w87.I($composer, clickableModifier);
+            t41.k.getClass();
+            y51 nodeFactory = s41.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            qq setMeasurePolicy = s41.f;
+            zs5.j(setMeasurePolicy, $composer, rowPolicy);
+            qq setLocalMap = s41.e;
+            zs5.j(setLocalMap, $composer, localMap);
+            Integer compoundKey = compoundKeyHash;
+            qq setCompositeKeyHash = s41.g;
+            zs5.j(setCompositeKeyHash, $composer, compoundKey);
+            zk applyKeyHash = s41.h;
+            zs5.h($composer, applyKeyHash);
+            qq setModifier = s41.d;
+            zs5.j(setModifier, $composer, materialized);
+            // Shifting right by 6 moves the icon slot into first position; for example 256 >> 6 =
+            // 4 and 128 >> 6 = 2.
+            e45 iconRes = ek3.E(icon, $dirty >> 6 & 0xe, $composer);
+            long iconTint = h27.d(yh4.y($composer));
+            m93.b(iconRes, "App Icon", wf6.m(modifierCompanion, jf1.q(16, $composer)), iconTint, $composer, 56, 0);
+            ho3.n(12, $composer, modifierCompanion, $composer);
+            float textWeight = 0.7F;
+            // The weight must be greater than zero, or ff3.a receives this message. Values above
+            // Float.MAX_VALUE would be clamped.
+            if (!(0.7F > 0.0)) {
+                ff3.a("invalid weight; must be greater than zero");
+            }
+            vs3 textColumnModifier = new vs3(0.7F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
+            zz0 columnPolicy = xz0.a(a40.c, s13.B, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.T);
+            j95 columnLocalMap = $composer.l();
+            tg4 columnMaterialized = w87.I($composer, textColumnModifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            zs5.j(setMeasurePolicy, $composer, columnPolicy);
+            zs5.j(setLocalMap, $composer, columnLocalMap);
+            ud1.w(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            zs5.j(setModifier, $composer, columnMaterialized);
+            z17 titleStyle;
+            // isBlocked selects style l, otherwise style i, for the package-name line.
+            if (isBlocked) {
+                $composer.b0(1784884069);
+                titleStyle = yh4.C($composer).l;
+            } else {
+                $composer.b0(1784885283);
+                titleStyle = yh4.C($composer).i;
+            }
+            $composer.p(false);
+            // packageName is shown first. Its slot is shifted right by 3, so 32 or 16 becomes 4 or
+            // 2.
+            w07.b(packageName, null, yh4.y($composer).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
+                    $dirty >> 3 & 0xe, 0, 65530);
+            wd7.a($composer, wf6.e(modifierCompanion, 4.0F));
+            z17 subtitleStyle = x87.a(yh4.C($composer));
+            // appName sits below in the secondary tint and passes its own slot bits unshifted.
+            w07.b(appName, null, h27.d(yh4.y($composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
+                    $dirty & 0xe, 0, 65530);
+            $composer.p(true);
+            zr1 switchColors = z13.k(0, 4, yh4.y($composer).i(), h27.d(yh4.y($composer)), $composer);
+            float switchWeight = 0.3F;
+            if (!(0.3F > 0.0)) {
+                ff3.a("invalid weight; must be greater than zero");
+            }
+            vs3 switchModifier = new vs3(0.3F > Float.MAX_VALUE ? Float.MAX_VALUE : switchWeight, true);
+            int switchToggleChanged = toggleBits == 16384 ? 1 : 0;
+            Object onCheckedChange = $composer.P();
+            if (switchToggleChanged != 0 || onCheckedChange == empty) {
+                // Row tap and switch both reach onToggle through c63, differing only in the byte.
+                onCheckedChange = new c63(onToggle, (byte) 17);
+                $composer.l0(onCheckedChange);
+            }
+            // The switch shows isBlocked as its checked value. The shift by 9 maps the 2048 or
+            // 1024 slot to 4 or 2.
+            bm5.a(isBlocked, (ut2) onCheckedChange, switchModifier, false, switchColors, $composer, $dirty >> 9 & 0xe, 24);
+            nl2.A(modifierCompanion, 8.0F, $composer, true);
+        } else {
+            $composer.V();
+        }
+        on5 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            // q10 receives the five arguments in signature order.
+            endRestartGroup.d = new q10(appName, packageName, icon, isBlocked, onToggle, $changed);
+        }
+    }
+
+    // ─── Block Status Banner ──────────────────────────────────────────────────
+
+    public static final void BlockStatusBanner(String message, boolean isDnsActive, boolean areAppsAllowed, String vpnName, String vpnConfig, NetworkLogViewModel viewModel, String localString, ut2 onConfigureVpn, hv2 $composer, int $changed) {
+        // Bordered card whose colour and icon follow isDnsActive. All other values go to rq4 for
+        // the card content.
+        $composer.d0(-906623);
+        int $dirty = ($composer.f(message) ? 4 : 2) | $changed;
+        // Slots are message 0xe, isDnsActive 0x70, areAppsAllowed 0x380, vpnName 0x1c00, vpnConfig
+        // 0xe000, viewModel 0x70000, localString 0x380000 and onConfigureVpn 0x1c00000.
+        // isDnsActive, vpnName and vpnConfig are checked only when $changed leaves them zero.
+        int $dirty2 = (($changed & 0x30) == 0 ? $dirty | ($composer.g(isDnsActive) ? 32 : 16) : $dirty) | ($composer.g(areAppsAllowed) ? 256 : 128);
+        if (($changed & 0xc00) == 0) {
+            $dirty2 |= $composer.f(vpnName) ? 2048 : 1024;
+        }
+        int $dirty3 = (($changed & 0x6000) == 0 ? $dirty2 | ($composer.f(vpnConfig) ? 16384 : 8192) : $dirty2) | ($composer.h(viewModel) ? 131072 : 65536)
+                | ($composer.f(localString) ? 1048576 : 524288) | ($composer.h(onConfigureVpn) ? 8388608 : 4194304);
+        // 4793490 is 0x492492, the sum of the eight low slot values 2, 16, 128, 1024, 8192, 65536,
+        // 524288 and 4194304.
+        if ($composer.S($dirty3 & 1, (0x492493 & $dirty3) != 4793490)) {
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            long cardColor;
+            // An active DNS uses b() with the block icon; inactive uses i() with the allow-shield
+            // icon.
+            if (isDnsActive) {
+                $composer.b0(-871254618);
+                cardColor = yh4.y($composer).b();
+            } else {
+                $composer.b0(-871253590);
+                cardColor = yh4.y($composer).i();
+            }
+            $composer.p(false);
+            int statusIcon = isDnsActive ? R.drawable.ic_baseline_block_24 : R.drawable.ic_shield_allow;
+            ls0 border = op.m(0, 14, h27.f(yh4.y($composer)), 0L, $composer);
+            rp.d(ia4.a0(wf6.d(qg4.b, 1.0F), 8.0F, 8.0F), null, border, null,
+                    ek3.G(-620775985, new rq4(vpnName, vpnConfig, areAppsAllowed, localString, statusIcon, cardColor, message, onConfigureVpn, isDnsActive, context, viewModel), $composer),
+                    $composer, 196614, 26);
+        } else {
+            $composer.V();
+        }
+        on5 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            // sq4 captures all eight arguments in signature order.
+            endRestartGroup.d = new sq4(message, isDnsActive, areAppsAllowed, vpnName, vpnConfig, viewModel, localString, onConfigureVpn, $changed);
+        }
+    }
+
+    // ─── Custom Block URL Item ────────────────────────────────────────────────
+
+    public static final void CustomBlockUrlItem(CustomBlockUrlUiModel item, NetworkLogViewModel viewModel, hv2 $composer, int $changed) {
+        // Row showing a first-letter badge, the URL, its time and a delete icon.
+        $composer.d0(-1510157387);
+        // Slots are item 0xe and viewModel 0x70. A masked value of 18 (2 + 16) skips the body.
+        int $dirty = $changed | ($composer.h(item) ? 4 : 2) | ($composer.h(viewModel) ? 32 : 16);
+        if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
+            float bottomPadding = jf1.q(24, $composer);
+            float startPadding = jf1.q(12, $composer);
+            float endPadding = jf1.q(12, $composer);
+            qg4 modifierCompanion = qg4.b;
+            tg4 rowModifier = wf6.d(wf6.s(ia4.d0(modifierCompanion, startPadding, 0.0F, endPadding, bottomPadding, 2)), 1.0F);
+            Object onItemClick = $composer.P();
+            h88 empty = b51.a;
+            // p63 captures nothing, so it is created once and reused.
+            if (onItemClick == empty) {
+                onItemClick = new p63((byte) 18);
+                $composer.l0(onItemClick);
+            }
+            tg4 clickableModifier = ll.M(rowModifier, false, null, (ut2) onItemClick, 15);
+            jh0 centerVertically = s13.y;
+            cw5 rowPolicy = bw5.a(a40.a, centerVertically, $composer, 0);
+            int compoundKeyHash = Long.hashCode($composer.T);
+            j95 localMap = $composer.l();
+            tg4 materialized = w87.I($composer, clickableModifier);
+            t41.k.getClass();
+            y51 nodeFactory = s41.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            qq setMeasurePolicy = s41.f;
+            zs5.j(setMeasurePolicy, $composer, rowPolicy);
+            qq setLocalMap = s41.e;
+            zs5.j(setLocalMap, $composer, localMap);
+            Integer compoundKey = compoundKeyHash;
+            qq setCompositeKeyHash = s41.g;
+            zs5.j(setCompositeKeyHash, $composer, compoundKey);
+            zk applyKeyHash = s41.h;
+            zs5.h($composer, applyKeyHash);
+            qq setModifier = s41.d;
+            zs5.j(setModifier, $composer, materialized);
+            CustomBlockUrlEntity entity = item.entity;
+            // Requires a non-empty URL, because substring(0, 1) throws
+            // StringIndexOutOfBoundsException on an empty string.
+            op.d(entity.getUrl().substring(0, 1), $composer, 0);
+            ho3.n(8, $composer, modifierCompanion, $composer);
+            tg4 contentModifier = wf6.d(modifierCompanion, 1.0F);
+            cw5 contentRowPolicy = bw5.a(a40.g, centerVertically, $composer, 6);
+            int contentKeyHash = Long.hashCode($composer.T);
+            j95 contentLocalMap = $composer.l();
+            tg4 contentMaterialized = w87.I($composer, contentModifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            zs5.j(setMeasurePolicy, $composer, contentRowPolicy);
+            zs5.j(setLocalMap, $composer, contentLocalMap);
+            ud1.w(contentKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            zs5.j(setModifier, $composer, contentMaterialized);
+            // The 0.8 text weight and the 0.2 icon weight below must both stay positive; each is
+            // checked against the same message.
+            float textWeight = 0.8F;
+            if (!(0.8F > 0.0)) {
+                ff3.a("invalid weight; must be greater than zero");
+            }
+            vs3 textColumnModifier = new vs3(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
+            zz0 columnPolicy = xz0.a(a40.c, s13.B, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.T);
+            j95 columnLocalMap = $composer.l();
+            tg4 columnMaterialized = w87.I($composer, textColumnModifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            zs5.j(setMeasurePolicy, $composer, columnPolicy);
+            zs5.j(setLocalMap, $composer, columnLocalMap);
+            ud1.w(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            zs5.j(setModifier, $composer, columnMaterialized);
+            String url = entity.getUrl();
+            u32 localTypography = r97.b;
+            z17 urlStyle = ((o97) $composer.j(localTypography)).l;
+            u32 localColors = wz0.a;
+            w07.b(url, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    z17.a(urlStyle, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214), $composer, 0, 3120, 55294);
+            wd7.a($composer, wf6.e(modifierCompanion, jf1.q(2, $composer)));
+            w07.b(DateUtil.formatDateTime(entity.getTime()), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    z17.a(x87.a((o97) $composer.j(localTypography)), h27.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    $composer, 0, 3120, 55294);
+            wd7.a($composer, wf6.e(modifierCompanion, jf1.q(6, $composer)));
+            $composer.p(true);
+            ic3 deleteIcon = op.C();
+            long deleteTint = h27.d((vz0) $composer.j(localColors));
+            float iconWeight = 0.2F;
+            if (!(0.2F > 0.0)) {
+                ff3.a("invalid weight; must be greater than zero");
+            }
+            vs3 iconModifier = new vs3(0.2F > Float.MAX_VALUE ? Float.MAX_VALUE : iconWeight, true);
+            // Rebuilt when the view model or item reports a change, since xb2 captures the item to
+            // delete.
+            boolean changed = $composer.h(viewModel) | $composer.h(item);
+            Object onDelete = $composer.P();
+            if (changed || onDelete == empty) {
+                onDelete = new xb2(viewModel, item, (byte) 14);
+                $composer.l0(onDelete);
+            }
+            m93.a(deleteIcon, "", ll.M(iconModifier, false, null, (ut2) onDelete, 15), deleteTint, $composer, 48, 0);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.V();
+        }
+        on5 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new us1(item, viewModel, $changed, (byte) 13);
+        }
+    }
+
+    // ─── Icon Title Item ──────────────────────────────────────────────────────
+
+    public static final void IconTitleItem(int icon, String title, ut2 onClick, hv2 $composer, int $changed) {
+        // Clickable column with a 24-unit icon above the title.
+        $composer.d0(1565721891);
+        int $dirty = $changed | ($composer.d(icon) ? 4 : 2);
+        int $dirty2 = (($changed & 0x30) == 0 ? $dirty | ($composer.f(title) ? 32 : 16) : $dirty) | ($composer.h(onClick) ? 256 : 128);
+        if ($composer.S($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+            float verticalPadding = jf1.q(8, $composer);
+            qg4 modifierCompanion = qg4.b;
+            tg4 itemModifier = ia4.b0(modifierCompanion, 0.0F, verticalPadding, 1);
+            // A value of 256 in the onClick slot means h(onClick) was true.
+            int clickChanged = ($dirty2 & 0x380) == 256 ? 1 : 0;
+            Object onItemClick = $composer.P();
+            if (clickChanged != 0 || onItemClick == b51.a) {
+                onItemClick = new c63(onClick, (byte) 15);
+                $composer.l0(onItemClick);
+            }
+            tg4 clickableModifier = ll.M(itemModifier, false, null, (ut2) onItemClick, 15);
+            ih0 centerHorizontally = s13.C;
+            zz0 columnPolicy = xz0.a(a40.c, centerHorizontally, $composer, 48);
+            int compoundKeyHash = Long.hashCode($composer.T);
+            j95 localMap = $composer.l();
+            tg4 materialized = w87.I($composer, clickableModifier);
+            t41.k.getClass();
+            y51 nodeFactory = s41.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.o0();
+            }
+            zs5.j(s41.f, $composer, columnPolicy);
+            zs5.j(s41.e, $composer, localMap);
+            Integer compoundKey = compoundKeyHash;
+            zs5.j(s41.g, $composer, compoundKey);
+            zs5.h($composer, s41.h);
+            zs5.j(s41.d, $composer, materialized);
+            // icon is slot 0, so its bits pass unshifted; the title below is shifted right by 3.
+            e45 iconRes = ek3.E(icon, $dirty2 & 0xe, $composer);
+            tg4 iconModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
+            u32 localColors = wz0.a;
+            m93.b(iconRes, null, iconModifier, h27.d((vz0) $composer.j(localColors)), $composer, 56, 0);
+            nl2.x(4, $composer, modifierCompanion, $composer);
+            w07.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    z17.a(x87.a((o97) $composer.j(r97.b)), h27.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    $composer, $dirty2 >> 3 & 0xe, 0, 65534);
+            $composer.p(true);
+        } else {
+            $composer.V();
+        }
+        on5 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new uq4(icon, title, onClick, $changed);
+        }
+    }
+
+    // ─── Logs Bottom Sheet ────────────────────────────────────────────────────
+
+    public static final void LogsBottomSheet(NetworkLogViewModel viewModel, ut2 onDismiss, hv2 $composer, int $changed) {
+        // Sheet whose content follows sheetContent, read from uiState during composition.
+        // Dismissal goes through onDismiss.
+        $composer.d0(-372621045);
+        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16);
+        if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
+            fd6 sheetState = eg4.f(0, 3, $composer, false);
+            SheetContentState sheetContent = ((LogsUiState) viewModel.uiState.getValue()).sheetContent;
+            long scrimColor = fz0.b(fz0.b, 0.5F);
+            long containerColor = ((vz0) $composer.j(wz0.a)).a();
+            // A value of 32 in the 0x70 slot means h(onDismiss) was true.
+            int dismissChanged = ($dirty & 0x70) == 32 ? 1 : 0;
+            Object onDismissRequest = $composer.P();
+            if (dismissChanged != 0 || onDismissRequest == b51.a) {
+                onDismissRequest = new c63(onDismiss, (byte) 18);
+                $composer.l0(onDismissRequest);
+            }
+            eg4.a((ut2) onDismissRequest, null, sheetState, 0.0F, false, null, containerColor, 0L, scrimColor, dk3.K, null, null,
+                    ek3.G(140427241, new qq4(sheetContent, viewModel, (byte) 1), $composer), $composer, 805306368, 3078, 6586);
+        } else {
+            $composer.V();
+        }
+        on5 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new us1(viewModel, onDismiss, $changed, (byte) 14);
+        }
+    }
+
+}
