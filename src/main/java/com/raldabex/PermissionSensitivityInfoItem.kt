@@ -2,7 +2,7 @@ package com.raldabex
 
 import androidx.annotation.Keep
 
-import uc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Kept so code shrinking leaves this class and its fields intact.

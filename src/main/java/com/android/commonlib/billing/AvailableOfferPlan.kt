@@ -1,6 +1,6 @@
 package com.android.commonlib.billing
 
-import unnamed.v66
+import com.google.gson.annotations.SerializedName as v66
 
 /**
  * offerId and percentageOff are required; the other fields default to a zero price, empty text and

@@ -1,7 +1,7 @@
 package com.android.antivirus.data.model
 
 import com.android.antivirus.data.data_source.db.entities.Recipient
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * The "@"-prefixed JSON keys cannot be Kotlin names, so JsonKey maps them; these three are

@@ -5,7 +5,7 @@ import com.android.commonlib.utils.RemoteLogger
 import unnamed.AppConfig
 import unnamed.AppContextHolder
 import unnamed.JsonDecoder
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import unnamed.StackTraceFormatter
 import java.util.HashMap
 

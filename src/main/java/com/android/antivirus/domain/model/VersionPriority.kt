@@ -1,6 +1,6 @@
 package com.android.antivirus.domain.model
 
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * One table entry; versionName is compared against version codes.

@@ -1,6 +1,6 @@
 package com.android.antivirus.data.data_source.network.model.request
 
-import unnamed.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Sends several payloads in one list under "notifications", unlike the single-notification

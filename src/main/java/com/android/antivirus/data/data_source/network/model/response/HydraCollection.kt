@@ -1,6 +1,6 @@
 package com.android.antivirus.data.data_source.network.model.response
 
-import unnamed.v66
+import com.google.gson.annotations.SerializedName as v66
 
 /**
  * Generic over T, so one wrapper serves members of any element type, such as Domain.

@@ -2,7 +2,7 @@ package com.android.antivirus.data.data_source.network.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.v66
+import com.google.gson.annotations.SerializedName as v66
 
 data class InfectedFile(
     @v66("filePath") val filePath: String,

@@ -1,6 +1,6 @@
 package com.android.antivirus.data.data_source.network.model.response
 
-import unnamed.v66
+import com.google.gson.annotations.SerializedName as v66
 
 /**
  * success has no default and must be supplied; category and action default to null.

@@ -1,6 +1,6 @@
 package com.android.antivirus.data.data_source.network.model.response
 
-import unnamed.v66
+import com.google.gson.annotations.SerializedName as v66
 
 /**
  * stored defaults to 0 when not supplied; success has no default.
