@@ -1,6 +1,6 @@
 package com.android.commonlib.utils
 
-import unnamed.AppConfig2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as AppConfig2
 import unnamed.Globals
 import unnamed.JsonHelper
 

@@ -2,9 +2,9 @@ package com.android.antivirus.domain.model
 
 import com.android.commonlib.utils.CommonUtil
 import com.android.commonlib.utils.RemoteLogger
-import unnamed.AppConfig
-import unnamed.AppContextHolder
-import unnamed.JsonDecoder
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as AppConfig
+import com.android.antivirus.LApplication as AppContextHolder
+import unnamed.JsonHelper as JsonDecoder
 import com.google.gson.annotations.SerializedName as JsonField
 import unnamed.StackTraceFormatter
 import java.util.HashMap

@@ -1,0 +1,190 @@
+package com.android.commonlib.utils
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.net.VpnService
+import android.os.Build
+import android.provider.Settings
+import com.android.antivirus.LApplication
+import java.io.File
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.util.Locale
+import java.util.zip.GZIPInputStream
+
+/**
+ * Small helpers shared by the screens and workers.
+ */
+object CommonUtil {
+    const val TAG = "CommonUtil"
+
+    @JvmField
+    val remoteLogs: RemoteLogger.RemoteLogs = RemoteLogger.getLogger(TAG)
+
+    private val random = SecureRandom()
+
+    @JvmStatic
+    fun getLogger(): RemoteLogger.RemoteLogs = remoteLogs
+
+    /** Text of a bundled asset file. */
+    @JvmStatic
+    fun readAsset(context: Context, fileName: String): String =
+        context.assets.open(fileName).bufferedReader().use { it.readText() }
+
+    @JvmStatic
+    fun readAssetFile(context: Context, fileName: String): String = readAsset(context, fileName)
+
+    /** Size in bytes as "512 B", "1.5 KB", "12.3 MB", "2.0 GB" (1 KB = 1024 B). */
+    @JvmStatic
+    fun formatSize(bytes: Long): String {
+        if (bytes < 1024) return "${if (bytes < 0) 0 else bytes} B"
+        val units = arrayOf("KB", "MB", "GB", "TB")
+        var value = bytes / 1024.0
+        var unit = 0
+        while (value >= 1024 && unit < units.size - 1) {
+            value /= 1024
+            unit++
+        }
+        return String.format(Locale.US, "%.1f %s", value, units[unit])
+    }
+
+    @JvmStatic
+    fun formatBytes(bytes: Long): String = formatSize(bytes)
+
+    @JvmStatic
+    fun formatFileSize(bytes: Long): String = formatSize(bytes)
+
+    @JvmStatic
+    fun enterSize(bytes: Long): String = formatSize(bytes)
+
+    /**
+     * SHA-256 of the input as lower-case hex. Lock patterns, PINs and passwords are stored and
+     * compared only in this form (all lock types share "key_lock_pattern").
+     */
+    @JvmStatic
+    fun hash(input: String): String =
+        MessageDigest.getInstance("SHA-256").digest(input.toByteArray(Charsets.UTF_8))
+            .joinToString("") { "%02x".format(it) }
+
+    @JvmStatic
+    fun hashPassword(input: String): String = hash(input)
+
+    @JvmStatic
+    fun encodePassword(input: String): String = hash(input)
+
+    @JvmStatic
+    fun encodePattern(input: String): String = hash(input)
+
+    @JvmStatic
+    fun normalize(input: String): String = hash(input)
+
+    @JvmStatic
+    fun getHash(input: String): String = hash(input)
+
+    @JvmStatic
+    fun isInternetAvailable(): Boolean {
+        val manager = LApplication.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
+    @JvmStatic
+    fun isAppInstalled(context: Context, packageName: String): Boolean = try {
+        context.packageManager.getPackageInfo(packageName, 0)
+        true
+    } catch (e: PackageManager.NameNotFoundException) {
+        false
+    }
+
+    @JvmStatic
+    fun getAppName(packageManager: PackageManager, packageName: String): String = try {
+        packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString()
+    } catch (e: PackageManager.NameNotFoundException) {
+        packageName
+    }
+
+    /** True when the VPN permission is already granted (no consent dialog needed). */
+    @JvmStatic
+    fun isVpnGiven(): Boolean = VpnService.prepare(LApplication.appContext) == null
+
+    @Suppress("DEPRECATION")
+    @JvmStatic
+    fun isServiceRunning(context: Context, serviceClass: Class<*>): Boolean {
+        val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        return manager.getRunningServices(Int.MAX_VALUE).any { it.service.className == serviceClass.name }
+    }
+
+    /** MIUI keeps apps from starting in the background until the user allows it. */
+    @JvmStatic
+    fun requireRunInBgPermission(): Boolean = XiaomiUtilities.isXiaomi()
+
+    @JvmStatic
+    fun needsBackgroundPermission(): Boolean = requireRunInBgPermission()
+
+    /** Opens MIUI's "other permissions" page for this app, or the app's settings elsewhere. */
+    @JvmStatic
+    fun openRunInBackgroundSettings(activity: Activity) {
+        val intent = XiaomiUtilities.permissionEditorIntent(activity)
+        try {
+            activity.startActivity(intent)
+        } catch (e: Exception) {
+            openAppSettings(activity.packageName)
+        }
+    }
+
+    @JvmStatic
+    fun openAppSettings(packageName: String) {
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        LApplication.appContext.startActivity(intent)
+    }
+
+    /** Opens the mail app with the subject and body filled in. */
+    @JvmStatic
+    fun sendEmail(subject: String, body: String) {
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+            .putExtra(Intent.EXTRA_SUBJECT, subject)
+            .putExtra(Intent.EXTRA_TEXT, body)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        LApplication.appContext.startActivity(Intent.createChooser(intent, subject).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Saves an int setting; with [commit] it is written before returning. */
+    @JvmStatic
+    fun saveInt(key: String, value: Int, commit: Boolean) {
+        val editor = CustomPreferenceManager.prefs.edit().putInt(key, value)
+        if (commit) editor.commit() else editor.apply()
+    }
+
+    /** Unpacks a .gz file at [inputPath] into [outputPath]. */
+    @JvmStatic
+    fun decompressGzip(inputPath: String, outputPath: String) {
+        GZIPInputStream(File(inputPath).inputStream()).use { input ->
+            File(outputPath).outputStream().use { output -> input.copyTo(output) }
+        }
+    }
+
+    private const val NAME_LETTERS = "abcdefghijklmnopqrstuvwxyz"
+    private const val PASSWORD_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz23456789!@#$%"
+
+    /** A random lower-case name of 8 letters, with 3 digits appended when [withDigits]. */
+    @JvmStatic
+    fun generateRandomName(withDigits: Boolean): String {
+        val name = (1..8).map { NAME_LETTERS[random.nextInt(NAME_LETTERS.length)] }.joinToString("")
+        return if (withDigits) name + (100 + random.nextInt(900)) else name
+    }
+
+    @JvmStatic
+    fun generateRandomUsername(): String = generateRandomName(true)
+
+    /** A random 12-character password. */
+    @JvmStatic
+    fun generatePassword(): String =
+        (1..12).map { PASSWORD_CHARS[random.nextInt(PASSWORD_CHARS.length)] }.joinToString("")
+}

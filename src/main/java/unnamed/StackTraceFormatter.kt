@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Stack trace text of a throwable, as kotlin's stackTraceToString gives it.
+ */
+object StackTraceFormatter {
+    @JvmStatic
+    fun format(throwable: Throwable): String = throwable.stackTraceToString()
+}
