@@ -1,3 +1,4 @@
+// Stand-in for kotlin's Throwable.stackTraceToString() under the name the code calls.
 package unnamed
 
 /**
