@@ -1,5 +1,6 @@
 package unnamed
 
+import base.BaseViewModel
 import android.app.ActivityManager
 import android.content.Context
 import android.content.SharedPreferences

@@ -9,7 +9,7 @@ import d8.StateFactory;
 
 import de.EmptyItemList;
 
-import e8.BaseViewModel;
+import base.BaseViewModel;
 
 import hc.Checks;
 

@@ -8,7 +8,7 @@ import d8.StateFactory;
 
 import de.EmptyItemList;
 
-import e8.BaseViewModel;
+import base.BaseViewModel;
 
 import java.util.List;
 

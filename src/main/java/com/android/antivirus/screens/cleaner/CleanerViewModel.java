@@ -7,7 +7,7 @@ import com.android.commonlib.utils.LLog;
 
 import e7.CompletedState;
 
-import e8.BaseViewModel;
+import base.BaseViewModel;
 
 import i.Action;
 
