@@ -1,9 +1,13 @@
 package base
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Base of the app's view models (a lifecycle ViewModel; subclasses use its viewModelScope and
  * onCleared).
  */
-open class BaseViewModel : ViewModel()
+open class BaseViewModel : ViewModel() {
+    /** One-off messages for the screen (errors, confirmations), each received once. */
+    val uiEvents = Channel<UiEvent>(Channel.UNLIMITED)
+}
