@@ -1,0 +1,56 @@
+// UI stand-in: Compose's Color, kept as its packed long (sRGB ARGB in the high 32 bits, 16L for
+// Color.Unspecified), with the conversions the code calls.
+package unnamed;
+
+public class ColorValues {
+    public static final long UNSPECIFIED = 16L;
+    public static final long BLACK = color(0xFF000000L);
+    public static final long WHITE = color(0xFFFFFFFFL);
+    public static final long TRANSPARENT = 0L;
+
+    /** The packed colour of an ARGB value (0xAARRGGBB). */
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long fromArgb(int argb) {
+        return color(argb & 0xFFFFFFFFL);
+    }
+
+    public static long argb(int alpha, int red, int green, int blue) {
+        return color(((long) (alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
+    }
+
+    public static boolean isSpecified(long color) {
+        return color != UNSPECIFIED;
+    }
+
+    private static float half(int bits) {
+        return android.util.Half.toFloat((short) bits);
+    }
+
+    /** The ARGB int of a packed colour (non-sRGB colour spaces are read as their raw components). */
+    public static int toArgb(long color) {
+        if ((color & 0x3FL) == 0L) return (int) (color >>> 32);
+        float r = half((int) ((color >>> 48) & 0xFFFF));
+        float g = half((int) ((color >>> 32) & 0xFFFF));
+        float b = half((int) ((color >>> 16) & 0xFFFF));
+        float a = ((color >>> 6) & 0x3FF) / 1023f;
+        return (Math.round(a * 255) << 24) | (clamp(r) << 16) | (clamp(g) << 8) | clamp(b);
+    }
+
+    private static int clamp(float f) {
+        return Math.max(0, Math.min(255, Math.round(f * 255)));
+    }
+
+    public static float alpha(long color) {
+        return ((toArgb(color) >>> 24) & 0xFF) / 255f;
+    }
+
+    /** The same colour with another alpha (Color.copy(alpha = ...)). */
+    public static long withAlpha(long color, float alpha) {
+        int argb = toArgb(color);
+        int a = Math.max(0, Math.min(255, Math.round(alpha * 255)));
+        return color(((long) a << 24) | (argb & 0x00FFFFFF));
+    }
+}

@@ -1,0 +1,17 @@
+// UI stand-in: the node factory handed to Composer.createNode (Compose's ComposeUiNode.Constructor).
+package unnamed;
+
+public class ComposerKey {
+    /** The remember sentinel, as ComposerKey.EMPTY spells it. */
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    private final int kind;
+
+    public ComposerKey(int kind) {
+        this.kind = kind;
+    }
+
+    public UiNode create() {
+        return new UiNode(kind);
+    }
+}

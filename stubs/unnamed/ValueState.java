@@ -1,0 +1,6 @@
+// UI stand-in: Compose's State<T> (read-only state).
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}
