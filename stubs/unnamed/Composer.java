@@ -141,8 +141,9 @@ public class Composer {
         startGroupInternal(125, Group.NODE);
     }
 
-    public void createNode(ComposerKey factory) {
-        UiNode node = factory == null ? null : factory.create();
+    /** factory: the ComposerKey (under any of its alias names). */
+    public void createNode(Object factory) {
+        UiNode node = factory instanceof ComposerKey ? ((ComposerKey) factory).create() : null;
         if (node == null) node = new UiNode(UiNode.LAYOUT);
         current.node = node;
         enterNode(node);
@@ -216,10 +217,12 @@ public class Composer {
 
     // ---- locals -------------------------------------------------------------------------------
 
-    public Object consume(LocalKey local) {
+    /** local: the LocalKey (under any of its alias names). */
+    public Object consume(Object local) {
+        LocalKey key = (LocalKey) local;
         CompositionLocalMap map = localStack.get(localStack.size() - 1);
-        if (map.containsKey(local)) return map.get(local);
-        return local.defaultValue(composition);
+        if (map.containsKey(key)) return map.get(key);
+        return key.defaultValue(composition);
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
@@ -258,9 +261,9 @@ public class Composer {
     public void endReplaceGroup() { end(false); }
     public void p(boolean isNode) { end(isNode); }
     public void t(boolean isNode) { end(isNode); }
-    public Object readLocal(LocalKey local) { return consume(local); }
-    public Object j(LocalKey local) { return consume(local); }
-    public Object l(LocalKey local) { return consume(local); }
+    public Object readLocal(Object local) { return consume(local); }
+    public Object j(Object local) { return consume(local); }
+    public Object l(Object local) { return consume(local); }
     public Object P() { return rememberedValue(); }
     public Object D() { return rememberedValue(); }
     public void l0(Object value) { updateRememberedValue(value); }
@@ -288,8 +291,8 @@ public class Composer {
     public void startNodeBlock() { startReusableNode(); }
     public void f0() { startReusableNode(); }
     public void W() { startReusableNode(); }
-    public void k(ComposerKey factory) { createNode(factory); }
-    public void n(ComposerKey factory) { createNode(factory); }
+    public void k(Object factory) { createNode(factory); }
+    public void n(Object factory) { createNode(factory); }
     public void o0() { useNode(); }
     public void g0() { useNode(); }
     public void reuseNode() { useNode(); }

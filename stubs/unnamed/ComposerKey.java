@@ -1,7 +1,7 @@
 // UI stand-in: the node factory handed to Composer.createNode (Compose's ComposeUiNode.Constructor).
 package unnamed;
 
-public class ComposerKey {
+public class ComposerKey implements NodeFactory, y51, NodeConstructor {
     /** The remember sentinel, as ComposerKey.EMPTY spells it. */
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 

@@ -4,32 +4,33 @@ package unnamed;
 
 import java.util.Objects;
 
-public class DispatchHandler implements ValueState, androidx.compose.runtime.MutableState<Object> {
-    private Object value;
+@SuppressWarnings("unchecked")
+public class DispatchHandler<T> implements ValueState<T>, androidx.compose.runtime.MutableState<T> {
+    private T value;
 
-    public DispatchHandler(Object initial) {
+    public DispatchHandler(T initial) {
         this.value = initial;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (Objects.equals(value, newValue)) return;
         value = newValue;
         StateObservers.written();
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return value;
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
         return v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;
@@ -41,7 +42,7 @@ public class DispatchHandler implements ValueState, androidx.compose.runtime.Mut
     }
 
     public void setIntValue(int v) {
-        setValue(Integer.valueOf(v));
+        setValue((T) Integer.valueOf(v));
     }
 
     public float getFloatValue() {
@@ -49,7 +50,7 @@ public class DispatchHandler implements ValueState, androidx.compose.runtime.Mut
     }
 
     public void setFloatValue(float v) {
-        setValue(Float.valueOf(v));
+        setValue((T) Float.valueOf(v));
     }
 
     public long getLongValue() {
@@ -57,7 +58,7 @@ public class DispatchHandler implements ValueState, androidx.compose.runtime.Mut
     }
 
     public void setLongValue(long v) {
-        setValue(Long.valueOf(v));
+        setValue((T) Long.valueOf(v));
     }
 
     @Override

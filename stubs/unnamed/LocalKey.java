@@ -2,7 +2,7 @@
 // default this key works out for the composition (its activity, resources, theme...).
 package unnamed;
 
-public class LocalKey {
+public class LocalKey implements CompositionLocalKey, ThemeKey, u32, ColorsLocal, LocalValueKey, CompositionKey, ProvidableCompositionLocal, CompositionLocal, ProvidableLocal, ThemeLocal {
     public interface Default {
         Object value(Composition composition);
     }

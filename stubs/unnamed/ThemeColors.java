@@ -3,7 +3,7 @@
 // is implemented once; the other accessor spellings the code calls forward to it.
 package unnamed;
 
-public final class ThemeColors {
+public final class ThemeColors implements ColorSchemeAccess, vz0, Palette, ColorPalette, AppColorScheme, AppColors, ColorScheme, MaterialColorScheme {
     public static final ThemeColors LIGHT = new ThemeColors(true);
 
     private final boolean light;

@@ -35,6 +35,6 @@ object UiCoroutines {
 
     /** Collects a flow into a state on the scope. */
     @JvmStatic
-    fun collectInto(scope: CoroutineScope, flow: Flow<Any?>, state: DispatchHandler): Job =
+    fun collectInto(scope: CoroutineScope, flow: Flow<Any?>, state: DispatchHandler<Any?>): Job =
         scope.launch { flow.collect { state.value = it } }
 }

@@ -1,6 +1,6 @@
 // UI stand-in: Compose's State<T> (read-only state).
 package unnamed;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState<T> {
+    T getValue();
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.android.commonlib.utils.AdConfig;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 // Composable content lambdas shared by several screens; kind selects which content is emitted.
-public final class ActionDialogRenderer implements ComposeLambdaFunction {
+public final class ActionDialogRenderer implements Function3 {
     /**
      * Chooses the branch in invoke. Kinds 0 to 28 each emit their own content, and every other
      * byte value, negatives included, falls through to the vault-unlock row in the default branch.
@@ -28,33 +29,33 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ModifierRoot companion = ModifierRoot.INSTANCE;
+        ModifierCompanion companion = ModifierRoot.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.kind) {
             // Kinds 0, 1, 2 and 16 ignore p3 and never call skipRest, so their notice is emitted
             // on every call.
             case 0: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 Spacers.place(composer, SizeModifiers.height(companion, Dimens.scaled(8, composer)));
                 // Unlike kinds 1 and 2, this passes 0L and 2 rather than a warning color and 0.
                 NoticeText.show(ComposeUtil.string(R.string.msg_no_internet, composer), 0L, composer, 0, 2);
             }
             return unit;
             case 1: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 Spacers.place(composer, SizeModifiers.height(companion, Dimens.scaled(8, composer)));
                 NoticeText.show(ComposeUtil.string(R.string.warning_mobile_network, composer), ExtraColors.warning((ThemeColors) composer.readLocal(ThemeColorsKey.LOCAL)), composer, 0, 0);
             }
             return unit;
             case 2: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 Spacers.place(composer, SizeModifiers.height(companion, Dimens.scaled(8, composer)));
                 NoticeText.show(ComposeUtil.string(R.string.warning_slow_internt, composer), ExtraColors.warning((ThemeColors) composer.readLocal(ThemeColorsKey.LOCAL)), composer, 0, 0);
             }
             return unit;
             case 3: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 // The second argument is false only when bit 4 of p3 is set and bit 0 is clear. So
                 // p3 = 16 gives false, while 0, 1 and 17 give true. This same test guards kinds 3
@@ -68,7 +69,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 4: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
                     TextComposable.text(ComposeUtil.string(R.string.verify, composer), null, ((ThemeColors) composer.readLocal(ThemeColorsKey.LOCAL)).onPrimary(), 0L, null, null, 0L, null, new ButtonStyle(3), 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.readLocal(ThemeTypographyKey.LOCAL)).labelMedium, composer, 0, 0, 65018);
@@ -78,7 +79,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 5: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
                     TextComposable.text(ComposeUtil.string(R.string.close, composer), null, ((ThemeColors) composer.readLocal(ThemeColorsKey.LOCAL)).onPrimary(), 0L, null, null, 0L, null, new ButtonStyle(3), 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.readLocal(ThemeTypographyKey.LOCAL)).labelMedium, composer, 0, 0, 65018);
@@ -88,7 +89,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 6: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender((intValue & 1), (intValue & 17) != 16))) {
                     TextStyleSpec style = TextStyleSpec.copy(TypographyStyles.small((ThemeTypography) composer.readLocal(ThemeTypographyKey.LOCAL)), ColorValues.withAlpha(((ThemeColors) composer.readLocal(ThemeColorsKey.LOCAL)).onSurface(), 0.6F), 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -99,7 +100,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 7: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender((intValue & 1), (intValue & 17) != 16))) {
                     TextComposable.text("Add", null, ColorValues.WHITE, 0L, null, null, 0L, null, new ButtonStyle(3), 0L, 0, false, 0, 0, null, TypographyStyles.small((ThemeTypography) composer.readLocal(ThemeTypographyKey.LOCAL)), composer, 390, 0, 65018);
@@ -109,7 +110,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 8: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender((intValue & 1), (intValue & 17) != 16))) {
                     TextStyleSpec style = TextStyleSpec.copy(TypographyStyles.small((ThemeTypography) composer.readLocal(ThemeTypographyKey.LOCAL)), ColorValues.withAlpha(((ThemeColors) composer.readLocal(ThemeColorsKey.LOCAL)).onSurface(), 0.6F), 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -120,7 +121,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 9: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
                     TextStyleSpec style = TextStyleSpec.copy(((ThemeTypography) composer.readLocal(ThemeTypographyKey.LOCAL)).labelMedium, ((ThemeColors) composer.readLocal(ThemeColorsKey.LOCAL)).onPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -131,7 +132,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 10: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
                     TextComposable.text(ComposeUtil.string(R.string.mail_us, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeTypography) composer.readLocal(ThemeTypographyKey.LOCAL)).bodyMedium, ColorValues.WHITE, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
@@ -141,7 +142,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 11: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
                     TextComposable.text(ComposeUtil.string(R.string.create, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeTypography) composer.readLocal(ThemeTypographyKey.LOCAL)).labelLarge, ColorValues.WHITE, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
@@ -151,7 +152,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 12: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
                     DefaultText.text(ComposeUtil.string(R.string.close, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -161,7 +162,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 13: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
                     TextComposable.text(ComposeUtil.string(R.string.allow, composer), null, ((ThemeColors) composer.readLocal(ThemeColorsKey.LOCAL)).primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.readLocal(ThemeTypographyKey.LOCAL)).bodyMedium, composer, 0, 0, 65530);
@@ -171,7 +172,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 14: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
                     String text = ComposeUtil.string(R.string.buy_premium, composer);
@@ -183,7 +184,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 15: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
                     TextComposable.text(ComposeUtil.string(R.string.bt_try_premium, composer), Paddings.symmetric(companion, 0.0f, Dimens.scaled(8, composer), 1), ((ThemeColors) composer.readLocal(ThemeColorsKey.LOCAL)).onPrimary(), 0L, null, null, 0L, null, new ButtonStyle(3), 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.readLocal(ThemeTypographyKey.LOCAL)).labelMedium, composer, 0, 0, 65018);
@@ -193,12 +194,12 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
             return unit;
             case 16: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 NoticeText.show(ComposeUtil.string(R.string.no_internet, composer), 0L, composer, 0, 2);
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((composer.shouldRender((intValue & 1), (intValue & 17) != 16))) {
                     // Icon, 6-unit spacer and label are emitted in this order, which puts the
@@ -213,7 +214,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
 
             case 18: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((composer.shouldRender((intValue & 1), (intValue & 17) != 16))) {
                     String text = ComposeUtil.string(R.string.confirm, composer);
@@ -225,7 +226,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((composer.shouldRender((intValue & 1), (intValue & 17) != 16))) {
                     String text = ComposeUtil.string(R.string.cancel, composer);
@@ -239,7 +240,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
 
             case 20: {
                 AnimatedItemScope animatedItemScope = (AnimatedItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // Bits 1 and 2 of p3 (mask 6) hold the changed state of p1. Only when both are
                 // clear is the composer asked, and then 2 (unchanged) or 4 (changed) is filled in.
@@ -264,7 +265,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             // Same steps as kind 20.
             case 21: {
                 AnimatedItemScope animatedItemScope = (AnimatedItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
                     intValue |= !composer.hasChanged(animatedItemScope) ? 2 : 4;
@@ -279,15 +280,15 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
 
             case 22: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 // Kind 22 also ignores p3 and has no skip path, so the column and its notice are
                 // emitted on every call.
-                ModifierChain modifier = Paddings.symmetric(companion, 0.0F, Dimens.scaled(16, composer), 1);
+                LayoutModifier modifier = Paddings.symmetric(companion, 0.0F, Dimens.scaled(16, composer), 1);
                 ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
                 // Read before startNode and written to the node through KEY_HASH below.
-                int keyHash = Long.hashCode(composer.keyHash);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentCompositionLocalMap = composer.currentLocals();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory nodeFactory = ComposeInternalKeys.NODE_FACTORY;
                 // Emits the column layout node inline
                 composer.startNode();
@@ -316,7 +317,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
 
             case 23: {
                 ItemScope itemScope = (ItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
                     // Bit 3 (value 8) picks the check. When it is clear, hasChanged is used; when
@@ -334,10 +335,10 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
 
             case 24: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
-                    ModifierChain m = Paddings.symmetric(companion, 0.0F, 8.0F, 1);
+                    LayoutModifier m = Paddings.symmetric(companion, 0.0F, 8.0F, 1);
                     // The ad id is looked up in AdConfig by the key "socialCleaner", so changing
                     // the key changes which id is used.
                     AdComposable.banner(m, AdConfig.Companion.adIdFor("socialCleaner"), composer, 6, 0);
@@ -348,7 +349,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
 
             case 25: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
                     TextComposable.text(ComposeUtil.string(R.string.delete, composer), null, ColorFactory.fromArgb(4292030255L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -359,7 +360,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
 
             case 26: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
                     TextComposable.text(ComposeUtil.string(R.string.use_biometric, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.readLocal(ThemeTypographyKey.LOCAL)).bodyLarge, composer, 0, 0, 65534);
@@ -370,14 +371,14 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
             }
 
             case 27: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
-                    ModifierChain modifier = Paddings.sides(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 32.0F, 16.0F, 0.0F, 8);
+                    LayoutModifier modifier = Paddings.sides(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 32.0F, 16.0F, 0.0F, 8);
                     LayoutPolicy boxMeasurePolicy = BoxPolicies.create(Alignments.CENTER, false);
-                    int keyHash = Long.hashCode(composer.keyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap currentCompositionLocalMap = composer.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory nodeFactory = ComposeInternalKeys.NODE_FACTORY;
                     // Emits the box layout node inline
                     composer.startNode();
@@ -405,7 +406,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
 
             case 28: {
                 NativeAd nativeAd = (NativeAd) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // Kind 28 has no shouldRender guard, so the ad view is emitted on every call.
                 float f = Dimens.scaled(80, composer);
@@ -417,7 +418,7 @@ public final class ActionDialogRenderer implements ComposeLambdaFunction {
 
             // Reached for any kind outside 0 to 28.
             default: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((composer.shouldRender(intValue & 1, (intValue & 17) != 16))) {
                     // Icon, 8-unit spacer and label are emitted in this order, so the spacer

@@ -72,7 +72,7 @@ public final class ActionDispatcher implements LambdaFunction {
                     if (doubleStroke > SizeUtils.minDimension(scope.drawContext.size())) {
                         strokeCoversShape = true;
                     }
-                    Painter painterCreate = style.painterSource.create(scope.drawContext.size(), scope.drawContext.getLayoutDirection(), scope);
+                    PainterHolder painterCreate = style.painterSource.create(scope.drawContext.size(), scope.drawContext.getLayoutDirection(), scope);
                     if (painterCreate instanceof BitmapPainter) {
                         BitmapPainter p = (BitmapPainter) painterCreate;
                         FillStyle colorFilter = style.colorFilter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -28,7 +30,7 @@ public abstract class ActiveProtectionUi {
      * detail sheet for the selected app.
      */
     public static final void ActiveProtectionContent(List items, long lastScanTimestamp, int threatsBlocked,
-            ClickAction onBack, ContentCallback onDashboard, Composer composer, int $dirty) {
+            Function0 onBack, Function1 onDashboard, Composer composer, int $dirty) {
         composer.startRestartGroup(-1881570920);
         int $dirty1;
         // A slot is compared here only when the caller left its bits at 0. Otherwise the caller's
@@ -59,7 +61,7 @@ public abstract class ActiveProtectionUi {
                 counterValue = SnapshotStates.mutableStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
-            MutableValue updateCounter = (MutableValue) counterValue;
+            DispatchHandler updateCounter = (DispatchHandler) counterValue;
             int counter = ((Number) updateCounter.getValue()).intValue();
             // changed() compares items by equals, so a new list with identical snapshots keeps the
             // cached active list.
@@ -105,7 +107,7 @@ public abstract class ActiveProtectionUi {
                 selectedValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(selectedValue);
             }
-            MutableValue selectedApp = (MutableValue) selectedValue;
+            DispatchHandler selectedApp = (DispatchHandler) selectedValue;
             SheetState sheetState = ModalSheets.rememberSheetState(6, 2, composer, true);
             // The filter is keyed on the set's size rather than its contents. Adding or removing a
             // package changes the count and forces the list below to be rebuilt.
@@ -174,7 +176,7 @@ public abstract class ActiveProtectionUi {
                 effectValue = new ColorProvider(systemUiController, backgroundColor, isLight, barColor);
                 composer.updateRememberedValue(effectValue);
             }
-            ComposeRuntime.launchedEffect(effectKeys, (ContentCallback) effectValue, composer);
+            ComposeRuntime.launchedEffect(effectKeys, (Function1) effectValue, composer);
             // The sheet is composed only while an app is selected. Both branches open a replace
             // group with a distinct key, so opening or closing it doesn't disturb the slots of the
             // screen content that follows.
@@ -188,7 +190,7 @@ public abstract class ActiveProtectionUi {
                     dismissValue = new ToggleLambda(selectedApp, (byte) 3);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ModalSheets.modalSheet((ClickAction) dismissValue, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L,
+                ModalSheets.modalSheet((Function0) dismissValue, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L,
                         ComposeScreens3.sheetDragHandle, null, null,
                         ComposeHelpers.composableLambda(842494911, new ActiveProtectionBodyContent(imageLoader, onDashboard,
                         context, selectedApp, excludedPackages, updateCounter), composer), composer, 6, 3078, 7098);
@@ -295,21 +297,21 @@ public abstract class ActiveProtectionUi {
                             clickValue = new ViolationClickAction(app, selectedApp, (byte) 0);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ClickAction onClick = (ClickAction) clickValue;
+                        Function0 onClick = (Function0) clickValue;
                         boolean dismissChanged = composer.changedInstance(app);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissChanged || dismissValue == emptyMarker) {
                             dismissValue = new ViolationDismissAction(app, excludedPackages, (byte) 0);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ClickAction onDismiss = (ClickAction) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
                         boolean openChanged = composer.changedInstance(app);
                         Object openValue = composer.rememberedValue();
                         if (openChanged || openValue == emptyMarker) {
                             openValue = new ViolationClickAction(app, updateCounter, (byte) 1);
                             composer.updateRememberedValue(openValue);
                         }
-                        ViolationItem(app, imageLoader, onClick, onDismiss, (ClickAction) openValue, composer, 0);
+                        ViolationItem(app, imageLoader, onClick, onDismiss, (Function0) openValue, composer, 0);
                         Spacers.verticalSpace(10, composer, modifier, composer);
                     }
                     composer.endGroup(false);
@@ -335,21 +337,21 @@ public abstract class ActiveProtectionUi {
                             clickValue = new ViolationClickAction(app, selectedApp, (byte) 2);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ClickAction onClick = (ClickAction) clickValue;
+                        Function0 onClick = (Function0) clickValue;
                         boolean dismissChanged = composer.changedInstance(app);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissChanged || dismissValue == emptyMarker) {
                             dismissValue = new ViolationDismissAction(app, excludedPackages, (byte) 1);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ClickAction onDismiss = (ClickAction) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
                         boolean openChanged = composer.changedInstance(app);
                         Object openValue = composer.rememberedValue();
                         if (openChanged || openValue == emptyMarker) {
                             openValue = new ViolationClickAction(app, updateCounter, (byte) 3);
                             composer.updateRememberedValue(openValue);
                         }
-                        ViolationItem(app, imageLoader, onClick, onDismiss, (ClickAction) openValue, composer, 0);
+                        ViolationItem(app, imageLoader, onClick, onDismiss, (Function0) openValue, composer, 0);
                         Spacers.verticalSpace(10, composer, modifier, composer);
                     }
                     composer.endGroup(false);
@@ -374,7 +376,7 @@ public abstract class ActiveProtectionUi {
         }
     }
 
-    public static final void ActiveProtectionScreen(int $changed, ClickAction onBack, ContentCallback onSearchClick,
+    public static final void ActiveProtectionScreen(int $changed, Function0 onBack, Function1 onSearchClick,
             Composer composer) {
         composer.startRestartGroup(214899584);
         // Bit values 4/2 mark onBack changed or unchanged, and 32/16 do the same for
@@ -407,9 +409,9 @@ public abstract class ActiveProtectionUi {
             ActiveProtectionViewModel viewModel = (ActiveProtectionViewModel) model;
             // Each flow emission updates its state and recomposes this screen with the latest
             // violations, scan time and blocked count.
-            StateValue violations = ComposeRuntime.collectAsState(viewModel.violations, composer);
-            StateValue lastScanTime = ComposeRuntime.collectAsState(viewModel.lastScanTime, composer);
-            StateValue blockedCount = ComposeRuntime.collectAsState(viewModel.blockedCount, composer);
+            ValueState violations = ComposeRuntime.collectAsState(viewModel.violations, composer);
+            ValueState lastScanTime = ComposeRuntime.collectAsState(viewModel.lastScanTime, composer);
+            ValueState blockedCount = ComposeRuntime.collectAsState(viewModel.blockedCount, composer);
             // Shifting left by 9 moves onBack's flags from bits 1–3 to bits 10–12 and
             // onSearchClick's from bits 4–6 to bits 13–15. For example, 4 << 9 = 2048 and 32 << 9
             // = 16384. The items slot is left 0, so ActiveProtectionContent compares the list
@@ -429,7 +431,7 @@ public abstract class ActiveProtectionUi {
     /**
      * Back icon plus a title that fills the rest of the row. titleRes is a string resource id.
      */
-    public static final void TopBar(int titleRes, int $changed, ClickAction onBack, Composer composer) {
+    public static final void TopBar(int titleRes, int $changed, Function0 onBack, Composer composer) {
         composer.startRestartGroup(-1078408460);
         int $dirty;
         // Bit values 4/2 record whether titleRes changed. This check is done only when the caller
@@ -475,7 +477,7 @@ public abstract class ActiveProtectionUi {
                 backValue = new ClickWrapper(onBack, (byte) 2);
                 composer.updateRememberedValue(backValue);
             }
-            IconComposable.icon(backIcon, "Back", ClickModifiers.clickable(iconModifier, false, null, (ClickAction) backValue, 15),
+            IconComposable.icon(backIcon, "Back", ClickModifiers.clickable(iconModifier, false, null, (Function0) backValue, 15),
                     tint, composer, 56, 0);
             HorizontalSpacers.space(12, composer, modifier, composer);
             String title = ComposeUtils.stringResource(titleRes, composer);
@@ -782,7 +784,7 @@ public abstract class ActiveProtectionUi {
     /**
      * One insight row: tinted icon box, title, description, and a clickable call-to-action text.
      */
-    public static final void InsightItem(InsightCard card, ClickAction onAction, Composer composer, int $changed) {
+    public static final void InsightItem(InsightCard card, Function0 onAction, Composer composer, int $changed) {
         composer.startRestartGroup(982876373);
         int $dirty = $changed | (composer.changed(card) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -905,7 +907,7 @@ public abstract class ActiveProtectionUi {
                 actionValue = new ClickWrapper(onAction, (byte) 7);
                 composer.updateRememberedValue(actionValue);
             }
-            TextComposable.text(cta, ClickModifiers.clickable(modifier, false, null, (ClickAction) actionValue, 15), 0L, 0L,
+            TextComposable.text(cta, ClickModifiers.clickable(modifier, false, null, (Function0) actionValue, 15), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctaStyle, composer, 0, 0, 65532);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -987,8 +989,8 @@ public abstract class ActiveProtectionUi {
         }
     }
 
-    public static final void ViolationItem(BehaviorSnapshot app, ImageLoader imageLoader, ClickAction onClick,
-            ClickAction onDismiss, ClickAction onOpenApp, Composer composer, int $changed) {
+    public static final void ViolationItem(BehaviorSnapshot app, ImageLoader imageLoader, Function0 onClick,
+            Function0 onDismiss, Function0 onOpenApp, Composer composer, int $changed) {
         composer.startRestartGroup(-328210834);
         int $dirty = $changed | (composer.changedInstance(app) ? 4 : 2) | (composer.changedInstance(imageLoader) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
@@ -1082,10 +1084,10 @@ public abstract class ActiveProtectionUi {
      * Detail sheet for one flagged app: header with icon and name, a summary card, one insight
      * card per matched target, a primary button, and ignore/whitelist/uninstall actions.
      */
-    public static final void ViolationDetail(BehaviorSnapshot app, ImageLoader imageLoader, ClickAction onClose,
-            ClickAction onIgnore, ClickAction onWhitelist, ClickAction onOpenCamera, ClickAction onOpenNetwork,
-            ClickAction onOpenNotification, ClickAction onOpenPermission, ClickAction onPrimaryAction,
-            ClickAction onUninstall, Composer composer, int $changed) {
+    public static final void ViolationDetail(BehaviorSnapshot app, ImageLoader imageLoader, Function0 onClose,
+            Function0 onIgnore, Function0 onWhitelist, Function0 onOpenCamera, Function0 onOpenNetwork,
+            Function0 onOpenNotification, Function0 onOpenPermission, Function0 onPrimaryAction,
+            Function0 onUninstall, Composer composer, int $changed) {
         composer.startRestartGroup(172615624);
         // app and imageLoader use slots 0–1. The five target and primary callbacks use slots 5–9
         // (bits 16–30). onUninstall's flags are kept separately in $dirty1.
@@ -1367,7 +1369,7 @@ public abstract class ActiveProtectionUi {
                 composer.updateRememberedValue(closeValue);
             }
             IconComposable.icon(closeIcon, "Close", ClickModifiers.clickable(closeModifier, false, null,
-                    (ClickAction) closeValue, 15), closeTint, composer, 56, 0);
+                    (Function0) closeValue, 15), closeTint, composer, 56, 0);
             SpacerCompose.spacer(composer, SpacerModifiers.endAndHeight(14, composer, composer, modifier, true));
             UiNodes.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(DensityConverter.dp(8, composer)),
                     ColorUtils.cardSurface((ThemeColors) composer.consume(colorsKey)), 0L, null,
@@ -1380,7 +1382,7 @@ public abstract class ActiveProtectionUi {
             // network, 2 notification, 3 permission.
             for (InsightCard card : (Iterable<InsightCard>) insights) {
                 int ordinal = card.target.ordinal();
-                ClickAction cardAction;
+                Function0 cardAction;
                 if (ordinal == 0) {
                     cardAction = onOpenCamera;
                 } else if (ordinal == 1) {
@@ -1434,7 +1436,7 @@ public abstract class ActiveProtectionUi {
                 ignoreValue = new ClickWrapper(onIgnore, (byte) 4);
                 composer.updateRememberedValue(ignoreValue);
             }
-            TextComposable.text(ignoreText, ClickModifiers.clickable(modifier, false, null, (ClickAction) ignoreValue, 15),
+            TextComposable.text(ignoreText, ClickModifiers.clickable(modifier, false, null, (Function0) ignoreValue, 15),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ignoreStyle, composer, 0, 0, 65532);
             HorizontalSpacers.space(16, composer, modifier, composer);
             String whitelistText = ComposeUtils.stringResource(R.string.ai_active_protection_whitelist, composer);
@@ -1445,7 +1447,7 @@ public abstract class ActiveProtectionUi {
                 whitelistValue = new ClickWrapper(onWhitelist, (byte) 5);
                 composer.updateRememberedValue(whitelistValue);
             }
-            TextComposable.text(whitelistText, ClickModifiers.clickable(modifier, false, null, (ClickAction) whitelistValue,
+            TextComposable.text(whitelistText, ClickModifiers.clickable(modifier, false, null, (Function0) whitelistValue,
                     15), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whitelistStyle, composer, 0, 0,
                     65532);
             HorizontalSpacers.space(16, composer, modifier, composer);
@@ -1459,7 +1461,7 @@ public abstract class ActiveProtectionUi {
                 uninstallValue = new ClickWrapper(onUninstall, (byte) 6);
                 composer.updateRememberedValue(uninstallValue);
             }
-            TextComposable.text(uninstallText, ClickModifiers.clickable(modifier, false, null, (ClickAction) uninstallValue,
+            TextComposable.text(uninstallText, ClickModifiers.clickable(modifier, false, null, (Function0) uninstallValue,
                     15), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uninstallStyle, composer, 0, 0,
                     65532);
             SpacerCompose.spacer(composer, SpacerModifiers.endAndHeight(12, composer, composer, modifier, true));

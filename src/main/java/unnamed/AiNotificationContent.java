@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -97,7 +99,7 @@ public abstract class AiNotificationContent {
     public static final FeatureFlag AdditionalVideoCsiFlag = new FeatureFlag(-1, 1L, "additional_video_csi", true);
     public static final FeatureFlag[] AdditionalVideoCsiFlags = {AdditionalVideoCsiFlag};
 
-    public static final void NotificationPanel(String query, ChipStatus status, String category, ClickAction onClick, TextSearchHolder viewModelParam, Composer composer, int changed) {
+    public static final void NotificationPanel(String query, ChipStatus status, String category, Function0 onClick, TextSearchHolder viewModelParam, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1084202705);
         // Each parameter gets a three-bit slot in flags: query in bits 1-3, status in 4-6,
@@ -156,7 +158,7 @@ public abstract class AiNotificationContent {
                 stateValue = StateValueHolder.mutableState(null);
                 composer.updateRememberedValue(stateValue);
             }
-            BooleanState previewState = (BooleanState) stateValue;
+            DispatchHandler previewState = (DispatchHandler) stateValue;
             ScopeHolder sheetState = ScopeHolderFactory.rememberScope(3078, 6, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -175,7 +177,7 @@ public abstract class AiNotificationContent {
                 queryEffect = new TaskContinuation(viewModel, query, null, (byte) 3);
                 composer.updateRememberedValue(queryEffect);
             }
-            EffectHelpers.launched((ComposeFunction) queryEffect, composer, query);
+            EffectHelpers.launched((Function2) queryEffect, composer, query);
             // 0x380 == 256 means category changed and 0x70 == 32 means status changed. Either one,
             // or a new view model, rebuilds the filter effect.
             boolean filterChanged = composer.changedInstance(viewModel) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
@@ -185,7 +187,7 @@ public abstract class AiNotificationContent {
                 composer.updateRememberedValue(filterEffect);
             }
             // Keyed on both category and status. Changing either one restarts the filter task.
-            EffectHelpers.launchedWithKeys(category, status, (ComposeFunction) filterEffect, composer);
+            EffectHelpers.launchedWithKeys(category, status, (Function2) filterEffect, composer);
             ComposerKeyHolder sheetValue = sheetState.currentValue();
             boolean sheetChanged = composer.changedInstance(sheetState);
             Object sheetEffect = composer.rememberedValue();
@@ -195,7 +197,7 @@ public abstract class AiNotificationContent {
             }
             // Keyed on the sheet's current value, so this effect runs again on every sheet state
             // transition, not only on the first composition.
-            EffectHelpers.launched((ComposeFunction) sheetEffect, composer, sheetValue);
+            EffectHelpers.launched((Function2) sheetEffect, composer, sheetValue);
             List items = searchState.items;
             // Selection state drives the dismiss lambda and the back handler below.
             boolean hasSelection = !((Collection) searchState.selected).isEmpty();
@@ -208,7 +210,7 @@ public abstract class AiNotificationContent {
                 dismissValue = new ClickLambda((byte) 0, viewModel, onClick, hasSelection);
                 composer.updateRememberedValue(dismissValue);
             }
-            ClickAction onDismiss = (ClickAction) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             boolean backChanged = composer.changedInstance(viewModel);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
@@ -217,7 +219,7 @@ public abstract class AiNotificationContent {
             }
             // hasSelection is the first argument, so the back action follows whether any item is
             // currently selected.
-            ViewModelStoreHelpers.backHandler(hasSelection, (ClickAction) backValue, composer, 0, 0);
+            ViewModelStoreHelpers.backHandler(hasSelection, (Function0) backValue, composer, 0, 0);
             long containerColor = ((ThemeColors) composer.consume(ThemeColorsKey.local)).container();
             SizeSpec sheetShape = SizeSpecs.partialRounded(24.0F, 24.0F, 0.0F);
             restartViewModel = viewModel;
@@ -237,7 +239,7 @@ public abstract class AiNotificationContent {
         }
     }
 
-    public static final void StatusChip(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
+    public static final void StatusChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1067156055);
         // Three slots: label (2/4), selected (16/32) and onClick (128/256).
         int flags = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -290,7 +292,7 @@ public abstract class AiNotificationContent {
                 clickValue = new ClickActionLambda(onClick, (byte) 18);
                 composer.updateRememberedValue(clickValue);
             }
-            ClickAction click = (ClickAction) clickValue;
+            Function0 click = (Function0) clickValue;
             ButtonHolder.surface(ClickableModifiers.clickable(ModifierCompanion.base, false, null, click, 15), shape, background, 0L, border, elevation,
                     ObjectUtils.rememberLambda(-885086636, new LabelLambda(label, textColor, (byte) 3), composer), composer, 1572864, 8);
         } else {
@@ -343,7 +345,7 @@ public abstract class AiNotificationContent {
                 allowedValue = new ChipClickLambda(onSelect, (byte) 7);
                 composer.updateRememberedValue(allowedValue);
             }
-            StatusChip(allowedLabel, allowedSelected, (ClickAction) allowedValue, composer, 0);
+            StatusChip(allowedLabel, allowedSelected, (Function0) allowedValue, composer, 0);
             String blockedLabel = ResultChecker.string(com.starstudio.android.mobilesecurity.antivirus.R.string.ai_notification_chip_blocked, composer);
             boolean blockedSelected = current == ChipStatus.BLOCKED;
             boolean blockedChanged = selectFlags == 32;
@@ -352,7 +354,7 @@ public abstract class AiNotificationContent {
                 blockedValue = new ChipClickLambda(onSelect, (byte) 8);
                 composer.updateRememberedValue(blockedValue);
             }
-            StatusChip(blockedLabel, blockedSelected, (ClickAction) blockedValue, composer, 0);
+            StatusChip(blockedLabel, blockedSelected, (Function0) blockedValue, composer, 0);
             // Closes the reusable node opened above. Every startReusableNode must be paired, or
             // the slot table goes out of step.
             composer.endGroup(true);
@@ -365,7 +367,7 @@ public abstract class AiNotificationContent {
         }
     }
 
-    public static final void NotificationBlock(ChipKind item, ImageLoaderHolder imageLoader, boolean selectionMode, boolean selected, ClickAction onToggle, LayoutModifier modifier, ClickAction onLongClick, ClickAction onClick, Composer composer, int changed) {
+    public static final void NotificationBlock(ChipKind item, ImageLoaderHolder imageLoader, boolean selectionMode, boolean selected, Function0 onToggle, LayoutModifier modifier, Function0 onLongClick, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(902238657);
         // Slots in order: item, imageLoader, selectionMode, selected, onToggle, modifier,
         // onLongClick, onClick, each reported as changed (upper bit) or unchanged (lower bit).
@@ -464,7 +466,7 @@ public abstract class AiNotificationContent {
         }
     }
 
-    public static final void ThumbnailRow(int selectedCount, ClickAction onFirstAction, ClickAction onSecondAction, Composer composer, int changed) {
+    public static final void ThumbnailRow(int selectedCount, Function0 onFirstAction, Function0 onSecondAction, Composer composer, int changed) {
         composer.startRestartGroup(-762053826);
         int flags = changed | (composer.changedInt(selectedCount) ? 4 : 2) | (composer.changedInstance(onFirstAction) ? 32 : 16) | (composer.changedInstance(onSecondAction) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -506,7 +508,7 @@ public abstract class AiNotificationContent {
                 firstValue = new ClickActionLambda(onFirstAction, (byte) 17);
                 composer.updateRememberedValue(firstValue);
             }
-            ButtonHolder.surface(ClickableModifiers.clickable(base, false, null, (ClickAction) firstValue, 15), firstShape, firstColor, 0L, null, firstElevation, ListContent7, composer, 1572864, 24);
+            ButtonHolder.surface(ClickableModifiers.clickable(base, false, null, (Function0) firstValue, 15), firstShape, firstColor, 0L, null, firstElevation, ListContent7, composer, 1572864, 24);
             SizeSpec secondShape = SizeSpecs.rounded(DensityConverter.dp(10, composer));
             long secondColor = ColorValues.withAlpha(((ThemeColors) composer.consume(colorsKey)).accent(), 0.5F);
             float secondElevation = DensityConverter.dp(0, composer);
@@ -516,7 +518,7 @@ public abstract class AiNotificationContent {
                 secondValue = new ClickActionLambda(onSecondAction, (byte) 19);
                 composer.updateRememberedValue(secondValue);
             }
-            ButtonHolder.surface(ClickableModifiers.clickable(base, false, null, (ClickAction) secondValue, 15), secondShape, secondColor, 0L, null, secondElevation, ListContent8, composer, 1572864, 24);
+            ButtonHolder.surface(ClickableModifiers.clickable(base, false, null, (Function0) secondValue, 15), secondShape, secondColor, 0L, null, secondElevation, ListContent8, composer, 1572864, 24);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -567,7 +569,7 @@ public abstract class AiNotificationContent {
         }
     }
 
-    public static final void HistoryHeader(int selectedCount, int changed, ClickAction onBack, Composer composer) {
+    public static final void HistoryHeader(int selectedCount, int changed, Function0 onBack, Composer composer) {
         composer.startRestartGroup(-1449944289);
         // Slots follow onBack first (2/4) and then selectedCount (16/32), not the parameter order.
         int flags = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInt(selectedCount) ? 32 : 16);
@@ -593,7 +595,7 @@ public abstract class AiNotificationContent {
             ResultChecker.set(ComposeInternalKeys.setCompositeKeyHash, composer, boxedHash);
             ResultChecker.update(composer, ComposeInternalKeys.applyHash);
             ResultChecker.set(ComposeInternalKeys.setModifier, composer, nodeModifier);
-            IconPainter backIcon = ObjectUtils.painter(com.starstudio.android.mobilesecurity.antivirus.R.drawable.baseline_arrow_back_24, 0, composer);
+            PainterHolder backIcon = ObjectUtils.painter(com.starstudio.android.mobilesecurity.antivirus.R.drawable.baseline_arrow_back_24, 0, composer);
             String backLabel = ResultChecker.string(com.starstudio.android.mobilesecurity.antivirus.R.string.ai_notification_back, composer);
             LocalValueKey colorsKey = ThemeColorsKey.local;
             long iconColor = ((ThemeColors) composer.consume(colorsKey)).content();
@@ -606,7 +608,7 @@ public abstract class AiNotificationContent {
                 backValue = new ClickActionLambda(onBack, (byte) 21);
                 composer.updateRememberedValue(backValue);
             }
-            IconComposable.painterIcon(backIcon, backLabel, ClickableModifiers.clickable(iconModifier, false, null, (ClickAction) backValue, 15), iconColor, composer, 8, 0);
+            IconComposable.painterIcon(backIcon, backLabel, ClickableModifiers.clickable(iconModifier, false, null, (Function0) backValue, 15), iconColor, composer, 8, 0);
             SpacerHelpers.horizontalSpace(8, composer, base, composer);
             String title = ResultChecker.string(com.starstudio.android.mobilesecurity.antivirus.R.string.ai_notification_history_title,
                     composer);
@@ -737,11 +739,11 @@ public abstract class AiNotificationContent {
                 EqualityPolicies policy = EqualityPolicies.defaultPolicy;
                 // Starts as null with the default equality policy. It is stored once and reused
                 // for the lifetime of this slot.
-                MutableValueState state = new MutableValueState(null, policy);
+                DispatchHandler state = new DispatchHandler(null, policy);
                 composer.updateRememberedValue(state);
                 stateValue = state;
             }
-            BooleanState booleanState = (BooleanState) stateValue;
+            DispatchHandler booleanState = (DispatchHandler) stateValue;
             Object fillValue = composer.rememberedValue();
             // Built only on the first composition. It captures the remembered state, which never
             // changes identity, so no rebuild is needed.
@@ -749,7 +751,7 @@ public abstract class AiNotificationContent {
                 fillValue = new ActionLambda(booleanState, (byte) 5);
                 composer.updateRememberedValue(fillValue);
             }
-            ClickHandler autofillHost = rememberAutofillHost((ClickAction) fillValue, composer, 0);
+            ClickHandler autofillHost = rememberAutofillHost((Function0) fillValue, composer, 0);
             // The autofill host is provided to everything composed inside the content lambda.
             ViewModelStoreHelpers.provide(DispatchHandlerLambda.local.provides(autofillHost), ObjectUtils.rememberLambda(-291176396, new LambdaFunctionHolder(modifier, booleanState, content, (byte) 7), composer), composer, 56);
         } else {
@@ -761,7 +763,7 @@ public abstract class AiNotificationContent {
         }
     }
 
-    public static final void ChipRowButton(int changed, int defaults, ClickAction onClick, Composer composer, LayoutModifier modifier, boolean selected) {
+    public static final void ChipRowButton(int changed, int defaults, Function0 onClick, Composer composer, LayoutModifier modifier, boolean selected) {
         composer.startRestartGroup(-1735725936);
         int baseFlags = (composer.changedBoolean(selected) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // Bit 4 of defaults means the caller omitted modifier. The 0x180 then marks that slot as
@@ -815,7 +817,7 @@ public abstract class AiNotificationContent {
                 clickValue = new ClickActionLambda(onClick, (byte) 20);
                 composer.updateRememberedValue(clickValue);
             }
-            LayoutModifier clickable = ClickableModifiers.clickable(bordered, false, null, (ClickAction) clickValue, 15);
+            LayoutModifier clickable = ClickableModifiers.clickable(bordered, false, null, (Function0) clickValue, 15);
             ComposeTextHolder boxPolicy = ComposeTextFactory.boxPolicy(AlignmentValues.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.currentLocalMap();
@@ -838,7 +840,7 @@ public abstract class AiNotificationContent {
             // empty.
             if (selected) {
                 composer.startReplaceGroup(-1946526074);
-                IconVector checkIcon = SelectionIcons.check();
+                VectorIcon checkIcon = SelectionIcons.check();
                 long tint = ColorValues.checkTint;
                 IconComposable.icon(checkIcon, null, PaddingModifiers.size(base, DensityConverter.dp(12, composer)), tint, composer, 3120, 0);
                 composer.endGroup(false);
@@ -897,7 +899,7 @@ public abstract class AiNotificationContent {
         }
     }
 
-    public static final ClickHandler rememberAutofillHost(ClickAction onFill, Composer composer, int changed) {
+    public static final ClickHandler rememberAutofillHost(Function0 onFill, Composer composer, int changed) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         boolean viewChanged = composer.changed(view);
         Object hostValue = composer.rememberedValue();
@@ -945,7 +947,7 @@ public abstract class AiNotificationContent {
         }
     }
 
-    public static final LayoutModifier buildClickableModifier(LayoutModifier modifier, boolean enabled, InteractionTracker interactionSource, ContentSpec indication, boolean hoverEnabled, IndicationRef role, ClickAction onClick) {
+    public static final LayoutModifier buildClickableModifier(LayoutModifier modifier, boolean enabled, InteractionTracker interactionSource, ContentSpec indication, boolean hoverEnabled, IndicationRef role, Function0 onClick) {
         LayoutModifier clickable;
         // A non-null indication is handed to the clickable modifier. Otherwise it is built with a
         // null indication.
@@ -961,7 +963,7 @@ public abstract class AiNotificationContent {
         return modifier.then(clickable);
     }
 
-    public static LayoutModifier clickableWithoutRipple(LayoutModifier modifier, boolean enabled, ClickAction onClick) {
+    public static LayoutModifier clickableWithoutRipple(LayoutModifier modifier, boolean enabled, Function0 onClick) {
         return modifier.then(new ClickableModifier(enabled, null, null, true, true, null, onClick));
     }
 
@@ -986,7 +988,7 @@ public abstract class AiNotificationContent {
         return new ClickableCardModifier(enabled, interactionSource, hoverEnabled, role, onValueChange);
     }
 
-    public static final LayoutModifier createBorderModifier(InteractionSourceRef interactionState, ClickSpec clickSpec, boolean enabled, IndicationRef role, ClickAction onClick) {
+    public static final LayoutModifier createBorderModifier(InteractionSourceRef interactionState, ClickSpec clickSpec, boolean enabled, IndicationRef role, Function0 onClick) {
         // A non-null clickSpec is passed through. Otherwise the modifier gets null for it.
         if (clickSpec != null) {
             return new BorderModifier(interactionState, null, clickSpec, enabled, role, onClick);

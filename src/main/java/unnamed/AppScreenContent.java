@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import android.net.Uri;
 import android.os.BaseBundle;
 
@@ -10,7 +13,7 @@ import com.android.commonlib.utils.FirebaseManager;
  * A single composable body shared by many destinations. The index given at construction selects
  * which screen invoke draws, and both fields stay fixed for the life of the instance.
  */
-public final class AppScreenContent implements ComposeFunction4 {
+public final class AppScreenContent implements Function4 {
     public final byte index;
     public final NavController navController;
 
@@ -85,7 +88,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // A missing query reaches LogsScreen as null.
-            LogsScreenKt.LogsScreen(null, initialQuery, (ContentCallback) rememberedValue2, composer, 0);
+            LogsScreenKt.LogsScreen(null, initialQuery, (Function1) rememberedValue2, composer, 0);
             return unit;
         }
         // This path is reached only when LocalViewModelStoreOwner has no value in scope, and no
@@ -197,7 +200,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue2 = new NavigationCallback(navController, (byte) 4);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                EmailScreens.show(null, (ContentCallback) rememberedValue2, str2, composer2, 0);
+                EmailScreens.show(null, (Function1) rememberedValue2, str2, composer2, 0);
                 return unit;
             case 24:
                 ComposeScope composeScope3 = (ComposeScope) obj;
@@ -288,7 +291,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                 }
                 // packageName, chipType and the query are each null when their argument is absent.
                 // The screen must accept all three as null.
-                AiNotificationContent.show(packageName, chipType, str, (ClickAction) rememberedValue5, null, composer4, 0);
+                AiNotificationContent.show(packageName, chipType, str, (Function0) rememberedValue5, null, composer4, 0);
                 return unit;
             case 22:
                 ComposeScope composeScope5 = (ComposeScope) obj;
@@ -303,7 +306,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue6 = new NavigationCallback(navController, (byte) 7);
                     composer5.updateRememberedValue(rememberedValue6);
                 }
-                TutorialScreens.show(null, (ContentCallback) rememberedValue6, composer5, 0);
+                TutorialScreens.show(null, (Function1) rememberedValue6, composer5, 0);
                 return unit;
             case 21:
                 ComposeScope composeScope6 = (ComposeScope) obj;
@@ -334,7 +337,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                         rememberedValue8 = new NavigationCallback(navController, (byte) 18);
                         composer6.updateRememberedValue(rememberedValue8);
                     }
-                    AllowlistFilter.show(null, (ContentCallback) rememberedValue8, composer6, 0);
+                    AllowlistFilter.show(null, (Function1) rememberedValue8, composer6, 0);
                     return unit;
                 }
                 VQUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -352,7 +355,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue9 = new NavigationCallback(navController, (byte) 25);
                     composer7.updateRememberedValue(rememberedValue9);
                 }
-                VoSettingsScreens.show(null, (ContentCallback) rememberedValue9, composer7, 0);
+                VoSettingsScreens.show(null, (Function1) rememberedValue9, composer7, 0);
                 return unit;
             case 19:
                 ComposeScope composeScope8 = (ComposeScope) obj;
@@ -427,7 +430,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue11 = new NavigationAction(navController, (byte) 13);
                     composer8.updateRememberedValue(rememberedValue11);
                 }
-                ClickAction clickAction = (ClickAction) rememberedValue11;
+                Function0 clickAction = (Function0) rememberedValue11;
                 // The non-short-circuit | is required here. Each changed() call reads its own
                 // slot, so both must run on every composition. With || the second call would be
                 // skipped whenever the first reported a change, and every slot after it would then
@@ -438,7 +441,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue12 = new NavigationAction(composeScope8, navController);
                     composer8.updateRememberedValue(rememberedValue12);
                 }
-                VaultScreensKt.VaultScreenWithClose(storageConfigViewModel, clickAction, (ClickAction) rememberedValue12, composer8, 8);
+                VaultScreensKt.VaultScreenWithClose(storageConfigViewModel, clickAction, (Function0) rememberedValue12, composer8, 8);
                 return unit;
             case 18:
                 ComposeScope composeScope9 = (ComposeScope) obj;
@@ -469,7 +472,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                         rememberedValue14 = new NavigationCallback(navController, (byte) 12);
                         composer9.updateRememberedValue(rememberedValue14);
                     }
-                    TrackedScreens.show(null, (ContentCallback) rememberedValue14, composer9, 0);
+                    TrackedScreens.show(null, (Function1) rememberedValue14, composer9, 0);
                     return unit;
                 }
                 VQUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -502,7 +505,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue15 = new NavigationCallback(navController, (byte) 20);
                     composer10.updateRememberedValue(rememberedValue15);
                 }
-                DeepCleanComposables.CleanCacheContent(0, cleanerViewModel, (ContentCallback) rememberedValue15, composer10, scanType);
+                DeepCleanComposables.CleanCacheContent(0, cleanerViewModel, (Function1) rememberedValue15, composer10, scanType);
                 return unit;
             case 16:
                 ComposeScope composeScope11 = (ComposeScope) obj;
@@ -517,14 +520,14 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue16 = new NavigationCallback(navController, (byte) 16);
                     composer11.updateRememberedValue(rememberedValue16);
                 }
-                ContentCallback contentCallback = (ContentCallback) rememberedValue16;
+                Function1 contentCallback = (Function1) rememberedValue16;
                 boolean changed17 = composer11.changed(navController);
                 Object rememberedValue17 = composer11.rememberedValue();
                 if (changed17 || rememberedValue17 == composerSentinel) {
                     rememberedValue17 = new NavigationAction(navController, (byte) 11);
                     composer11.updateRememberedValue(rememberedValue17);
                 }
-                OnboardingScreens.OnboardingFooter(0, (ClickAction) rememberedValue17, contentCallback, composer11);
+                OnboardingScreens.OnboardingFooter(0, (Function0) rememberedValue17, contentCallback, composer11);
                 return unit;
             case 15:
                 ComposeScope composeScope12 = (ComposeScope) obj;
@@ -625,14 +628,14 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue23 = new NavigationCallback(navController, (byte) 3);
                     composer16.updateRememberedValue(rememberedValue23);
                 }
-                ContentCallback contentCallback2 = (ContentCallback) rememberedValue23;
+                Function1 contentCallback2 = (Function1) rememberedValue23;
                 boolean changed24 = composer16.changed(navController);
                 Object rememberedValue24 = composer16.rememberedValue();
                 if (changed24 || rememberedValue24 == composerSentinel) {
                     rememberedValue24 = new NavigationAction(navController, (byte) 0);
                     composer16.updateRememberedValue(rememberedValue24);
                 }
-                RuleDetailsScreen.show(ruleId, null, contentCallback2, (ClickAction) rememberedValue24, composer16, 0);
+                RuleDetailsScreen.show(ruleId, null, contentCallback2, (Function0) rememberedValue24, composer16, 0);
                 return unit;
             case 10:
                 ComposeScope composeScope17 = (ComposeScope) obj;
@@ -655,14 +658,14 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue25 = new NavigationAction(navController, (byte) 12);
                     composer17.updateRememberedValue(rememberedValue25);
                 }
-                ClickAction clickAction2 = (ClickAction) rememberedValue25;
+                Function0 clickAction2 = (Function0) rememberedValue25;
                 boolean changed26 = composer17.changed(navController);
                 Object rememberedValue26 = composer17.rememberedValue();
                 if (changed26 || rememberedValue26 == composerSentinel) {
                     rememberedValue26 = new NavigationCallback(navController, (byte) 17);
                     composer17.updateRememberedValue(rememberedValue26);
                 }
-                AppDetailsScreen.show(packageName2, clickAction2, (ContentCallback) rememberedValue26, null, composer17, 0);
+                AppDetailsScreen.show(packageName2, clickAction2, (Function1) rememberedValue26, null, composer17, 0);
                 return unit;
             case 9:
                 ComposeScope composeScope18 = (ComposeScope) obj;
@@ -685,14 +688,14 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue27 = new NavigationCallback(navController, (byte) 8);
                     composer18.updateRememberedValue(rememberedValue27);
                 }
-                ContentCallback contentCallback3 = (ContentCallback) rememberedValue27;
+                Function1 contentCallback3 = (Function1) rememberedValue27;
                 boolean changed28 = composer18.changed(navController);
                 Object rememberedValue28 = composer18.rememberedValue();
                 if (changed28 || rememberedValue28 == composerSentinel) {
                     rememberedValue28 = new NavigationAction(navController, (byte) 1);
                     composer18.updateRememberedValue(rememberedValue28);
                 }
-                RuleEditorScreen.show(ruleId2, str, null, contentCallback3, (ClickAction) rememberedValue28, composer18, 0);
+                RuleEditorScreen.show(ruleId2, str, null, contentCallback3, (Function0) rememberedValue28, composer18, 0);
                 return unit;
             case 8:
                 ComposeScope composeScope19 = (ComposeScope) obj;
@@ -723,14 +726,14 @@ public final class AppScreenContent implements ComposeFunction4 {
                         rememberedValue30 = new NavigationCallback(navController, (byte) 10);
                         composer19.updateRememberedValue(rememberedValue30);
                     }
-                    ContentCallback contentCallback7 = (ContentCallback) rememberedValue30;
+                    Function1 contentCallback7 = (Function1) rememberedValue30;
                     boolean changed31 = composer19.changed(navController);
                     Object rememberedValue31 = composer19.rememberedValue();
                     if (changed31 || rememberedValue31 == composerSentinel) {
                         rememberedValue31 = new NavigationAction(navController, (byte) 3);
                         composer19.updateRememberedValue(rememberedValue31);
                     }
-                    TrackedActionScreen.show(null, contentCallback7, (ClickAction) rememberedValue31, composer19, 0);
+                    TrackedActionScreen.show(null, contentCallback7, (Function0) rememberedValue31, composer19, 0);
                     return unit;
                 }
                 VQUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -775,7 +778,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue33 = new NavigationCallback(navController, (byte) 2);
                     composer20.updateRememberedValue(rememberedValue33);
                 }
-                SocialMediaCategoryScreen.show(socialMediaViewModel, str2, (ContentCallback) rememberedValue33, composer20, 0);
+                SocialMediaCategoryScreen.show(socialMediaViewModel, str2, (Function1) rememberedValue33, composer20, 0);
                 return unit;
             case 6:
                 ComposeScope composeScope21 = (ComposeScope) obj;
@@ -815,7 +818,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                         rememberedValue35 = new NavigationCallback(navController, (byte) 1);
                         composer21.updateRememberedValue(rememberedValue35);
                     }
-                    SocialMediaScreens.show(socialMediaViewModel2, (ContentCallback) rememberedValue35, composer21, 0);
+                    SocialMediaScreens.show(socialMediaViewModel2, (Function1) rememberedValue35, composer21, 0);
                     return unit;
                 }
                 VQUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -865,14 +868,14 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue37 = new NavigationCallback(navController, (byte) 22);
                     composer23.updateRememberedValue(rememberedValue37);
                 }
-                ContentCallback contentCallback4 = (ContentCallback) rememberedValue37;
+                Function1 contentCallback4 = (Function1) rememberedValue37;
                 boolean changed38 = composer23.changed(navController);
                 Object rememberedValue38 = composer23.rememberedValue();
                 if (changed38 || rememberedValue38 == composerSentinel) {
                     rememberedValue38 = new NavigationAction(navController, (byte) 15);
                     composer23.updateRememberedValue(rememberedValue38);
                 }
-                FilteredListScreen.show(initialFilter, contentCallback4, (ClickAction) rememberedValue38, null, composer23, 0);
+                FilteredListScreen.show(initialFilter, contentCallback4, (Function0) rememberedValue38, null, composer23, 0);
                 return unit;
             case 3:
                 ComposeScope composeScope24 = (ComposeScope) obj;
@@ -887,14 +890,14 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue39 = new NavigationAction(navController, (byte) 2);
                     composer24.updateRememberedValue(rememberedValue39);
                 }
-                ClickAction clickAction3 = (ClickAction) rememberedValue39;
+                Function0 clickAction3 = (Function0) rememberedValue39;
                 boolean changed40 = composer24.changed(navController);
                 Object rememberedValue40 = composer24.rememberedValue();
                 if (changed40 || rememberedValue40 == composerSentinel) {
                     rememberedValue40 = new NavigationCallback(navController, (byte) 9);
                     composer24.updateRememberedValue(rememberedValue40);
                 }
-                BackNavScreen.show(0, clickAction3, (ContentCallback) rememberedValue40, composer24);
+                BackNavScreen.show(0, clickAction3, (Function1) rememberedValue40, composer24);
                 return unit;
             case 2:
                 ComposeScope composeScope25 = (ComposeScope) obj;
@@ -928,7 +931,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue42 = new NavigationAction(navController, (byte) 16);
                     composer25.updateRememberedValue(rememberedValue42);
                 }
-                HomeSectionScreen.show(homeActivityViewModel7, (ClickAction) rememberedValue42, composer25, 0);
+                HomeSectionScreen.show(homeActivityViewModel7, (Function0) rememberedValue42, composer25, 0);
                 return unit;
             case 1:
                 ComposeScope composeScope26 = (ComposeScope) obj;
@@ -943,49 +946,49 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue43 = new NavigationAction(navController, (byte) 4);
                     composer26.updateRememberedValue(rememberedValue43);
                 }
-                ClickAction clickAction4 = (ClickAction) rememberedValue43;
+                Function0 clickAction4 = (Function0) rememberedValue43;
                 boolean changed44 = composer26.changed(navController);
                 Object rememberedValue44 = composer26.rememberedValue();
                 if (changed44 || rememberedValue44 == composerSentinel) {
                     rememberedValue44 = new NavigationAction(navController, (byte) 5);
                     composer26.updateRememberedValue(rememberedValue44);
                 }
-                ClickAction clickAction5 = (ClickAction) rememberedValue44;
+                Function0 clickAction5 = (Function0) rememberedValue44;
                 boolean changed45 = composer26.changed(navController);
                 Object rememberedValue45 = composer26.rememberedValue();
                 if (changed45 || rememberedValue45 == composerSentinel) {
                     rememberedValue45 = new NavigationAction(navController, (byte) 6);
                     composer26.updateRememberedValue(rememberedValue45);
                 }
-                ClickAction clickAction6 = (ClickAction) rememberedValue45;
+                Function0 clickAction6 = (Function0) rememberedValue45;
                 boolean changed46 = composer26.changed(navController);
                 Object rememberedValue46 = composer26.rememberedValue();
                 if (changed46 || rememberedValue46 == composerSentinel) {
                     rememberedValue46 = new NavigationAction(navController, (byte) 7);
                     composer26.updateRememberedValue(rememberedValue46);
                 }
-                ClickAction clickAction7 = (ClickAction) rememberedValue46;
+                Function0 clickAction7 = (Function0) rememberedValue46;
                 boolean changed47 = composer26.changed(navController);
                 Object rememberedValue47 = composer26.rememberedValue();
                 if (changed47 || rememberedValue47 == composerSentinel) {
                     rememberedValue47 = new NavigationAction(navController, (byte) 8);
                     composer26.updateRememberedValue(rememberedValue47);
                 }
-                ClickAction clickAction8 = (ClickAction) rememberedValue47;
+                Function0 clickAction8 = (Function0) rememberedValue47;
                 boolean changed48 = composer26.changed(navController);
                 Object rememberedValue48 = composer26.rememberedValue();
                 if (changed48 || rememberedValue48 == composerSentinel) {
                     rememberedValue48 = new NavigationCallback(navController, (byte) 11);
                     composer26.updateRememberedValue(rememberedValue48);
                 }
-                ContentCallback contentCallback6 = (ContentCallback) rememberedValue48;
+                Function1 contentCallback6 = (Function1) rememberedValue48;
                 boolean changed49 = composer26.changed(navController);
                 Object rememberedValue49 = composer26.rememberedValue();
                 if (changed49 || rememberedValue49 == composerSentinel) {
                     rememberedValue49 = new NavigationAction(navController, (byte) 9);
                     composer26.updateRememberedValue(rememberedValue49);
                 }
-                ActionsScreen.show(clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, contentCallback6, (ClickAction) rememberedValue49, null, null, composer26, 0, 384);
+                ActionsScreen.show(clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, contentCallback6, (Function0) rememberedValue49, null, null, composer26, 0, 384);
                 return unit;
             case 0:
                 ComposeScope composeScope27 = (ComposeScope) obj;
@@ -1018,7 +1021,7 @@ public final class AppScreenContent implements ComposeFunction4 {
                 }
                 // scanTypeValue is always a plain int here, with 0 standing for a missing or
                 // non-numeric argument.
-                ScanScreens.show(null, (ContentCallback) rememberedValue50, scanTypeValue, composer27, 0);
+                ScanScreens.show(null, (Function1) rememberedValue50, scanTypeValue, composer27, 0);
                 return unit;
             default:
                 ComposeScope composeScope28 = (ComposeScope) obj;
@@ -1033,14 +1036,14 @@ public final class AppScreenContent implements ComposeFunction4 {
                     rememberedValue51 = new NavigationCallback(navController, (byte) 28);
                     composer28.updateRememberedValue(rememberedValue51);
                 }
-                ContentCallback contentCallback5 = (ContentCallback) rememberedValue51;
+                Function1 contentCallback5 = (Function1) rememberedValue51;
                 boolean changed52 = composer28.changed(navController);
                 Object rememberedValue52 = composer28.rememberedValue();
                 if (changed52 || rememberedValue52 == composerSentinel) {
                     rememberedValue52 = new NavigationAction(navController, (byte) 17);
                     composer28.updateRememberedValue(rememberedValue52);
                 }
-                OnboardingScreens.OnboardingFooter(0, (ClickAction) rememberedValue52, contentCallback5, composer28);
+                OnboardingScreens.OnboardingFooter(0, (Function0) rememberedValue52, contentCallback5, composer28);
                 return unit;
         }
     }

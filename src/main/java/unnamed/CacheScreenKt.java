@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,7 +36,7 @@ public abstract class CacheScreenKt {
             final long totalCacheSelected, final CleanCacheType activeType, final boolean showQuickClean,
             final long quickCacheSize, final long deepCacheSize, final long freeUpSpace, final long cacheSize,
             final long isPremium, final long bannerHeight, final float adNativePadding,
-            final ContentCallback showNativeDialog, final ContentCallback onQuickClean, Composer composer,
+            final Function1 showNativeDialog, final Function1 onQuickClean, Composer composer,
             int changed) {
         composer.startRestartGroup(-2089618369);
         // Each parameter owns a 3-bit slot starting at bit 1: isScanning at bits 1-3, isGold at
@@ -86,7 +89,7 @@ public abstract class CacheScreenKt {
             // The effect is keyed on a constant object, so it launches once when this content
             // enters composition and is not restarted by recomposition. It gets the long state
             // created above, which is read below as the saved byte count.
-            ComposeHelpers.launchedEffect((EffectBlock) rememberedEffect, composer, UnitObject.INSTANCE);
+            ComposeHelpers.launchedEffect((Function2) rememberedEffect, composer, UnitObject.INSTANCE);
             ModifierCompanion modifier = ModifierCompanion.companion;
             ValueState savedBytes = savedBytesState;
             LayoutModifier rootModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
@@ -145,14 +148,14 @@ public abstract class CacheScreenKt {
                 rememberedScan = new ContentClickHandler(onQuickClean, showNativeDialog, (byte) 0);
                 composer.updateRememberedValue(rememberedScan);
             }
-            ClickAction scanAction = (ClickAction) rememberedScan;
+            Function0 scanAction = (Function0) rememberedScan;
             int resultInvalid = (onQuickCleanBits == 16384 ? 1 : 0) | (showNativeDialogBits == 2048 ? 1 : 0);
             Object rememberedResult = composer.rememberedValue();
             if (resultInvalid != 0 || rememberedResult == empty) {
                 rememberedResult = new ContentClickHandler(onQuickClean, showNativeDialog, (byte) 1);
                 composer.updateRememberedValue(rememberedResult);
             }
-            ClickAction resultAction = (ClickAction) rememberedResult;
+            Function0 resultAction = (Function0) rememberedResult;
             // Change flags are moved to the slot positions the callee expects. dirty1 slot 2 stays
             // at 0x380 for usageFraction. quickCacheSize at bits 19-21 shifts down 9 to
             // cleanableBytes at bits 10-12. isScanning at bits 1-3 shifts up 15 to bits 16-18, and
@@ -207,7 +210,7 @@ public abstract class CacheScreenKt {
                 rememberedQuick = new ContentClickHandler(onQuickClean, showNativeDialog, (byte) 2);
                 composer.updateRememberedValue(rememberedQuick);
             }
-            ClickAction quickAction = (ClickAction) rememberedQuick;
+            Function0 quickAction = (Function0) rememberedQuick;
             int deepInvalid = (onQuickCleanBits == 16384 ? 1 : 0) | (showNativeDialogBits == 2048 ? 1 : 0);
             Object rememberedDeep = composer.rememberedValue();
             if (deepInvalid != 0 || rememberedDeep == empty) {
@@ -218,7 +221,7 @@ public abstract class CacheScreenKt {
             // at bits 22-27 shift down 15 into the callee's bits 7-12. isScanning moves up 12 to
             // bits 13-15, and activeType, already shifted by 3, lands at bits 16-18.
             quickAndDeepButtons(lightTheme, accent, deepCacheSize, freeUpSpace, isScanning, activeType, quickAction,
-                    (ClickAction) rememberedDeep, composer,
+                    (Function0) rememberedDeep, composer,
                     dirty >> 15 & 0x1f80 | dirty << 12 & 0xe000 | shifted & 0x70000);
             // Intrinsic max height on the row, together with fillMaxHeight on each weighted card,
             // makes both cards as tall as the taller one. Equal weights of 1 split the width left
@@ -249,7 +252,7 @@ public abstract class CacheScreenKt {
             }
             LayoutModifier smartCleanModifier = SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            VectorImage forumIcon = ForumIcon.cached;
+            VectorIcon forumIcon = ForumIcon.cached;
             if (forumIcon == null) {
                 // Builds and caches the outlined forum icon on first use.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -305,7 +308,7 @@ public abstract class CacheScreenKt {
                 rememberedSmart = new ContentClickHandler(onQuickClean, showNativeDialog, (byte) 4);
                 composer.updateRememberedValue(rememberedSmart);
             }
-            ClickAction smartAction = (ClickAction) rememberedSmart;
+            Function0 smartAction = (Function0) rememberedSmart;
             // totalCacheSelected's flags at bits 10-12 move up 9 to cacheBytes at bits 19-21, and
             // 0x180 marks the constant accent color as static. The 6 marks isGold static. 2304
             // (0x900) sets the default bits for isScanning and showPromoDialog, so the card uses
@@ -318,10 +321,10 @@ public abstract class CacheScreenKt {
             }
             LayoutModifier exportModifier = SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            VectorImage exportIcon = ExportIconHolder.icon();
+            VectorIcon exportIcon = ExportIconHolder.icon();
             String exportTitle = ComposeSupport.stringResource(R.string.export_title, composer);
             String exportSubtitle = ComposeSupport.stringResource(R.string.export_card_sub, composer);
-            ClickAction tutorialAction;
+            Function0 tutorialAction;
             // The export card's tutorial action exists only when a user id is known. A blank id
             // leaves tutorialAction null, which hides the tutorial button in cleanOptionCard. Each
             // branch has its own keyed group because the remember call inside runs only on one
@@ -336,7 +339,7 @@ public abstract class CacheScreenKt {
                     rememberedTutorial = new ExportClickHandler(context, userId, (byte) 0);
                     composer.updateRememberedValue(rememberedTutorial);
                 }
-                tutorialAction = (ClickAction) rememberedTutorial;
+                tutorialAction = (Function0) rememberedTutorial;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(389789349);
@@ -349,7 +352,7 @@ public abstract class CacheScreenKt {
                 rememberedExport = new ContentClickHandler(onQuickClean, showNativeDialog, (byte) 5);
                 composer.updateRememberedValue(rememberedExport);
             }
-            ClickAction exportAction = (ClickAction) rememberedExport;
+            Function0 exportAction = (Function0) rememberedExport;
             // 14156160 (0xD80180) marks accent, cacheBytes and showAppCount as static. 768 (0x300)
             // selects the defaults for isScanning (false) and progressValue (null). isGold is
             // passed as true, so this card always shows the badge, and the tutorial button appears
@@ -380,8 +383,8 @@ public abstract class CacheScreenKt {
      * isScanning, progressValue, isGold and showPromoDialog.
      */
     public static final void cleanOptionCard(LayoutModifier modifier, boolean selected, long accentColor,
-            VectorImage copyIconVector, String title, String description, long cacheBytes, boolean showAppCount,
-            boolean isScanning, Float progressValue, boolean isGold, ClickAction showPromoDialog, ClickAction onClick,
+            VectorIcon copyIconVector, String title, String description, long cacheBytes, boolean showAppCount,
+            boolean isScanning, Float progressValue, boolean isGold, Function0 showPromoDialog, Function0 onClick,
             Composer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-99599749);
         int dirty;
@@ -441,7 +444,7 @@ public abstract class CacheScreenKt {
                 : dirty1 | (composer.changedInstance(showPromoDialog) ? 32 : 16))
                 | (composer.changedInstance(onClick) ? 256 : 128);
         Float progressArg;
-        ClickAction promoArg;
+        Function0 promoArg;
         // 306783378 (0x12492492) is "same" in all ten slots of dirty. 146 (0x92) covers isGold,
         // showPromoDialog and onClick in dirty1Full.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1Full & 0x93) != 146)) {
@@ -475,7 +478,7 @@ public abstract class CacheScreenKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             LayoutModifier cardModifier = LayoutUtils.paddingAll(
-                    ClickableModifiers.clickable(bordered, false, null, (ClickAction) rememberedClick, 15), 12.0F);
+                    ClickableModifiers.clickable(bordered, false, null, (Function0) rememberedClick, 15), 12.0F);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -601,7 +604,7 @@ public abstract class CacheScreenKt {
                         composer.updateRememberedValue(rememberedPromo);
                     }
                     LayoutModifier tutorialClickable = ClickableModifiers.clickable(tutorialModifier, false, null,
-                            (ClickAction) rememberedPromo, 15);
+                            (Function0) rememberedPromo, 15);
                     MeasurePolicy tutorialPolicy = BoxLayout.measurePolicy(center, false);
                     int tutorialHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap tutorialLocals = composer.currentCompositionLocalMap();
@@ -616,7 +619,7 @@ public abstract class CacheScreenKt {
                     ComposeSupport.set(setLocals, composer, tutorialLocals);
                     NodeHelpers.setHashAndInit(tutorialHash, composer, setHash, composer, initHash);
                     ComposeSupport.set(setModifier, composer, tutorialMaterialized);
-                    VectorImage tutorialIcon = TutorialIconHolder.icon();
+                    VectorIcon tutorialIcon = TutorialIconHolder.icon();
                     String tutorialLabel = ComposeSupport.stringResource(R.string.export_tutorial, composer);
                     long tutorialTint = UiSpecs.colors(composer).accent();
                     IconComposable.icon(tutorialIcon, tutorialLabel, SizeModifiers.size(companion, 17.0F),
@@ -698,8 +701,8 @@ public abstract class CacheScreenKt {
      * built with the blocked flag.
      */
     public static final void quickAndDeepButtons(boolean enabled, long accentColor, long quickCacheSelected,
-            long deepCacheSelected, boolean isScanning, CleanCacheType activeType, ClickAction onQuickClean,
-            ClickAction onDeepClean, Composer composer, int changed) {
+            long deepCacheSelected, boolean isScanning, CleanCacheType activeType, Function0 onQuickClean,
+            Function0 onDeepClean, Composer composer, int changed) {
         composer.startRestartGroup(-1208449281);
         int dirty;
         if ((changed & 6) == 0) {
@@ -758,7 +761,7 @@ public abstract class CacheScreenKt {
             }
             LayoutModifier quickModifier = SizeModifiers.fillMaxHeight(
                     new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
-            VectorImage autoFixIcon = AutoFixHighIcon.cached;
+            VectorIcon autoFixIcon = AutoFixHighIcon.cached;
             if (autoFixIcon == null) {
                 // Builds and caches the outlined auto-fix icon on first use.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoFixHigh", 24.0F, 24.0F, 24.0F,
@@ -844,7 +847,7 @@ public abstract class CacheScreenKt {
                 rememberedQuick = new CleanClickHandler(isQuickScanning, context, onQuickClean, (byte) 0);
                 composer.updateRememberedValue(rememberedQuick);
             }
-            ClickAction quickAction = (ClickAction) rememberedQuick;
+            Function0 quickAction = (Function0) rememberedQuick;
             int enabledBits = dirty << 3 & 0x70;
             // 0xC00180 marks the constant accent color and the false showAppCount as static.
             // quickCacheSelected's flags move up 12 from bits 7-9 to cacheBytes at bits 19-21.
@@ -858,7 +861,7 @@ public abstract class CacheScreenKt {
             }
             LayoutModifier deepModifier = SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            VectorImage deepIcon = CacheIcons.cleanIcon();
+            VectorIcon deepIcon = CacheIcons.cleanIcon();
             String deepTitle = ComposeSupport.stringResource(R.string.cache_deep_clean, composer);
             String deepSubtitle = ComposeSupport.stringResource(R.string.cache_deep_clean_sub, composer);
             // The deep card shows its size estimate from 1 MiB up: 1,048,576 bytes shows it,
@@ -871,7 +874,7 @@ public abstract class CacheScreenKt {
                 rememberedDeep = new CleanClickHandler(isDeepScanning, context, onDeepClean, (byte) 1);
                 composer.updateRememberedValue(rememberedDeep);
             }
-            ClickAction deepAction = (ClickAction) rememberedDeep;
+            Function0 deepAction = (Function0) rememberedDeep;
             // deepCacheSelected's flags at bits 10-12 move up 9 to cacheBytes. showAppCount is
             // computed here, so its slot is left at zero for the card to compare.
             cleanOptionCard(deepModifier, enabled, CacheScreenKt.colorDanger, deepIcon, deepTitle, deepSubtitle,
@@ -937,7 +940,7 @@ public abstract class CacheScreenKt {
                 drawBlock = new ProgressColorBlock(trackColor, fillColor, fraction);
                 composer.updateRememberedValue(drawBlock);
             }
-            LayoutModifier chartModifier = ColorFactory.drawBehind(sized, (ContentCallback) drawBlock);
+            LayoutModifier chartModifier = ColorFactory.drawBehind(sized, (Function1) drawBlock);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1017,8 +1020,8 @@ public abstract class CacheScreenKt {
      * result button when showResult is set, or otherwise a scan button.
      */
     public static final void resultSection(boolean lightTheme, long accentColor, float usageFraction,
-            long cleanableBytes, long savedBytes, boolean isScanning, boolean showResult, ClickAction onScan,
-            ClickAction onResult, Composer composer, int changed) {
+            long cleanableBytes, long savedBytes, boolean isScanning, boolean showResult, Function0 onScan,
+            Function0 onResult, Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
         composer.startRestartGroup(-1203447005);
         int dirty;
@@ -1174,7 +1177,7 @@ public abstract class CacheScreenKt {
             ComposeSupport.set(setLocals, composer, savedChipLocals);
             NodeHelpers.setHashAndInit(savedChipHash, composer, setHash, composer, initHash);
             ComposeSupport.set(setModifier, composer, savedChipMaterialized);
-            VectorImage statusIcon = StatusIconHolder.icon();
+            VectorIcon statusIcon = StatusIconHolder.icon();
             LayoutModifier statusIconSize = SizeModifiers.size(companion, 14.0F);
             // accentColor's flags move up 6 from bits 4-6 to the icon tint slot at bits 10-12.
             // 0x1b0 marks the null description and the fixed size as static. The same word serves
@@ -1276,7 +1279,7 @@ public abstract class CacheScreenKt {
                         composer.updateRememberedValue(rememberedResult);
                     }
                     LayoutModifier resultButton = ClickableModifiers.clickable(scaledButton, false, null,
-                            (ClickAction) rememberedResult, 15);
+                            (Function0) rememberedResult, 15);
                     MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(center, false);
                     int buttonHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
@@ -1306,7 +1309,7 @@ public abstract class CacheScreenKt {
                     ComposeSupport.set(setLocals, composer, labelRowLocals);
                     NodeHelpers.setHashAndInit(labelRowHash, composer, setHash, composer, initHash);
                     ComposeSupport.set(setModifier, composer, labelRowMaterialized);
-                    VectorImage buttonIcon = StatusIconHolder.icon();
+                    VectorIcon buttonIcon = StatusIconHolder.icon();
                     long white = Colors.white;
                     IconComposable.icon(buttonIcon, null, SizeModifiers.size(companion, 20.0F), white, composer, 3504,
                             0);
@@ -1327,7 +1330,7 @@ public abstract class CacheScreenKt {
                         composer.updateRememberedValue(rememberedScan);
                     }
                     LayoutModifier scanButton = ClickableModifiers.clickable(scanButtonBg, false, null,
-                            (ClickAction) rememberedScan, 15);
+                            (Function0) rememberedScan, 15);
                     MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(center, false);
                     int buttonHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
@@ -1357,7 +1360,7 @@ public abstract class CacheScreenKt {
                     ComposeSupport.set(setLocals, composer, labelRowLocals);
                     NodeHelpers.setHashAndInit(labelRowHash, composer, setHash, composer, initHash);
                     ComposeSupport.set(setModifier, composer, labelRowMaterialized);
-                    VectorImage buttonIcon = StatusIconHolder.icon();
+                    VectorIcon buttonIcon = StatusIconHolder.icon();
                     long white = Colors.white;
                     IconComposable.icon(buttonIcon, null, SizeModifiers.size(companion, 20.0F), white, composer, 3504,
                             0);

@@ -88,7 +88,7 @@ public final class CalculatorLockHolder implements PatternLockContract, ContentI
     /**
      * The value at construction is kept in extra as the baseline hasChanged compares against.
      */
-    public CalculatorLockHolder(ObservableState state, CalculatorLockHolder parent) {
+    public CalculatorLockHolder(ValueState state, CalculatorLockHolder parent) {
         kind = 17;
         primary = state;
         secondary = parent;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.android.antivirus.screens.appblockerapps.AppLockerRootActivity;
@@ -15,7 +18,7 @@ import java.util.List;
  * fails with ClassCastException only when invoke runs, not when the object is built. Values 0 to
  * 28 have their own branch. Every other byte, negatives included, runs the default branch.
  */
-public final class ComposableSwitchLambda implements TwoArgFunction {
+public final class ComposableSwitchLambda implements Function2 {
     public final byte caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -47,7 +50,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 0: {
                 FallbackAdItem item = (FallbackAdItem) first;
                 ImageLoaderHandle imageLoader = (ImageLoaderHandle) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs only when shouldExecute allows it. The low bit of changed is
                 // passed through, and the second argument is false exactly when the low two bits
@@ -100,8 +103,8 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 1: {
                 CleanupViewModel viewModel = (CleanupViewModel) first;
-                StateHolder permission = (StateHolder) second;
-                UiComposer composer = (UiComposer) composerArg;
+                ValueState permission = (ValueState) second;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier padding = PaddingModifiers.fillMaxSize;
@@ -213,7 +216,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         callback = new ViewModelActionLambda(viewModel, (byte) 2);
                         composer.updateRememberedValue(callback);
                     }
-                    TextComposable.text(s, ClickModifiers.clickable(linkModifier, false, null, (ClickAction) callback, 15), 0L, 0L, null, null, 0L, TextDecorations.underline, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100663296, 0, 65276);
+                    TextComposable.text(s, ClickModifiers.clickable(linkModifier, false, null, (Function0) callback, 15), 0L, 0L, null, null, 0L, TextDecorations.underline, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100663296, 0, 65276);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -223,7 +226,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 2: {
                 String s = (String) first;
                 ImageLoaderHandle imageLoader = (ImageLoaderHandle) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ThemeKey colorsKey = ThemeColorsKey.local;
@@ -260,7 +263,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 3: {
                 LayoutModifier modifier1 = (LayoutModifier) first;
                 AdStyle style = (AdStyle) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is only unboxed on the line above, which throws NullPointerException
                 // on null. Its bits are not forwarded; updateChangedFlags receives a fixed value
@@ -271,8 +274,8 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 4: {
                 HomeActivityViewModel viewModel = (HomeActivityViewModel) first;
-                ClickAction action = (ClickAction) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Function0 action = (Function0) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 HomeComposables.homeContent(viewModel, action, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
@@ -280,7 +283,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 5: {
                 Context context = (Context) first;
                 BehaviorSnapshot snapshot = (BehaviorSnapshot) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutModifier paddedModifier = MathUtils.padding(modifier, DensityConverter.scaledDp(14, composer));
@@ -331,16 +334,16 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 6: {
                 InsightCard card = (InsightCard) first;
-                ClickAction action = (ClickAction) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Function0 action = (Function0) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ActiveProtectionUi.insightCard(card, action, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 AppStatInfo info = (AppStatInfo) first;
-                ClickAction action = (ClickAction) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Function0 action = (Function0) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AppStatComposables.statRow(info, action, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
@@ -348,7 +351,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 8: {
                 BlockedAppStat item = (BlockedAppStat) first;
                 ImageLoaderHandle imageLoader = (ImageLoaderHandle) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutModifier rowModifier = MathUtils.paddingAxes(PaddingModifiers.fillMaxWidth(modifier, 1.0F), DensityConverter.scaledDp(12, composer), DensityConverter.scaledDp(10, composer));
@@ -417,24 +420,24 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 9: {
                 String s = (String) first;
-                ContentCallback content = (ContentCallback) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Function1 content = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AiNotificationContent.messageContent(s, content, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
                 NotificationEntry entry = (NotificationEntry) first;
-                ContentCallback content = (ContentCallback) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Function1 content = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AiNotificationContent.entryContent(entry, content, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
-                TwoArgFunction firstSlot = (TwoArgFunction) first;
-                TwoArgFunction secondSlot = (TwoArgFunction) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Function2 firstSlot = (Function2) first;
+                Function2 secondSlot = (Function2) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Delegates the same way as the other delegating branches, but passes a different
                 // fixed value to updateChangedFlags. Branches 16 and 17 also differ from the rest.
@@ -458,16 +461,16 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 13: {
                 ResultState state = (ResultState) first;
-                ContentCallback content = (ContentCallback) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Function1 content = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ResultComposables.resultContent(state, content, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
                 InfoItem item = (InfoItem) first;
-                ContentCallback content = (ContentCallback) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Function1 content = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 InfoComposables.itemContent(item, content, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
@@ -475,7 +478,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 15: {
                 Context context = (Context) first;
                 InfoScreenState screenState = (InfoScreenState) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean invalidated = composer.changed(context);
@@ -488,7 +491,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     }
                     // The back handler is passed true, so it is enabled whenever this branch
                     // composes.
-                    BackHandlers.backHandler(true, (ClickAction) callback, composer, 6, 0);
+                    BackHandlers.backHandler(true, (Function0) callback, composer, 6, 0);
                     InfoComposables.screenBody(screenState, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -497,8 +500,8 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 16: {
                 InfoScreenState screenState = (InfoScreenState) first;
-                ContentCallback content = (ContentCallback) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Function1 content = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 InfoComposables.screenContent(screenState, content, composer, CollectionOps.updateChangedFlags(9));
                 return unit;
@@ -506,7 +509,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 17: {
                 InfoItem item = (InfoItem) first;
                 InfoDetail item1 = (InfoDetail) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 InfoComposables.itemDetail(item, item1, composer, CollectionOps.updateChangedFlags(9));
                 return unit;
@@ -514,7 +517,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 18: {
                 AppLockerRootActivity activity = (AppLockerRootActivity) first;
                 DispatchHandler handler = (DispatchHandler) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int index = AppLockerRootActivity.stability;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
@@ -528,7 +531,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         callback = new HandlerActionLambda(handler, (byte) 6);
                         composer.updateRememberedValue(callback);
                     }
-                    LockComposables.lockScreen(6, (ClickAction) callback, composer, s, s1);
+                    LockComposables.lockScreen(6, (Function0) callback, composer, s, s1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -537,7 +540,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 19: {
                 LockScreenViewModel viewModel = (LockScreenViewModel) first;
                 LockState lockState = (LockState) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ArrayList items = viewModel.items;
@@ -550,7 +553,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         callback = new SelectionLambda(viewModel, (byte) 8);
                         composer.updateRememberedValue(callback);
                     }
-                    UiHelpers.itemList(items, title, (ContentCallback) callback, composer, 0);
+                    UiHelpers.itemList(items, title, (Function1) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -559,7 +562,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 20: {
                 CleanerViewModel viewModel = (CleanerViewModel) first;
                 DispatchHandler handler = (DispatchHandler) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     boolean invalidated = composer.changed(viewModel);
@@ -570,7 +573,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         callback = new ResetActionLambda(handler, viewModel);
                         composer.updateRememberedValue(callback);
                     }
-                    ColorFactory.iconButton((ClickAction) callback, null, ButtonIcons.back, composer, 805306368, 510);
+                    ColorFactory.iconButton((Function0) callback, null, ButtonIcons.back, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -578,8 +581,8 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 21: {
                 Iterable items = (List) first;
-                ClickAction action = (ClickAction) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Function0 action = (Function0) second;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutModifier cardModifier = MathUtils.padding(PaddingModifiers.fillMaxWidth(modifier, 1.0F), DensityConverter.scaledDp(16, composer));
@@ -631,7 +634,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 22: {
                 ScreenSection section = (ScreenSection) first;
                 SectionModel model = (SectionModel) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 section.content(model, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
@@ -639,15 +642,15 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 23: {
                 FallbackAdItem item = (FallbackAdItem) first;
                 LayoutModifier modifier1 = (LayoutModifier) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FallbackAdComposables.fallbackAd(item, modifier1, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 DnsViewModel viewModel = (DnsViewModel) first;
-                ContentCallback content = (ContentCallback) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Function1 content = (Function1) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DnsComposables.dnsContent(viewModel, content, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
@@ -655,7 +658,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 25: {
                 LayoutModifier modifier1 = (LayoutModifier) first;
                 DnsUiState state = (DnsUiState) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DnsComposables.dnsStatus(modifier1, state, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
@@ -663,15 +666,15 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 26: {
                 DataBreachItem item = (DataBreachItem) first;
                 DataBreachViewModel viewModel = (DataBreachViewModel) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 BreachComposables.breachItem(item, viewModel, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
                 MailTrackViewModel viewModel = (MailTrackViewModel) first;
-                TwoArgFunction content = (TwoArgFunction) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 MailTrackComposables.mailTrackContent(viewModel, content, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
@@ -679,7 +682,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 28: {
                 ExportRulesSection section = (ExportRulesSection) first;
                 ExportRuleStore store = (ExportRuleStore) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 section.content(store, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
@@ -688,7 +691,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             default: {
                 SettingsSection section = (SettingsSection) first;
                 SettingsModel model = (SettingsModel) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 section.content(model, composer, CollectionOps.updateChangedFlags(1));
                 return unit;

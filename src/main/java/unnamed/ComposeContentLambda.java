@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import com.starstudio.android.mobilesecurity.antivirus.R;
@@ -9,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 // Several composable content lambdas share this class; caseId selects the body that invoke runs.
-public final class ComposeContentLambda implements mu2 {
+public final class ComposeContentLambda implements Function3 {
    /**
     * Selects which case body invoke runs. The first constructor always stores 0. The general
     * constructor stores any byte, and every value other than 0 to 6 falls through to the default
@@ -25,8 +26,8 @@ public final class ComposeContentLambda implements mu2 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte caseId = this.caseId;
-      v30 topArrangement = a40.c;
-      qg4 modifier = qg4.b;
+      VerticalArrangement topArrangement = a40.c;
+      ModifierCompanion modifier = qg4.b;
       h88 empty = b51.a;
       qb7 unit = qb7.a;
       Object fifth = this.fifthCapture;
@@ -43,11 +44,11 @@ public final class ComposeContentLambda implements mu2 {
             DnsUiState uiState = (DnsUiState) first;
             DnsViewModel viewModel = (DnsViewModel) second;
             f55 stateHolder = viewModel.stateHolder;
-            mm6 thirdState = (mm6) third;
+            ValueState thirdState = (ValueState) third;
             wt2 callback = (wt2) fifth;
-            mm6 screenState = (mm6) fourth;
+            ValueState screenState = (ValueState) fourth;
             b35 scope = (b35) arg0;
-            hv2 composer = (hv2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             // getClass dereferences scope, so a null scope fails with a NullPointerException
             // before any composer call is made.
@@ -63,19 +64,19 @@ public final class ComposeContentLambda implements mu2 {
             // changed 18 gives false, while changed 19 or 2 gives true. When S returns false, the
             // else branch calls V instead of emitting anything.
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-               tg4 columnModifier = t01.d(ia4.Y(wf6.c, scope), ((vz0) composer.j(wz0.a)).a(), bz7.d);
+               LayoutModifier columnModifier = t01.d(ia4.Y(wf6.c, scope), ((vz0) composer.j(wz0.a)).a(), bz7.d);
                zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
                // The hash is taken before f0 and applied after it through setHash, so it must be
                // read here rather than inside the branch below.
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
                j95 localMap = composer.l();
-               tg4 materialized = w87.I(composer, columnModifier);
+               LayoutModifier materialized = w87.I(composer, columnModifier);
                t41.k.getClass();
                y51 nodeFactory = s41.b;
                composer.f0();
                // Exactly one of k(nodeFactory) or o0() runs between f0 and the setter calls. Every
                // case and nested box repeats this shape.
-               if (composer.S) {
+               if (composer.inserting) {
                   composer.k(nodeFactory);
                } else {
                   composer.o0();
@@ -124,14 +125,14 @@ public final class ComposeContentLambda implements mu2 {
                }
 
                // The alpha is 1.0 when uiState.expanded is true and 0.7 otherwise.
-               tg4 alphaModifier = dn0.u(modifier, uiState.expanded ? 1.0F : 0.7F);
+               LayoutModifier alphaModifier = dn0.u(modifier, uiState.expanded ? 1.0F : 0.7F);
                // Both possible weights, 1.0 and 0.85, are positive, so this check does not fire
                // and the clamp below leaves the value unchanged.
                if (!(enabledWeight > 0.0)) {
                   ff3.a("invalid weight; must be greater than zero");
                }
 
-               tg4 buttonModifier = ia4.b0(
+               LayoutModifier buttonModifier = ia4.b0(
                   alphaModifier.e(new vs3(enabledWeight > Float.MAX_VALUE ? Float.MAX_VALUE : enabledWeight, true)),
                   jf1.q(8, composer),
                   0.0F,
@@ -156,13 +157,13 @@ public final class ComposeContentLambda implements mu2 {
                // The inner box is emitted only when the state holder reports not enabled. It is
                // closed by p(true) and then p(false), matching its b0 and f0.
                if (!((DnsUiState) stateHolder.getValue()).enabled) {
-                  tg4 weightedModifier = nl2.e(composer, 1018060818, 65, composer, modifier);
+                  LayoutModifier weightedModifier = nl2.e(composer, 1018060818, 65, composer, modifier);
                   oa4 boxPolicy = wk0.c(s13.b, false);
-                  int boxKeyHash = Long.hashCode(composer.T);
+                  int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   j95 boxLocalMap = composer.l();
-                  tg4 boxMaterialized = w87.I(composer, weightedModifier);
+                  LayoutModifier boxMaterialized = w87.I(composer, weightedModifier);
                   composer.f0();
-                  if (composer.S) {
+                  if (composer.inserting) {
                      composer.k(nodeFactory);
                   } else {
                      composer.o0();
@@ -245,13 +246,13 @@ public final class ComposeContentLambda implements mu2 {
          case 1: {
             // The value is cast to fk4 and held as mm6, so the capture must be an fk4 for this
             // case.
-            mm6 cardState = (fk4) first;
+            ValueState cardState = (DispatchHandler) first;
             BaseViewModel viewModel = (EventViewModel) second;
-            mm6 screenState = (mm6) third;
-            mm6 alphaState = (mm6) fourth;
+            ValueState screenState = (ValueState) third;
+            ValueState alphaState = (ValueState) fourth;
             wt2 callback = (wt2) fifth;
             b35 scope = (b35) arg0;
-            hv2 composer = (hv2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             scope.getClass();
             if ((changed & 6) == 0) {
@@ -261,13 +262,13 @@ public final class ComposeContentLambda implements mu2 {
             // When S returns false, V runs and nothing else from this body is emitted.
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
                j95 localMap = composer.l();
-               tg4 materialized = w87.I(composer, modifier);
+               LayoutModifier materialized = w87.I(composer, modifier);
                t41.k.getClass();
                y51 nodeFactory = s41.b;
                composer.f0();
-               if (composer.S) {
+               if (composer.inserting) {
                   composer.k(nodeFactory);
                } else {
                   composer.o0();
@@ -307,7 +308,7 @@ public final class ComposeContentLambda implements mu2 {
                   1572870,
                   30
                );
-               tg4 buttonModifier = dn0.u(ia4.Z(wf6.c, jf1.q(8, composer)), ((Number) alphaState.getValue()).floatValue());
+               LayoutModifier buttonModifier = dn0.u(ia4.Z(wf6.c, jf1.q(8, composer)), ((Number) alphaState.getValue()).floatValue());
                // A new StateAction is built when any of the three checks reports a change or P()
                // returns the empty marker.
                boolean invalid = composer.f(cardState) | composer.f(callback) | composer.h(viewModel);
@@ -330,23 +331,23 @@ public final class ComposeContentLambda implements mu2 {
             ge1 mailHandler = (ge1) second;
             fd6 closeTarget = (fd6) third;
             ay1 mailActions = (ay1) fourth;
-            fk4 closeState = (fk4) fifth;
+            DispatchHandler closeState = (DispatchHandler) fifth;
             a01 scope = (a01) arg0;
-            hv2 composer = (hv2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             scope.getClass();
             // This case uses mask 0x11 against 16 and never fills bits in changed from scope. For
             // example, changed 16 gives false and changed 17 gives true.
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               kh0 center = s13.b;
+               BoxAlignment center = s13.b;
                oa4 boxPolicy = wk0.c(center, false);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
                j95 localMap = composer.l();
-               tg4 materialized = w87.I(composer, modifier);
+               LayoutModifier materialized = w87.I(composer, modifier);
                t41.k.getClass();
                y51 nodeFactory = s41.b;
                composer.f0();
-               if (composer.S) {
+               if (composer.inserting) {
                   composer.k(nodeFactory);
                } else {
                   composer.o0();
@@ -387,8 +388,8 @@ public final class ComposeContentLambda implements mu2 {
                // Both branches close with p(false).
                if (mailState.showClose) {
                   composer.b0(-1629030903);
-                  e45 closeIcon = ek3.E(R.drawable.ic_baseline_close_24, 0, composer);
-                  tg4 iconModifier = ia4.d0(boxScope.e(modifier, center), jf1.q(12, composer), jf1.q(12, composer), 0.0F, 0.0F, 12);
+                  PainterHolder closeIcon = ek3.E(R.drawable.ic_baseline_close_24, 0, composer);
+                  LayoutModifier iconModifier = ia4.d0(boxScope.e(modifier, center), jf1.q(12, composer), jf1.q(12, composer), 0.0F, 0.0F, 12);
                   boolean invalid = composer.h(mailHandler) | composer.f(closeTarget) | composer.h(mailActions);
                   Object onClick = composer.P();
                   if (invalid || onClick == empty) {
@@ -415,10 +416,10 @@ public final class ComposeContentLambda implements mu2 {
             me2 header = (me2) first;
             h13 navigator = (h13) second;
             m84 target = (m84) third;
-            fk4 state = (fk4) fourth;
+            DispatchHandler state = (DispatchHandler) fourth;
             Context context = (Context) fifth;
             it3 scope = (it3) arg0;
-            hv2 composer = (hv2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             scope.getClass();
             // As in case 2, only bits 0x11 are tested, and changed is not updated from scope.
@@ -426,15 +427,15 @@ public final class ComposeContentLambda implements mu2 {
                float endPadding = jf1.q(6, composer);
                // endPadding is the only non-zero padding passed to d0 here. It is computed from 6
                // through jf1.q.
-               tg4 paddedModifier = ia4.d0(qg4.b, 0.0F, 0.0F, endPadding, 0.0F, 11);
+               LayoutModifier paddedModifier = ia4.d0(qg4.b, 0.0F, 0.0F, endPadding, 0.0F, 11);
                zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
                j95 localMap = composer.l();
-               tg4 materialized = w87.I(composer, paddedModifier);
+               LayoutModifier materialized = w87.I(composer, paddedModifier);
                t41.k.getClass();
                y51 nodeFactory = s41.b;
                composer.f0();
-               if (composer.S) {
+               if (composer.inserting) {
                   composer.k(nodeFactory);
                } else {
                   composer.o0();
@@ -465,12 +466,12 @@ public final class ComposeContentLambda implements mu2 {
          }
          case 4: {
             ku2 toggleContent = (ku2) first;
-            fk4 enabledState = (fk4) second;
-            fk4 limitState = (fk4) third;
-            fk4 thirdState = (fk4) fourth;
-            fk4 fourthState = (fk4) fifth;
+            DispatchHandler enabledState = (DispatchHandler) second;
+            DispatchHandler limitState = (DispatchHandler) third;
+            DispatchHandler thirdState = (DispatchHandler) fourth;
+            DispatchHandler fourthState = (DispatchHandler) fifth;
             a01 scope = (a01) arg0;
-            hv2 composer = (hv2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             scope.getClass();
             // Inside this branch, the handlers are built as soon as P() returns the empty marker.
@@ -489,7 +490,7 @@ public final class ComposeContentLambda implements mu2 {
                // The flag is true only when limitState holds the APP_OPEN_LIMIT constant.
                boolean appOpenLimit = (AppLimit) limitState.getValue() == AppLimit.APP_OPEN_LIMIT;
                Object clickHandler = composer.P();
-               fk4 capturedEnabled;
+               DispatchHandler capturedEnabled;
                // The click handler is also built only on the empty marker. capturedEnabled is
                // enabledState on both paths, so ToggleHandler below always receives the same state
                // object.
@@ -525,7 +526,7 @@ public final class ComposeContentLambda implements mu2 {
             String firstText = (String) fourth;
             String secondText = (String) fifth;
             b35 scope = (b35) arg0;
-            hv2 composer = (hv2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             scope.getClass();
             if ((changed & 6) == 0) {
@@ -533,15 +534,15 @@ public final class ComposeContentLambda implements mu2 {
             }
 
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-               tg4 alignedModifier = ia4.Y(modifier, scope);
+               LayoutModifier alignedModifier = ia4.Y(modifier, scope);
                zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
                j95 localMap = composer.l();
-               tg4 materialized = w87.I(composer, alignedModifier);
+               LayoutModifier materialized = w87.I(composer, alignedModifier);
                t41.k.getClass();
                y51 nodeFactory = s41.b;
                composer.f0();
-               if (composer.S) {
+               if (composer.inserting) {
                   composer.k(nodeFactory);
                } else {
                   composer.o0();
@@ -568,7 +569,7 @@ public final class ComposeContentLambda implements mu2 {
             VisibilityState visibilityState = (VisibilityState) fourth;
             String label = (String) fifth;
             ku2 content = (ku2) arg0;
-            hv2 composer = (hv2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             // This case checks the content lambda with composer.h instead of checking scope, and
             // there is no scope null check.
@@ -665,7 +666,7 @@ public final class ComposeContentLambda implements mu2 {
                float scaleX = ((Number) scaleState.b.getValue()).floatValue();
                float scaleY = ((Number) scaleState.b.getValue()).floatValue();
                float alpha = ((Number) alphaState.b.getValue()).floatValue();
-               tg4 layerModifier = yh4.E(qg4.b, scaleX, scaleY, alpha, 0.0F, null, 131064);
+               LayoutModifier layerModifier = yh4.E(qg4.b, scaleX, scaleY, alpha, 0.0F, null, 131064);
                boolean semanticsInvalid = composer.g(selected) | composer.f(label) | composer.h(key);
                Object semanticsHandler = composer.P();
                if (semanticsInvalid || semanticsHandler == empty) {
@@ -673,16 +674,16 @@ public final class ComposeContentLambda implements mu2 {
                   composer.l0(semanticsHandler);
                }
 
-               tg4 semanticsModifier = i56.a(layerModifier, false, (wt2) semanticsHandler);
+               LayoutModifier semanticsModifier = i56.a(layerModifier, false, (wt2) semanticsHandler);
                oa4 boxPolicy = wk0.c(s13.b, false);
                // The hash comes from ia4.M here instead of composer.T as in the other cases.
                int keyHash = ia4.M(composer);
                j95 localMap = composer.l();
-               tg4 materialized = w87.I(composer, semanticsModifier);
+               LayoutModifier materialized = w87.I(composer, semanticsModifier);
                t41.k.getClass();
                y51 nodeFactory = s41.b;
                composer.f0();
-               if (composer.S) {
+               if (composer.inserting) {
                   composer.k(nodeFactory);
                } else {
                   composer.o0();
@@ -693,7 +694,7 @@ public final class ComposeContentLambda implements mu2 {
                qq setHash = s41.g;
                // The hash is written when composer.S is true or when P() returns a value not equal
                // to keyHash. Otherwise it is left as stored.
-               if (composer.S || !ek3.h(composer.P(), keyHash)) {
+               if (composer.inserting || !ek3.h(composer.P(), keyHash)) {
                   ud1.v(keyHash, composer, keyHash, setHash);
                }
 
@@ -711,23 +712,23 @@ public final class ComposeContentLambda implements mu2 {
          // This body runs for caseId 7 and any other value outside 0 to 6. It has no S check or V
          // path, so it always emits.
          default: {
-            mm6 storageState = (fk4) first;
+            ValueState storageState = (DispatchHandler) first;
             do6 storageHandler = (do6) second;
             h13 navigator = (h13) third;
             Context context = (Context) fourth;
             wv screenArgs = (wv) fifth;
             dt scope = (dt) arg0;
-            hv2 composer = (hv2) arg1;
+            Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             scope.getClass();
             zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             j95 localMap = composer.l();
-            tg4 materialized = w87.I(composer, modifier);
+            LayoutModifier materialized = w87.I(composer, modifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                composer.k(nodeFactory);
             } else {
                composer.o0();
@@ -750,7 +751,7 @@ public final class ComposeContentLambda implements mu2 {
                1572870,
                30
             );
-            tg4 buttonModifier = ia4.Z(modifier, 16.0F);
+            LayoutModifier buttonModifier = ia4.Z(modifier, 16.0F);
             // A new TextLambdaDelete is built when any of the three checks reports a change or P()
             // returns the empty marker.
             boolean invalid = composer.f(storageState) | composer.h(storageHandler) | composer.h(navigator);
@@ -772,7 +773,7 @@ public final class ComposeContentLambda implements mu2 {
     * parameter order. Case 0 reads the fifth field as the wt2 callback and the fourth as the mm6
     * screen state.
     */
-   public ComposeContentLambda(DnsUiState uiState, DnsViewModel viewModel, mm6 thirdState, wt2 callback, fk4 fourthState) {
+   public ComposeContentLambda(DnsUiState uiState, DnsViewModel viewModel, ValueState thirdState, wt2 callback, DispatchHandler fourthState) {
       this.caseId = 0;
       this.firstCapture = uiState;
       this.secondCapture = viewModel;

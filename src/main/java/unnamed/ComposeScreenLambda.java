@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.android.antivirus.data.data_source.db.entities.CameraAccessLogEntity;
 import com.android.antivirus.data.model.Attachment;
 import com.android.antivirus.domain.model.InfectedFileModel;
@@ -15,7 +18,7 @@ import java.util.List;
 /**
  * Shared three-argument lambda; {@code kind} selects which composable body runs.
  */
-public final class ComposeScreenLambda implements ComposeLambdaFunction {
+public final class ComposeScreenLambda implements Function3 {
     /**
      * Selects which body invoke runs: 0..17 are handled inline, 18 and 19 by the private helpers,
      * and any other value by the default branch.
@@ -64,7 +67,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
         }
         // The animated height is read during composition, so this modifier is rebuilt for every
         // frame of the 250 ms height animation.
-        LayoutModifier result = SizeModifiers.requiredHeight(GraphicsModifiers.graphicsLayer(wrapped, (ContentCallback) rememberedValue), ((OffsetState) animatedHeight.getValue()).value);
+        LayoutModifier result = SizeModifiers.requiredHeight(GraphicsModifiers.graphicsLayer(wrapped, (Function1) rememberedValue), ((OffsetState) animatedHeight.getValue()).value);
         composer.endGroup(false);
         return result;
     }
@@ -91,7 +94,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
             rememberedValue = StateHolders.mutableState(new OffsetValue(0L));
             composer.updateRememberedValue(rememberedValue);
         }
-        MutableValue mutableValue = (MutableValue) rememberedValue;
+        DispatchHandler mutableValue = (DispatchHandler) rememberedValue;
         // The click lambda is rebuilt whenever a different SelectionManager instance is passed.
         // The update lambda below is rebuilt when the colour scheme changes.
         boolean changedState = composer.changedInstance(selectionManager);
@@ -100,14 +103,14 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
             rememberedValue2 = new PositionClickLambda(selectionManager, mutableValue, (byte) 6);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ClickAction clickAction = (ClickAction) rememberedValue2;
+        Function0 clickAction = (Function0) rememberedValue2;
         boolean changedState2 = composer.changed(colorScheme);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedState2 || rememberedValue3 == empty) {
             rememberedValue3 = new PositionUpdateLambda(colorScheme, mutableValue, (byte) 1);
             composer.updateRememberedValue(rememberedValue3);
         }
-        ContentCallback contentCallback = (ContentCallback) rememberedValue3;
+        Function1 contentCallback = (Function1) rememberedValue3;
         MotionSpec motionSpec = MotionSpecs.defaultSpec;
         LayoutModifier key = ComposedModifiers.composed(layoutModifier, new ButtonStyle(clickAction, contentCallback, (byte) 13));
         composer.endGroup(false);
@@ -146,7 +149,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                     MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(center, LayoutAlignment.CenterVertically, composer, 6);
                     // Folds the 64-bit composition key into an int as (int)(v ^ (v >>> 32)). A key
                     // of 0x0000000100000002 gives 3.
-                    int hashCode = Long.hashCode(composer.compositionKey);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
                     LayoutModifier materialized = ComposedModifiers.materialize(composer, t);
                     ComposerFactory.Companion.getClass();
@@ -187,7 +190,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                     RowSpacers.spacerWidth(12, composer, modifier, composer);
                     LayoutModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, LayoutAlignment.Start, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.compositionKey);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerScope currentRecomposeScope2 = composer.currentRecomposeScope();
                     LayoutModifier materialized2 = ComposedModifiers.materialize(composer, fullWidth);
                     composer.startNode();
@@ -241,9 +244,9 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                         rememberedValue = new PromotionClickLambda(newAppPromotionConfig, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LayoutModifier clickable = ClickModifiers.clickable(padded, false, null, (ClickAction) rememberedValue, 15);
+                    LayoutModifier clickable = ClickModifiers.clickable(padded, false, null, (Function0) rememberedValue, 15);
                     BoxMeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(LayoutAlignment.Center, false);
-                    int hashCode = Long.hashCode(composer.compositionKey);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
                     LayoutModifier materialized = ComposedModifiers.materialize(composer, clickable);
                     ComposerFactory.Companion.getClass();
@@ -280,7 +283,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                                     16777214), composer, 6, 0, 65532);
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(center, LayoutAlignment.CenterHorizontally, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compositionKey);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerScope currentRecomposeScope2 = composer.currentRecomposeScope();
                     LayoutModifier materialized2 = ComposedModifiers.materialize(composer, fillMaxSize);
                     composer.startNode();
@@ -325,14 +328,14 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                     rememberedValue = new ItemAction(itemCallbacks, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ContentCallback contentCallback = (ContentCallback) rememberedValue;
+                Function1 contentCallback = (Function1) rememberedValue;
                 boolean changed2 = composer.changedInstance(itemCallbacks);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ItemAction(itemCallbacks, (byte) 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ItemRowUi.itemRow(itemState, checked, contentCallback, (ContentCallback) rememberedValue2,
+                ItemRowUi.itemRow(itemState, checked, contentCallback, (Function1) rememberedValue2,
                         SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(ObjectUtils.clip(PaddingModifiers.paddingAll(modifier, 4.0F), RoundedShapes.rounded(12.0F)), ColorValues.background, Shapes.rectangle), 1.0F)), composer,
                         flags & 0xe);
                 return unit;
@@ -373,7 +376,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                         rememberedValue = new ActivityAction(appLockerListActivity, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextComposable.annotatedText(annotatedString, ClickModifiers.clickable(padded, false, null, (ClickAction) rememberedValue, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextComposable.annotatedText(annotatedString, ClickModifiers.clickable(padded, false, null, (Function0) rememberedValue, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -397,7 +400,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                         rememberedValue = new CameraAction(cameraSettings, (byte) 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconCompatConverter.searchField(query, null, 0, 0, 0L, null, (ContentCallback) rememberedValue, composer, 0, 62);
+                    IconCompatConverter.searchField(query, null, 0, 0, 0L, null, (Function1) rememberedValue, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -502,7 +505,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                     rememberedValue = new MailAction(mailViewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiHelpers.inboxSection(inbox, createInbox, list, (ContentCallback) rememberedValue, composer, 0);
+                UiHelpers.inboxSection(inbox, createInbox, list, (Function1) rememberedValue, composer, 0);
                 return unit;
             }
             case 9: {
@@ -515,7 +518,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                     LayoutModifier chip = BackgroundModifiers.background(PaddingModifiers.paddingAll(SizeModifiers.wrapContentSize(SizeModifiers.wrapContentWidth(modifier)), 4.0F), ColorUtils.surfaceColor(AppThemeAccess.colors(composer)), Shapes.rectangle);
                     ColorKey colorKey = LayoutAlignment.Bottom;
                     MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SurfaceSpec(4.0F, true, new ClipShape((byte) 3)), colorKey, composer, 54);
-                    int hashCode = Long.hashCode(composer.compositionKey);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
                     LayoutModifier materialized = ComposedModifiers.materialize(composer, chip);
                     ComposerFactory.Companion.getClass();
@@ -547,7 +550,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                             0, 65008);
                     RowSpacers.spacerWidth(2, composer, modifier, composer);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(center, LayoutAlignment.Start, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.compositionKey);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerScope currentRecomposeScope2 = composer.currentRecomposeScope();
                     LayoutModifier materialized2 = ComposedModifiers.materialize(composer, modifier);
                     composer.startNode();
@@ -607,7 +610,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 LayoutModifier padded = PaddingModifiers.paddingDefault(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, LayoutAlignment.Start, composer, 0);
-                int hashCode = Long.hashCode(composer.compositionKey);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
                 LayoutModifier materialized = ComposedModifiers.materialize(composer, padded);
                 ComposerFactory.Companion.getClass();
@@ -699,7 +702,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                         rememberedValue = new HomeAction(homeActivityViewModel, (byte) 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MainScreenContent.featureRow(R.string.screen_protector, R.drawable.ic_screen_lock, true, accent, (ClickAction) rememberedValue, composer, 384);
+                    MainScreenContent.featureRow(R.string.screen_protector, R.drawable.ic_screen_lock, true, accent, (Function0) rememberedValue, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -749,7 +752,7 @@ public final class ComposeScreenLambda implements ComposeLambdaFunction {
                         rememberedValue = new ConfirmAction(confirmCallback, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DialogHost.button((ClickAction) rememberedValue, null, false, ComposeScreens.confirmContent, composer, 24576, 14);
+                    DialogHost.button((Function0) rememberedValue, null, false, ComposeScreens.confirmContent, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.pm.PackageItemInfo;
 import android.content.pm.PackageManager;
@@ -245,7 +248,7 @@ public abstract class ComposeScreens implements AppUiSpec {
         throw new UnsupportedOperationException();
     }
 
-    public static final void NotificationListContent(ServiceState selectedFilter, ContentCallback onSelectFilter, ClickAction onSelectApp, InstalledAppsViewModel sheetViewModel, Composer composer, int changed) {
+    public static final void NotificationListContent(ServiceState selectedFilter, Function1 onSelectFilter, Function0 onSelectApp, InstalledAppsViewModel sheetViewModel, Composer composer, int changed) {
         composer.d0(-2044802385);
         // Each argument owns three bits: slot 0 gets 4 or 2, slot 1 gets 32 or 16, slot 2 gets 256
         // or 128. The trailing 0x400 puts 1024 into slot 3 without comparing sheetViewModel. A
@@ -325,7 +328,7 @@ public abstract class ComposeScreens implements AppUiSpec {
             }
             // The show-all flag is saved with an empty key array, so no key change here resets it
             // to its initial value.
-            DispatchHandler showAllState = (DispatchHandler) SaveableState.rememberSaveable(saveKeys, (ClickAction) cachedInit, composer, 48);
+            DispatchHandler showAllState = (DispatchHandler) SaveableState.rememberSaveable(saveKeys, (Function0) cachedInit, composer, 48);
             ArrayList filteredApps = new ArrayList<>();
             // All three lists use the same rule. If StringUtils.isBlank accepts the query, every
             // entry is kept. Otherwise only entries whose label passes StringUtils.contains with
@@ -368,7 +371,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 composer.l0(cachedEffect);
             }
             // selectedFilter is passed as the effect's key, next to the block built above.
-            StreamCopier.launchedEffect((EffectBlock) cachedEffect, composer, selectedFilter);
+            StreamCopier.launchedEffect((Function2) cachedEffect, composer, selectedFilter);
             LayoutModifier listModifier = TitleSpacing.background(PaddingModifiers.FILL_MAX_SIZE, ((ThemeColors) composer.j(ThemeColorsKey.LOCAL)).background(), StreamCopier.RECTANGLE_SHAPE);
             // Padding is 12 dp, vertical only, and list items sit 10 dp apart.
             PaddingSpec contentPadding = LayoutHelpers.paddingValues(0.0F, DensityConverter.dp(12, composer), 1);
@@ -395,7 +398,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 composer.l0(body);
                 cachedContent = body;
             }
-            ObjectUtils.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (ContentCallback) cachedContent, composer, 0, 490);
+            ObjectUtils.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) cachedContent, composer, 0, 490);
         } else {
             composer.V();
             // When the body is skipped, the restart block receives the sheetViewModel argument as
@@ -405,7 +408,7 @@ public abstract class ComposeScreens implements AppUiSpec {
         // The restart block captures the incoming changed value, not dirty. A rerun therefore
         // recomputes every comparison from the caller's own flags. Every composable below follows
         // this same rule.
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new RestartLambda(selectedFilter, onSelectFilter, onSelectApp, restartViewModel, changed, (byte) 2);
         }
@@ -435,7 +438,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedEffect = new DelayedHideEffect(visibleState, null, (byte) 0);
                 composer.l0(cachedEffect);
             }
-            StreamCopier.launchedEffect((EffectBlock) cachedEffect, composer, message);
+            StreamCopier.launchedEffect((Function2) cachedEffect, composer, message);
             boolean visible = (Boolean) visibleState.getValue();
             // Fade and slide both use 220 on enter and 150 on exit, so the two halves of each
             // transition stay in step. Change them together.
@@ -447,7 +450,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedEnterOffset = new OffsetLambda((byte) 5);
                 composer.l0(cachedEnterOffset);
             }
-            ContentCallback enterOffset = (ContentCallback) cachedEnterOffset;
+            Function1 enterOffset = (Function1) cachedEnterOffset;
             SlideLambda slideIn = new SlideLambda(enterOffset, (byte) 2);
             EnterAnimation enter = fadeIn.plus(new EnterAnimation(new TransitionData(null, new SlideSpec(slideIn, enterTiming), null, null, null, 125)));
             ExitAnimation fadeOut = Transitions.fadeOut(MaterialHelpers.tween(150, 6, null), 2);
@@ -457,14 +460,14 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedExitOffset = new OffsetLambda((byte) 6);
                 composer.l0(cachedExitOffset);
             }
-            ContentCallback exitOffset = (ContentCallback) cachedExitOffset;
+            Function1 exitOffset = (Function1) cachedExitOffset;
             SlideLambda slideOut = new SlideLambda(exitOffset, (byte) 3);
             ComposeSupport.animatedVisibility(visible, null, enter, fadeOut.plus(new ExitAnimation(new TransitionData(null, new SlideSpec(slideOut, exitTiming), null, null, null, 125))), null,
                     ObjectUtils.composableLambda(2143508317, new MessageContent(message, (byte) 1), composer), composer, 200064, 18);
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new StringRestart((byte) 1, changed, message);
         }
@@ -506,13 +509,13 @@ public abstract class ComposeScreens implements AppUiSpec {
                 LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low
                 // halves.
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.l();
                 LayoutModifier materialized = SurfaceHelpers.materialize(composer, boxModifier);
                 UiNodeFactory.COMPANION.getClass();
                 ComposerKey constructor = NodeOps.CONSTRUCTOR;
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
@@ -535,7 +538,7 @@ public abstract class ComposeScreens implements AppUiSpec {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new StringRestart((byte) 14, changed, packageName);
         }
@@ -559,13 +562,13 @@ public abstract class ComposeScreens implements AppUiSpec {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new SwitchedComposeLambda(packageName, appName, imageLoader, changed, (byte) 4);
         }
     }
 
-    public static final void BackHeader(long contentColor, ClickAction onBack, Composer composer, int changed) {
+    public static final void BackHeader(long contentColor, Function0 onBack, Composer composer, int changed) {
         composer.d0(1990883891);
         int dirty = changed | (composer.e(contentColor) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -574,13 +577,13 @@ public abstract class ComposeScreens implements AppUiSpec {
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             LayoutModifier rowModifier = LayoutHelpers.paddingSymmetric(modifierBase, 0.0F, verticalPadding, 1);
             RowPolicy policy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.l();
             LayoutModifier materialized = SurfaceHelpers.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             ComposerKey constructor = NodeOps.CONSTRUCTOR;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -591,7 +594,7 @@ public abstract class ComposeScreens implements AppUiSpec {
             ComposeUpdaters.update(NodeOps.SET_HASH, composer, hash);
             ComposeUpdaters.initialize(composer, NodeOps.INIT);
             ComposeUpdaters.update(NodeOps.SET_MODIFIER, composer, materialized);
-            IconPainter backIcon = ObjectUtils.painterResource(com.starstudio.android.mobilesecurity.antivirus.R.drawable.baseline_arrow_back_24, 0, composer);
+            PainterHolder backIcon = ObjectUtils.painterResource(com.starstudio.android.mobilesecurity.antivirus.R.drawable.baseline_arrow_back_24, 0, composer);
             String backLabel = ComposeUpdaters.stringResource(com.starstudio.android.mobilesecurity.antivirus.R.string.ai_notification_back, composer);
             LayoutModifier iconModifier = PaddingModifiers.size(modifierBase, DensityConverter.dp(20, composer));
             // (dirty & 0x70) == 32 means onBack changed, so the click wrapper is rebuilt.
@@ -604,7 +607,7 @@ public abstract class ComposeScreens implements AppUiSpec {
             }
             // dirty << 9 & 0x1c00 moves slot 0 (contentColor, bits 1 to 3) to bits 10 to 12. That
             // is the fourth-argument slot of icon, where the tint sits.
-            IconComposables.icon(backIcon, backLabel, Clickables.clickable(iconModifier, false, null, (ClickAction) cachedClick, 15), contentColor, composer, 8 | dirty << 9 & 0x1c00, 0);
+            IconComposables.icon(backIcon, backLabel, Clickables.clickable(iconModifier, false, null, (Function0) cachedClick, 15), contentColor, composer, 8 | dirty << 9 & 0x1c00, 0);
             Spacers.horizontalSpacer(8, composer, modifierBase, composer);
             // dirty << 6 & 0x380 moves contentColor into slot 2, the color argument of text.
             TextComposables.text(ComposeUpdaters.stringResource(com.starstudio.android.mobilesecurity.antivirus.R.string.ai_notification_app_list_title, composer),
@@ -614,13 +617,13 @@ public abstract class ComposeScreens implements AppUiSpec {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new BackHeaderRestart(contentColor, onBack, changed, (byte) 0);
         }
     }
 
-    public static final void ListItemCard(AppEntry app, String query, RealImageLoader imageLoader, ClickAction onClick, ClickAction onFilterToggle, LayoutModifier modifier, Composer composer, int changed) {
+    public static final void ListItemCard(AppEntry app, String query, RealImageLoader imageLoader, Function0 onClick, Function0 onFilterToggle, LayoutModifier modifier, Composer composer, int changed) {
         composer.d0(-1354025756);
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.f(query) ? 32 : 16) | (composer.h(imageLoader) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.h(onFilterToggle) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
@@ -636,13 +639,13 @@ public abstract class ComposeScreens implements AppUiSpec {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new ListItemCardRestart(app, query, imageLoader, onClick, onFilterToggle, modifier, changed);
         }
     }
 
-    public static final void ItemRow(NotificationApp app, RealImageLoader imageLoader, ClickAction onSelectApp, LayoutModifier modifier, Composer composer, int changed) {
+    public static final void ItemRow(NotificationApp app, RealImageLoader imageLoader, Function0 onSelectApp, LayoutModifier modifier, Composer composer, int changed) {
         composer.d0(1731203934);
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.h(imageLoader) ? 32 : 16) | (composer.h(onSelectApp) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         int changedFlag = 1;
@@ -660,12 +663,12 @@ public abstract class ComposeScreens implements AppUiSpec {
                 composer.l0(cachedClick);
             }
             // Unlike ListItemCard, the whole surface here is clickable.
-            SurfaceHelpers.surface(Clickables.clickable(rowModifier, false, null, (ClickAction) cachedClick, 15), shape, surfaceColor, 0L, null, elevation,
+            SurfaceHelpers.surface(Clickables.clickable(rowModifier, false, null, (Function0) cachedClick, 15), shape, surfaceColor, 0L, null, elevation,
                     ObjectUtils.composableLambda(-1616194111, new ItemRowContent(app, imageLoader, (byte) 8), composer), composer, 1572864, 24);
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new RestartLambda(app, imageLoader, onSelectApp, modifier, changed, (byte) 3);
         }
@@ -715,16 +718,16 @@ public abstract class ComposeScreens implements AppUiSpec {
             PathEffectHolder dashEffect = new PathEffectHolder(new DashPathEffect(intervals, 0.0F));
             DensityScale density = (DensityScale) composer.j(densityKey);
             LayoutModifier paddedModifier = LayoutHelpers.paddingAll(TitleSpacing.background(modifier, ColorValues.TRANSPARENT, StreamCopier.RECTANGLE_SHAPE), 8.0F);
-            Alignment2D center = Alignments.CENTER;
+            BoxAlignment center = Alignments.CENTER;
             LayoutModifier wrappedModifier = PaddingModifiers.wrapContentSize(paddedModifier, center, 2);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.l();
             LayoutModifier materialized = SurfaceHelpers.materialize(composer, wrappedModifier);
             UiNodeFactory.COMPANION.getClass();
             ComposerKey constructor = NodeOps.CONSTRUCTOR;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -750,13 +753,13 @@ public abstract class ComposeScreens implements AppUiSpec {
                 composer.l0(draw);
                 cachedDraw = draw;
             }
-            DrawHelpers.canvas(fillMaxSize, (ContentCallback) cachedDraw, composer, 6);
+            DrawHelpers.canvas(fillMaxSize, (Function1) cachedDraw, composer, 6);
             LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(center, false);
-            int innerHashCode = Long.hashCode(composer.T);
+            int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.l();
             LayoutModifier innerMaterialized = SurfaceHelpers.materialize(composer, fillMaxSize);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -774,7 +777,7 @@ public abstract class ComposeScreens implements AppUiSpec {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new DashedBoxRestart(modifier, color, content, changed, defaults);
         }
@@ -785,7 +788,7 @@ public abstract class ComposeScreens implements AppUiSpec {
      * unselected option has a transparent background, unselectedContent, and a 1 dp muted border
      * at 50% alpha. Corners are 8 dp.
      */
-    public static final void FilterOption(String label, boolean selected, ClickAction onToggle, long selectedBackground, long selectedContent, long unselectedContent, ConfirmDialogState icon, Composer composer, int changed, int defaults) {
+    public static final void FilterOption(String label, boolean selected, Function0 onToggle, long selectedBackground, long selectedContent, long unselectedContent, ConfirmDialogState icon, Composer composer, int changed, int defaults) {
         composer.d0(2087965603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -847,7 +850,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedClick = new ClickLambda(onToggle, (byte) 12);
                 composer.l0(cachedClick);
             }
-            ClickAction clickAction = (ClickAction) cachedClick;
+            Function0 clickAction = (Function0) cachedClick;
             LayoutModifier optionModifier = Clickables.clickable(ModifierCompanion.INSTANCE, false, null, clickAction, 15);
             RoundedShape shape = ShapeFactory.roundedCorner(DensityConverter.dp(8, composer));
             float elevation = DensityConverter.dp(0, composer);
@@ -855,13 +858,13 @@ public abstract class ComposeScreens implements AppUiSpec {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new FilterOptionRestart(label, selected, onToggle, selectedBackground, selectedContent, unselectedContent, iconValue, changed, defaults);
         }
     }
 
-    public static final void NotificationFilterGroup(ServiceState selectedFilter, ContentCallback onSelectFilter, long selectedBackground, long selectedContent, long unselectedContent, Composer composer, int changed) {
+    public static final void NotificationFilterGroup(ServiceState selectedFilter, Function1 onSelectFilter, long selectedBackground, long selectedContent, long unselectedContent, Composer composer, int changed) {
         composer.d0(1067643383);
         // selectedFilter.ordinal() is called directly, so a null filter throws here.
         // NotificationListContent instead compares null as -1.
@@ -874,13 +877,13 @@ public abstract class ComposeScreens implements AppUiSpec {
             LayoutModifier rowModifier = LayoutHelpers.paddingSymmetric(ScrollHelpers.horizontalScroll(PaddingModifiers.fillMaxWidth(modifierBase, 1.0F), ScrollHelpers.rememberScrollState(composer), true, false), 0.0F, DensityConverter.dp(12, composer), 1);
             float spacing = DensityConverter.dp(8, composer);
             RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(spacing, true, new CoroutineErrors((byte) 3)), Alignments.TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.l();
             LayoutModifier materialized = SurfaceHelpers.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             ComposerKey constructor = NodeOps.CONSTRUCTOR;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -904,7 +907,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedWhitelisted = new FilterSelectLambda(onSelectFilter, (byte) 0);
                 composer.l0(cachedWhitelisted);
             }
-            ClickAction onWhitelisted = (ClickAction) cachedWhitelisted;
+            Function0 onWhitelisted = (Function0) cachedWhitelisted;
             ConfirmDialogState checkIcon = DefaultIcons.check();
             int notChanged = 0;
             // dirty << 3 moves slots 2, 3 and 4 (the three colors, bits 7 to 15) to slots 3, 4 and
@@ -924,7 +927,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedMaxNotifications = new FilterSelectLambda(onSelectFilter, (byte) 1);
                 composer.l0(cachedMaxNotifications);
             }
-            FilterOption(maxNotificationsLabel, maxNotificationsSelected, (ClickAction) cachedMaxNotifications, selectedBackground, selectedContent, unselectedContent, null, composer, optionFlags, 64);
+            FilterOption(maxNotificationsLabel, maxNotificationsSelected, (Function0) cachedMaxNotifications, selectedBackground, selectedContent, unselectedContent, null, composer, optionFlags, 64);
             String maxBlockedLabel = ComposeUpdaters.stringResource(com.starstudio.android.mobilesecurity.antivirus.R.string.ai_notification_filter_max_blocked,
                     composer);
             boolean maxBlockedSelected = selectedFilter == ServiceState.MAX_BLOCKED;
@@ -934,14 +937,14 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedMaxBlocked = new FilterSelectLambda(onSelectFilter, (byte) 2);
                 composer.l0(cachedMaxBlocked);
             }
-            FilterOption(maxBlockedLabel, maxBlockedSelected, (ClickAction) cachedMaxBlocked, selectedBackground, selectedContent, unselectedContent, null, composer, optionFlags, 64);
+            FilterOption(maxBlockedLabel, maxBlockedSelected, (Function0) cachedMaxBlocked, selectedBackground, selectedContent, unselectedContent, null, composer, optionFlags, 64);
             // A 2 dp spacer ends the scrolling row after the last option.
             Spacing.spacer(composer, PaddingModifiers.width(modifierBase, DensityConverter.dp(2, composer)));
             composer.p(true);
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new FilterGroupRestart(selectedFilter, onSelectFilter, selectedBackground, selectedContent, unselectedContent, changed, (byte) 0);
         }
@@ -959,13 +962,13 @@ public abstract class ComposeScreens implements AppUiSpec {
             LayoutModifier rowModifier = LayoutHelpers.paddingSymmetric(PaddingModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, DensityConverter.dp(8, composer), 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.l();
             LayoutModifier materialized = SurfaceHelpers.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             ComposerKey constructor = NodeOps.CONSTRUCTOR;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -990,13 +993,13 @@ public abstract class ComposeScreens implements AppUiSpec {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new SectionHeaderRestart(title, color, changed, (byte) 1);
         }
     }
 
-    public static final void PatternLockScreen(LockScreenState uiState, PermissionState pkgNameState, ContentCallback onPatternChanged, ContentCallback onPinCancel, Composer composer, int changed) {
+    public static final void PatternLockScreen(LockScreenState uiState, PermissionState pkgNameState, Function1 onPatternChanged, Function1 onPinCancel, Composer composer, int changed) {
         // uiState is dereferenced before the checks below, so a null uiState throws at once.
         LockMode mode = uiState.mode;
         String packageName = uiState.packageName;
@@ -1024,13 +1027,13 @@ public abstract class ComposeScreens implements AppUiSpec {
             FillModifier fillMaxSize = PaddingModifiers.FILL_MAX_SIZE;
             LayoutModifier rootModifier = LayoutHelpers.paddingSymmetric(fillMaxSize, 0.0F, DensityConverter.dp(16, composer), 1);
             LayoutPolicy rootPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.l();
             LayoutModifier rootMaterialized = SurfaceHelpers.materialize(composer, rootModifier);
             UiNodeFactory.COMPANION.getClass();
             ComposerKey constructor = NodeOps.CONSTRUCTOR;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1050,11 +1053,11 @@ public abstract class ComposeScreens implements AppUiSpec {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement topArrangement = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, centerHorizontally, composer, 48);
-            int columnHashCode = Long.hashCode(composer.T);
+            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.l();
             LayoutModifier columnMaterialized = SurfaceHelpers.materialize(composer, fillMaxSize);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1068,11 +1071,11 @@ public abstract class ComposeScreens implements AppUiSpec {
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             LayoutModifier headerModifier = LayoutHelpers.padding(modifierBase, horizontalPadding, verticalPadding);
             ColumnPolicy headerPolicy = ColumnLayouts.columnPolicy(topArrangement, centerHorizontally, composer, 48);
-            int headerHashCode = Long.hashCode(composer.T);
+            int headerHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.l();
             LayoutModifier headerMaterialized = SurfaceHelpers.materialize(composer, headerModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1154,11 +1157,11 @@ public abstract class ComposeScreens implements AppUiSpec {
             }
             LayoutModifier patternModifier = LayoutHelpers.paddingSymmetric(PaddingModifiers.wrapContentSize(PaddingModifiers.fillMaxWidth(modifierBase, 1.0F), null, 3), DensityConverter.dp(16, composer), 0.0F, 2);
             LayoutPolicy patternPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-            int patternHashCode = Long.hashCode(composer.T);
+            int patternHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap patternLocals = composer.l();
             LayoutModifier patternMaterialized = SurfaceHelpers.materialize(composer, patternModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1175,9 +1178,9 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedPattern = new PatternGridContent(uiState, appFlag, onPatternChanged);
                 composer.l0(cachedPattern);
             }
-            MaterialHelpers.patternLayout((ContentCallback) cachedPattern, PaddingModifiers.wrapContentSize(modifierBase, null, 3), null, composer, 48, 4);
+            MaterialHelpers.patternLayout((Function1) cachedPattern, PaddingModifiers.wrapContentSize(modifierBase, null, 3), null, composer, 48, 4);
             Spacing.spacer(composer, SpacerHeights.height(8, composer, composer, modifierBase, true));
-            IconPainter fingerprintIcon = ObjectUtils.painterResource(com.starstudio.android.mobilesecurity.antivirus.R.drawable.baseline_fingerprint_24, 0, composer);
+            PainterHolder fingerprintIcon = ObjectUtils.painterResource(com.starstudio.android.mobilesecurity.antivirus.R.drawable.baseline_fingerprint_24, 0, composer);
             long primaryColor = MaterialHelpers.colors(composer).primary();
             LayoutModifier fingerprintModifier = PaddingModifiers.size(modifierBase, DensityConverter.dp(32, composer)).then(new PointerElement());
             boolean hostChanged = composer.h(host);
@@ -1192,7 +1195,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedFingerprint = new FingerprintClick(host, onPinCancel, (byte) 18);
                 composer.l0(cachedFingerprint);
             }
-            IconComposables.icon(fingerprintIcon, "Lock", Clickables.clickable(fingerprintModifier, false, null, (ClickAction) cachedFingerprint, 15), primaryColor, composer, 56, 0);
+            IconComposables.icon(fingerprintIcon, "Lock", Clickables.clickable(fingerprintModifier, false, null, (Function0) cachedFingerprint, 15), primaryColor, composer, 56, 0);
             String errorMessage = uiState.errorMessage;
             // A null errorMessage draws nothing. Otherwise the message is shown as a caption in
             // the secondary color.
@@ -1216,19 +1219,19 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedForgot = new ForgotPasswordClick(onPinCancel, (byte) 1);
                 composer.l0(cachedForgot);
             }
-            TextComposables.text(forgotLabel, Clickables.clickable(forgotModifier, false, null, (ClickAction) cachedForgot, 15), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(forgotLabel, Clickables.clickable(forgotModifier, false, null, (Function0) cachedForgot, 15), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     forgotStyle, composer, 0, 0, 65532);
             composer.p(true);
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new PatternLockRestart(uiState, pkgNameState, onPatternChanged, onPinCancel, changed, (byte) 1);
         }
     }
 
-    public static final void SearchResultItem(String item, ContentCallback onClick, String searchText, long background, long textColor, long iconColor, Composer composer, int changed) {
+    public static final void SearchResultItem(String item, Function1 onClick, String searchText, long background, long textColor, long iconColor, Composer composer, int changed) {
         composer.d0(-1005056746);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(searchText) ? 256 : 128) | (composer.e(background) ? 2048 : 1024) | (composer.e(textColor) ? 16384 : 8192)
                 | (composer.e(iconColor) ? 131072 : 65536);
@@ -1236,13 +1239,13 @@ public abstract class ComposeScreens implements AppUiSpec {
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             LayoutModifier boxModifier = LayoutHelpers.paddingAll(TitleSpacing.background(PaddingModifiers.fillMaxWidth(modifierBase, 1.0F), background, ShapeFactory.roundedCorner(DensityConverter.dp(18, composer))), DensityConverter.dp(12, composer));
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.l();
             LayoutModifier boxMaterialized = SurfaceHelpers.materialize(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             ComposerKey constructor = NodeOps.CONSTRUCTOR;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1260,11 +1263,11 @@ public abstract class ComposeScreens implements AppUiSpec {
             ComposeUpdaters.update(setModifier, composer, boxMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowHashCode = Long.hashCode(composer.T);
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.l();
             LayoutModifier rowMaterialized = SurfaceHelpers.materialize(composer, modifierBase);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1291,7 +1294,7 @@ public abstract class ComposeScreens implements AppUiSpec {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new SearchRestart(item, onClick, searchText, background, textColor, iconColor, changed);
         }
@@ -1320,7 +1323,7 @@ public abstract class ComposeScreens implements AppUiSpec {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             // The restart block gets the resolved actualModifier together with the original
             // defaults.
@@ -1328,7 +1331,7 @@ public abstract class ComposeScreens implements AppUiSpec {
         }
     }
 
-    public static final void SettingItem(int changed, long subtitleColor, ClickAction onClick, Composer composer, String title, String subtitle) {
+    public static final void SettingItem(int changed, long subtitleColor, Function0 onClick, Composer composer, String title, String subtitle) {
         composer.d0(-408682268);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.e(subtitleColor) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1336,13 +1339,13 @@ public abstract class ComposeScreens implements AppUiSpec {
             LayoutModifier rowModifier = PaddingModifiers.fillMaxWidth(modifierBase, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.l();
             LayoutModifier materialized = SurfaceHelpers.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             ComposerKey constructor = NodeOps.CONSTRUCTOR;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1367,7 +1370,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                     cachedClick = new ClickLambda(onClick, (byte) 10);
                     composer.l0(cachedClick);
                 }
-                LayoutModifier subtitleModifier = LayoutHelpers.paddingSymmetric(Clickables.clickable(modifierBase, false, null, (ClickAction) cachedClick, 15), 0.0F, DensityConverter.dp(2, composer), 1);
+                LayoutModifier subtitleModifier = LayoutHelpers.paddingSymmetric(Clickables.clickable(modifierBase, false, null, (Function0) cachedClick, 15), 0.0F, DensityConverter.dp(2, composer), 1);
                 // dirty >> 3 moves subtitle from slot 1 to slot 0, and subtitleColor from slot 3
                 // to slot 2. These match text's first and third arguments.
                 int shiftedFlags = dirty >> 3;
@@ -1382,13 +1385,13 @@ public abstract class ComposeScreens implements AppUiSpec {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new SettingRestart(title, subtitle, onClick, subtitleColor, changed);
         }
     }
 
-    public static final void TimeOption(String label, boolean selected, ClickAction onFilterChange, long selectedBackground, long selectedContent, long unselectedContent, Composer composer, int changed) {
+    public static final void TimeOption(String label, boolean selected, Function0 onFilterChange, long selectedBackground, long selectedContent, long unselectedContent, Composer composer, int changed) {
         composer.d0(686944365);
         // WeightScope.INSTANCE fills slot 0 as a receiver. So label starts at slot 1, and every
         // parameter sits one slot above its place in the signature.
@@ -1430,15 +1433,15 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedClick = new ClickLambda(onFilterChange, (byte) 13);
                 composer.l0(cachedClick);
             }
-            LayoutModifier optionModifier = LayoutHelpers.paddingSymmetric(TitleSpacing.background(Clickables.clickable(weightedModifier, false, null, (ClickAction) cachedClick, 15), background, StreamCopier.RECTANGLE_SHAPE), 0.0F, DensityConverter.dp(6, composer), 1);
+            LayoutModifier optionModifier = LayoutHelpers.paddingSymmetric(TitleSpacing.background(Clickables.clickable(weightedModifier, false, null, (Function0) cachedClick, 15), background, StreamCopier.RECTANGLE_SHAPE), 0.0F, DensityConverter.dp(6, composer), 1);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.l();
             LayoutModifier materialized = SurfaceHelpers.materialize(composer, optionModifier);
             UiNodeFactory.COMPANION.getClass();
             ComposerKey constructor = NodeOps.CONSTRUCTOR;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1456,13 +1459,13 @@ public abstract class ComposeScreens implements AppUiSpec {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new TimeOptionRestart(label, selected, onFilterChange, selectedBackground, selectedContent, unselectedContent, changed);
         }
     }
 
-    public static final void TimeFilterGroup(TimeRange currentFilter, ContentCallback onFilterSelected, long selectedBackground, long selectedContent, long unselectedContent, Composer composer, int changed) {
+    public static final void TimeFilterGroup(TimeRange currentFilter, Function1 onFilterSelected, long selectedBackground, long selectedContent, long unselectedContent, Composer composer, int changed) {
         composer.d0(-72545297);
         // currentFilter.ordinal() is called directly, so a null range throws.
         int dirty = changed | (composer.d(currentFilter.ordinal()) ? 4 : 2) | (composer.h(onFilterSelected) ? 32 : 16) | (composer.e(selectedBackground) ? 256 : 128)
@@ -1473,13 +1476,13 @@ public abstract class ComposeScreens implements AppUiSpec {
             LayoutModifier rowModifier = LayoutHelpers.paddingAll(TitleSpacing.background(PaddingModifiers.fillMaxWidth(LayoutHelpers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 1.0F), ColorUtils.container((ThemeColors) composer.j(ThemeColorsKey.LOCAL)),
                     ShapeFactory.roundedCorner(DensityConverter.dp(16, composer))), DensityConverter.dp(4, composer));
             RowPolicy policy = RowLayouts.rowPolicy(Arrangements.EVENLY, Alignments.TOP, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.l();
             LayoutModifier materialized = SurfaceHelpers.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             ComposerKey constructor = NodeOps.CONSTRUCTOR;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1502,7 +1505,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedToday = new FilterSelectLambda(onFilterSelected, (byte) 3);
                 composer.l0(cachedToday);
             }
-            ClickAction onToday = (ClickAction) cachedToday;
+            Function0 onToday = (Function0) cachedToday;
             int shiftedFlags = dirty << 6;
             // 6 fills TimeOption's receiver slot. dirty << 6 moves slots 2, 3 and 4 (the colors)
             // to slots 4, 5 and 6. That is where TimeOption keeps them once its receiver is
@@ -1518,7 +1521,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedWeek = new FilterSelectLambda(onFilterSelected, (byte) 4);
                 composer.l0(cachedWeek);
             }
-            TimeOption(weekLabel, weekSelected, (ClickAction) cachedWeek, selectedBackground, selectedContent, unselectedContent, composer, optionFlags);
+            TimeOption(weekLabel, weekSelected, (Function0) cachedWeek, selectedBackground, selectedContent, unselectedContent, composer, optionFlags);
             String monthLabel = ComposeUpdaters.stringResource(com.starstudio.android.mobilesecurity.antivirus.R.string.ai_notification_time_month, composer);
             boolean monthSelected = currentFilter == TimeRange.MONTH;
             int monthChanged = callbackFlags == 32 ? 1 : 0;
@@ -1527,7 +1530,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedMonth = new FilterSelectLambda(onFilterSelected, (byte) 5);
                 composer.l0(cachedMonth);
             }
-            TimeOption(monthLabel, monthSelected, (ClickAction) cachedMonth, selectedBackground, selectedContent, unselectedContent, composer, optionFlags);
+            TimeOption(monthLabel, monthSelected, (Function0) cachedMonth, selectedBackground, selectedContent, unselectedContent, composer, optionFlags);
             String yearLabel = ComposeUpdaters.stringResource(com.starstudio.android.mobilesecurity.antivirus.R.string.ai_notification_time_year, composer);
             boolean yearSelected = currentFilter == TimeRange.YEAR;
             int yearChanged = callbackFlags == 32 ? 1 : notChanged;
@@ -1536,12 +1539,12 @@ public abstract class ComposeScreens implements AppUiSpec {
                 cachedYear = new FilterSelectLambda(onFilterSelected, (byte) 6);
                 composer.l0(cachedYear);
             }
-            TimeOption(yearLabel, yearSelected, (ClickAction) cachedYear, selectedBackground, selectedContent, unselectedContent, composer, optionFlags);
+            TimeOption(yearLabel, yearSelected, (Function0) cachedYear, selectedBackground, selectedContent, unselectedContent, composer, optionFlags);
             composer.p(true);
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.updateBlock = new FilterGroupRestart(currentFilter, onFilterSelected, selectedBackground, selectedContent, unselectedContent, changed, (byte) 1);
         }

@@ -165,7 +165,7 @@ public final class ComposeScreens2 implements Function2 {
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     LocalValuesMap localMap = composer4.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ModifierChain modifierMaterialize = ModifierMaterializer.materialize(composer4, modifierCompanion);
+                    LayoutModifier modifierMaterialize = ModifierMaterializer.materialize(composer4, modifierCompanion);
                     // Opens the outer box node. When the composer is inserting, a fresh node is
                     // created. Otherwise the node from the previous composition is reused. Both
                     // paths then run the same setters, so a reused node gets its measure policy,
@@ -189,16 +189,16 @@ public final class ComposeScreens2 implements Function2 {
                     // The card tint depends on the theme. isDark() true picks ColorPalette.Dark,
                     // otherwise ColorPalette.Light. Either one is drawn at 0.7 alpha, that is 70%
                     // opacity, over a rectangular shape.
-                    ModifierChain backgroundModifierBackground = BackgroundModifiers.background(modifierCompanion, ColorValues.withAlpha(colors.isDark() ? ColorPalette.Dark : ColorPalette.Light, 0.7f), StreamCopier.RectangleShape);
+                    LayoutModifier backgroundModifierBackground = BackgroundModifiers.background(modifierCompanion, ColorValues.withAlpha(colors.isDark() ? ColorPalette.Dark : ColorPalette.Light, 0.7f), StreamCopier.RectangleShape);
                     // Both padding values are dp(12). paddingValue is computed first and passed
                     // last, while the inline dp(12) fills the middle slot. Swapping them changes
                     // nothing as long as the two numbers match.
                     float paddingValue = AppRenderUtils.dp(12, composer4);
-                    ModifierChain layoutModifierPaddingPair = Paddings.paddingPair(backgroundModifierBackground, AppRenderUtils.dp(12, composer4), paddingValue);
+                    LayoutModifier layoutModifierPaddingPair = Paddings.paddingPair(backgroundModifierBackground, AppRenderUtils.dp(12, composer4), paddingValue);
                     ProvidedValues values = CompositionLocalProviders.provide(CompositionDefaults.localValues, Alignments.horizontalStart, composer4, 0);
                     int keyHash2 = Long.hashCode(composer4.compoundKeyHash);
                     LocalValuesMap localMap2 = composer4.currentCompositionLocalMap();
-                    ModifierChain layoutModifierMaterialize = ModifierMaterializer.materialize(composer4, layoutModifierPaddingPair);
+                    LayoutModifier layoutModifierMaterialize = ModifierMaterializer.materialize(composer4, layoutModifierPaddingPair);
                     // The second node takes its policy from provide with horizontalStart. It
                     // carries the tinted and padded modifier built above, so the background and
                     // padding apply to this node.
@@ -212,11 +212,11 @@ public final class ComposeScreens2 implements Function2 {
                     ComposeUtils.setValue(ComposeInternalKeys.setLocalMap, composer4, localMap2);
                     BuilderAppendUtils.updateCompositeKeyHash(keyHash2, composer4, ComposeInternalKeys.setCompositeKeyHash, composer4, ComposeInternalKeys.initNode);
                     ComposeUtils.setValue(ComposeInternalKeys.setModifier, composer4, layoutModifierMaterialize);
-                    ModifierChain modifierChainFillMaxWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    LayoutModifier modifierChainFillMaxWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     RowPolicy measurePolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(CompositionDefaults.scopeHolder, alignment, composer4, 0);
                     int keyHash3 = Long.hashCode(composer4.compoundKeyHash);
                     LocalValuesMap localMap3 = composer4.currentCompositionLocalMap();
-                    ModifierChain layoutModifierMaterialize2 = ModifierMaterializer.materialize(composer4, modifierChainFillMaxWidth);
+                    LayoutModifier layoutModifierMaterialize2 = ModifierMaterializer.materialize(composer4, modifierChainFillMaxWidth);
                     // The third node is a full-width box with the same default alignment as the
                     // outer box.
                     composer4.startNode();
@@ -242,7 +242,7 @@ public final class ComposeScreens2 implements Function2 {
                     // Only one spacer of 8 separates the subtitle from the button here. Cases 4
                     // and 5 stack a 12 and an 8 instead.
                     FileNamesKt.spacer(8, composer4, modifierCompanion, composer4);
-                    ModifierChain modifierChainFillMaxWidth2 = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    LayoutModifier modifierChainFillMaxWidth2 = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     String stringResource4 = ComposeUtils.stringResource(R.string.share_idea, composer4);
                     // The button label uses the button typography in primary at 0.8 alpha. That is
                     // the same tint as the subtitle above, so the two read as one muted tone under
@@ -264,12 +264,12 @@ public final class ComposeScreens2 implements Function2 {
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    ModifierChain modifierChainFillMaxWidth3 = PaddingModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
+                    LayoutModifier modifierChainFillMaxWidth3 = PaddingModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
                     VerticalAlignment alignment2 = Alignments.defaultAlignment;
                     RowPolicy measurePolicy3 = BoxMeasurePolicies.rememberBoxMeasurePolicy(CompositionDefaults.scopeHolder, alignment2, composer5, 0);
                     int keyHash4 = Long.hashCode(composer5.compoundKeyHash);
                     LocalValuesMap localMap4 = composer5.currentCompositionLocalMap();
-                    ModifierChain modifierChainMaterialize = ModifierMaterializer.materialize(composer5, modifierChainFillMaxWidth3);
+                    LayoutModifier modifierChainMaterialize = ModifierMaterializer.materialize(composer5, modifierChainFillMaxWidth3);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(ComposeInternalKeys.composerKey);
@@ -284,13 +284,13 @@ public final class ComposeScreens2 implements Function2 {
                     // modifierWithTint receives the card color twice: once inside the rectangular
                     // background and once as its own second argument. Both come from the same
                     // theme lookup, so they always match.
-                    ModifierChain backgroundModifierBackground2 = MainScreenContent.modifierWithTint(BackgroundModifiers.background(modifierCompanion2, ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer5)), StreamCopier.RectangleShape), ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer5)));
+                    LayoutModifier backgroundModifierBackground2 = MainScreenContent.modifierWithTint(BackgroundModifiers.background(modifierCompanion2, ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer5)), StreamCopier.RectangleShape), ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer5)));
                     float paddingValue2 = AppRenderUtils.dp(12, composer5);
-                    ModifierChain layoutModifierPaddingPair2 = Paddings.paddingPair(backgroundModifierBackground2, AppRenderUtils.dp(12, composer5), paddingValue2);
+                    LayoutModifier layoutModifierPaddingPair2 = Paddings.paddingPair(backgroundModifierBackground2, AppRenderUtils.dp(12, composer5), paddingValue2);
                     ProvidedValues values2 = CompositionLocalProviders.provide(CompositionDefaults.localValues, Alignments.horizontalStart, composer5, 0);
                     int keyHash5 = Long.hashCode(composer5.compoundKeyHash);
                     LocalValuesMap localMap5 = composer5.currentCompositionLocalMap();
-                    ModifierChain layoutModifierMaterialize3 = ModifierMaterializer.materialize(composer5, layoutModifierPaddingPair2);
+                    LayoutModifier layoutModifierMaterialize3 = ModifierMaterializer.materialize(composer5, layoutModifierPaddingPair2);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(ComposeInternalKeys.composerKey);
@@ -301,11 +301,11 @@ public final class ComposeScreens2 implements Function2 {
                     ComposeUtils.setValue(ComposeInternalKeys.setLocalMap, composer5, localMap5);
                     BuilderAppendUtils.updateCompositeKeyHash(keyHash5, composer5, ComposeInternalKeys.setCompositeKeyHash, composer5, ComposeInternalKeys.initNode);
                     ComposeUtils.setValue(ComposeInternalKeys.setModifier, composer5, layoutModifierMaterialize3);
-                    ModifierChain modifierChainFillMaxWidth4 = PaddingModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
+                    LayoutModifier modifierChainFillMaxWidth4 = PaddingModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
                     RowPolicy measurePolicy4 = BoxMeasurePolicies.rememberBoxMeasurePolicy(CompositionDefaults.scopeHolder, alignment2, composer5, 0);
                     int keyHash6 = Long.hashCode(composer5.compoundKeyHash);
                     LocalValuesMap localMap6 = composer5.currentCompositionLocalMap();
-                    ModifierChain layoutModifierMaterialize4 = ModifierMaterializer.materialize(composer5, modifierChainFillMaxWidth4);
+                    LayoutModifier layoutModifierMaterialize4 = ModifierMaterializer.materialize(composer5, modifierChainFillMaxWidth4);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(ComposeInternalKeys.composerKey);
@@ -333,7 +333,7 @@ public final class ComposeScreens2 implements Function2 {
                     // spacer's units.
                     FileNamesKt.spacer(12, composer5, modifierCompanion2, composer5);
                     FileNamesKt.spacer(8, composer5, modifierCompanion2, composer5);
-                    ModifierChain modifierChainFillMaxWidth5 = PaddingModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
+                    LayoutModifier modifierChainFillMaxWidth5 = PaddingModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
                     String stringResource7 = ComposeUtils.stringResource(R.string.take_action, composer5);
                     // The button label uses accent rather than primary, which matches the icon
                     // tint of this card.
@@ -355,7 +355,7 @@ public final class ComposeScreens2 implements Function2 {
                     int keyHash7 = Long.hashCode(composer6.compoundKeyHash);
                     LocalValuesMap localMap7 = composer6.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    ModifierChain modifierChainMaterialize5 = ModifierMaterializer.materialize(composer6, modifierCompanion3);
+                    LayoutModifier modifierChainMaterialize5 = ModifierMaterializer.materialize(composer6, modifierCompanion3);
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(ComposeInternalKeys.composerKey);
@@ -369,13 +369,13 @@ public final class ComposeScreens2 implements Function2 {
                     ComposeUtils.setValue(ComposeInternalKeys.setModifier, composer6, modifierChainMaterialize5);
                     // Same card background as case 4: the card color is used for both the
                     // rectangular background and the tint.
-                    ModifierChain backgroundModifierBackground3 = MainScreenContent.modifierWithTint(BackgroundModifiers.background(modifierCompanion3, ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer6)), StreamCopier.RectangleShape), ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer6)));
+                    LayoutModifier backgroundModifierBackground3 = MainScreenContent.modifierWithTint(BackgroundModifiers.background(modifierCompanion3, ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer6)), StreamCopier.RectangleShape), ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer6)));
                     float paddingValue3 = AppRenderUtils.dp(12, composer6);
-                    ModifierChain layoutModifierPaddingPair3 = Paddings.paddingPair(backgroundModifierBackground3, AppRenderUtils.dp(12, composer6), paddingValue3);
+                    LayoutModifier layoutModifierPaddingPair3 = Paddings.paddingPair(backgroundModifierBackground3, AppRenderUtils.dp(12, composer6), paddingValue3);
                     ProvidedValues values3 = CompositionLocalProviders.provide(CompositionDefaults.localValues, Alignments.horizontalStart, composer6, 0);
                     int keyHash8 = Long.hashCode(composer6.compoundKeyHash);
                     LocalValuesMap localMap8 = composer6.currentCompositionLocalMap();
-                    ModifierChain modifierChainMaterialize6 = ModifierMaterializer.materialize(composer6, layoutModifierPaddingPair3);
+                    LayoutModifier modifierChainMaterialize6 = ModifierMaterializer.materialize(composer6, layoutModifierPaddingPair3);
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(ComposeInternalKeys.composerKey);
@@ -386,11 +386,11 @@ public final class ComposeScreens2 implements Function2 {
                     ComposeUtils.setValue(ComposeInternalKeys.setLocalMap, composer6, localMap8);
                     BuilderAppendUtils.updateCompositeKeyHash(keyHash8, composer6, ComposeInternalKeys.setCompositeKeyHash, composer6, ComposeInternalKeys.initNode);
                     ComposeUtils.setValue(ComposeInternalKeys.setModifier, composer6, modifierChainMaterialize6);
-                    ModifierChain modifierChainFillMaxWidth6 = PaddingModifiers.fillMaxWidth(modifierCompanion3, 1.0f);
+                    LayoutModifier modifierChainFillMaxWidth6 = PaddingModifiers.fillMaxWidth(modifierCompanion3, 1.0f);
                     RowPolicy measurePolicy6 = BoxMeasurePolicies.rememberBoxMeasurePolicy(CompositionDefaults.scopeHolder, alignment3, composer6, 0);
                     int keyHash9 = Long.hashCode(composer6.compoundKeyHash);
                     LocalValuesMap localMap9 = composer6.currentCompositionLocalMap();
-                    ModifierChain modifierChainMaterialize7 = ModifierMaterializer.materialize(composer6, modifierChainFillMaxWidth6);
+                    LayoutModifier modifierChainMaterialize7 = ModifierMaterializer.materialize(composer6, modifierChainFillMaxWidth6);
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(ComposeInternalKeys.composerKey);
@@ -414,7 +414,7 @@ public final class ComposeScreens2 implements Function2 {
                     TextComposable.text(stringResource9, null, ThemeColorHelpers.onBackground(ThemeAccessors.colors(composer6)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall3, composer6, 0, 0, 65530);
                     FileNamesKt.spacer(12, composer6, modifierCompanion3, composer6);
                     FileNamesKt.spacer(8, composer6, modifierCompanion3, composer6);
-                    ModifierChain modifierChainFillMaxWidth7 = PaddingModifiers.fillMaxWidth(modifierCompanion3, 1.0f);
+                    LayoutModifier modifierChainFillMaxWidth7 = PaddingModifiers.fillMaxWidth(modifierCompanion3, 1.0f);
                     String stringResource10 = ComposeUtils.stringResource(R.string.enable_biometrics, composer6);
                     // The button label again uses accent, even though the icon above is tinted by
                     // iconColor.
@@ -432,13 +432,13 @@ public final class ComposeScreens2 implements Function2 {
                 int intValue7 = (Integer) obj2;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
-                    ModifierChain modifierChainFillMaxWidth8 = PaddingModifiers.fillMaxWidth(modifierCompanion4, 1.0f);
+                    LayoutModifier modifierChainFillMaxWidth8 = PaddingModifiers.fillMaxWidth(modifierCompanion4, 1.0f);
                     // Unlike the box-based cases, this node is laid out by a row policy with start
                     // alignment. The false flag is passed through unchanged.
                     LayoutPolicy measurePolicyRowPolicy = RowColumnPolicies.rowPolicy(Alignments.start, false);
                     int keyHash10 = Long.hashCode(composer7.compoundKeyHash);
                     LocalValuesMap localMap10 = composer7.currentCompositionLocalMap();
-                    ModifierChain modifierChainMaterialize8 = ModifierMaterializer.materialize(composer7, modifierChainFillMaxWidth8);
+                    LayoutModifier modifierChainMaterialize8 = ModifierMaterializer.materialize(composer7, modifierChainFillMaxWidth8);
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(ComposeInternalKeys.composerKey);
@@ -475,13 +475,13 @@ public final class ComposeScreens2 implements Function2 {
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
-                    ModifierChain modifierChainPaddingAll = Paddings.paddingAll(modifierCompanion5, AppRenderUtils.dp(16, composer9));
+                    LayoutModifier modifierChainPaddingAll = Paddings.paddingAll(modifierCompanion5, AppRenderUtils.dp(16, composer9));
                     // The node policy comes from provide with centerDefault and flag 48, where the
                     // card cases pass 0.
                     ProvidedValues values4 = CompositionLocalProviders.provide(CompositionDefaults.localValues, Alignments.centerDefault, composer9, 48);
                     int keyHash11 = Long.hashCode(composer9.compoundKeyHash);
                     LocalValuesMap localMap11 = composer9.currentCompositionLocalMap();
-                    ModifierChain modifierChainMaterialize9 = ModifierMaterializer.materialize(composer9, modifierChainPaddingAll);
+                    LayoutModifier modifierChainMaterialize9 = ModifierMaterializer.materialize(composer9, modifierChainPaddingAll);
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(ComposeInternalKeys.composerKey);
@@ -584,7 +584,7 @@ public final class ComposeScreens2 implements Function2 {
                     String stringResource14 = ComposeUtils.stringResource(R.string.you_have_too_many_intruder_photos_old_photos_will_be_automatically_cleared_to_save_storage_space, composer15);
                     // The padding here is a raw 16.0f, not passed through AppRenderUtils.dp as in
                     // case 8. Changing the dp helper does not affect this text.
-                    ModifierChain modifierChainPaddingAll2 = Paddings.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
+                    LayoutModifier modifierChainPaddingAll2 = Paddings.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
                     TextStyleSpec labelSmall5 = ((ThemeTypography) composer15.consume(ThemeTypographyKey.INSTANCE)).labelSmall;
                     long background = ((ThemeColors) composer15.consume(ThemeColorsKey.INSTANCE)).getBackground();
                     TextComposable.text(stringResource14, modifierChainPaddingAll2, background, 0L, null, null, 0L, null, new ButtonStyle(3), 0L, 0, false, 0, 0, null, labelSmall5, composer15, 48, 0, 65016);

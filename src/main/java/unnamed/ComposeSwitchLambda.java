@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -15,7 +18,7 @@ import java.util.Set;
 /**
  * Three-argument lambda shared by several screens; {@link #tag} selects which body runs.
  */
-public final class ComposeSwitchLambda implements ComposeLambdaFunction {
+public final class ComposeSwitchLambda implements Function3 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -131,7 +134,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
             case 1:
                 {
                     ScreenScaffold scaffold = (ScreenScaffold) first;
-                    ComposeFunction composeFunction = (ComposeFunction) second;
+                    Function2 composeFunction = (Function2) second;
                     LayoutScope scope = (LayoutScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -239,7 +242,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                         loadedState = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(loadedState);
                     }
-                    MutableValueState isLoaded = (MutableValueState) loadedState;
+                    DispatchHandler isLoaded = (DispatchHandler) loadedState;
                     // This is keyed on both the flag state and the view, so a recreated view gets
                     // a new load effect. The launched effect itself restarts whenever adSize
                     // changes.
@@ -249,7 +252,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                         effect = new AdLoadEffect(isLoaded, adView, null, (byte) 0);
                         composer.updateRememberedValue(effect);
                     }
-                    ComposeEffects.launchedEffect((ComposeFunction) effect, composer, adSize);
+                    ComposeEffects.launchedEffect((Function2) effect, composer, adSize);
                     // The dispose callback and the view factory are both remembered per view
                     // instance; tags 0 and 1 select different bodies of AdViewCallback.
                     boolean viewChanged = composer.changedInstance(adView);
@@ -318,7 +321,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                                 state = new EnableClickAction(actionState, (byte) 0);
                                 composer.updateRememberedValue(state);
                             }
-                            SwitchComposable.actionRow(text, "Enable Now", (ClickAction) state, null, null, 0L, 0L, 0L, 0L,
+                            SwitchComposable.actionRow(text, "Enable Now", (Function0) state, null, null, 0L, 0L, 0L, 0L,
                                     0L, 0L, composer, 48, 2040);
                             composer.end(false);
                         } else {
@@ -382,7 +385,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                 }
             case 8:
                 {
-                    ValueState observedViewModelState = (MutableValueState) first;
+                    ValueState observedViewModelState = (DispatchHandler) first;
                     CleanupViewModel viewModel = (CleanupViewModel) second;
                     ComposeScope scope = (ComposeScope) obj;
                     Composer composer = (Composer) obj2;
@@ -457,7 +460,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                             state = new InfectedFilesAction(viewModel, (byte) 0);
                             composer.updateRememberedValue(state);
                         }
-                        ClickAction clickAction = (ClickAction) state;
+                        Function0 clickAction = (Function0) state;
                         LayoutModifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0F);
                         RoundedShape shape = ShapeFactory.percentShape(20);
                         PaddingValuesSpec contentPadding = Defaults.CONTENT_PADDING;
@@ -492,7 +495,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                             unpinState = new UnpinDialogAction(filePinningViewModel, (byte) 0);
                             composer.updateRememberedValue(unpinState);
                         }
-                        ClickAction showUnpinDialog = (ClickAction) unpinState;
+                        Function0 showUnpinDialog = (Function0) unpinState;
                         // The pin and replace actions share a class but differ by tag, and each
                         // takes its own slot. Both are rebuilt when either the viewModel or the
                         // holder instance changes.
@@ -502,7 +505,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                             pinState = new PinDialogAction(filePinningViewModel, holder, (byte) 0);
                             composer.updateRememberedValue(pinState);
                         }
-                        ClickAction showPinDialog = (ClickAction) pinState;
+                        Function0 showPinDialog = (Function0) pinState;
                         boolean replaceChanged = composer.changedInstance(filePinningViewModel)
                                 | composer.changedInstance(holder);
                         Object replaceState = composer.rememberedValue();
@@ -510,7 +513,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                             replaceState = new PinDialogAction(filePinningViewModel, holder, (byte) 1);
                             composer.updateRememberedValue(replaceState);
                         }
-                        FilePinningButtons.show(file, showUnpinDialog, showPinDialog, (ClickAction) replaceState, composer, 0);
+                        FilePinningButtons.show(file, showUnpinDialog, showPinDialog, (Function0) replaceState, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-671690411);
@@ -529,7 +532,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                     if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
                         LayoutModifier modifier = SizeModifiers.fillWidth(
                                 LayoutKt.paddingAll(companion, DensityConverter.dp(4, composer)), 1.0F);
-                        AlignmentSpec center = Alignments.CENTER;
+                        BoxAlignment center = Alignments.CENTER;
                         BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -649,7 +652,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                 }
             case 13:
                 {
-                    ClickAction clickAction = (ClickAction) first;
+                    Function0 clickAction = (Function0) first;
                     LambdaFunction content = (LambdaFunction) second;
                     LayoutModifier currentModifier = (LayoutModifier) obj;
                     Composer composer = (Composer) obj2;
@@ -684,7 +687,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                     }
                     // Keyed on Unit, so the effect launches once and keeps running for as long as
                     // this call stays in the composition.
-                    ComposeEffects.launchedEffect((ComposeFunction) effect, composer, unit);
+                    ComposeEffects.launchedEffect((Function2) effect, composer, unit);
                     AnimationStateValue valueState = controller.valueState;
                     boolean valueStateChanged = composer.changed(valueState);
                     Object reader = composer.rememberedValue();
@@ -694,7 +697,7 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                     }
                     // The caller's content receives a reader over the animated value, and the
                     // modifier it returns is this case's result.
-                    LayoutModifier resultModifier = (LayoutModifier) content.invoke((ClickAction) reader);
+                    LayoutModifier resultModifier = (LayoutModifier) content.invoke((Function0) reader);
                     composer.end(false);
                     return resultModifier;
                 }
@@ -747,10 +750,10 @@ public final class ComposeSwitchLambda implements ComposeLambdaFunction {
                         pendingState = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(pendingState);
                     }
-                    MutableValueState pending = (MutableValueState) pendingState;
+                    DispatchHandler pending = (DispatchHandler) pendingState;
                     // rememberUpdated keeps the latest scrollConfig in a stable holder, so the
                     // handler reads new config values without being rebuilt for them.
-                    MutableValueState currentConfig = StateFactory.rememberUpdated(scrollConfig, composer);
+                    DispatchHandler currentConfig = StateFactory.rememberUpdated(scrollConfig, composer);
                     boolean holderChanged = composer.changed(scrollStateHolder);
                     Object effect = composer.rememberedValue();
                     if (holderChanged || effect == empty) {

@@ -33,7 +33,7 @@ public abstract class DeepCleanComposables {
      * Two full-width buttons stacked with a 24-unit element between them. The filled one calls
      * onClick and takes its content from active; the outlined one calls onMoreClick.
      */
-    public static final void DeepCleanHeader(boolean active, ut2 onClick, ut2 onMoreClick, hv2 composer, int changed) {
+    public static final void DeepCleanHeader(boolean active, ut2 onClick, ut2 onMoreClick, Composer composer, int changed) {
         composer.d0(-1360488164);
         // Each parameter gets a 3-bit slot in dirty: active at 0xe (4 or 2), onClick at 0x70 (32
         // or 16), onMoreClick at 0x380 (256 or 128). The high value of a slot is chosen when the
@@ -44,15 +44,15 @@ public abstract class DeepCleanComposables {
         // their low mark: 2 + 16 + 128 = 146. Any slot at its high mark (4, 32 or 256) makes it
         // true.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            qg4 modifier = qg4.b;
-            tg4 columnModifier = ia4.b0(wf6.d(modifier, 1.0F), 24.0F, 0.0F, 2);
+            ModifierCompanion modifier = qg4.b;
+            LayoutModifier columnModifier = ia4.b0(wf6.d(modifier, 1.0F), 24.0F, 0.0F, 2);
             zz0 columnPolicy = xz0.a(a40.e, s13.C, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
-            tg4 columnMaterialized = w87.I(composer, columnModifier);
+            LayoutModifier columnMaterialized = w87.I(composer, columnModifier);
             y51 constructor = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -97,7 +97,7 @@ public abstract class DeepCleanComposables {
         } else {
             composer.V();
         }
-        on5 restartScope = composer.t();
+        ScopeUpdateRecord restartScope = composer.t();
         if (restartScope != null) {
             // The rerun lambda captures the caller's changed bits, not dirty.
             restartScope.d = new FlagActionsLambda(active, onClick, onMoreClick, changed, (byte) 3);
@@ -108,7 +108,7 @@ public abstract class DeepCleanComposables {
      * The parameter order starts with changed. This runs a ContextEffectLambda for the context
      * helper, then hands off to CacheCleanPage with the slots remapped.
      */
-    public static final void CleanCacheContent(int changed, CleanerViewModel viewModel, wt2 onNavigateBack, hv2 composer, String scanMode) {
+    public static final void CleanCacheContent(int changed, CleanerViewModel viewModel, wt2 onNavigateBack, Composer composer, String scanMode) {
         composer.d0(1609447758);
         // Slots here follow the order of the argument checks, not the parameter order: viewModel
         // at 0xe, scanMode at 0x70, onNavigateBack at 0x380. CacheCleanPage expects viewModel,
@@ -134,13 +134,13 @@ public abstract class DeepCleanComposables {
         } else {
             composer.V();
         }
-        on5 restartScope = composer.t();
+        ScopeUpdateRecord restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new LambdaDispatcher2(viewModel, scanMode, onNavigateBack, changed, (byte) 17);
         }
     }
 
-    public static final void StepList(String title, List steps, ut2 onMoreClick, hv2 composer, int changed) {
+    public static final void StepList(String title, List steps, ut2 onMoreClick, Composer composer, int changed) {
         composer.d0(-2137427845);
         int dirty = changed | (composer.h(steps) ? 32 : 16) | (composer.h(onMoreClick) ? 256 : 128);
         // title gets no check at all, and 0x91 covers only bit value 1 plus the steps and
@@ -153,7 +153,7 @@ public abstract class DeepCleanComposables {
         } else {
             composer.V();
         }
-        on5 restartScope = composer.t();
+        ScopeUpdateRecord restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new LambdaDispatcher2(title, steps, onMoreClick, changed, (byte) 16);
         }
@@ -163,22 +163,22 @@ public abstract class DeepCleanComposables {
      * One feature row: a 36-unit circular badge holding a 20-unit tinted icon, a 12-unit gap, then
      * the label.
      */
-    public static final void FeatureRow(FeatureItem feature, hv2 composer, int changed) {
+    public static final void FeatureRow(FeatureItem feature, Composer composer, int changed) {
         composer.d0(-501523499);
         int dirty = changed | (composer.f(feature) ? 4 : 2);
         // With a single slot, the second argument is false only when bit value 1 is clear and the
         // feature slot holds 2.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            qg4 modifier = qg4.b;
-            tg4 rowModifier = wf6.d(modifier, 1.0F);
-            jh0 rowAlignment = s13.z;
+            ModifierCompanion modifier = qg4.b;
+            LayoutModifier rowModifier = wf6.d(modifier, 1.0F);
+            VerticalAlignment rowAlignment = s13.z;
             cw5 rowPolicy = bw5.a(a40.a, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 rowLocals = composer.l();
-            tg4 rowMaterialized = w87.I(composer, rowModifier);
+            LayoutModifier rowMaterialized = w87.I(composer, rowModifier);
             y51 constructor = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -194,15 +194,15 @@ public abstract class DeepCleanComposables {
             zs5.h(composer, applyKeyHash);
             qq setModifier = s41.d;
             zs5.j(setModifier, composer, rowMaterialized);
-            tg4 iconClip = ek3.n(wf6.m(modifier, 36.0F), tv5.a);
+            LayoutModifier iconClip = ek3.n(wf6.m(modifier, 36.0F), tv5.a);
             u32 colorSchemeLocal = wz0.a;
-            tg4 iconBackground = t01.d(iconClip, fz0.b(((vz0) composer.j(colorSchemeLocal)).i(), 0.2F), bz7.d);
+            LayoutModifier iconBackground = t01.d(iconClip, fz0.b(((vz0) composer.j(colorSchemeLocal)).i(), 0.2F), bz7.d);
             oa4 boxPolicy = wk0.c(s13.f, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 boxLocals = composer.l();
-            tg4 boxMaterialized = w87.I(composer, iconBackground);
+            LayoutModifier boxMaterialized = w87.I(composer, iconBackground);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -211,20 +211,20 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, boxLocals);
             ud1.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, boxMaterialized);
-            e45 icon = ek3.E(feature.iconRes, 0, composer);
+            PainterHolder icon = ek3.E(feature.iconRes, 0, composer);
             long iconTint = ((vz0) composer.j(colorSchemeLocal)).i();
             m93.b(icon, null, wf6.m(modifier, 20.0F), iconTint, composer, 440, 0);
             composer.p(true);
             wd7.a(composer, wf6.q(modifier, 12.0F));
             String label = zs5.k(feature.titleRes, composer);
-            z17 labelStyle = ((o97) composer.j(r97.b)).j;
+            TextStyleSpec labelStyle = ((ThemeTypography) composer.j(r97.b)).j;
             w07.b(label, null, ((vz0) composer.j(colorSchemeLocal)).g(), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 0, 65530);
             composer.p(true);
         } else {
             composer.V();
         }
-        on5 restartScope = composer.t();
+        ScopeUpdateRecord restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ItemRestartLambda(feature, changed, (byte) 6);
         }
@@ -234,7 +234,7 @@ public abstract class DeepCleanComposables {
      * Shows the scan progress page, or SuccessContent when the scan is both skipped and quick. The
      * usage-stats permission sheet is shown while showPermission is true.
      */
-    public static final void CacheCleanPage(int changed, CleanerViewModel viewModel, wt2 onNavigateBack, hv2 composer, String scanMode) {
+    public static final void CacheCleanPage(int changed, CleanerViewModel viewModel, wt2 onNavigateBack, Composer composer, String scanMode) {
         composer.d0(281222196);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         // The onNavigateBack and scanMode checks run only when the caller left that slot at 0.
@@ -248,7 +248,7 @@ public abstract class DeepCleanComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             final CleanerUiState state = (CleanerUiState) xt5.e(viewModel.uiState, composer).getValue();
-            mm6 screenState = xt5.e(viewModel.screenState, composer);
+            ValueState screenState = xt5.e(viewModel.screenState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // showPermission starts false and is kept between passes. It is handed to ScanLambda,
             // CleanLambda and PermissionResultLambda, and the sheet below shows while it is true.
@@ -258,14 +258,14 @@ public abstract class DeepCleanComposables {
                 permissionHolder = ru5.g(Boolean.FALSE);
                 composer.l0(permissionHolder);
             }
-            fk4 showPermission = (fk4) permissionHolder;
+            DispatchHandler showPermission = (DispatchHandler) permissionHolder;
             boolean stateChanged = composer.f(state);
             Object derivedHolder = composer.P();
             if (stateChanged || derivedHolder == empty) {
                 derivedHolder = mi6.b(new ClickLambda(state, (byte) 10));
                 composer.l0(derivedHolder);
             }
-            mm6 derivedState = (mm6) derivedHolder;
+            ValueState derivedState = (ValueState) derivedHolder;
             // scanModeBits == 256 means the scanMode slot holds its high mark. navigateBits == 32
             // and viewModelBits == 4 play the same role for onNavigateBack and viewModel in the
             // checks below.
@@ -362,7 +362,7 @@ public abstract class DeepCleanComposables {
             }
             // startFlag is created once as false. It is shared by ResetFlagLambda, which is passed
             // along with scanMode, and by ScanStartLambda.
-            fk4 startFlag = (fk4) flagHolder;
+            DispatchHandler startFlag = (DispatchHandler) flagHolder;
             Object resetEffect = composer.P();
             if (resetEffect == empty) {
                 resetEffect = new ResetFlagLambda(startFlag, null, (byte) 2);
@@ -387,16 +387,16 @@ public abstract class DeepCleanComposables {
                 composer.l0(scopeHolder);
             }
             ge1 coroutineScope = (ge1) scopeHolder;
-            ih0 start = s13.B;
-            v30 top = a40.c;
+            HorizontalAlignment start = s13.B;
+            VerticalArrangement top = a40.c;
             zz0 columnPolicy = xz0.a(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
-            qg4 modifier = qg4.b;
-            tg4 columnMaterialized = w87.I(composer, modifier);
+            ModifierCompanion modifier = qg4.b;
+            LayoutModifier columnMaterialized = w87.I(composer, modifier);
             y51 constructor = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -416,16 +416,16 @@ public abstract class DeepCleanComposables {
             // combination reaches SuccessContent in the else branch.
             if (!isSkipped || !quickMode) {
                 composer.b0(-1353462705);
-                tg4 scrollModifier = dk3.M(modifier, dk3.L(composer), true, true).e(wf6.c);
+                LayoutModifier scrollModifier = dk3.M(modifier, dk3.L(composer), true, true).e(wf6.c);
                 u32 colorSchemeLocal = wz0.a;
-                tg4 contentModifier = ia4.a0(a01.a(t01.d(scrollModifier,
+                LayoutModifier contentModifier = ia4.a0(a01.a(t01.d(scrollModifier,
                         ((vz0) composer.j(colorSchemeLocal)).a(), bz7.d), 1.0F), 24.0F, 24.0F);
                 zz0 contentPolicy = xz0.a(top, start, composer, 0);
-                int contentKeyHash = Long.hashCode(composer.T);
+                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 j95 contentLocals = composer.l();
-                tg4 contentMaterialized = w87.I(composer, contentModifier);
+                LayoutModifier contentMaterialized = w87.I(composer, contentModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
@@ -434,13 +434,13 @@ public abstract class DeepCleanComposables {
                 zs5.j(setLocals, composer, contentLocals);
                 ud1.w(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 zs5.j(setModifier, composer, contentMaterialized);
-                tg4 toolbarModifier = nl2.f(modifier, 16.0F, composer, modifier, 1.0F);
+                LayoutModifier toolbarModifier = nl2.f(modifier, 16.0F, composer, modifier, 1.0F);
                 oa4 toolbarPolicy = wk0.c(s13.b, false);
-                int toolbarKeyHash = Long.hashCode(composer.T);
+                int toolbarKeyHash = Long.hashCode(composer.compoundKeyHash);
                 j95 toolbarLocals = composer.l();
-                tg4 toolbarMaterialized = w87.I(composer, toolbarModifier);
+                LayoutModifier toolbarMaterialized = w87.I(composer, toolbarModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
@@ -450,7 +450,7 @@ public abstract class DeepCleanComposables {
                 ud1.w(toolbarKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 zs5.j(setModifier, composer, toolbarMaterialized);
                 au4 boxScope = au4.b;
-                e45 closeIcon = ek3.E(R.drawable.ic_baseline_close_24, 0, composer);
+                PainterHolder closeIcon = ek3.E(R.drawable.ic_baseline_close_24, 0, composer);
                 long closeTint = ((vz0) composer.j(colorSchemeLocal)).c();
                 int navigateChanged = navigateBits == 32 ? 1 : 0;
                 Object closeHolder = composer.P();
@@ -461,21 +461,21 @@ public abstract class DeepCleanComposables {
                 m93.b(closeIcon, "", boxScope.e(ll.M(modifier, false, null, (ut2) closeHolder, 15), s13.u), closeTint,
                         composer, 56, 0);
                 String pageTitle = zs5.k(R.string.title_cache_cleaning, composer);
-                z17 titleStyle = ((o97) composer.j(r97.b)).a;
+                TextStyleSpec titleStyle = ((ThemeTypography) composer.j(r97.b)).a;
                 long titleColor = ((vz0) composer.j(colorSchemeLocal)).c();
-                tg4 titleModifier = wf6.d(modifier, 1.0F);
-                kh0 center = s13.f;
+                LayoutModifier titleModifier = wf6.d(modifier, 1.0F);
+                BoxAlignment center = s13.f;
                 w07.b(pageTitle, boxScope.e(titleModifier, center), titleColor, 0L, null, null, 0L, null, new hw6(3), 0L,
                         0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                 nl2.y(composer, true, modifier, 32.0F, composer);
-                ih0 centerHorizontally = s13.C;
+                HorizontalAlignment centerHorizontally = s13.C;
                 k73 alignModifier = new k73(centerHorizontally);
                 oa4 progressPolicy = wk0.c(center, false);
-                int progressKeyHash = Long.hashCode(composer.T);
+                int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                 j95 progressLocals = composer.l();
-                tg4 progressMaterialized = w87.I(composer, alignModifier);
+                LayoutModifier progressMaterialized = w87.I(composer, alignModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
@@ -511,7 +511,7 @@ public abstract class DeepCleanComposables {
                         composer.p(false);
                     }
                     wd7.a(composer, wf6.e(modifier, 24.0F));
-                    ic3 mailIcon = v03.f;
+                    VectorIcon mailIcon = v03.f;
                     // The mail icon is built only while v03.f is null and is then stored there.
                     // Later passes reuse the stored icon.
                     if (mailIcon == null) {
@@ -623,11 +623,11 @@ public abstract class DeepCleanComposables {
                 e04 stepList = yy0.l(steps);
                 composer.p(false);
                 zz0 stepsPolicy = xz0.a(top, start, composer, 0);
-                int stepsKeyHash = Long.hashCode(composer.T);
+                int stepsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 j95 stepsLocals = composer.l();
-                tg4 stepsMaterialized = w87.I(composer, modifier);
+                LayoutModifier stepsMaterialized = w87.I(composer, modifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
@@ -687,7 +687,7 @@ public abstract class DeepCleanComposables {
         } else {
             composer.V();
         }
-        on5 restartScope = composer.t();
+        ScopeUpdateRecord restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new CacheCleanRestartLambda(viewModel, onNavigateBack, scanMode, changed);
         }
@@ -697,7 +697,7 @@ public abstract class DeepCleanComposables {
      * One step row: a status icon column with an optional 30-unit connector below it, then the
      * title, a detail line shown only while running, and a bar with percentage while running.
      */
-    public static final void StepRow(String title, String subtitle, boolean completed, boolean active, float progress, boolean showConnector, hv2 composer, int changed) {
+    public static final void StepRow(String title, String subtitle, boolean completed, boolean active, float progress, boolean showConnector, Composer composer, int changed) {
         composer.d0(-1326907172);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.g(completed) ? 256 : 128) | (composer.g(active) ? 2048 : 1024)
@@ -706,17 +706,17 @@ public abstract class DeepCleanComposables {
         // 0xe000, showConnector 0x70000. 74898 is the sum of their low marks, 2 + 16 + 128 + 1024
         // + 8192 + 65536.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            qg4 modifier = qg4.b;
+            ModifierCompanion modifier = qg4.b;
             wd7.a(composer, wf6.e(modifier, 8.0F));
-            ih0 start = s13.B;
-            v30 top = a40.c;
+            HorizontalAlignment start = s13.B;
+            VerticalArrangement top = a40.c;
             zz0 outerPolicy = xz0.a(top, start, composer, 6);
-            int outerKeyHash = Long.hashCode(composer.T);
+            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 outerLocals = composer.l();
-            tg4 outerMaterialized = w87.I(composer, modifier);
+            LayoutModifier outerMaterialized = w87.I(composer, modifier);
             y51 constructor = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -732,13 +732,13 @@ public abstract class DeepCleanComposables {
             zs5.h(composer, applyKeyHash);
             qq setModifier = s41.d;
             zs5.j(setModifier, composer, outerMaterialized);
-            jh0 rowAlignment = s13.y;
+            VerticalAlignment rowAlignment = s13.y;
             cw5 rowPolicy = bw5.a(a40.a, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 rowLocals = composer.l();
-            tg4 rowMaterialized = w87.I(composer, modifier);
+            LayoutModifier rowMaterialized = w87.I(composer, modifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -748,11 +748,11 @@ public abstract class DeepCleanComposables {
             ud1.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, rowMaterialized);
             zz0 iconColumnPolicy = xz0.a(top, start, composer, 0);
-            int iconColumnKeyHash = Long.hashCode(composer.T);
+            int iconColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 iconColumnLocals = composer.l();
-            tg4 iconColumnMaterialized = w87.I(composer, modifier);
+            LayoutModifier iconColumnMaterialized = w87.I(composer, modifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -761,13 +761,13 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, iconColumnLocals);
             ud1.w(iconColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, iconColumnMaterialized);
-            tg4 iconBoxModifier = wf6.m(modifier, 24.0F);
+            LayoutModifier iconBoxModifier = wf6.m(modifier, 24.0F);
             oa4 iconBoxPolicy = wk0.c(s13.f, false);
-            int iconBoxKeyHash = Long.hashCode(composer.T);
+            int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 iconBoxLocals = composer.l();
-            tg4 iconBoxMaterialized = w87.I(composer, iconBoxModifier);
+            LayoutModifier iconBoxMaterialized = w87.I(composer, iconBoxModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -780,7 +780,7 @@ public abstract class DeepCleanComposables {
             // mark.
             if (completed) {
                 composer.b0(1059181560);
-                e45 checkIcon = ek3.E(R.drawable.ic_check, 0, composer);
+                PainterHolder checkIcon = ek3.E(R.drawable.ic_check, 0, composer);
                 long checkTint = h27.e(yh4.y(composer));
                 m93.b(checkIcon, "Completed", wf6.m(modifier, 20.0F), checkTint, composer, 440, 0);
                 composer.p(false);
@@ -790,7 +790,7 @@ public abstract class DeepCleanComposables {
                 composer.p(false);
             } else {
                 composer.b0(1059934209);
-                e45 clockIcon = ek3.E(R.drawable.ic_clock, 0, composer);
+                PainterHolder clockIcon = ek3.E(R.drawable.ic_clock, 0, composer);
                 long clockTint = h27.d(yh4.y(composer));
                 m93.b(clockIcon, "Pending", wf6.m(modifier, 20.0F), clockTint, composer, 440, 0);
                 composer.p(false);
@@ -809,11 +809,11 @@ public abstract class DeepCleanComposables {
             wd7.a(composer, wf6.q(modifier, 16.0F));
             vs3 weight = new vs3(1.0F, true);
             zz0 textColumnPolicy = xz0.a(top, start, composer, 0);
-            int textColumnKeyHash = Long.hashCode(composer.T);
+            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 textColumnLocals = composer.l();
-            tg4 textColumnMaterialized = w87.I(composer, weight);
+            LayoutModifier textColumnMaterialized = w87.I(composer, weight);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -822,7 +822,7 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, textColumnLocals);
             ud1.w(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, textColumnMaterialized);
-            z17 titleStyle = yh4.C(composer).i;
+            TextStyleSpec titleStyle = yh4.C(composer).i;
             long titleColor;
             // Only pending steps, neither completed nor active, get the h27.d title color.
             if (!completed && !active) {
@@ -839,16 +839,16 @@ public abstract class DeepCleanComposables {
             // The subtitle is only shown while the step is running.
             String detail = !dq6.L(subtitle) && active ? subtitle : "";
             wd7.a(composer, wf6.e(modifier, 4.0F));
-            z17 detailStyle = yh4.C(composer).j;
+            TextStyleSpec detailStyle = yh4.C(composer).j;
             w07.b(detail, null, h27.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     detailStyle, composer, 0, 3120, 55290);
-            tg4 progressBoxModifier = wf6.e(wf6.d(modifier, 1.0F), 32.0F);
+            LayoutModifier progressBoxModifier = wf6.e(wf6.d(modifier, 1.0F), 32.0F);
             oa4 progressBoxPolicy = wk0.c(s13.b, false);
-            int progressBoxKeyHash = Long.hashCode(composer.T);
+            int progressBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 progressBoxLocals = composer.l();
-            tg4 progressBoxMaterialized = w87.I(composer, progressBoxModifier);
+            LayoutModifier progressBoxMaterialized = w87.I(composer, progressBoxModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -862,11 +862,11 @@ public abstract class DeepCleanComposables {
             if (active && progress > 0.0F) {
                 composer.b0(1754590532);
                 zz0 progressPolicy = xz0.a(top, start, composer, 0);
-                int progressKeyHash = Long.hashCode(composer.T);
+                int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                 j95 progressLocals = composer.l();
-                tg4 progressMaterialized = w87.I(composer, modifier);
+                LayoutModifier progressMaterialized = w87.I(composer, modifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
@@ -881,7 +881,7 @@ public abstract class DeepCleanComposables {
                 wd7.a(composer, wf6.e(modifier, 4.0F));
                 // The int cast truncates, so 45.7 shows as "45%" and 99.9 as "99%".
                 String percent = (int) progress + "%";
-                z17 percentStyle = yh4.C(composer).l;
+                TextStyleSpec percentStyle = yh4.C(composer).l;
                 w07.b(percent, null, h27.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         percentStyle, composer, 0, 0, 65530);
                 composer.p(true);
@@ -897,7 +897,7 @@ public abstract class DeepCleanComposables {
         } else {
             composer.V();
         }
-        on5 restartScope = composer.t();
+        ScopeUpdateRecord restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new StepRowLambda(title, subtitle, completed, active, progress, showConnector, changed);
         }
@@ -908,7 +908,7 @@ public abstract class DeepCleanComposables {
      * the description text, an ad slot keyed by title, and an action button that calls onMoreClick
      * and shows the summary.
      */
-    public static final void SuccessContent(String title, String description, CleanerViewModel viewModel, ut2 onMoreClick, hv2 composer, int changed) {
+    public static final void SuccessContent(String title, String description, CleanerViewModel viewModel, ut2 onMoreClick, Composer composer, int changed) {
         composer.d0(1210459695);
         int dirty;
         if ((changed & 6) == 0) {
@@ -943,7 +943,7 @@ public abstract class DeepCleanComposables {
                 composer.l0(successEffect);
             }
             bz7.k((ku2) successEffect, composer, qb7.a);
-            mm6 uiState = xt5.e(viewModel.uiState, composer);
+            ValueState uiState = xt5.e(viewModel.uiState, composer);
             String summary = ((CleanerUiState) uiState.getValue()).summaryText;
             // A summary that is null, or for which dq6.L is true, is replaced by "--" before it
             // reaches the action button.
@@ -1001,12 +1001,12 @@ public abstract class DeepCleanComposables {
             List parties = (List) partiesHolder;
             mi2 fillMax = wf6.c;
             oa4 rootPolicy = wk0.c(s13.b, false);
-            int rootKeyHash = Long.hashCode(composer.T);
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 rootLocals = composer.l();
-            tg4 rootMaterialized = w87.I(composer, fillMax);
+            LayoutModifier rootMaterialized = w87.I(composer, fillMax);
             y51 constructor = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1031,15 +1031,15 @@ public abstract class DeepCleanComposables {
                 composer.b0(-1690158471);
                 composer.p(false);
             }
-            tg4 columnModifier = ia4.b0(fillMax, 0.0F, jf1.q(16, composer), 1);
-            ih0 centerHorizontally = s13.C;
-            v30 top = a40.c;
+            LayoutModifier columnModifier = ia4.b0(fillMax, 0.0F, jf1.q(16, composer), 1);
+            HorizontalAlignment centerHorizontally = s13.C;
+            VerticalArrangement top = a40.c;
             zz0 columnPolicy = xz0.a(top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
-            tg4 columnMaterialized = w87.I(composer, columnModifier);
+            LayoutModifier columnMaterialized = w87.I(composer, columnModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1048,15 +1048,15 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, columnLocals);
             ud1.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, columnMaterialized);
-            qg4 modifier = qg4.b;
+            ModifierCompanion modifier = qg4.b;
             wd7.a(composer, a01.a(modifier, 1.0F));
-            tg4 innerModifier = ia4.b0(modifier, jf1.q(16, composer), 0.0F, 2);
+            LayoutModifier innerModifier = ia4.b0(modifier, jf1.q(16, composer), 0.0F, 2);
             zz0 innerPolicy = xz0.a(top, centerHorizontally, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.T);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 innerLocals = composer.l();
-            tg4 innerMaterialized = w87.I(composer, innerModifier);
+            LayoutModifier innerMaterialized = w87.I(composer, innerModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1065,19 +1065,19 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, innerLocals);
             ud1.w(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, innerMaterialized);
-            tg4 outerCircleSize = wf6.m(modifier, 120.0F);
+            LayoutModifier outerCircleSize = wf6.m(modifier, 120.0F);
             sv5 circle = tv5.a;
-            tg4 outerCircleClip = ek3.n(outerCircleSize, circle);
+            LayoutModifier outerCircleClip = ek3.n(outerCircleSize, circle);
             long outerCircleColor = fz0.b(h27.e(yh4.y(composer)), 0.15F);
             kh7 rectangle = bz7.d;
-            tg4 outerCircle = t01.d(outerCircleClip, outerCircleColor, rectangle);
-            kh0 center = s13.f;
+            LayoutModifier outerCircle = t01.d(outerCircleClip, outerCircleColor, rectangle);
+            BoxAlignment center = s13.f;
             oa4 outerCirclePolicy = wk0.c(center, false);
-            int outerCircleKeyHash = Long.hashCode(composer.T);
+            int outerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 outerCircleLocals = composer.l();
-            tg4 outerCircleMaterialized = w87.I(composer, outerCircle);
+            LayoutModifier outerCircleMaterialized = w87.I(composer, outerCircle);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1086,13 +1086,13 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, outerCircleLocals);
             ud1.w(outerCircleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, outerCircleMaterialized);
-            tg4 innerCircle = t01.d(ek3.n(wf6.m(modifier, 88.0F), circle), h27.e(yh4.y(composer)), rectangle);
+            LayoutModifier innerCircle = t01.d(ek3.n(wf6.m(modifier, 88.0F), circle), h27.e(yh4.y(composer)), rectangle);
             oa4 innerCirclePolicy = wk0.c(center, false);
-            int innerCircleKeyHash = Long.hashCode(composer.T);
+            int innerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 innerCircleLocals = composer.l();
-            tg4 innerCircleMaterialized = w87.I(composer, innerCircle);
+            LayoutModifier innerCircleMaterialized = w87.I(composer, innerCircle);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1101,31 +1101,31 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, innerCircleLocals);
             ud1.w(innerCircleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, innerCircleMaterialized);
-            e45 checkIcon = ek3.E(R.drawable.ic_check, 0, composer);
+            PainterHolder checkIcon = ek3.E(R.drawable.ic_check, 0, composer);
             long checkTint = yh4.y(composer).e();
             m93.b(checkIcon, "Success", wf6.m(modifier, 48.0F), checkTint, composer, 440, 0);
             composer.p(true);
             composer.p(true);
             wd7.a(composer, wf6.e(modifier, 32.0F));
-            z17 headlineStyle = yh4.C(composer).a;
+            TextStyleSpec headlineStyle = yh4.C(composer).a;
             w07.b(headline, null, yh4.y(composer).c(), 0L, null, null, 0L, null, new hw6(3), 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 0, 0, 65018);
             nl2.x(12, composer, modifier, composer);
             String body = zs5.k(R.string.success_auto_clean_description, composer);
-            z17 bodyStyle = yh4.C(composer).j;
+            TextStyleSpec bodyStyle = yh4.C(composer).j;
             w07.b(body, null, h27.d(yh4.y(composer)), 0L, null, null, 0L, null, new hw6(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65018);
             nl2.w(24, composer, composer, modifier, true);
             // dirty << 3 & 0x70 moves the title slot into the second slot, because title is the
             // second argument of the ad call. For example, 4 becomes 32.
             AdComposable.a(null, title, composer, dirty << 3 & 0x70, 1);
-            tg4 buttonAreaModifier = ia4.b0(modifier, jf1.q(16, composer), 0.0F, 2);
+            LayoutModifier buttonAreaModifier = ia4.b0(modifier, jf1.q(16, composer), 0.0F, 2);
             zz0 buttonAreaPolicy = xz0.a(top, s13.B, composer, 0);
-            int buttonAreaKeyHash = Long.hashCode(composer.T);
+            int buttonAreaKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 buttonAreaLocals = composer.l();
-            tg4 buttonAreaMaterialized = w87.I(composer, buttonAreaModifier);
+            LayoutModifier buttonAreaMaterialized = w87.I(composer, buttonAreaModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1143,7 +1143,7 @@ public abstract class DeepCleanComposables {
         } else {
             composer.V();
         }
-        on5 restartScope = composer.t();
+        ScopeUpdateRecord restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new SuccessRestartLambda(title, description, viewModel, onMoreClick, changed);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -88,7 +89,7 @@ public abstract class ExportHelperScreensKt {
             ResultKt.set(setLocalMap, composer, localMap1);
             PathStrings.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashBlock);
             ResultKt.set(setModifier, composer, materialized1);
-            IconVector ruleIcon = IconCompatConverter.getRuleIcon();
+            VectorIcon ruleIcon = IconCompatConverter.getRuleIcon();
             long primary = ((ThemeColors) composer.consume(colorsKey)).primary();
             IconComposable.icon(ruleIcon, null, PaddingModifiers.size(modifierCompanion, 32.0f), primary, composer, 432, 0);
             FileNamesKt.endWithSpacer(composer, true, modifierCompanion, 16.0f, composer);
@@ -110,7 +111,7 @@ public abstract class ExportHelperScreensKt {
         }
     }
 
-    public static final void ExportScreen(ExportViewModel viewModel, LambdaFunction onEditRule, ClickAction onBack, Composer composer, int changed) {
+    public static final void ExportScreen(ExportViewModel viewModel, LambdaFunction onEditRule, Function0 onBack, Composer composer, int changed) {
         Shape rectangle = StreamCopier.RECTANGLE;
         composer.startRestartGroup(92099757);
         // The viewModel slot is always marked unchanged (2). The two callbacks are compared by
@@ -162,7 +163,7 @@ public abstract class ExportHelperScreensKt {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder showHistory = (DispatchHandler) remembered;
+            ValueState showHistory = (DispatchHandler) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = States.mutableStateOf(Boolean.FALSE);
@@ -210,7 +211,7 @@ public abstract class ExportHelperScreensKt {
                 // Shifting left by 3 moves onBack's slot from 0x380 to 0x1c00, which is the fourth
                 // parameter slot of TransferScreen. Its changed state carries over instead of
                 // being compared again.
-                TransferScreenKt.TransferScreen(transferState, transferRunning, (ClickAction) remembered5, onBack, composer, flags << 3 & 0x1c00);
+                TransferScreenKt.TransferScreen(transferState, transferRunning, (Function0) remembered5, onBack, composer, flags << 3 & 0x1c00);
                 composer.end(false);
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -239,14 +240,14 @@ public abstract class ExportHelperScreensKt {
                     remembered5 = new ViewModelCallback(model, (byte) 0);
                     composer.updateRememberedValue(remembered5);
                 }
-                ClickAction firstAction = (ClickAction) remembered5;
+                Function0 firstAction = (Function0) remembered5;
                 boolean secondChanged = composer.changedInstance(model);
                 Object remembered6 = composer.rememberedValue();
                 if (secondChanged || remembered6 == empty) {
                     remembered6 = new ViewModelCallback(model, (byte) 1);
                     composer.updateRememberedValue(remembered6);
                 }
-                ExportScreenKt.ExportProgress(exportedCount, exportedBytes, destination, null, exportedBytes1, totalBytes, exportDone, firstAction, (ClickAction) remembered6, composer, 3072);
+                ExportScreenKt.ExportProgress(exportedCount, exportedBytes, destination, null, exportedBytes1, totalBytes, exportDone, firstAction, (Function0) remembered6, composer, 3072);
                 composer.end(false);
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -322,7 +323,7 @@ public abstract class ExportHelperScreensKt {
                     remembered5 = new OpenTutorialAction(context, tutorialUrl, (byte) 1);
                     composer.updateRememberedValue(remembered5);
                 }
-                HelpSection(false, (ClickAction) remembered5, composer, 6, 0);
+                HelpSection(false, (Function0) remembered5, composer, 6, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1581095383);
@@ -349,14 +350,14 @@ public abstract class ExportHelperScreensKt {
                     remembered5 = new RuleClickAction(onEditRule, draftRule, (byte) 0);
                     composer.updateRememberedValue(remembered5);
                 }
-                ClickAction openDraft = (ClickAction) remembered5;
+                Function0 openDraft = (Function0) remembered5;
                 boolean draftActionChanged = composer.changedInstance(model) | composer.changedInstance(draftRule);
                 Object remembered6 = composer.rememberedValue();
                 if (draftActionChanged || remembered6 == empty) {
                     remembered6 = new RuleViewModelAction((byte) 0, model, draftRule);
                     composer.updateRememberedValue(remembered6);
                 }
-                RuleCard(draftRule, openDraft, (ClickAction) remembered6, composer, 0);
+                RuleCard(draftRule, openDraft, (Function0) remembered6, composer, 0);
                 composer.end(false);
             }
             // With rules, the rule list is shown. With no rules but some history, the empty state
@@ -378,14 +379,14 @@ public abstract class ExportHelperScreensKt {
                         remembered5 = new RuleClickAction(onEditRule, rule, (byte) 1);
                         composer.updateRememberedValue(remembered5);
                     }
-                    ClickAction openRule = (ClickAction) remembered5;
+                    Function0 openRule = (Function0) remembered5;
                     boolean ruleActionChanged = composer.changedInstance(model) | composer.changedInstance(rule);
                     Object remembered6 = composer.rememberedValue();
                     if (ruleActionChanged || remembered6 == empty) {
                         remembered6 = new RuleViewModelAction((byte) 1, model, rule);
                         composer.updateRememberedValue(remembered6);
                     }
-                    CompactRuleCard(rule, openRule, (ClickAction) remembered6, composer, 0);
+                    CompactRuleCard(rule, openRule, (Function0) remembered6, composer, 0);
                     Spacers.spacer(composer, PaddingModifiers.height(modifierCompanion, 10.0f));
                 }
                 composer.end(false);
@@ -413,7 +414,7 @@ public abstract class ExportHelperScreensKt {
                         remembered5 = new ToggleStateAction(showAllRules, (byte) 1);
                         composer.updateRememberedValue(remembered5);
                     }
-                    TextComposable.text(toggleLabel, MathUtils.padding(Clickables.clickable(toggleModifier, false, null, (ClickAction) remembered5, 15), 16.0f, 8.0f), primary, toggleSize, toggleWeight, null, 0L, null,
+                    TextComposable.text(toggleLabel, MathUtils.padding(Clickables.clickable(toggleModifier, false, null, (Function0) remembered5, 15), 16.0f, 8.0f), primary, toggleSize, toggleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     composer.end(false);
                 } else {
@@ -459,7 +460,7 @@ public abstract class ExportHelperScreensKt {
             String createLabel = ResultKt.stringResource(R.string.export_create_rule, composer);
             // The Add icon is built on first use and kept in a static field, so every later
             // composition reuses the same vector.
-            IconVector addIcon = AddIcon.cached;
+            VectorIcon addIcon = AddIcon.cached;
             if (addIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -494,7 +495,7 @@ public abstract class ExportHelperScreensKt {
             }
             // defaults 12 has bit 4 set and bit 2 clear. ActionButton therefore draws addIcon and
             // falls back to enabled = true, and the false passed here has no effect.
-            ActionButton(0, 12, (ClickAction) remembered5, composer, addIcon, null, createLabel, false);
+            ActionButton(0, 12, (Function0) remembered5, composer, addIcon, null, createLabel, false);
             composer.end(true);
             composer.end(true);
             // The tutorial dialog is composed after the main column, and only while showTutorial
@@ -508,14 +509,14 @@ public abstract class ExportHelperScreensKt {
                     remembered6 = new ToggleStateAction(tutorialState, (byte) 2);
                     composer.updateRememberedValue(remembered6);
                 }
-                ClickAction dismissTutorial = (ClickAction) remembered6;
+                Function0 dismissTutorial = (Function0) remembered6;
                 boolean contextChanged = composer.changedInstance(context);
                 Object remembered7 = composer.rememberedValue();
                 if (contextChanged || remembered7 == empty) {
                     remembered7 = new TutorialSheetAction(context, tutorialUrl, tutorialState, (byte) 12);
                     composer.updateRememberedValue(remembered7);
                 }
-                TutorialButton(dismissTutorial, (ClickAction) remembered7, composer, 6);
+                TutorialButton(dismissTutorial, (Function0) remembered7, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-731522667);
@@ -535,7 +536,7 @@ public abstract class ExportHelperScreensKt {
      * Top bar with a back button, a title that takes the remaining width, and optional trailing
      * actions. Bit 4 of defaults marks actions as omitted.
      */
-    public static final void SectionHeader(String title, ClickAction onBack, Function2 actions, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, Function0 onBack, Function2 actions, Composer composer, int changed, int defaults) {
         // getClass throws NullPointerException on null, so a null title or onBack fails here
         // before any group is opened.
         title.getClass();
@@ -621,11 +622,11 @@ public abstract class ExportHelperScreensKt {
      * button. Bit 2 of defaults means no callback was given, and the video button is then hidden
      * as well.
      */
-    public static final void HelpSection(boolean hideIntro, ClickAction onWatchTutorial, Composer composer, int changed, int defaults) {
+    public static final void HelpSection(boolean hideIntro, Function0 onWatchTutorial, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1023818836);
         int callbackDefault = defaults & 2;
         int dirty;
-        ClickAction watchAction;
+        Function0 watchAction;
         if (callbackDefault != 0) {
             dirty = changed | 0x30;
             watchAction = onWatchTutorial;
@@ -694,7 +695,7 @@ public abstract class ExportHelperScreensKt {
                 ResultKt.set(setLocalMap, composer, localMap1);
                 PathStrings.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashBlock);
                 ResultKt.set(setModifier, composer, materialized1);
-                IconVector exportIcon = MiscIcons.exportIcon();
+                VectorIcon exportIcon = MiscIcons.exportIcon();
                 long primary = ((ThemeColors) composer.consume(colorsKey)).primary();
                 IconComposable.icon(exportIcon, null, PaddingModifiers.size(modifierCompanion, 34.0f), primary, composer, 432, 0);
                 FileNamesKt.endWithSpacer(composer, true, modifierCompanion, 16.0f, composer);
@@ -760,7 +761,7 @@ public abstract class ExportHelperScreensKt {
      * Dialog offering the video tutorial; dismissing it calls onDismiss. Of the two callbacks,
      * only onWatch's instance is compared here.
      */
-    public static final void TutorialButton(ClickAction onDismiss, ClickAction onWatch, Composer composer, int changed) {
+    public static final void TutorialButton(Function0 onDismiss, Function0 onWatch, Composer composer, int changed) {
         composer.startRestartGroup(-974921367);
         int dirty = (composer.changedInstance(onWatch) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -927,7 +928,7 @@ public abstract class ExportHelperScreensKt {
                 NodeSetter setModifier = ComposeInternalKeys.SET_MODIFIER;
                 ResultKt.set(setModifier, composer, materialized1);
                 String destination = entry.getDestination();
-                IconVector destinationIcon;
+                VectorIcon destinationIcon;
                 // Destinations are matched by exact name. Any other value falls back to the
                 // category icon.
                 if (ObjectUtils.areEqual(destination, "WIFI_BROWSER")) {
@@ -1035,7 +1036,7 @@ public abstract class ExportHelperScreensKt {
     /**
      * Icon-and-text row. Icon and text are compared by equality rather than by instance.
      */
-    public static final void FeaturePoint(IconVector icon, String text, Composer composer, int changed) {
+    public static final void FeaturePoint(VectorIcon icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(1514930407);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1082,7 +1083,7 @@ public abstract class ExportHelperScreensKt {
      * Card for the unfinished draft rule, outlined in primary at 40% alpha. Tapping the card calls
      * onClick and the trailing button calls onAction.
      */
-    public static final void RuleCard(ExportRule rule, ClickAction onClick, ClickAction onAction, Composer composer, int changed) {
+    public static final void RuleCard(ExportRule rule, Function0 onClick, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(817906817);
         int dirty = changed | (composer.changedInstance(rule) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1101,7 +1102,7 @@ public abstract class ExportHelperScreensKt {
                 remembered = new InvokeAction(onClick, (byte) 16);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutModifier cardModifier = MathUtils.paddingAll(Clickables.clickable(bordered, false, null, (ClickAction) remembered, 15), 16.0f);
+            LayoutModifier cardModifier = MathUtils.paddingAll(Clickables.clickable(bordered, false, null, (Function0) remembered, 15), 16.0f);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1141,7 +1142,7 @@ public abstract class ExportHelperScreensKt {
             ResultKt.set(setLocalMap, composer, localMap1);
             PathStrings.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashBlock);
             ResultKt.set(setModifier, composer, materialized1);
-            IconVector editIcon = EditIcon.cached;
+            VectorIcon editIcon = EditIcon.cached;
             if (editIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -1216,7 +1217,7 @@ public abstract class ExportHelperScreensKt {
     /**
      * Full-width, 52dp-high primary button with an optional leading icon and a bold white label.
      */
-    public static final void ActionButton(int changed, int defaults, ClickAction onClick, Composer composer, IconVector icon, LayoutModifier modifier, String label, boolean enabled) {
+    public static final void ActionButton(int changed, int defaults, Function0 onClick, Composer composer, VectorIcon icon, LayoutModifier modifier, String label, boolean enabled) {
         // A null label or onClick throws here before any group is opened.
         label.getClass();
         onClick.getClass();
@@ -1246,7 +1247,7 @@ public abstract class ExportHelperScreensKt {
         if ((changed & 0x6000) == 0) {
             dirty1 |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        IconVector buttonIcon;
+        VectorIcon buttonIcon;
         LayoutModifier buttonModifier;
         // 0x2493 keeps bit 0 and the "unchanged" bit of five slots. 9362 (0x2492) means all five
         // slots report unchanged and nothing forces a run.
@@ -1272,7 +1273,7 @@ public abstract class ExportHelperScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             // When disabled, taps are not delivered to onClick.
-            LayoutModifier clickable = Clickables.clickable(background, enabled, null, (ClickAction) remembered, 14);
+            LayoutModifier clickable = Clickables.clickable(background, enabled, null, (Function0) remembered, 14);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1327,7 +1328,7 @@ public abstract class ExportHelperScreensKt {
      * Card for a saved rule. It has the layout of RuleCard without the outline, shows the rule
      * icon instead of the edit icon, and ends with a chevron.
      */
-    public static final void CompactRuleCard(ExportRule rule, ClickAction onClick, ClickAction onAction, Composer composer, int changed) {
+    public static final void CompactRuleCard(ExportRule rule, Function0 onClick, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(2141945382);
         int dirty = changed | (composer.changedInstance(rule) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1342,7 +1343,7 @@ public abstract class ExportHelperScreensKt {
                 remembered = new InvokeAction(onClick, (byte) 15);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutModifier cardModifier = MathUtils.paddingAll(Clickables.clickable(cardBackground, false, null, (ClickAction) remembered, 15), 16.0f);
+            LayoutModifier cardModifier = MathUtils.paddingAll(Clickables.clickable(cardBackground, false, null, (Function0) remembered, 15), 16.0f);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1384,7 +1385,7 @@ public abstract class ExportHelperScreensKt {
             ResultKt.set(setLocalMap, composer, localMap1);
             PathStrings.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashBlock);
             ResultKt.set(setModifier, composer, materialized1);
-            IconVector ruleIcon = IconCompatConverter.getRuleIcon();
+            VectorIcon ruleIcon = IconCompatConverter.getRuleIcon();
             long primary = ((ThemeColors) composer.consume(colorsKey)).primary();
             IconComposable.icon(ruleIcon, null, PaddingModifiers.size(modifierCompanion, 20.0f), primary, composer, 432, 0);
             composer.end(true);
@@ -1430,7 +1431,7 @@ public abstract class ExportHelperScreensKt {
     /**
      * Outlined 48dp button with a play icon and a label; tapping it calls onClick.
      */
-    public static final void WatchVideoTutorial(ClickAction onClick, Composer composer, int changed) {
+    public static final void WatchVideoTutorial(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(356728731);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1451,7 +1452,7 @@ public abstract class ExportHelperScreensKt {
                 remembered = new InvokeAction(onClick, (byte) 17);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutModifier clickable = Clickables.clickable(bordered, false, null, (ClickAction) remembered, 15);
+            LayoutModifier clickable = Clickables.clickable(bordered, false, null, (Function0) remembered, 15);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

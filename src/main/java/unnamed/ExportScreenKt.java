@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.android.antivirus.screens.exporthelper.ExportDestination;
 import com.android.commonlib.utils.AdConfig;
 import com.android.commonlib.utils.CommonUtil;
@@ -30,7 +31,7 @@ public abstract class ExportScreenKt {
      */
     public static final void ExportScreen(int totalFiles, long totalSize, ExportDestination destination,
             String outputPath, long bytesDeleted, long deletionProgress, boolean isExportComplete,
-            ClickAction onDismiss, ClickAction onExport, UiComposer composer, int changed) {
+            Function0 onDismiss, Function0 onExport, Composer composer, int changed) {
         composer.startRestartGroup(-533652189);
         // Track which parameters changed since the last composition.
         int dirty;
@@ -95,13 +96,13 @@ public abstract class ExportScreenKt {
                 showDialogSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showDialogSlot);
             }
-            StateHolder showDialog = (StateHolder) showDialogSlot;
+            ValueState showDialog = (ValueState) showDialogSlot;
             Object startedSlot = composer.rememberedValue();
             if (startedSlot == empty) {
                 startedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(startedSlot);
             }
-            StateHolder animationStarted = (StateHolder) startedSlot;
+            ValueState animationStarted = (ValueState) startedSlot;
             // The start task is cached once. With the constant UnitValue key below, the effect is
             // not relaunched on recomposition, so the badge animation runs once per entry into the
             // composition.
@@ -119,13 +120,13 @@ public abstract class ExportScreenKt {
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             long background = ((ThemeColors) composer.consume(themeKey)).getBackground();
             ShapeSpec rectangle = UiKit.rectangleShape;
-            UiModifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
-            HorizontalAlign start = Alignments.start;
+            LayoutModifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
+            HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocalMap();
-            UiModifier rootMaterialized = Materializer.materialize(composer, rootModifier);
+            LayoutModifier rootMaterialized = Materializer.materialize(composer, rootModifier);
             NodeConstructor constructor = NodeOps.constructor;
             // Node emission pattern repeated for every layout: create the node when inserting,
             // otherwise reuse it, then set measure policy, locals, key hash and modifier before
@@ -147,14 +148,14 @@ public abstract class ExportScreenKt {
             ComposeHelpers.apply(composer, checkNode);
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeHelpers.set(setModifier, composer, rootMaterialized);
-            BaseModifier base = BaseModifier.instance;
-            UiModifier topBarModifier = Paddings.padding(Sizing.fillMaxWidth(base, 1.0F), 8.0F, 6.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            ModifierCompanion base = BaseModifier.instance;
+            LayoutModifier topBarModifier = Paddings.padding(Sizing.fillMaxWidth(base, 1.0F), 8.0F, 6.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement rowStart = Arrangements.start;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap topBarLocals = composer.currentLocalMap();
-            UiModifier topBarMaterialized = Materializer.materialize(composer, topBarModifier);
+            LayoutModifier topBarMaterialized = Materializer.materialize(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -179,7 +180,7 @@ public abstract class ExportScreenKt {
             BoxPolicy bodyPolicy = BoxLayout.measurePolicy(center, false);
             int bodyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocals = composer.currentLocalMap();
-            UiModifier bodyMaterialized = Materializer.materialize(composer, weight);
+            LayoutModifier bodyMaterialized = Materializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -190,14 +191,14 @@ public abstract class ExportScreenKt {
             ComposeHelpers.set(setLocalMap, composer, bodyLocals);
             NodeUpdates.updateKeyHash(bodyHash, composer, setKeyHash, composer, checkNode);
             ComposeHelpers.set(setModifier, composer, bodyMaterialized);
-            UiModifier scrollModifier = Paddings.paddingWithMask(
+            LayoutModifier scrollModifier = Paddings.paddingWithMask(
                     ComposeWidgets.verticalScroll(base, ComposeWidgets.rememberScrollState(composer), true, true), 24.0F,
                     0.0F, 2);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocalMap();
-            UiModifier contentMaterialized = Materializer.materialize(composer, scrollModifier);
+            LayoutModifier contentMaterialized = Materializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -212,7 +213,7 @@ public abstract class ExportScreenKt {
             BoxPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
-            UiModifier badgeMaterialized = Materializer.materialize(composer, base);
+            LayoutModifier badgeMaterialized = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -224,25 +225,25 @@ public abstract class ExportScreenKt {
             NodeUpdates.updateKeyHash(badgeHash, composer, setKeyHash, composer, checkNode);
             ComposeHelpers.set(setModifier, composer, badgeMaterialized);
             // Three concentric circles scaled by the badge animation.
-            UiModifier outerRingSize = Sizing.size(base, 116.0F);
+            LayoutModifier outerRingSize = Sizing.size(base, 116.0F);
             float outerScale = ((Number) badgeScale.getValue()).floatValue();
-            UiModifier outerRing = Transforms.scale(outerRingSize, outerScale, outerScale);
+            LayoutModifier outerRing = Transforms.scale(outerRingSize, outerScale, outerScale);
             RoundedShape circle = Shapes.circle;
             BoxLayout.box(Backgrounds.background(ComposeFns.clip(outerRing, circle), Colors.withAlpha(primary, 0.08F),
                     rectangle), composer, 0);
-            UiModifier middleRingSize = Sizing.size(base, 88.0F);
+            LayoutModifier middleRingSize = Sizing.size(base, 88.0F);
             float middleScale = ((Number) badgeScale.getValue()).floatValue();
             BoxLayout.box(Backgrounds.background(
                     ComposeFns.clip(Transforms.scale(middleRingSize, middleScale, middleScale), circle),
                     Colors.withAlpha(primary, 0.16F), rectangle), composer, 0);
-            UiModifier innerSize = Sizing.size(base, 62.0F);
+            LayoutModifier innerSize = Sizing.size(base, 62.0F);
             float innerScale = ((Number) badgeScale.getValue()).floatValue();
-            UiModifier innerCircle = Backgrounds.background(
+            LayoutModifier innerCircle = Backgrounds.background(
                     ComposeFns.clip(Transforms.scale(innerSize, innerScale, innerScale), circle), primary, rectangle);
             BoxPolicy innerPolicy = BoxLayout.measurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
-            UiModifier innerMaterialized = Materializer.materialize(composer, innerCircle);
+            LayoutModifier innerMaterialized = Materializer.materialize(composer, innerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -311,13 +312,13 @@ public abstract class ExportScreenKt {
             if (deletionProgress > 0L) {
                 composer.startReplaceGroup(-745471161);
                 Spacers.spacer(composer, Sizing.size(base, 16.0F));
-                UiModifier freedModifier = Paddings.padding(Backgrounds.background(
+                LayoutModifier freedModifier = Paddings.padding(Backgrounds.background(
                         ComposeFns.clip(base, Shapes.rounded(10.0F)), Colors.withAlpha(primary, 0.14F), rectangle),
                         14.0F, 9.0F);
                 RowPolicy freedPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                 int freedHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap freedLocals = composer.currentLocalMap();
-                UiModifier freedMaterialized = Materializer.materialize(composer, freedModifier);
+                LayoutModifier freedMaterialized = Materializer.materialize(composer, freedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -347,14 +348,14 @@ public abstract class ExportScreenKt {
             if (isPhoneFolder) {
                 composer.startReplaceGroup(-744053438);
                 Spacers.spacer(composer, Sizing.size(base, 22.0F));
-                UiModifier locationModifier = Paddings.paddingAll(Backgrounds.background(
+                LayoutModifier locationModifier = Paddings.paddingAll(Backgrounds.background(
                         ComposeFns.clip(Sizing.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F)),
                         ((ThemeColors) composer.consume(themeKey)).isLight() ? white : defaultCardColor, rectangle),
                         16.0F);
                 ColumnPolicy locationPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int locationHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locationLocals = composer.currentLocalMap();
-                UiModifier locationMaterialized = Materializer.materialize(composer, locationModifier);
+                LayoutModifier locationMaterialized = Materializer.materialize(composer, locationModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -368,7 +369,7 @@ public abstract class ExportScreenKt {
                 RowPolicy labelPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap labelLocals = composer.currentLocalMap();
-                UiModifier labelMaterialized = Materializer.materialize(composer, base);
+                LayoutModifier labelMaterialized = Materializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -409,14 +410,14 @@ public abstract class ExportScreenKt {
             if (canFreeSpace) {
                 composer.startReplaceGroup(-742150534);
                 Spacers.spacer(composer, Sizing.size(base, 22.0F));
-                UiModifier freeCardModifier = Paddings.paddingAll(Borders.border(Backgrounds.background(
+                LayoutModifier freeCardModifier = Paddings.paddingAll(Borders.border(Backgrounds.background(
                         ComposeFns.clip(Sizing.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F)),
                         Colors.withAlpha(primary, 0.07F), rectangle), 1.0F, Colors.withAlpha(primary, 0.3F),
                         Shapes.rounded(16.0F)), 16.0F);
                 ColumnPolicy freeCardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int freeCardHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap freeCardLocals = composer.currentLocalMap();
-                UiModifier freeCardMaterialized = Materializer.materialize(composer, freeCardModifier);
+                LayoutModifier freeCardMaterialized = Materializer.materialize(composer, freeCardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -430,7 +431,7 @@ public abstract class ExportScreenKt {
                 RowPolicy freeHeaderPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                 int freeHeaderHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap freeHeaderLocals = composer.currentLocalMap();
-                UiModifier freeHeaderMaterialized = Materializer.materialize(composer, base);
+                LayoutModifier freeHeaderMaterialized = Materializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -441,13 +442,13 @@ public abstract class ExportScreenKt {
                 ComposeHelpers.set(setLocalMap, composer, freeHeaderLocals);
                 NodeUpdates.updateKeyHash(freeHeaderHash, composer, setKeyHash, composer, checkNode);
                 ComposeHelpers.set(setModifier, composer, freeHeaderMaterialized);
-                UiModifier storageIconModifier = Backgrounds.background(
+                LayoutModifier storageIconModifier = Backgrounds.background(
                         ComposeFns.clip(Sizing.size(base, 40.0F), Shapes.rounded(11.0F)),
                         Colors.withAlpha(primary, 0.16F), rectangle);
                 BoxPolicy storageIconPolicy = BoxLayout.measurePolicy(center, false);
                 int storageIconHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap storageIconLocals = composer.currentLocalMap();
-                UiModifier storageIconMaterialized = Materializer.materialize(composer, storageIconModifier);
+                LayoutModifier storageIconMaterialized = Materializer.materialize(composer, storageIconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -487,13 +488,13 @@ public abstract class ExportScreenKt {
             // The banner sits between the scrolling body and the footer and is fetched with the
             // "exportHelper" placement.
             BannerAds.banner(null, AdConfig.Companion.placementFor("exportHelper"), composer, 0, 1);
-            UiModifier footerModifier = Paddings.paddingEdgesWithMask(
+            LayoutModifier footerModifier = Paddings.paddingEdgesWithMask(
                     Paddings.paddingWithMask(Sizing.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F,
                     7);
             ColumnPolicy footerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap footerLocals = composer.currentLocalMap();
-            UiModifier footerMaterialized = Materializer.materialize(composer, footerModifier);
+            LayoutModifier footerMaterialized = Materializer.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -528,7 +529,7 @@ public abstract class ExportScreenKt {
                 }
                 // The button opens the confirmation dialog. It never calls onDismiss directly;
                 // that callback goes only to the dialog's confirm content.
-                PrimaryButtons.primaryButton(24576, 10, (ClickAction) showDialogAction, composer, null, null, ctaText,
+                PrimaryButtons.primaryButton(24576, 10, (Function0) showDialogAction, composer, null, null, ctaText,
                         idle);
                 Spacers.spacer(composer, Sizing.size(base, 6.0F));
                 // dirtyAll >> 21 & 0x70 moves onExport's slot (bits 25-27) to bits 4-6,
@@ -558,7 +559,7 @@ public abstract class ExportScreenKt {
                     hideDialogAction = new StateSetter(showDialog, (byte) 14);
                     composer.updateRememberedValue(hideDialogAction);
                 }
-                ComposeWidgets.alertDialog((ClickAction) hideDialogAction,
+                ComposeWidgets.alertDialog((Function0) hideDialogAction,
                         ComposeFns.composableLambda(353962544, new ConfirmContent(onDismiss, showDialog, (byte) 1),
                                 composer),
                         null, ComposeFns.composableLambda(-781981902, new DismissContent(showDialog, (byte) 9), composer),
@@ -574,7 +575,7 @@ public abstract class ExportScreenKt {
         }
         // When a scope is returned, the restarter captures every argument plus the original
         // changed flags, so this screen can be re-run alone with the same inputs.
-        RestartScope scope = composer.endRestartEffect();
+        ScopeUpdateRecord scope = composer.endRestartEffect();
         if (scope != null) {
             scope.block = new ExportScreenRestarter(totalFiles, totalSize, destination, outputPath, bytesDeleted,
                     deletionProgress, isExportComplete, onDismiss, onExport, changed);
@@ -584,7 +585,7 @@ public abstract class ExportScreenKt {
     /**
      * One numbered step: a small circle holding num, followed by the step text.
      */
-    public static final void StepItem(int num, String text, UiComposer composer, int changed) {
+    public static final void StepItem(int num, String text, Composer composer, int changed) {
         composer.startRestartGroup(-480303714);
         // num's slot is never asked of the composer. Skipping relies on the caller setting bit 1
         // (as ExportScreen does with 6); a caller passing 0 makes the body run every time.
@@ -592,13 +593,13 @@ public abstract class ExportScreenKt {
         // Mask 0x13 checks bit 0, num's "same" bit and text's "same" bit; 18 is the value when
         // both are marked same and no forced run is requested.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BaseModifier base = BaseModifier.instance;
-            UiModifier rowModifier = Paddings.paddingWithMask(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
-            VerticalAlign topAlign = Alignments.top;
+            ModifierCompanion base = BaseModifier.instance;
+            LayoutModifier rowModifier = Paddings.paddingWithMask(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
+            VerticalAlignment topAlign = Alignments.top;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, topAlign, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+            LayoutModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -617,15 +618,15 @@ public abstract class ExportScreenKt {
             ComposeHelpers.apply(composer, checkNode);
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeHelpers.set(setModifier, composer, rowMaterialized);
-            UiModifier badgeShape = ComposeFns.clip(Sizing.size(base, 19.0F), Shapes.circle);
+            LayoutModifier badgeShape = ComposeFns.clip(Sizing.size(base, 19.0F), Shapes.circle);
             LocalKey themeKey = ThemeColorsKey.key;
-            UiModifier badgeModifier = Backgrounds.background(badgeShape,
+            LayoutModifier badgeModifier = Backgrounds.background(badgeShape,
                     Colors.withAlpha(((ThemeColors) composer.consume(themeKey)).getPrimary(), 0.15F),
                     UiKit.rectangleShape);
             BoxPolicy badgePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
-            UiModifier badgeMaterialized = Materializer.materialize(composer, badgeModifier);
+            LayoutModifier badgeMaterialized = Materializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -654,7 +655,7 @@ public abstract class ExportScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartEffect();
+        ScopeUpdateRecord scope = composer.endRestartEffect();
         if (scope != null) {
             scope.block = new IntStringRestarter(num, text, changed, (byte) 1);
         }
@@ -664,7 +665,7 @@ public abstract class ExportScreenKt {
      * Full-width clickable text line with a centered label, used for the "keep files" choice under
      * the free-space button.
      */
-    public static final void ActionLink(String text, ClickAction onClick, UiComposer composer, int changed) {
+    public static final void ActionLink(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1222925704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -679,7 +680,7 @@ public abstract class ExportScreenKt {
             long textSize = TextUnits.sp(14);
             FontWeights medium = FontWeights.medium;
             long color = Colors.withAlpha(((ThemeColors) composer.consume(ThemeColorsKey.key)).getOnSurface(), 0.6F);
-            UiModifier clipped = ComposeFns.clip(Sizing.fillMaxWidth(BaseModifier.instance, 1.0F),
+            LayoutModifier clipped = ComposeFns.clip(Sizing.fillMaxWidth(BaseModifier.instance, 1.0F),
                     Shapes.rounded(12.0F));
             // 32 in bits 4-6 means onClick was reported as a different instance, so the remembered
             // click relay must be rebuilt; otherwise the cached one still holds the current
@@ -694,12 +695,12 @@ public abstract class ExportScreenKt {
             // The 13 vertical padding is applied outside the clickable area, so it enlarges the
             // visible gap but not the touch target.
             Texts.text(text, Paddings.paddingWithMask(Clickables.clickable(clipped, false, null,
-                    (ClickAction) clickHandler, 15), 0.0F, 13.0F, 1), color, textSize, medium, null, 0L, null,
+                    (Function0) clickHandler, 15), 0.0F, 13.0F, 1), color, textSize, medium, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 130512);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartEffect();
+        ScopeUpdateRecord scope = composer.endRestartEffect();
         if (scope != null) {
             scope.block = new StringActionRestarter(text, onClick, changed, (byte) 4);
         }

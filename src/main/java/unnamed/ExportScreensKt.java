@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.android.antivirus.screens.exporthelper.ExportGrouping;
 import com.android.antivirus.screens.exporthelper.ExportRule;
 import com.android.antivirus.screens.exporthelper.ExportTimeRange;
@@ -47,7 +49,7 @@ public abstract class ExportScreensKt {
      * Minimum-size field: it shows whole megabytes while the rule holds bytes, and reports edits
      * through onValueChange.
      */
-    public static final void exportSizeField(long minBytes, ContentCallback onValueChange, Composer composer, int changed) {
+    public static final void exportSizeField(long minBytes, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-2005684348);
         // Each parameter has a 3-bit slot in dirty, holding 4 if it changed and 2 if not. minBytes
         // uses slot 0 and onValueChange uses slot 1.
@@ -69,12 +71,12 @@ public abstract class ExportScreensKt {
             }
             DispatchHandler text = (DispatchHandler) remembered;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = PaddingHelpers.padding(PaddingModifiers.fillFraction(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            CompositionLocalFlags centerAlignment = Alignments.CENTER_START;
+            LayoutModifier rowModifier = PaddingHelpers.padding(PaddingModifiers.fillFraction(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            BoxAlignment centerAlignment = Alignments.CENTER_START;
             RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.START, centerAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerKey nodeFactory = ComposeInternalKeys.NODE;
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards; the setters below then
@@ -98,13 +100,13 @@ public abstract class ExportScreensKt {
                     0, 131056);
             String value = (String) text.getValue();
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 123);
-            TextStyle textStyle = ((AppTypography) composer.consume(ThemeTypographyKey.INSTANCE)).inputStyle;
+            TextStyleSpec textStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.INSTANCE)).inputStyle;
             long primary = ((ThemeColors) composer.consume(colorsKey)).primary();
             long onSurface = ((ThemeColors) composer.consume(colorsKey)).onSurface();
             long borderColor = ColorValues.withAlpha(((ThemeColors) composer.consume(colorsKey)).primary(), 0.2F);
             FieldColors fieldColors = TextFieldStyles.colors(primary, ((ThemeColors) composer.consume(colorsKey)).onSurface(), onSurface, borderColor, 0L, 0L, composer, 2097046);
             CornerShape shape = RoundedShapes.rounded(10.0F);
-            Modifier fieldModifier = PaddingModifiers.width(base, 150.0F);
+            LayoutModifier fieldModifier = PaddingModifiers.width(base, 150.0F);
             // The change callback is rebuilt when the text state or onValueChange changes; (dirty
             // & 0x70) == 32 is onValueChange's slot reporting "changed".
             boolean callbackChanged = composer.changed(text) | (dirty & 0x70) == 32;
@@ -113,7 +115,7 @@ public abstract class ExportScreensKt {
                 onChange = new ValueChangeLambda(onValueChange, text, (byte) 3);
                 composer.updateRememberedValue(onChange);
             }
-            TextInputs.outlinedField(value, (ContentCallback) onChange, fieldModifier, false, textStyle, Presets.sizeFieldPlaceholder, Presets.sizeFieldTrailing, null, keyboardOptions, null, true, 0, 0, shape, fieldColors, composer, 817889664);
+            TextInputs.outlinedField(value, (Function1) onChange, fieldModifier, false, textStyle, Presets.sizeFieldPlaceholder, Presets.sizeFieldTrailing, null, keyboardOptions, null, true, 0, 0, shape, fieldColors, composer, 817889664);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -127,24 +129,24 @@ public abstract class ExportScreensKt {
     /**
      * A clickable tile with a small label above a value; a null value shows a prompt instead.
      */
-    public static final void exportDateRow(String label, String value, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
+    public static final void exportDateRow(String label, String value, LayoutModifier modifier, Function0 onClick, Composer composer, int changed) {
         String text = value;
         composer.startRestartGroup(-801755590);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier withBackground = BackgroundModifiers.background(ComposeHelpers.clip(modifier, RoundedShapes.rounded(12.0F)), resolveBorderColor(composer), BehaviorSnapshot.defaultShape);
+            LayoutModifier withBackground = BackgroundModifiers.background(ComposeHelpers.clip(modifier, RoundedShapes.rounded(12.0F)), resolveBorderColor(composer), BehaviorSnapshot.defaultShape);
             ThemeKey colorsKey = ThemeColorsKey.LOCAL;
-            Modifier bordered = BorderModifiers.border(withBackground, 1.0F, ColorValues.withAlpha(((ThemeColors) composer.consume(colorsKey)).primary(), 0.12F), RoundedShapes.rounded(12.0F));
+            LayoutModifier bordered = BorderModifiers.border(withBackground, 1.0F, ColorValues.withAlpha(((ThemeColors) composer.consume(colorsKey)).primary(), 0.12F), RoundedShapes.rounded(12.0F));
             Object clickHandler = composer.rememberedValue();
             if (clickHandler == ComposerCompanion.EMPTY) {
                 clickHandler = new ClickLambda(onClick, (byte) 20);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier columnModifier = PaddingHelpers.paddingHV(ClickableModifiers.clickable(bordered, false, null, (ClickAction) clickHandler, 15), 14.0F, 12.0F);
+            LayoutModifier columnModifier = PaddingHelpers.paddingHV(ClickableModifiers.clickable(bordered, false, null, (Function0) clickHandler, 15), 14.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = CompositionLocalProviders.column(Arrangements.CENTER, Alignments.CENTER_HORIZONTAL, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerKey nodeFactory = ComposeInternalKeys.NODE;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -199,7 +201,7 @@ public abstract class ExportScreensKt {
      * time, size, type and grouping sections, a preview footer and the two date pickers. When no
      * viewModel is supplied, it is resolved from the current ViewModelStoreOwner.
      */
-    public static final void exportRuleScreen(String ruleId, String ruleExtra, ExportRuleViewModel viewModel, ContentCallback onContinue, ClickAction onBack, Composer composer, int changed) {
+    public static final void exportRuleScreen(String ruleId, String ruleExtra, ExportRuleViewModel viewModel, Function1 onContinue, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-436624119);
         // 0x80 marks the viewModel slot as unchanged without comparing it, since the value may be
         // a default resolved below.
@@ -270,7 +272,7 @@ public abstract class ExportScreensKt {
                 }
                 // Shifting by 3 moves onBack's change bits from slot 4 of this function into slot
                 // 3, the dialog's fourth parameter.
-                ExportDialogs.ruleDialog(dialogState, dialogLoading, (ClickAction) dismiss, onBack, composer, flags >> 3 & 0x1c00);
+                ExportDialogs.ruleDialog(dialogState, dialogLoading, (Function0) dismiss, onBack, composer, flags >> 3 & 0x1c00);
                 composer.end(false);
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -296,7 +298,7 @@ public abstract class ExportScreensKt {
                 refresh = new StateLambda(premium, (byte) 5);
                 composer.updateRememberedValue(refresh);
             }
-            LifecycleEffects.onResume((ClickAction) refresh, composer, 6);
+            LifecycleEffects.onResume((Function0) refresh, composer, 6);
             Object fromPickerState = composer.rememberedValue();
             if (fromPickerState == empty) {
                 fromPickerState = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -318,13 +320,13 @@ public abstract class ExportScreensKt {
                 composer.updateRememberedValue(formatter);
             }
             SimpleDateFormat format = (SimpleDateFormat) formatter;
-            Modifier screenModifier = BackgroundModifiers.background(PaddingModifiers.FILL_SIZE, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).background(), BehaviorSnapshot.defaultShape);
+            LayoutModifier screenModifier = BackgroundModifiers.background(PaddingModifiers.FILL_SIZE, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).background(), BehaviorSnapshot.defaultShape);
             HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTAL;
             VerticalArrangement vertical = Arrangements.CENTER;
             ColumnMeasurePolicy columnPolicy = CompositionLocalProviders.column(vertical, horizontal, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposerKey nodeFactory = ComposeInternalKeys.NODE;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -348,11 +350,11 @@ public abstract class ExportScreensKt {
             ExportHelperScreensKt.topBar(NodeUpdates.stringResource(ruleId != null && !TextChecks.isBlank(ruleId) ? R.string.export_edit_rule_title : R.string.export_create_rule_title,
                     composer), onBack, null, composer, flags >> 9 & 0x70, 4);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier contentModifier = PaddingHelpers.paddingHorizontal(Presets.verticalScroll(WeightModifiers.weight(base, 1.0F), Presets.rememberScrollState(composer), true, true), 20.0F, 0.0F, 2);
+            LayoutModifier contentModifier = PaddingHelpers.paddingHorizontal(Presets.verticalScroll(WeightModifiers.weight(base, 1.0F), Presets.rememberScrollState(composer), true, true), 20.0F, 0.0F, 2);
             ColumnMeasurePolicy contentPolicy = CompositionLocalProviders.column(vertical, horizontal, composer, 0);
-            int contentHash = Long.hashCode(composer.T);
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            LayoutModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -380,7 +382,7 @@ public abstract class ExportScreensKt {
                 onSizeChange = new SizeChangeLambda(model, (byte) 1);
                 composer.updateRememberedValue(onSizeChange);
             }
-            exportSizeField(minBytes, (ContentCallback) onSizeChange, composer, 0);
+            exportSizeField(minBytes, (Function1) onSizeChange, composer, 0);
             exportSectionHeader(TypeIcons.typeIcon(), NodeUpdates.stringResource(R.string.export_section_type, composer), NodeUpdates.stringResource(R.string.export_section_type_sub, composer), composer, 0);
             exportCardContainer(ComposeHelpers.composableLambda(2118200533, new SectionContent((byte) 0, model, rule), composer), composer, 6);
             ConfirmDialogState groupIcon = GroupIcons.groupIcon();
@@ -430,7 +432,7 @@ public abstract class ExportScreensKt {
                 onContinueClick = new ContinueAction(rule, model, onContinue, state);
                 composer.updateRememberedValue(onContinueClick);
             }
-            exportPreviewFooter(previewLoading, preview, (ClickAction) onContinueClick, composer, 0);
+            exportPreviewFooter(previewLoading, preview, (Function0) onContinueClick, composer, 0);
             composer.end(true);
             // Each picker branch opens and closes its own group even when hidden, keeping the
             // group structure stable as the flags toggle.
@@ -446,7 +448,7 @@ public abstract class ExportScreensKt {
                     dismissPicker = new StateLambda(showFromPicker, (byte) 10);
                     composer.updateRememberedValue(dismissPicker);
                 }
-                DatePickerDialogs.dialog((ClickAction) dismissPicker, ComposeHelpers.composableLambda(-907232147, new DateConfirmContent(pickerState, model, showFromPicker, (byte) 0), composer), null,
+                DatePickerDialogs.dialog((Function0) dismissPicker, ComposeHelpers.composableLambda(-907232147, new DateConfirmContent(pickerState, model, showFromPicker, (byte) 0), composer), null,
                         ComposeHelpers.composableLambda(2112811503, new DismissButtonContent(showFromPicker, (byte) 8), composer), null, null, null,
                         ComposeHelpers.composableLambda(-681237692, new DatePickerContent(pickerState, (byte) 1), composer), composer, 100666422);
                 composer.end(false);
@@ -466,7 +468,7 @@ public abstract class ExportScreensKt {
                     dismissPicker = new StateLambda(showToPicker, (byte) 11);
                     composer.updateRememberedValue(dismissPicker);
                 }
-                DatePickerDialogs.dialog((ClickAction) dismissPicker, ComposeHelpers.composableLambda(1285281646, new DateConfirmContent(pickerState, model, showToPicker, (byte) 1), composer), null,
+                DatePickerDialogs.dialog((Function0) dismissPicker, ComposeHelpers.composableLambda(1285281646, new DateConfirmContent(pickerState, model, showToPicker, (byte) 1), composer), null,
                         ComposeHelpers.composableLambda(10358000, new DismissButtonContent(showToPicker, (byte) 7), composer), null, null, null,
                         ComposeHelpers.composableLambda(1511276101, new DatePickerContent(pickerState, (byte) 0), composer), composer, 100666422);
                 composer.end(false);
@@ -487,7 +489,7 @@ public abstract class ExportScreensKt {
     /**
      * A selectable option chip; bit 4 of defaults marks showSelectedIcon as defaulted.
      */
-    public static final void exportOptionItem(String label, boolean selected, boolean showSelectedIcon, ClickAction onClick, Composer composer, int changed, int defaults) {
+    public static final void exportOptionItem(String label, boolean selected, boolean showSelectedIcon, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2141600392);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         int iconDefaulted = defaults & 4;
@@ -510,7 +512,7 @@ public abstract class ExportScreensKt {
             long accent = ((ThemeColors) composer.consume(colorsKey)).onSurface();
             CornerShape shape = RoundedShapes.rounded(10.0F);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier clipped = ComposeHelpers.clip(base, shape);
+            LayoutModifier clipped = ComposeHelpers.clip(base, shape);
             long background;
             if (selected) {
                 composer.startReplaceGroup(-788632629);
@@ -521,7 +523,7 @@ public abstract class ExportScreensKt {
                 background = resolveBorderColor(composer);
                 composer.end(false);
             }
-            Modifier withBackground = BackgroundModifiers.background(clipped, background, BehaviorSnapshot.defaultShape);
+            LayoutModifier withBackground = BackgroundModifiers.background(clipped, background, BehaviorSnapshot.defaultShape);
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-788628674);
@@ -532,19 +534,19 @@ public abstract class ExportScreensKt {
                 borderColor = ColorValues.withAlpha(((ThemeColors) composer.consume(colorsKey)).primary(), 0.12F);
                 composer.end(false);
             }
-            Modifier bordered = BorderModifiers.border(withBackground, 1.0F, borderColor, RoundedShapes.rounded(10.0F));
+            LayoutModifier bordered = BorderModifiers.border(withBackground, 1.0F, borderColor, RoundedShapes.rounded(10.0F));
             boolean clickChanged = (fullDirty & 0x1c00) == 2048;
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == ComposerCompanion.EMPTY) {
                 clickHandler = new ClickLambda(onClick, (byte) 21);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = PaddingHelpers.paddingHV(ClickableModifiers.clickable(bordered, false, null, (ClickAction) clickHandler, 15), 14.0F, 9.0F);
-            CompositionLocalFlags centerAlignment = Alignments.CENTER_START;
+            LayoutModifier rowModifier = PaddingHelpers.paddingHV(ClickableModifiers.clickable(bordered, false, null, (Function0) clickHandler, 15), 14.0F, 9.0F);
+            BoxAlignment centerAlignment = Alignments.CENTER_START;
             RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.START, centerAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerKey nodeFactory = ComposeInternalKeys.NODE;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -608,12 +610,12 @@ public abstract class ExportScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             long primary = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).primary();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = PaddingHelpers.paddingAll(BackgroundModifiers.background(ComposeHelpers.clip(PaddingModifiers.fillFraction(PaddingHelpers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), RoundedShapes.rounded(14.0F)),
+            LayoutModifier rowModifier = PaddingHelpers.paddingAll(BackgroundModifiers.background(ComposeHelpers.clip(PaddingModifiers.fillFraction(PaddingHelpers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), RoundedShapes.rounded(14.0F)),
                     ColorValues.withAlpha(primary, 0.05F), BehaviorSnapshot.defaultShape), 14.0F);
             RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerKey nodeFactory = ComposeInternalKeys.NODE;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -651,18 +653,18 @@ public abstract class ExportScreensKt {
     /**
      * The bottom bar with the export count and the Continue button.
      */
-    public static final void exportPreviewFooter(boolean loading, ExportFileList preview, ClickAction onContinue, Composer composer, int changed) {
+    public static final void exportPreviewFooter(boolean loading, ExportFileList preview, Function0 onContinue, Composer composer, int changed) {
         composer.startRestartGroup(350772259);
         int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changedInstance(preview) ? 32 : 16) | (composer.changedInstance(onContinue) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier footerModifier = PaddingHelpers.paddingHV(BackgroundModifiers.background(PaddingModifiers.fillFraction(base, 1.0F), resolveBorderColor(composer), BehaviorSnapshot.defaultShape), 20.0F, 14.0F);
+            LayoutModifier footerModifier = PaddingHelpers.paddingHV(BackgroundModifiers.background(PaddingModifiers.fillFraction(base, 1.0F), resolveBorderColor(composer), BehaviorSnapshot.defaultShape), 20.0F, 14.0F);
             HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTAL;
             VerticalArrangement vertical = Arrangements.CENTER;
             ColumnMeasurePolicy columnPolicy = CompositionLocalProviders.column(vertical, horizontal, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, footerModifier);
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, footerModifier);
             ComposerKey nodeFactory = ComposeInternalKeys.NODE;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -681,11 +683,11 @@ public abstract class ExportScreensKt {
             NodeUpdates.setCompositeKeyHash(composer, setKeyHash);
             NodeSetter setModifier = ComposeInternalKeys.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
-            CompositionLocalFlags centerAlignment = Alignments.CENTER_START;
+            BoxAlignment centerAlignment = Alignments.CENTER_START;
             RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.START, centerAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+            LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -699,9 +701,9 @@ public abstract class ExportScreensKt {
             // button.
             WeightModifier weight = PathStrings.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy textPolicy = CompositionLocalProviders.column(vertical, horizontal, composer, 0);
-            int textHash = Long.hashCode(composer.T);
+            int textHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+            LayoutModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -722,11 +724,11 @@ public abstract class ExportScreensKt {
             ExportTrack.animatedContent(new KeyValuePair(loadingValue, preview), null, null, "preview", Presets.previewCountContent, composer, 27648, 6);
             composer.end(true);
             SpacerCompose.spacer(composer, PaddingModifiers.size(base, 12.0F));
-            Modifier buttonModifier = PaddingModifiers.width(base, 130.0F);
+            LayoutModifier buttonModifier = PaddingModifiers.width(base, 130.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            LayoutModifier boxMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -760,11 +762,11 @@ public abstract class ExportScreensKt {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(body) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = PaddingHelpers.padding(base, 0.0F, 22.0F, 0.0F, 10.0F, 5);
+            LayoutModifier headerModifier = PaddingHelpers.padding(base, 0.0F, 22.0F, 0.0F, 10.0F, 5);
             ColumnMeasurePolicy columnPolicy = CompositionLocalProviders.column(Arrangements.CENTER, Alignments.CENTER_HORIZONTAL, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             ComposerKey nodeFactory = ComposeInternalKeys.NODE;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -783,11 +785,11 @@ public abstract class ExportScreensKt {
             NodeUpdates.setCompositeKeyHash(composer, setKeyHash);
             NodeSetter setModifier = ComposeInternalKeys.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
-            CompositionLocalFlags centerAlignment = Alignments.CENTER_START;
+            BoxAlignment centerAlignment = Alignments.CENTER_START;
             RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.START, centerAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+            LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -34,8 +34,8 @@ public abstract class ExportUiKt {
      * warning. Bit 0x10 of defaults makes enabled2 false and bit 0x20 makes the warning null,
      * whatever values were passed.
      */
-    public static final void DestinationOption(ic3 icon, String title, String subtitle, boolean enabled, boolean enabled2,
-            String str, ut2 onClick, hv2 composer, int changed, int defaults) {
+    public static final void DestinationOption(VectorIcon icon, String title, String subtitle, boolean enabled, boolean enabled2,
+            String str, ut2 onClick, Composer composer, int changed, int defaults) {
         composer.d0(-662591473);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty: icon uses bits 1-3 (2/4), title
@@ -101,11 +101,11 @@ public abstract class ExportUiKt {
             } else {
                 alpha = 0.45F;
             }
-            qg4 modifier = qg4.b;
-            tg4 clipped = ek3.n(wf6.d(modifier, 1.0F), tv5.b(16.0F));
+            ModifierCompanion modifier = qg4.b;
+            LayoutModifier clipped = ek3.n(wf6.d(modifier, 1.0F), tv5.b(16.0F));
             long cardColor = resolveCardColor(composer);
             kh7 rectangle = bz7.d;
-            tg4 background = t01.d(clipped, cardColor, rectangle);
+            LayoutModifier background = t01.d(clipped, cardColor, rectangle);
             // enabled2 gets a thicker border (1.5 instead of 1.0) tinted with primary. It also
             // gets the export_recommended badge next to the title.
             float borderWidth = enabled2 ? 1.5F : 1.0F;
@@ -119,7 +119,7 @@ public abstract class ExportUiKt {
                 borderColor = fz0.b(((vz0) composer.j(colorsKey)).c(), 0.1F);
                 composer.p(false);
             }
-            tg4 bordered = np1.e(background, borderWidth, borderColor, tv5.b(16.0F));
+            LayoutModifier bordered = np1.e(background, borderWidth, borderColor, tv5.b(16.0F));
             // The click wrapper is rebuilt only when onClick's slot holds its high flag (0x100000)
             // or when the stored value is still b51.a. Otherwise the wrapper stored earlier is
             // reused.
@@ -129,16 +129,16 @@ public abstract class ExportUiKt {
                 clickHandler = new ClickHandler(onClick, (byte) 19);
                 composer.l0(clickHandler);
             }
-            tg4 rowModifier = ia4.Z(ll.M(bordered, enabled, null, (ut2) clickHandler, 14), 16.0F);
-            jh0 centerVertically = s13.z;
-            w30 start = a40.a;
+            LayoutModifier rowModifier = ia4.Z(ll.M(bordered, enabled, null, (ut2) clickHandler, 14), 16.0F);
+            VerticalAlignment centerVertically = s13.z;
+            HorizontalArrangement start = a40.a;
             cw5 rowPolicy = bw5.a(start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             j95 rowLocals = composer.l();
-            tg4 rowMaterialized = w87.I(composer, rowModifier);
+            LayoutModifier rowMaterialized = w87.I(composer, rowModifier);
             y51 factory = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -154,13 +154,13 @@ public abstract class ExportUiKt {
             zs5.h(composer, setKeyHash);
             qq setModifier = s41.d;
             zs5.j(setModifier, composer, rowMaterialized);
-            tg4 iconBackground = t01.d(ek3.n(wf6.m(modifier, 44.0F), tv5.b(12.0F)), fz0.b(primary, 0.12F * alpha), rectangle);
+            LayoutModifier iconBackground = t01.d(ek3.n(wf6.m(modifier, 44.0F), tv5.b(12.0F)), fz0.b(primary, 0.12F * alpha), rectangle);
             oa4 boxPolicy = wk0.c(s13.f, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
             j95 boxLocals = composer.l();
-            tg4 boxMaterialized = w87.I(composer, iconBackground);
+            LayoutModifier boxMaterialized = w87.I(composer, iconBackground);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -177,11 +177,11 @@ public abstract class ExportUiKt {
             wd7.a(composer, wf6.m(modifier, 14.0F));
             vs3 weight = new vs3(1.0F, true);
             zz0 textsPolicy = xz0.a(a40.c, s13.B, composer, 0);
-            int textsHash = Long.hashCode(composer.T);
+            int textsHash = Long.hashCode(composer.compoundKeyHash);
             j95 textsLocals = composer.l();
-            tg4 textsMaterialized = w87.I(composer, weight);
+            LayoutModifier textsMaterialized = w87.I(composer, weight);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -191,11 +191,11 @@ public abstract class ExportUiKt {
             PathStrings.applyKeyHash(textsHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, textsMaterialized);
             cw5 titleRowPolicy = bw5.a(start, centerVertically, composer, 48);
-            int titleRowHash = Long.hashCode(composer.T);
+            int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             j95 titleRowLocals = composer.l();
-            tg4 titleRowMaterialized = w87.I(composer, modifier);
+            LayoutModifier titleRowMaterialized = w87.I(composer, modifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -233,11 +233,11 @@ public abstract class ExportUiKt {
             if (warning != null) {
                 composer.b0(446014944);
                 cw5 warningRowPolicy = bw5.a(start, s13.y, composer, 48);
-                int warningRowHash = Long.hashCode(composer.T);
+                int warningRowHash = Long.hashCode(composer.compoundKeyHash);
                 j95 warningRowLocals = composer.l();
-                tg4 warningRowMaterialized = w87.I(composer, modifier);
+                LayoutModifier warningRowMaterialized = w87.I(composer, modifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(factory);
                 } else {
                     composer.o0();
@@ -246,7 +246,7 @@ public abstract class ExportUiKt {
                 zs5.j(setLocals, composer, warningRowLocals);
                 PathStrings.applyKeyHash(warningRowHash, composer, setHash, composer, setKeyHash);
                 zs5.j(setModifier, composer, warningRowMaterialized);
-                ic3 warningIcon = g66.s();
+                VectorIcon warningIcon = g66.s();
                 // The warning icon and the warning text use the same color literal, so change them
                 // together.
                 long warningColor = yy7.d(4293284096L);
@@ -277,7 +277,7 @@ public abstract class ExportUiKt {
         }
         // The updater receives enabled2 and warning after the defaults were applied, together with
         // the original defaults mask.
-        on5 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new DestinationOptionUpdater(icon, title, subtitle, enabled, enabled2, warning, onClick, changed,
                     defaults);
@@ -291,7 +291,7 @@ public abstract class ExportUiKt {
      */
     public static final void ExportDestinations(boolean enabled, boolean preparing, Float prepareProgress,
             boolean hasSpace, long availableBytes, long requiredBytes, ut2 onUsbClick, ut2 onPhoneClick,
-            ut2 onWifiClick, hv2 composer, int changed) {
+            ut2 onWifiClick, Composer composer, int changed) {
         composer.d0(2137811317);
         // All nine slots are read here without checking changed, so any flags the caller passes
         // are simply ORed in.
@@ -304,13 +304,13 @@ public abstract class ExportUiKt {
         // bit 0.
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             zz0 columnPolicy = xz0.a(a40.c, s13.B, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
-            qg4 modifier = qg4.b;
-            tg4 columnMaterialized = w87.I(composer, modifier);
+            ModifierCompanion modifier = qg4.b;
+            LayoutModifier columnMaterialized = w87.I(composer, modifier);
             y51 factory = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -332,7 +332,7 @@ public abstract class ExportUiKt {
                     ek3.G(-1441480601, new FloatContent(prepareProgress, (byte) 11), composer), composer,
                     0x186c06 | dirty & 0x70, 18);
             wd7.a(composer, wf6.e(modifier, 12.0F));
-            ic3 usbIcon = p86.o();
+            VectorIcon usbIcon = p86.o();
             String usbTitle = zs5.k(R.string.export_dest_usb, composer);
             String usbSubtitle = zs5.k(R.string.export_dest_usb_sub, composer);
             // Moves enabled's slot (bits 1-3) up to bits 10-12, where DestinationOption keeps
@@ -345,7 +345,7 @@ public abstract class ExportUiKt {
             wd7.a(composer, wf6.e(modifier, 10.0F));
             // The laptop icon is built once and stored in j03.b. Later calls reuse the stored
             // instance instead of rebuilding the path.
-            ic3 laptopIcon = j03.b;
+            VectorIcon laptopIcon = j03.b;
             if (laptopIcon == null) {
                 hc3 builder = new hc3("Outlined.Laptop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int blendMode = gg7.a;
@@ -383,7 +383,7 @@ public abstract class ExportUiKt {
                     dirty >> 6 & 0x380000 | (enabledFlags | 0x6000), 32);
             wd7.a(composer, wf6.e(modifier, 10.0F));
             // The phone icon is cached in i13.c the same way as the laptop icon.
-            ic3 phoneIcon = i13.c;
+            VectorIcon phoneIcon = i13.c;
             if (phoneIcon == null) {
                 hc3 builder = new hc3("Outlined.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int blendMode = gg7.a;
@@ -441,7 +441,7 @@ public abstract class ExportUiKt {
         } else {
             composer.V();
         }
-        on5 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new ExportDestinationsUpdater(enabled, preparing, prepareProgress, hasSpace, availableBytes,
                     requiredBytes, onUsbClick, onPhoneClick, onWifiClick, changed);
@@ -454,7 +454,7 @@ public abstract class ExportUiKt {
      * the preview.
      */
     public static final void ExportScreen(String privatePhoto, ExportViewModel exportViewModel, wt2 contentCallback,
-            ut2 onBack, hv2 composer, int changed) {
+            ut2 onBack, Composer composer, int changed) {
         composer.d0(1823849786);
         // The viewModel slot is always forced to 0x10. contentCallback has no slot and is read
         // nowhere in the body.
@@ -492,7 +492,7 @@ public abstract class ExportUiKt {
                 flags = dirty & ~0x70;
             }
             composer.q();
-            fk4 state = bz7.z(viewModel.uiState, composer);
+            DispatchHandler state = bz7.z(viewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             Stoppable stoppable = np1.u(context);
             ExportFileList fileList = ((ExportUiState) state.getValue()).fileList;
@@ -529,7 +529,7 @@ public abstract class ExportUiKt {
             }
             // handled is created once with no inputs, so it keeps its value across later states of
             // this screen.
-            fk4 handled = (fk4) hq5.q(noInputs, (ut2) initializer, composer, 48);
+            DispatchHandler handled = (DispatchHandler) hq5.q(noInputs, (ut2) initializer, composer, 48);
             Boolean finishedKey = finished;
             boolean finishChanged = composer.g(finished) | composer.f(handled) | composer.f(state) | composer.h(stoppable);
             Object finishEffect = composer.P();
@@ -554,7 +554,7 @@ public abstract class ExportUiKt {
                 composer.p(false);
                 // This return skips the registration at the end of the method, so the updater is
                 // registered here (tag 2).
-                on5 scope = composer.t();
+                ScopeUpdateRecord scope = composer.t();
                 if (scope != null) {
                     scope.d = new ExportScreenUpdater(privatePhoto, viewModel, contentCallback, onBack, changed, (byte) 2);
                     return;
@@ -568,7 +568,7 @@ public abstract class ExportUiKt {
             // The result screen takes precedence over the preview and returns early with its own
             // updater (tag 0).
             if (exportFinished || ((ExportUiState) state.getValue()).transferFinished) {
-                mm6 finishedState = state;
+                ValueState finishedState = state;
                 composer.b0(-1319108538);
                 int exportedCount = ((ExportUiState) finishedState.getValue()).exportedCount;
                 // After a transfer, the total is the bytes actually sent. Otherwise it is the file
@@ -595,7 +595,7 @@ public abstract class ExportUiKt {
                 ExportScreenKt.ExportResult(exportedCount, totalBytes, destination, outputLocation, transferredBytes,
                         elapsedMillis, partial, (ut2) onDone, onBack, composer, flags << 15 & 0xe000000);
                 composer.p(false);
-                on5 scope = composer.t();
+                ScopeUpdateRecord scope = composer.t();
                 if (scope != null) {
                     scope.d = new ExportScreenUpdater(privatePhoto, viewModel, contentCallback, onBack, changed, (byte) 0);
                     return;
@@ -635,16 +635,16 @@ public abstract class ExportUiKt {
             }
             m84 launcher = yh4.N(contract, (wt2) onPicked, composer, 0);
             mi2 fillMaxSize = wf6.c;
-            tg4 screenModifier = t01.d(fillMaxSize, ((vz0) composer.j(wz0.a)).a(), bz7.d);
-            ih0 centerHorizontally = s13.B;
-            v30 top = a40.c;
+            LayoutModifier screenModifier = t01.d(fillMaxSize, ((vz0) composer.j(wz0.a)).a(), bz7.d);
+            HorizontalAlignment centerHorizontally = s13.B;
+            VerticalArrangement top = a40.c;
             zz0 screenPolicy = xz0.a(top, centerHorizontally, composer, 0);
-            int screenHash = Long.hashCode(composer.T);
+            int screenHash = Long.hashCode(composer.compoundKeyHash);
             j95 screenLocals = composer.l();
-            tg4 screenMaterialized = w87.I(composer, screenModifier);
+            LayoutModifier screenMaterialized = w87.I(composer, screenModifier);
             y51 factory = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -665,13 +665,13 @@ public abstract class ExportUiKt {
             ExportHelperScreensKt.TopBar(zs5.k(R.string.export_preview_title, composer), onBack, null, composer,
                     flags >> 6 & 0x70, 4);
             // The scrolling column gets 32 of bottom padding below its last item.
-            tg4 scrollModifier = ia4.d0(dk3.M(fillMaxSize, dk3.L(composer), true, true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            LayoutModifier scrollModifier = ia4.d0(dk3.M(fillMaxSize, dk3.L(composer), true, true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             zz0 scrollPolicy = xz0.a(top, centerHorizontally, composer, 0);
-            int scrollHash = Long.hashCode(composer.T);
+            int scrollHash = Long.hashCode(composer.compoundKeyHash);
             j95 scrollLocals = composer.l();
-            tg4 scrollMaterialized = w87.I(composer, scrollModifier);
+            LayoutModifier scrollMaterialized = w87.I(composer, scrollModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -680,14 +680,14 @@ public abstract class ExportUiKt {
             zs5.j(setLocals, composer, scrollLocals);
             PathStrings.applyKeyHash(scrollHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, scrollMaterialized);
-            qg4 modifier = qg4.b;
-            tg4 summaryModifier = ia4.b0(modifier, 20.0F, 0.0F, 2);
+            ModifierCompanion modifier = qg4.b;
+            LayoutModifier summaryModifier = ia4.b0(modifier, 20.0F, 0.0F, 2);
             zz0 summaryPolicy = xz0.a(top, centerHorizontally, composer, 0);
-            int summaryHash = Long.hashCode(composer.T);
+            int summaryHash = Long.hashCode(composer.compoundKeyHash);
             j95 summaryLocals = composer.l();
-            tg4 summaryMaterialized = w87.I(composer, summaryModifier);
+            LayoutModifier summaryMaterialized = w87.I(composer, summaryModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -709,13 +709,13 @@ public abstract class ExportUiKt {
                 FileNamesKt.spacerThenGroup(20.0F, 207531414, composer, composer, modifier);
                 composer.p(false);
             }
-            tg4 destinationsModifier = ia4.b0(modifier, 20.0F, 0.0F, 2);
+            LayoutModifier destinationsModifier = ia4.b0(modifier, 20.0F, 0.0F, 2);
             zz0 destinationsPolicy = xz0.a(top, centerHorizontally, composer, 0);
-            int destinationsHash = Long.hashCode(composer.T);
+            int destinationsHash = Long.hashCode(composer.compoundKeyHash);
             j95 destinationsLocals = composer.l();
-            tg4 destinationsMaterialized = w87.I(composer, destinationsModifier);
+            LayoutModifier destinationsMaterialized = w87.I(composer, destinationsModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -816,7 +816,7 @@ public abstract class ExportUiKt {
             composer.V();
             viewModel = exportViewModel;
         }
-        on5 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             // Updater for the normal path and the else branch (tag 1).
             scope.d = new ExportScreenUpdater(privatePhoto, viewModel, contentCallback, onBack, changed, (byte) 1);
@@ -828,23 +828,23 @@ public abstract class ExportUiKt {
      * and a cancel link.
      */
     public static final void ExportProgress(float progress, int exportedCount, int totalCount, ut2 onCancel,
-            hv2 composer, int changed) {
+            Composer composer, int changed) {
         composer.d0(-225382903);
         int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.d(exportedCount) ? 32 : 16)
                 | (composer.d(totalCount) ? 256 : 128) | (composer.h(onCancel) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low flags of the four slots. 1170 is that mask minus bit 0.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            mm6 animatedProgress = mr.b(progress, null, "exportProgress", composer, dirty & 0xe | 0xc00, 22);
-            qg4 modifier = qg4.b;
-            tg4 cardModifier = ia4.Z(t01.d(ek3.n(wf6.d(modifier, 1.0F), tv5.b(18.0F)), resolveCardColor(composer), bz7.d),
+            ValueState animatedProgress = mr.b(progress, null, "exportProgress", composer, dirty & 0xe | 0xc00, 22);
+            ModifierCompanion modifier = qg4.b;
+            LayoutModifier cardModifier = ia4.Z(t01.d(ek3.n(wf6.d(modifier, 1.0F), tv5.b(18.0F)), resolveCardColor(composer), bz7.d),
                     20.0F);
             zz0 columnPolicy = xz0.a(a40.c, s13.B, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
-            tg4 columnMaterialized = w87.I(composer, cardModifier);
+            LayoutModifier columnMaterialized = w87.I(composer, cardModifier);
             y51 factory = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -883,7 +883,7 @@ public abstract class ExportUiKt {
             String cancel = FileNamesKt.spacerThenString(16.0F, R.string.export_cancel, composer, composer, modifier);
             long cancelSize = ir5.h(13);
             long cancelColor = yy7.d(4292030255L);
-            tg4 cancelShape = ek3.n(modifier, tv5.b(10.0F));
+            LayoutModifier cancelShape = ek3.n(modifier, tv5.b(10.0F));
             // The cancel wrapper is rebuilt only when onCancel's slot (bits 10-12) holds 2048, or
             // on the first pass.
             int onCancelChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -899,7 +899,7 @@ public abstract class ExportUiKt {
         } else {
             composer.V();
         }
-        on5 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new ExportProgressUpdater(progress, exportedCount, totalCount, onCancel, changed);
         }
@@ -910,7 +910,7 @@ public abstract class ExportUiKt {
      * directly. A null file list shows as "counting" with a size of 0.
      */
     public static final void RuleSummary(ExportRule rule, ExportFileList exportFileList, boolean counting,
-            hv2 composer, int changed) {
+            Composer composer, int changed) {
         composer.d0(-1295783115);
         int dirty = changed | (composer.h(rule) ? 4 : 2) | (composer.h(exportFileList) ? 32 : 16)
                 | (composer.g(counting) ? 256 : 128);
@@ -926,21 +926,21 @@ public abstract class ExportUiKt {
                 list.add(zs5.k(ExportHelperScreensKt.fileTypeLabel(type), composer));
             }
             composer.p(false);
-            qg4 modifier = qg4.b;
-            tg4 cardShape = ek3.n(ia4.d0(wf6.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), tv5.b(18.0F));
+            ModifierCompanion modifier = qg4.b;
+            LayoutModifier cardShape = ek3.n(ia4.d0(wf6.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), tv5.b(18.0F));
             long cardColor = resolveCardColor(composer);
             kh7 rectangle = bz7.d;
-            tg4 cardModifier = ia4.Z(np1.e(t01.d(cardShape, cardColor, rectangle), 1.0F, fz0.b(onSurface, 0.12F),
+            LayoutModifier cardModifier = ia4.Z(np1.e(t01.d(cardShape, cardColor, rectangle), 1.0F, fz0.b(onSurface, 0.12F),
                     tv5.b(18.0F)), 18.0F);
-            ih0 centerHorizontally = s13.B;
-            v30 top = a40.c;
+            HorizontalAlignment centerHorizontally = s13.B;
+            VerticalArrangement top = a40.c;
             zz0 cardPolicy = xz0.a(top, centerHorizontally, composer, 0);
-            int cardHash = Long.hashCode(composer.T);
+            int cardHash = Long.hashCode(composer.compoundKeyHash);
             j95 cardLocals = composer.l();
-            tg4 cardMaterialized = w87.I(composer, cardModifier);
+            LayoutModifier cardMaterialized = w87.I(composer, cardModifier);
             y51 factory = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -957,13 +957,13 @@ public abstract class ExportUiKt {
             qq setModifier = s41.d;
             zs5.j(setModifier, composer, cardMaterialized);
             composer.b0(1661919679);
-            jh0 centerVertically = s13.z;
+            VerticalAlignment centerVertically = s13.z;
             cw5 headerPolicy = bw5.a(a40.a, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
             j95 headerLocals = composer.l();
-            tg4 headerMaterialized = w87.I(composer, modifier);
+            LayoutModifier headerMaterialized = w87.I(composer, modifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -973,13 +973,13 @@ public abstract class ExportUiKt {
             PathStrings.applyKeyHash(headerHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, headerMaterialized);
             ew5 rowScope = ew5.a;
-            tg4 weighted = rowScope.a(modifier, 1.0F);
+            LayoutModifier weighted = rowScope.a(modifier, 1.0F);
             zz0 totalsPolicy = xz0.a(top, centerHorizontally, composer, 0);
-            int totalsHash = Long.hashCode(composer.T);
+            int totalsHash = Long.hashCode(composer.compoundKeyHash);
             j95 totalsLocals = composer.l();
-            tg4 totalsMaterialized = w87.I(composer, weighted);
+            LayoutModifier totalsMaterialized = w87.I(composer, weighted);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -1010,13 +1010,13 @@ public abstract class ExportUiKt {
             w07.b(CommonUtil.formatSize(exportFileList != null ? exportFileList.totalBytes() : 0L), null, primary,
                     ir5.h(15), cr2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
-            tg4 iconBackground = t01.d(ek3.n(wf6.m(modifier, 56.0F), tv5.b(16.0F)), fz0.b(primary, 0.12F), rectangle);
+            LayoutModifier iconBackground = t01.d(ek3.n(wf6.m(modifier, 56.0F), tv5.b(16.0F)), fz0.b(primary, 0.12F), rectangle);
             oa4 boxPolicy = wk0.c(s13.f, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
             j95 boxLocals = composer.l();
-            tg4 boxMaterialized = w87.I(composer, iconBackground);
+            LayoutModifier boxMaterialized = w87.I(composer, iconBackground);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -1042,15 +1042,15 @@ public abstract class ExportUiKt {
             } else {
                 composer.b0(1664025539);
                 composer.p(false);
-                tg4 firstRowModifier = wf6.d(modifier, 1.0F);
+                LayoutModifier firstRowModifier = wf6.d(modifier, 1.0F);
                 y30 spacing = new y30(10.0F, true, new j82((byte) 3));
-                jh0 alignTop = s13.y;
+                VerticalAlignment alignTop = s13.y;
                 cw5 firstRowPolicy = bw5.a(spacing, alignTop, composer, 6);
-                int firstRowHash = Long.hashCode(composer.T);
+                int firstRowHash = Long.hashCode(composer.compoundKeyHash);
                 j95 firstRowLocals = composer.l();
-                tg4 firstRowMaterialized = w87.I(composer, firstRowModifier);
+                LayoutModifier firstRowMaterialized = w87.I(composer, firstRowModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(factory);
                 } else {
                     composer.o0();
@@ -1062,7 +1062,7 @@ public abstract class ExportUiKt {
                 SummaryRow(os.z(), zs5.k(R.string.export_section_time, composer),
                         zs5.k(ExportHelperScreensKt.timeRangeLabel(rule.getTimeRange()), composer),
                         rowScope.a(modifier, 1.0F), composer, 0);
-                ic3 sizeIcon = e66.d();
+                VectorIcon sizeIcon = e66.d();
                 String sizeLabel = zs5.k(R.string.export_section_size, composer);
                 String sizeValue;
                 // A minimum size shows as "> " plus the formatted size. A minimum of 0 or less
@@ -1076,13 +1076,13 @@ public abstract class ExportUiKt {
                 }
                 SummaryRow(sizeIcon, sizeLabel, sizeValue, rowScope.a(modifier, 1.0F), composer, 0);
                 FileNamesKt.endThenSpacer(composer, true, modifier, 10.0F, composer);
-                tg4 secondRowModifier = wf6.d(modifier, 1.0F);
+                LayoutModifier secondRowModifier = wf6.d(modifier, 1.0F);
                 cw5 secondRowPolicy = bw5.a(new y30(10.0F, true, new j82((byte) 3)), alignTop, composer, 6);
-                int secondRowHash = Long.hashCode(composer.T);
+                int secondRowHash = Long.hashCode(composer.compoundKeyHash);
                 j95 secondRowLocals = composer.l();
-                tg4 secondRowMaterialized = w87.I(composer, secondRowModifier);
+                LayoutModifier secondRowMaterialized = w87.I(composer, secondRowModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(factory);
                 } else {
                     composer.o0();
@@ -1091,7 +1091,7 @@ public abstract class ExportUiKt {
                 zs5.j(setLocals, composer, secondRowLocals);
                 PathStrings.applyKeyHash(secondRowHash, composer, setHash, composer, setKeyHash);
                 zs5.j(setModifier, composer, secondRowMaterialized);
-                ic3 typeIcon = b56.m();
+                VectorIcon typeIcon = b56.m();
                 String typeLabel = zs5.k(R.string.export_section_type, composer);
                 String typeValue;
                 // An empty type list means all types. Labels "X" and "Y" are shown as "X, Y".
@@ -1113,7 +1113,7 @@ public abstract class ExportUiKt {
         } else {
             composer.V();
         }
-        on5 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new RuleSummaryUpdater(rule, exportFileList, counting, changed, (byte) 6);
         }
@@ -1123,7 +1123,7 @@ public abstract class ExportUiKt {
      * One cell of the summary grid: an icon and a label on one row, with the value below. The
      * cell's width comes from modifier.
      */
-    public static final void SummaryRow(ic3 icon, String label, String value, tg4 modifier, hv2 composer, int changed) {
+    public static final void SummaryRow(VectorIcon icon, String label, String value, LayoutModifier modifier, Composer composer, int changed) {
         composer.d0(-1479862249);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.f(value) ? 256 : 128);
         // Only the modifier slot respects a value already set by the caller. icon, label and value
@@ -1134,15 +1134,15 @@ public abstract class ExportUiKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             u32 colorsKey = wz0.a;
             long onSurface = ((vz0) composer.j(colorsKey)).c();
-            tg4 cellModifier = ia4.a0(np1.e(ek3.n(modifier, tv5.b(12.0F)), 1.0F, fz0.b(onSurface, 0.1F), tv5.b(12.0F)),
+            LayoutModifier cellModifier = ia4.a0(np1.e(ek3.n(modifier, tv5.b(12.0F)), 1.0F, fz0.b(onSurface, 0.1F), tv5.b(12.0F)),
                     11.0F, 10.0F);
             zz0 columnPolicy = xz0.a(a40.c, s13.B, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
-            tg4 columnMaterialized = w87.I(composer, cellModifier);
+            LayoutModifier columnMaterialized = w87.I(composer, cellModifier);
             y51 factory = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -1158,14 +1158,14 @@ public abstract class ExportUiKt {
             zs5.h(composer, setKeyHash);
             qq setModifier = s41.d;
             zs5.j(setModifier, composer, columnMaterialized);
-            jh0 centerVertically = s13.z;
+            VerticalAlignment centerVertically = s13.z;
             cw5 rowPolicy = bw5.a(a40.a, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             j95 rowLocals = composer.l();
-            qg4 companion = qg4.b;
-            tg4 rowMaterialized = w87.I(composer, companion);
+            ModifierCompanion companion = qg4.b;
+            LayoutModifier rowMaterialized = w87.I(composer, companion);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -1189,7 +1189,7 @@ public abstract class ExportUiKt {
         } else {
             composer.V();
         }
-        on5 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new SummaryRowUpdater(icon, label, value, modifier, changed);
         }
@@ -1199,7 +1199,7 @@ public abstract class ExportUiKt {
      * All cards and the pending dialog on this screen take their background from here, so they
      * stay alike.
      */
-    public static final long resolveCardColor(hv2 composer) {
+    public static final long resolveCardColor(Composer composer) {
         if (((vz0) composer.j(wz0.a)).k()) {
             return fz0.e;
         }

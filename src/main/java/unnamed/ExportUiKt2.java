@@ -41,11 +41,11 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 public abstract class ExportUiKt2 {
-    public static ic3 cameraAltIconCache;
-    public static ic3 checkIconCache;
-    public static ic3 auxIconCache;
-    public static ic3 deleteIconCache;
-    public static ic3 extraIconCache;
+    public static VectorIcon cameraAltIconCache;
+    public static VectorIcon checkIconCache;
+    public static VectorIcon auxIconCache;
+    public static VectorIcon deleteIconCache;
+    public static VectorIcon extraIconCache;
 
     public static final String[] toStringArray(hc1 holder) {
         // getClass() on a null holder throws NullPointerException, which serves as a null check.
@@ -68,10 +68,10 @@ public abstract class ExportUiKt2 {
         return colors;
     }
 
-    public static final ic3 cameraAltIcon() {
+    public static final VectorIcon cameraAltIcon() {
         // Each icon is built once into its static field, and later calls return the cached
         // instance.
-        ic3 cached = ExportUiKt2.cameraAltIconCache;
+        VectorIcon cached = ExportUiKt2.cameraAltIconCache;
         if (cached != null) {
             return cached;
         }
@@ -123,8 +123,8 @@ public abstract class ExportUiKt2 {
         return state == 7;
     }
 
-    public static final ic3 checkIcon() {
-        ic3 cached = ExportUiKt2.checkIconCache;
+    public static final VectorIcon checkIcon() {
+        VectorIcon cached = ExportUiKt2.checkIconCache;
         if (cached != null) {
             return cached;
         }
@@ -143,8 +143,8 @@ public abstract class ExportUiKt2 {
         return ExportUiKt2.checkIconCache = builder.b();
     }
 
-    public static final ic3 deleteIcon() {
-        ic3 cached = ExportUiKt2.deleteIconCache;
+    public static final VectorIcon deleteIcon() {
+        VectorIcon cached = ExportUiKt2.deleteIconCache;
         if (cached != null) {
             return cached;
         }
@@ -498,7 +498,7 @@ public abstract class ExportUiKt2 {
     }
 
     public static final void FolderRow(int selectedCount, int maxSelection, VaultItem folder, ut2 isSelectionMode,
-            ku2 onSelect, hv2 context8, boolean maxSelectionState) {
+            ku2 onSelect, Composer context8, boolean maxSelectionState) {
         folder.getClass();
         String fileCount = folder.fileCount;
         onSelect.getClass();
@@ -529,8 +529,8 @@ public abstract class ExportUiKt2 {
                 }
                 onClick = (ut2) remembered;
             }
-            qg4 base = qg4.b;
-            tg4 rowModifier = ia4.d0(wf6.d(base, 1.0F), 0.0F, 12.0F, 12.0F, 0.0F, 9);
+            ModifierCompanion base = qg4.b;
+            LayoutModifier rowModifier = ia4.d0(wf6.d(base, 1.0F), 0.0F, 12.0F, 12.0F, 0.0F, 9);
             // The click handler is rebuilt only when the click argument's bits show a change or
             // its slot is still the empty marker b51.a.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -548,16 +548,16 @@ public abstract class ExportUiKt2 {
                 longClickHandler = new ii2((byte) 1, folder, onSelect);
                 context8.l0(longClickHandler);
             }
-            tg4 clickableModifier = ll.P(rowModifier, onTap, (ut2) longClickHandler);
-            jh0 centerVertically = s13.y;
+            LayoutModifier clickableModifier = ll.P(rowModifier, onTap, (ut2) longClickHandler);
+            VerticalAlignment centerVertically = s13.y;
             cw5 rowPolicy = bw5.a(a40.a, centerVertically, context8, 48);
-            int compositeKey = Long.hashCode(context8.T);
+            int compositeKey = Long.hashCode(context8.compoundKeyHash);
             j95 localMap = context8.l();
-            tg4 materialized = w87.I(context8, clickableModifier);
+            LayoutModifier materialized = w87.I(context8, clickableModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             context8.f0();
-            if (context8.S) {
+            if (context8.inserting) {
                 context8.k(nodeFactory);
             } else {
                 context8.o0();
@@ -582,11 +582,11 @@ public abstract class ExportUiKt2 {
             }
             vs3 weightModifier = new vs3(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             zz0 columnPolicy = xz0.a(a40.c, s13.B, context8, 0);
-            int columnKey = Long.hashCode(context8.T);
+            int columnKey = Long.hashCode(context8.compoundKeyHash);
             j95 columnLocalMap = context8.l();
-            tg4 columnModifier = w87.I(context8, weightModifier);
+            LayoutModifier columnModifier = w87.I(context8, weightModifier);
             context8.f0();
-            if (context8.S) {
+            if (context8.inserting) {
                 context8.k(nodeFactory);
             } else {
                 context8.o0();
@@ -598,14 +598,14 @@ public abstract class ExportUiKt2 {
             String title = folder.name;
             u32 typographyLocal = r97.b;
             w07.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    z17.a(((o97) context8.j(typographyLocal)).i, ((vz0) context8.j(colorsLocal)).c(), 0L, null, null, 0L,
+                    z17.a(((ThemeTypography) context8.j(typographyLocal)).i, ((vz0) context8.j(colorsLocal)).c(), 0L, null, null, 0L,
                     0L, null, null, 16777214), context8, 0, 3120, 55294);
             // The count line appears only when fileCount is non-empty, and " files" is appended as
             // is.
             if (fileCount.length() > 0) {
                 wd7.a(context8, nl2.e(context8, 328541546, 4, context8, base));
                 w07.b(fileCount.concat(" files"), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        z17.a(x87.a((o97) context8.j(typographyLocal)), h27.d((vz0) context8.j(colorsLocal)), 0L, null,
+                        z17.a(x87.a((ThemeTypography) context8.j(typographyLocal)), h27.d((vz0) context8.j(colorsLocal)), 0L, null,
                         null, 0L, 0L, null, null, 16777214), context8, 0, 3120, 55294);
                 context8.p(false);
             } else {
@@ -632,26 +632,26 @@ public abstract class ExportUiKt2 {
         }
         // The restart object captures the same arguments, so a recomposition repeats this call
         // with them.
-        on5 scope = context8.t();
+        ScopeUpdateRecord scope = context8.t();
         if (scope != null) {
             scope.d = new gi2(folder, maxSelectionState, onSelect, onClick, selectedCount, maxSelection);
         }
     }
 
-    public static final void GdprDeniedContent(wt2 onChoice, hv2 context, int value) {
+    public static final void GdprDeniedContent(wt2 onChoice, Composer context, int value) {
         context.d0(1152876428);
         int dirty = value | (context.h(onChoice) ? 4 : 2);
         if (context.S(dirty & 1, (dirty & 3) != 2)) {
-            qg4 base = qg4.b;
-            tg4 fillWidth = wf6.d(base, 1.0F);
+            ModifierCompanion base = qg4.b;
+            LayoutModifier fillWidth = wf6.d(base, 1.0F);
             zz0 columnPolicy = xz0.a(a40.c, s13.B, context, 0);
-            int compositeKey = Long.hashCode(context.T);
+            int compositeKey = Long.hashCode(context.compoundKeyHash);
             j95 localMap = context.l();
-            tg4 materialized = w87.I(context, fillWidth);
+            LayoutModifier materialized = w87.I(context, fillWidth);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             context.f0();
-            if (context.S) {
+            if (context.inserting) {
                 context.k(nodeFactory);
             } else {
                 context.o0();
@@ -668,21 +668,21 @@ public abstract class ExportUiKt2 {
             qq setModifier = s41.d;
             zs5.j(setModifier, context, materialized);
             String message = zs5.k(R.string.gdpr_denied_message, context);
-            tg4 messageModifier = wf6.d(base, 1.0F);
-            z17 bodyStyle = ((o97) context.j(r97.b)).i;
+            LayoutModifier messageModifier = wf6.d(base, 1.0F);
+            TextStyleSpec bodyStyle = ((ThemeTypography) context.j(r97.b)).i;
             u32 colorsLocal = wz0.a;
             w07.b(message, messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z17.a(bodyStyle, ((vz0) context.j(colorsLocal)).c(), 0L, null, null, 0L, 0L, null, null, 16777214),
                     context, 48, 0, 65532);
-            tg4 rowModifier = nl2.f(base, 16.0F, context, base, 1.0F);
-            jh0 centerVertically = s13.y;
+            LayoutModifier rowModifier = nl2.f(base, 16.0F, context, base, 1.0F);
+            VerticalAlignment centerVertically = s13.y;
             s13 arrangement = a40.e;
             cw5 rowPolicy = bw5.a(arrangement, centerVertically, context, 6);
-            int rowKey = Long.hashCode(context.T);
+            int rowKey = Long.hashCode(context.compoundKeyHash);
             j95 rowLocalMap = context.l();
-            tg4 rowMaterialized = w87.I(context, rowModifier);
+            LayoutModifier rowMaterialized = w87.I(context, rowModifier);
             context.f0();
-            if (context.S) {
+            if (context.inserting) {
                 context.k(nodeFactory);
             } else {
                 context.o0();
@@ -702,20 +702,20 @@ public abstract class ExportUiKt2 {
                 context.l0(firstHandler);
             }
             ut2 firstClick = (ut2) firstHandler;
-            tg4 firstButtonModifier = wf6.t(base, null, 3);
+            LayoutModifier firstButtonModifier = wf6.t(base, null, 3);
             sv5 buttonShape = tv5.a(20);
             d35 buttonDefaults = jn0.a;
             yy7.a(firstClick, firstButtonModifier, false, null, buttonShape, null,
                     jn0.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, v81.x, context,
                     805306416, 348);
             nl2.y(context, true, base, 12.0F, context);
-            tg4 secondRowModifier = wf6.d(base, 1.0F);
+            LayoutModifier secondRowModifier = wf6.d(base, 1.0F);
             cw5 secondRowPolicy = bw5.a(arrangement, centerVertically, context, 6);
-            int secondRowKey = Long.hashCode(context.T);
+            int secondRowKey = Long.hashCode(context.compoundKeyHash);
             j95 secondRowLocalMap = context.l();
-            tg4 secondRowMaterialized = w87.I(context, secondRowModifier);
+            LayoutModifier secondRowMaterialized = w87.I(context, secondRowModifier);
             context.f0();
-            if (context.S) {
+            if (context.inserting) {
                 context.k(nodeFactory);
             } else {
                 context.o0();
@@ -738,13 +738,13 @@ public abstract class ExportUiKt2 {
         } else {
             context.V();
         }
-        on5 scope = context.t();
+        ScopeUpdateRecord scope = context.t();
         if (scope != null) {
             scope.d = new wd0(onChoice, value, (byte) 7);
         }
     }
 
-    public static final void HeaderContent(wt2 callback, hv2 context, int changed) {
+    public static final void HeaderContent(wt2 callback, Composer context, int changed) {
         callback.getClass();
         context.d0(1410411257);
         int dirty = changed | (context.h(callback) ? 4 : 2);
@@ -762,18 +762,18 @@ public abstract class ExportUiKt2 {
         } else {
             context.V();
         }
-        on5 scope = context.t();
+        ScopeUpdateRecord scope = context.t();
         if (scope != null) {
             scope.d = new wd0(callback, changed, (byte) 6);
         }
     }
 
-    public static final void SelectableRow(boolean selected, tg4 modifier, wt2 onToggle, hv2 context6, int changed) {
+    public static final void SelectableRow(boolean selected, LayoutModifier modifier, wt2 onToggle, Composer context6, int changed) {
         onToggle.getClass();
         context6.d0(1267235508);
         // 0x30 marks the modifier slot as unchanged without checking it.
         int dirty = changed | (context6.g(selected) ? 4 : 2) | 0x30 | (context6.h(onToggle) ? 256 : 128);
-        tg4 actualModifier;
+        LayoutModifier actualModifier;
         if (context6.S(dirty & 1, (dirty & 0x93) != 146)) {
             long checkColor;
             // Selected boxes use the scheme color i(), while unselected ones use fz0.d.
@@ -786,8 +786,8 @@ public abstract class ExportUiKt2 {
                 context6.p(false);
                 checkColor = fz0.d;
             }
-            qg4 base = qg4.b;
-            tg4 boxSize = wf6.m(base, 24.0F);
+            ModifierCompanion base = qg4.b;
+            LayoutModifier boxSize = wf6.m(base, 24.0F);
             int selectedBits = dirty & 0xe;
             // The toggle handler captures both selected and onToggle, so a change in either
             // rebuilds it.
@@ -797,15 +797,15 @@ public abstract class ExportUiKt2 {
                 toggleHandler = new hu0(onToggle, selected, (byte) 1);
                 context6.l0(toggleHandler);
             }
-            tg4 clickableModifier = ll.M(boxSize, false, null, (ut2) toggleHandler, 15);
+            LayoutModifier clickableModifier = ll.M(boxSize, false, null, (ut2) toggleHandler, 15);
             oa4 boxPolicy = wk0.c(s13.f, false);
-            int compositeKey = Long.hashCode(context6.T);
+            int compositeKey = Long.hashCode(context6.compoundKeyHash);
             j95 localMap = context6.l();
-            tg4 materialized = w87.I(context6, clickableModifier);
+            LayoutModifier materialized = w87.I(context6, clickableModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             context6.f0();
-            if (context6.S) {
+            if (context6.inserting) {
                 context6.k(nodeFactory);
             } else {
                 context6.o0();
@@ -824,7 +824,7 @@ public abstract class ExportUiKt2 {
             context6.V();
             actualModifier = modifier;
         }
-        on5 scope = context6.t();
+        ScopeUpdateRecord scope = context6.t();
         if (scope != null) {
             scope.d = new xa3(selected, actualModifier, onToggle, changed, (byte) 10);
         }
@@ -864,8 +864,8 @@ public abstract class ExportUiKt2 {
         return vy7.F(value, min, max);
     }
 
-    public static final void AnimatedReveal(boolean visible, tg4 modifier, int durationMillis, s21 content,
-            hv2 composer, int changed, int defaults) {
+    public static final void AnimatedReveal(boolean visible, LayoutModifier modifier, int durationMillis, LambdaHolder content,
+            Composer composer, int changed, int defaults) {
         composer.d0(-1961564598);
         int dirty;
         if ((changed & 6) == 0) {
@@ -887,7 +887,7 @@ public abstract class ExportUiKt2 {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.d(durationMillis) ? 256 : 128;
         }
-        tg4 actualModifier;
+        LayoutModifier actualModifier;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 modifier = qg4.b;
@@ -898,7 +898,7 @@ public abstract class ExportUiKt2 {
             }
             r72 enter = m72.c(yh4.Y(durationMillis, 6, null), 2).a(m72.b(yh4.Y(durationMillis, 6, null), 14));
             x92 exit = m72.d(yh4.Y(durationMillis, 6, null), 2).a(m72.f(yh4.Y(durationMillis, 6, null), 14));
-            s21 wrappedContent = ek3.G(-1435253134, new h9(content, (byte) 1), composer);
+            LambdaHolder wrappedContent = ek3.G(-1435253134, new h9(content, (byte) 1), composer);
             actualModifier = modifier;
             vy7.c(visible, actualModifier, enter, exit, null, wrappedContent, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 16);
@@ -906,14 +906,14 @@ public abstract class ExportUiKt2 {
             composer.V();
             actualModifier = modifier;
         }
-        on5 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new us(visible, actualModifier, durationMillis, content, changed, defaults);
         }
     }
 
-    public static final void AutoSizeText(String text, xq2 sizing, tg4 modifier, long color, long fontSize,
-            hw6 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, z17 style, hv2 composer,
+    public static final void AutoSizeText(String text, xq2 sizing, LayoutModifier modifier, long color, long fontSize,
+            hw6 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, TextStyleSpec style, Composer composer,
             int changed, int changed1, int defaults) {
         text.getClass();
         composer.d0(-1894880626);
@@ -929,7 +929,7 @@ public abstract class ExportUiKt2 {
         // Defaults bits: 4 is modifier, 8 is color, 0x200 is alignment, 0x800 is overflow and
         // 0x2000 is maxLines. Each one set skips that argument's change check.
         int modifierDefault = defaults & 4;
-        tg4 actualModifier;
+        LayoutModifier actualModifier;
         if (modifierDefault != 0) {
             dirtyBase |= 0x180;
             actualModifier = modifier;
@@ -1002,21 +1002,21 @@ public abstract class ExportUiKt2 {
                 fontSizeSlot = ru5.g(c27.c(sizing.b));
                 composer.l0(fontSizeSlot);
             }
-            fk4 fontSizeState = (fk4) fontSizeSlot;
+            DispatchHandler fontSizeState = (DispatchHandler) fontSizeSlot;
             // readyToDraw starts false and is shared by the draw gate and the layout callback.
             Object readySlot = composer.P();
             if (readySlot == empty) {
                 readySlot = ru5.g(Boolean.FALSE);
                 composer.l0(readySlot);
             }
-            fk4 readyToDraw = (fk4) readySlot;
+            DispatchHandler readyToDraw = (DispatchHandler) readySlot;
             long currentFontSize = ir5.k(4294967296L, ((Number) fontSizeState.getValue()).floatValue());
             Object drawGate = composer.P();
             if (drawGate == empty) {
                 drawGate = new dd(readyToDraw, (byte) 2);
                 composer.l0(drawGate);
             }
-            tg4 textModifier = yy7.v(actualModifier, (wt2) drawGate);
+            LayoutModifier textModifier = yy7.v(actualModifier, (wt2) drawGate);
             // The layout callback is rebuilt when sizing changes, so it never works against a
             // stale sizing.
             int sizingChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.f(sizing)) && (dirty & 0x30) != 32 ? 0
@@ -1034,7 +1034,7 @@ public abstract class ExportUiKt2 {
         } else {
             composer.V();
         }
-        on5 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new d90(text, sizing, actualModifier, color, fontSize, actualAlign, lineHeight, overflow, softWrap,
                     maxLines, style, changed, changed1, defaults);
@@ -1051,12 +1051,12 @@ public abstract class ExportUiKt2 {
         return exception;
     }
 
-    public static final void LetterAvatar(String label, hv2 composer, int changed) {
+    public static final void LetterAvatar(String label, Composer composer, int changed) {
         composer.d0(-518538699);
         int dirty = changed | (composer.f(label) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            qg4 base = qg4.b;
-            tg4 sizeModifier = wf6.m(base, 40.0F);
+            ModifierCompanion base = qg4.b;
+            LayoutModifier sizeModifier = wf6.m(base, 40.0F);
             // Six fixed palette entries, one of which is chosen by xy0.A0 as the circle's
             // background.
             fz0[] palette = new fz0[6];
@@ -1074,15 +1074,15 @@ public abstract class ExportUiKt2 {
             palette[5] = new fz0(sixthColor);
             List colors = yy0.O(palette);
             q1 shape = dm5.a;
-            tg4 background = t01.d(sizeModifier, ((fz0) xy0.A0(colors)).a, tv5.a);
+            LayoutModifier background = t01.d(sizeModifier, ((fz0) xy0.A0(colors)).a, tv5.a);
             oa4 boxPolicy = wk0.c(s13.b, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j95 localMap = composer.l();
-            tg4 materialized = w87.I(composer, background);
+            LayoutModifier materialized = w87.I(composer, background);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -1095,15 +1095,15 @@ public abstract class ExportUiKt2 {
             zs5.j(s41.d, composer, materialized);
             au4 boxScope = au4.b;
             long textColor = fz0.e;
-            tg4 centered = boxScope.e(base, s13.f);
-            z17 textStyle = z17.a(((o97) composer.j(r97.b)).l, fz0.b, 0L, null, null, 0L, 0L, null, null, 16777214);
+            LayoutModifier centered = boxScope.e(base, s13.f);
+            TextStyleSpec textStyle = z17.a(((ThemeTypography) composer.j(r97.b)).l, fz0.b, 0L, null, null, 0L, 0L, null, null, 16777214);
             w07.b(label, centered, textColor, 0L, null, null, 0L, null, new hw6(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer, 384, 0, 65016);
             composer.p(true);
         } else {
             composer.V();
         }
-        on5 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new ya((byte) 6, changed, label);
         }
@@ -1114,7 +1114,7 @@ public abstract class ExportUiKt2 {
     }
 
     public static final void FileRow(int changed, int defaults, VaultItem item, ut2 onClick, ku2 onSelect,
-            hv2 composer, boolean selectionMode) {
+            Composer composer, boolean selectionMode) {
         item.getClass();
         VaultItemKind kind = item.kind;
         onSelect.getClass();
@@ -1145,8 +1145,8 @@ public abstract class ExportUiKt2 {
             // the generic file icon.
             int iconRes = ek3.h(kind, ImageKind.INSTANCE) ? R.drawable.ic_image_thumbnail
                     : ek3.h(kind, VideoKind.INSTANCE) ? R.drawable.ic_video : R.drawable.ic_files_icon;
-            qg4 base = qg4.b;
-            tg4 rowModifier = ia4.d0(wf6.d(base, 1.0F), 0.0F, 12.0F, 12.0F, 0.0F, 9);
+            ModifierCompanion base = qg4.b;
+            LayoutModifier rowModifier = ia4.d0(wf6.d(base, 1.0F), 0.0F, 12.0F, 12.0F, 0.0F, 9);
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.P();
             if (clickChanged != 0 || clickHandler == empty) {
@@ -1161,16 +1161,16 @@ public abstract class ExportUiKt2 {
                 longClickHandler = new ii2((byte) 0, item, onSelect);
                 composer.l0(longClickHandler);
             }
-            tg4 clickableModifier = ll.P(rowModifier, onTap, (ut2) longClickHandler);
-            jh0 verticalAlignment = s13.z;
+            LayoutModifier clickableModifier = ll.P(rowModifier, onTap, (ut2) longClickHandler);
+            VerticalAlignment verticalAlignment = s13.z;
             cw5 rowPolicy = bw5.a(a40.a, verticalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j95 localMap = composer.l();
-            tg4 materialized = w87.I(composer, clickableModifier);
+            LayoutModifier materialized = w87.I(composer, clickableModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -1188,8 +1188,8 @@ public abstract class ExportUiKt2 {
             zs5.j(setModifier, composer, materialized);
             u32 colorsLocal = wz0.a;
             long iconTint = fz0.b(((vz0) composer.j(colorsLocal)).i(), 0.6F);
-            e45 painter = ek3.E(iconRes, 0, composer);
-            tg4 iconModifier = wf6.m(base, 24.0F);
+            PainterHolder painter = ek3.E(iconRes, 0, composer);
+            LayoutModifier iconModifier = wf6.m(base, 24.0F);
             float weight = 1.0F;
             m93.b(painter, "", iconModifier, iconTint, composer, 440, 0);
             wd7.a(composer, wf6.q(base, 28.0F));
@@ -1198,11 +1198,11 @@ public abstract class ExportUiKt2 {
             }
             vs3 weightModifier = new vs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             zz0 columnPolicy = xz0.a(a40.c, s13.B, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocalMap = composer.l();
-            tg4 columnModifier = w87.I(composer, weightModifier);
+            LayoutModifier columnModifier = w87.I(composer, weightModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -1214,10 +1214,10 @@ public abstract class ExportUiKt2 {
             String title = item.name;
             u32 typographyLocal = r97.b;
             w07.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    z17.a(((o97) composer.j(typographyLocal)).i, ((vz0) composer.j(colorsLocal)).c(), 0L, null, null, 0L,
+                    z17.a(((ThemeTypography) composer.j(typographyLocal)).i, ((vz0) composer.j(colorsLocal)).c(), 0L, null, null, 0L,
                     0L, null, null, 16777214), composer, 0, 3120, 55294);
             w07.b(item.details, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    z17.a(x87.b((o97) composer.j(typographyLocal)), h27.d((vz0) composer.j(colorsLocal)), 0L, null, null,
+                    z17.a(x87.b((ThemeTypography) composer.j(typographyLocal)), h27.d((vz0) composer.j(colorsLocal)), 0L, null, null,
                     0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
             composer.p(true);
             // The trailing control appears only in selection mode.
@@ -1235,7 +1235,7 @@ public abstract class ExportUiKt2 {
         } else {
             composer.V();
         }
-        on5 scope = composer.t();
+        ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
             scope.d = new gi2(selectionMode, item, onSelect, actualOnClick, changed, defaults);
         }
@@ -1283,7 +1283,7 @@ public abstract class ExportUiKt2 {
         return total;
     }
 
-    public static ls0 buttonColors(int changed, int defaults, long containerColor, long contentColor, hv2 composer) {
+    public static ls0 buttonColors(int changed, int defaults, long containerColor, long contentColor, Composer composer) {
         // Defaults bit 2 derives the content color from the container color.
         if ((defaults & 2) != 0) {
             contentColor = oz0.b(containerColor, composer);

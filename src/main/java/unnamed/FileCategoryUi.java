@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -26,7 +28,7 @@ public abstract class FileCategoryUi {
      * for audio and documents, plus the size label and the selection indicator.
      */
     public static final void FileItemRow(MediaItem item, boolean selected, long selectedColor, boolean highlighted,
-            long borderColor, Callback0 onClick, UiComposer composer, int changedFlags) {
+            long borderColor, Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(523710765);
         // Each argument takes a three-bit slot starting at bit 1, in parameter order: item,
         // selected, selectedColor, highlighted, borderColor, onClick. The lower value means "same"
@@ -45,13 +47,13 @@ public abstract class FileCategoryUi {
             boolean isVideo = category == MediaCategory.VIDEO;
             boolean isAudio = category == MediaCategory.AUDIO;
             boolean isDocument = category == MediaCategory.DOCUMENT;
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier clipped = ObjectUtils.clip(AspectModifiers.squareAspect(root), DpUnits.roundedShape(12.0F));
+            ModifierCompanion root = ModifierRoot.INSTANCE;
+            LayoutModifier clipped = ObjectUtils.clip(AspectModifiers.squareAspect(root), DpUnits.roundedShape(12.0F));
             // Highlighted cards switch to a lighter background. The border grows from 1.0F to 2.0F
             // and takes selectedColor when selected.
             long background = highlighted ? ColorFactory.colorOf(4294111986L) : DARK_CARD_COLOR;
             RectShape rectangle = StreamCopier.RECTANGLE_SHAPE;
-            UiModifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, background, rectangle),
+            LayoutModifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, background, rectangle),
                     selected ? 2.0F : 1.0F, selected ? selectedColor : borderColor, DpUnits.roundedShape(12.0F));
             // The click wrapper is rebuilt only when onClick itself changed or on first
             // composition, so recomposing for other arguments keeps the same clickable.
@@ -61,12 +63,12 @@ public abstract class FileCategoryUi {
                 clickAction = new ClickListener(onClick, (byte) 0);
                 composer.updateRememberedValue(clickAction);
             }
-            UiModifier clickable = ClickModifiers.clickable(bordered, false, null, (Callback0) clickAction, 15);
+            LayoutModifier clickable = ClickModifiers.clickable(bordered, false, null, (Function0) clickAction, 15);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory nodeFactory = NodeCompanion.CONSTRUCTOR;
             composer.startNodeBlock();
             // On first composition a layout node is created, and after that the existing one is
@@ -149,9 +151,9 @@ public abstract class FileCategoryUi {
                 FillModifier fillSize = FillModifiers.FILL_MAX_SIZE;
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
-                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap columnLocalMap = composer.currentCompositionLocals();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
+                LayoutModifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
                 composer.startNodeBlock();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -265,11 +267,11 @@ public abstract class FileCategoryUi {
                     white, labelSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131024);
             // The selection mark is pinned to the top end, 6.0F in from the edges.
-            UiModifier checkModifier = MathUtils.padding(boxScope.align(root, Alignments.TOP_END), 6.0F);
+            LayoutModifier checkModifier = MathUtils.padding(boxScope.align(root, Alignments.TOP_END), 6.0F);
             LayoutPolicy checkPolicy = BoxLayout.measurePolicy(topStart, false);
-            int checkKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap checkLocalMap = composer.currentCompositionLocals();
-            UiModifier checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
+            LayoutModifier checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
             composer.startNodeBlock();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -304,7 +306,7 @@ public abstract class FileCategoryUi {
     }
 
     /* Round selection mark: a filled circle with a check when checked, an outlined circle otherwise. */
-    public static final void StatusIndicator(boolean checked, long color, float size, UiComposer composer, int changedFlags) {
+    public static final void StatusIndicator(boolean checked, long color, float size, Composer composer, int changedFlags) {
         RectShape rectangle = StreamCopier.RECTANGLE_SHAPE;
         composer.startRestartGroup(-661187525);
         int dirty;
@@ -324,15 +326,15 @@ public abstract class FileCategoryUi {
         // The same skip rule with three slots: the body is skipped only when checked, color and
         // size all report "same" and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierRoot.INSTANCE;
             if (checked) {
                 composer.startReplaceableGroup(-717416080);
-                UiModifier circle = BackgroundModifiers.background(
+                LayoutModifier circle = BackgroundModifiers.background(
                         ObjectUtils.clip(FillModifiers.size(root, size), DpUnits.CIRCLE_SHAPE), color, rectangle);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, circle);
+                LayoutModifier materialized = ModifierMaterializer.materialize(composer, circle);
                 NodeFactory nodeFactory = NodeCompanion.CONSTRUCTOR;
                 composer.startNodeBlock();
                 if (composer.inserting) {
@@ -355,7 +357,7 @@ public abstract class FileCategoryUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-716980096);
-                UiModifier sized = FillModifiers.size(root, size);
+                LayoutModifier sized = FillModifiers.size(root, size);
                 SizeValue circleShape = DpUnits.CIRCLE_SHAPE;
                 BoxLayout.box(BorderModifiers.border(BackgroundModifiers.background(ObjectUtils.clip(sized, circleShape),
                         ColorValues.withAlpha(ColorValues.BLACK, 0.25F), rectangle), 1.5F,
@@ -376,8 +378,8 @@ public abstract class FileCategoryUi {
      * the items into sections. It then shows a header, a three-column grid and a footer button
      * with the selected size. It draws nothing when the source has no items.
      */
-    public static final void CategorySection(CategoryViewModel categoryViewModel, String sourceKey, Callback1 onNavigate,
-            UiComposer composer, int changedFlags) {
+    public static final void CategorySection(CategoryViewModel categoryViewModel, String sourceKey, Function1 onNavigate,
+            Composer composer, int changedFlags) {
         composer.startRestartGroup(-1204829100);
         int flags = changedFlags | (composer.changedInstance(categoryViewModel) ? 4 : 2)
                 | (composer.changed(sourceKey) ? 32 : 16);
@@ -410,7 +412,7 @@ public abstract class FileCategoryUi {
                 clickHandler = new ClickHandler(categoryViewModel, (byte) 0);
                 composer.updateRememberedValue(clickHandler);
             }
-            CoroutineFunctions.runEffect((Callback0) clickHandler, composer, 0);
+            CoroutineFunctions.runEffect((Function0) clickHandler, composer, 0);
             // The source effect is keyed on the ordinal, so it restarts only when the parsed
             // source really changes.
             boolean sourceChanged = composer.changed(mediaSource.ordinal());
@@ -524,7 +526,7 @@ public abstract class FileCategoryUi {
                 dialogState = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogState);
             }
-            MutableValue showDialog = (MutableValue) dialogState;
+            DispatchHandler showDialog = (DispatchHandler) dialogState;
             // The coroutine scope is created once and kept for this section's lifetime, so work
             // launched from the grid is not tied to a single recomposition.
             Object scopeValue = composer.rememberedValue();
@@ -632,11 +634,11 @@ public abstract class FileCategoryUi {
             FillModifier fillSize = FillModifiers.FILL_MAX_SIZE;
             long surface = ((ThemeColors) composer.consume(themeKey)).surface();
             RectShape rectangle = StreamCopier.RECTANGLE_SHAPE;
-            UiModifier background = BackgroundModifiers.background(fillSize, surface, rectangle);
+            LayoutModifier background = BackgroundModifiers.background(fillSize, surface, rectangle);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory nodeFactory = NodeCompanion.CONSTRUCTOR;
             composer.startNodeBlock();
             if (composer.inserting) {
@@ -655,15 +657,15 @@ public abstract class FileCategoryUi {
             ComposeSupport.applyNodeCallback(composer, keyHashUpdate);
             NodeSetter setModifier = NodeCompanion.SET_MODIFIER;
             ComposeSupport.setNodeValue(setModifier, composer, materialized);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier headerModifier = MathUtils.paddingSymmetric(FillModifiers.fillMaxWidth(root, 1.0F), 4.0F, 4.0F);
+            ModifierCompanion root = ModifierRoot.INSTANCE;
+            LayoutModifier headerModifier = MathUtils.paddingSymmetric(FillModifiers.fillMaxWidth(root, 1.0F), 4.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             // The header row holds the back button, built from onNavigate, and the title. Its
             // lambda is rebuilt only when the onNavigate slot reports "changed".
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap headerLocalMap = composer.currentCompositionLocals();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            LayoutModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNodeBlock();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -680,7 +682,7 @@ public abstract class FileCategoryUi {
                 backAction = new ListLambda(onNavigate, (byte) 8);
                 composer.updateRememberedValue(backAction);
             }
-            ContentLambdaHolder.iconButton((Callback0) backAction, null, false,
+            ContentLambdaHolder.iconButton((Function0) backAction, null, false,
                     ObjectUtils.composableLambda(1331433802, new ColorLambda(textColor, (byte) 7), composer), composer, 24576,
                     14);
             long titleSize = TextUnits.sp(17);
@@ -714,13 +716,13 @@ public abstract class FileCategoryUi {
                 gridContent = sectionedListContent;
             }
             SectionedGrid.verticalGrid(gridCellsConfig, scrollConfig, null, contentPadding, verticalSpacing,
-                    horizontalSpacing, null, false, null, (Callback1) gridContent, composer, 1772544, 916);
-            UiModifier footerModifier = MathUtils.padding(BackgroundModifiers.background(FillModifiers.fillMaxWidth(root, 1.0F),
+                    horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1772544, 916);
+            LayoutModifier footerModifier = MathUtils.padding(BackgroundModifiers.background(FillModifiers.fillMaxWidth(root, 1.0F),
                     ((ThemeColors) composer.consume(themeKey)).surface(), rectangle), 16.0F);
             LayoutPolicy footerPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap footerLocalMap = composer.currentCompositionLocals();
-            UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+            LayoutModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
             composer.startNodeBlock();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -739,7 +741,7 @@ public abstract class FileCategoryUi {
             } else {
                 hasSelection = false;
             }
-            UiModifier buttonBackground = BackgroundModifiers.background(ObjectUtils.clip(
+            LayoutModifier buttonBackground = BackgroundModifiers.background(ObjectUtils.clip(
                     FillModifiers.height(FillModifiers.fillMaxWidth(root, 1.0F), 52.0F), DpUnits.roundedShape(16.0F)),
                     !hasSelection ? ColorValues.withAlpha(selectedColor, 0.35F) : selectedColor, rectangle);
             Object openDialog = composer.rememberedValue();
@@ -749,12 +751,12 @@ public abstract class FileCategoryUi {
             }
             // The click is disabled while nothing is selected, so the sheet cannot open with a
             // zero size.
-            UiModifier buttonModifier = ClickModifiers.clickable(buttonBackground, hasSelection, null, (Callback0) openDialog,
+            LayoutModifier buttonModifier = ClickModifiers.clickable(buttonBackground, hasSelection, null, (Function0) openDialog,
                     14);
             RowPolicy buttonPolicy = RowLayouts.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
-            int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap buttonLocalMap = composer.currentCompositionLocals();
-            UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            LayoutModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startNodeBlock();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -788,7 +790,7 @@ public abstract class FileCategoryUi {
                     dismissAction = new StateLambda(showDialog, (byte) 26);
                     composer.updateRememberedValue(dismissAction);
                 }
-                SheetHost.showSheet((Callback0) dismissAction,
+                SheetHost.showSheet((Function0) dismissAction,
                         ObjectUtils.composableLambda(-161281954, new ListItemLambda(selectedCount, selectedSize, showDialog,
                                 mediaSource, categoryViewModel, context), composer), null,
                         ObjectUtils.composableLambda(-2091783780, new ColorTextLambda(showDialog, textColor), composer),

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 /**
@@ -30,11 +32,11 @@ public abstract class HomeScreenKt {
      * Shows up to three status cards in a column: quarantine and AI attention when their counts
      * are above zero, and the selfie card when showSelfieAlert is set.
      */
-    public static final void showHomeAlerts(int quarantineCount, int aiAttentionCount, ContentCallback onReview, LayoutModifier modifier, boolean showSelfieAlert, ClickAction onSelfieClick, UiComposer composer, int changed) {
+    public static final void showHomeAlerts(int quarantineCount, int aiAttentionCount, Function1 onReview, LayoutModifier modifier, boolean showSelfieAlert, Function0 onSelfieClick, Composer composer, int changed) {
         composer.startRestartGroup(1576461273);
         int dirty = changed | (composer.changed(quarantineCount) ? 4 : 2) | (composer.changed(aiAttentionCount) ? 32 : 16) | (composer.changedInstance(onReview) ? 256 : 128) | (composer.changed(showSelfieAlert) ? 16384 : 8192)
                 | (composer.changedInstance(onSelfieClick) ? 131072 : 65536);
-        RestartScope scope;
+        ScopeUpdateRecord scope;
         HomeAlertsUpdateScope updateScope;
         // 0x12493 keeps bit 0 and the "unchanged" bit of each parameter's three-bit field. A
         // result of 74898 (0x12492) means every compared parameter reported unchanged with bit 0
@@ -56,7 +58,7 @@ public abstract class HomeScreenKt {
             boolean isLight = ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).isLight();
             // Cards are stacked with 8 units of spacing between them.
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 3)), Alignments.cardColumnAlign, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeOps.nodeFactory;
@@ -104,7 +106,7 @@ public abstract class HomeScreenKt {
                     remembered = new AlertReviewHandler(onReview, (byte) 13);
                     composer.updateRememberedValue(remembered);
                 }
-                statusCard(icon, background, tint, surface, title, subtitle, action, accent, (ClickAction) remembered, composer, 0);
+                statusCard(icon, background, tint, surface, title, subtitle, action, accent, (Function0) remembered, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1224751731);
@@ -135,7 +137,7 @@ public abstract class HomeScreenKt {
                     remembered = new AlertReviewHandler(onReview, (byte) 14);
                     composer.updateRememberedValue(remembered);
                 }
-                statusCard(icon, background, tint, surface, title, subtitle, action, accent, (ClickAction) remembered, composer, 0);
+                statusCard(icon, background, tint, surface, title, subtitle, action, accent, (Function0) remembered, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1225508627);
@@ -173,7 +175,7 @@ public abstract class HomeScreenKt {
      * Bottom tab bar with five fixed tabs. activeTab is the index of the highlighted tab, and
      * onTabSelected receives the index of the tapped tab.
      */
-    public static final void showHomeTabs(int activeTab, ContentCallback onTabSelected, LayoutModifier modifier, UiComposer composer, int changed) {
+    public static final void showHomeTabs(int activeTab, Function1 onTabSelected, LayoutModifier modifier, Composer composer, int changed) {
         OutlineShape rectangle = Shapes.rectangle;
         composer.startRestartGroup(-1305118432);
         int dirty;
@@ -280,7 +282,7 @@ public abstract class HomeScreenKt {
             LayoutModifier barModifier = NavBarSupport.withBarInsets(ModifierOps.clip(BorderOps.border(Backgrounds.background(SizeOps.fillMaxWidth(modifier, 1.0F), barColor, rectangle), 1.0F, borderColor, CornerShapes.roundedCorners(20.0F, 20.0F, 0.0F, 12)),
                     CornerShapes.roundedCorners(20.0F, 20.0F, 0.0F, 12)));
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlign, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             LayoutModifier boxModifier = ModifierMaterializer.materialize(composer, barModifier);
             NodeFactory factory = UiNodeOps.nodeFactory;
@@ -301,10 +303,10 @@ public abstract class HomeScreenKt {
             ComposeSupport.init(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeSupport.set(setModifier, composer, boxModifier);
-            BaseModifier base = BaseModifier.empty;
+            ModifierCompanion base = BaseModifier.empty;
             LayoutModifier rowModifier = PaddingOps.padding(SizeOps.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlign, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
@@ -340,7 +342,7 @@ public abstract class HomeScreenKt {
                 } else {
                     tint = idleColor;
                 }
-                HorizontalAlign itemAlign = Alignments.itemAlign;
+                HorizontalAlignment itemAlign = Alignments.itemAlign;
                 LayoutModifier tabShape = ModifierOps.clip(new WeightModifier(1.0F, true), CornerShapes.rounded(12.0F));
                 Object rememberedSource = composer.rememberedValue();
                 EmptyMarker empty = SlotMarkers.empty;
@@ -357,9 +359,9 @@ public abstract class HomeScreenKt {
                     rememberedClick = new TabClickHandler(onTabSelected, index, (byte) 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                LayoutModifier tabModifier = PaddingOps.padding(ClickOps.clickable(tabShape, interactions, null, false, null, (ClickAction) rememberedClick, 28), 0.0F, 4.0F, 1);
+                LayoutModifier tabModifier = PaddingOps.padding(ClickOps.clickable(tabShape, interactions, null, false, null, (Function0) rememberedClick, 28), 0.0F, 4.0F, 1);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, itemAlign, composer, 48);
-                int tabKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap tabLocals = composer.currentLocalMap();
                 LayoutModifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
                 NodeFactory tabFactory = UiNodeOps.nodeFactory;
@@ -418,7 +420,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart with the caller's original changed bits so all parameters are re-evaluated.
             scope.block = new HomeTabsUpdateScope(activeTab, onTabSelected, modifier, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,8 +34,8 @@ public abstract class HomeScreenKt {
      * use bits 1-3 and 4-6 of changed1. Bit 2 of defaults makes imageVector null and bit 4 makes
      * painter null.
      */
-    public static final void FeatureStatusCard(UiModifier modifier, ConfirmDialogState imageVector, PainterHolder painter, long iconBg, long iconTint, long cardBg, String title, String subtitle, Boolean isOn, long titleColor,
-            long subtitleColor, ClickAction onClick, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void FeatureStatusCard(LayoutModifier modifier, ConfirmDialogState imageVector, PainterHolder painter, long iconBg, long iconTint, long cardBg, String title, String subtitle, Boolean isOn, long titleColor,
+            long subtitleColor, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-355830125);
         // Track which arguments changed since the last composition
         int dirty;
@@ -144,13 +146,13 @@ public abstract class HomeScreenKt {
             // Clip comes before background, so the 16 dp rounded corners cut both the fill and the
             // click indication. Padding comes last, so the 14 dp inset lies inside the clickable
             // area.
-            UiModifier clipped = ObjectUtils.clip(modifier, CornerShapes.rounded(16.0F));
+            LayoutModifier clipped = ObjectUtils.clip(modifier, CornerShapes.rounded(16.0F));
             ShapeSpec rectangle = StreamCopier.rectangle;
-            UiModifier cardModifier = MathUtils.padding(Clickables.clickable(Backgrounds.background(clipped, cardBg, rectangle), false, null, onClick, 15), 14.0F);
+            LayoutModifier cardModifier = MathUtils.padding(Clickables.clickable(Backgrounds.background(clipped, cardBg, rectangle), false, null, onClick, 15), 14.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = Materializer.materialize(composer, cardModifier);
+            LayoutModifier columnModifier = Materializer.materialize(composer, cardModifier);
             UiNodes.companion.getClass();
             NodeFactory factory = ComposeInternalKeys.constructor;
             // On first composition a layout node is created. Later passes reuse it, and the
@@ -175,11 +177,11 @@ public abstract class HomeScreenKt {
             Updaters.set(setModifier, composer, columnModifier);
             ModifierCompanion base = ModifierCompanion.empty;
             // A 44 dp box with 12 dp corners centres a 22 dp icon, leaving 11 dp on each side.
-            UiModifier iconBoxModifier = Backgrounds.background(ObjectUtils.clip(PaddingModifiers.size(base, 44.0F), CornerShapes.rounded(12.0F)), iconBg, rectangle);
+            LayoutModifier iconBoxModifier = Backgrounds.background(ObjectUtils.clip(PaddingModifiers.size(base, 44.0F), CornerShapes.rounded(12.0F)), iconBg, rectangle);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxModifier = Materializer.materialize(composer, iconBoxModifier);
+            LayoutModifier boxModifier = Materializer.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -200,7 +202,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
             } else if (vector != null) {
                 composer.startReplaceGroup(-74463058);
-                UiModifier iconModifier = PaddingModifiers.size(base, 22.0F);
+                LayoutModifier iconModifier = PaddingModifiers.size(base, 22.0F);
                 // The vector slot 4-6 shifts right 3 to 1-3.
                 int vectorBits = dirty >> 3;
                 IconComposable.vectorIcon(vector, null, iconModifier, iconTint, composer, vectorBits & 0xe | 0x1b0 | vectorBits & 0x1c00, 0);
@@ -230,7 +232,7 @@ public abstract class HomeScreenKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte) 3)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = Materializer.materialize(composer, base);
+            LayoutModifier rowModifier = Materializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -253,7 +255,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             painterValue = painter;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         // Null when nothing read here can invalidate the card. Otherwise the restarter re-runs it
         // with the same arguments and flags.
         if (scope != null) {
@@ -268,8 +270,8 @@ public abstract class HomeScreenKt {
      * detailValue 13-15, statsFirst to statsThird 16-24, onCardAction 25-27 and
      * onScreenProtectToggle 28-30. onNavigate has its own word.
      */
-    public static final void FeatureList(boolean appLockOn, boolean cameraProtectOn, boolean screenProtectOn, String detailText, int detailValue, int statsFirst, int statsSecond, int statsThird, ContentCallback onCardAction,
-            ClickAction onScreenProtectToggle, ContentCallback onNavigate, UiComposer composer, int changed) {
+    public static final void FeatureList(boolean appLockOn, boolean cameraProtectOn, boolean screenProtectOn, String detailText, int detailValue, int statsFirst, int statsSecond, int statsThird, Function1 onCardAction,
+            Function0 onScreenProtectToggle, Function1 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(532022109);
         int dirty = changed | (composer.changedBoolean(appLockOn) ? 4 : 2) | (composer.changedBoolean(cameraProtectOn) ? 32 : 16) | (composer.changedBoolean(screenProtectOn) ? 256 : 128) | (composer.changed(detailText) ? 2048 : 1024)
                 | (composer.changedInt(detailValue) ? 16384 : 8192) | (composer.changedInt(statsFirst) ? 131072 : 65536) | (composer.changedInt(statsSecond) ? 1048576 : 524288)
@@ -288,11 +290,11 @@ public abstract class HomeScreenKt {
             long secondaryTextColor = ColorValues.withAlpha(foregroundColor, 0.55F);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ModifierCompanion base = ModifierCompanion.empty;
-            UiModifier listModifier = MathUtils.paddingWithDefaults(PaddingModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
+            LayoutModifier listModifier = MathUtils.paddingWithDefaults(PaddingModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 3)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = Materializer.materialize(composer, listModifier);
+            LayoutModifier columnModifier = Materializer.materialize(composer, listModifier);
             UiNodes.companion.getClass();
             NodeFactory factory = ComposeInternalKeys.constructor;
             composer.startNode();
@@ -315,13 +317,13 @@ public abstract class HomeScreenKt {
             IntrinsicMode max = IntrinsicMode.Max;
             // Intrinsic max height plus fillHeight(1) on each card makes both cards in a row as
             // tall as the taller one. Weight 1 on each gives them equal widths.
-            UiModifier firstRowModifier = CollectionOps.intrinsicHeight(base, max);
+            LayoutModifier firstRowModifier = CollectionOps.intrinsicHeight(base, max);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 3));
             VerticalAlignment top = Alignments.top;
             RowPolicy firstRowPolicy = RowLayouts.rowPolicy(rowSpacing, top, composer, 6);
             int firstRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap firstRowLocals = composer.currentLocalMap();
-            UiModifier firstRowMaterialized = Materializer.materialize(composer, firstRowModifier);
+            LayoutModifier firstRowMaterialized = Materializer.materialize(composer, firstRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -333,7 +335,7 @@ public abstract class HomeScreenKt {
             NodeHelpers.updateKeyHash(firstRowHash, composer, setHash, composer, hashHook);
             Updaters.set(setModifier, composer, firstRowMaterialized);
             RowScopeHelper rowScope = RowScopeHelper.instance;
-            UiModifier appLockModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
+            LayoutModifier appLockModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
             ConfirmDialogState appLockIcon = StreamCopier.appLockIcon();
             long appLockIconBg = isLight ? ColorFactory.fromArgb(4292984551L) : HomeScreenKt.appLockIconBgDark;
             long appLockTint = isLight ? HomeScreenKt.ColorInfo : appLockTintDark;
@@ -356,8 +358,8 @@ public abstract class HomeScreenKt {
             }
             // The appLockOn slot 1-3 shifted left 24 lands in the card's isOn slot 25-27. Defaults
             // 4 leaves the painter null.
-            FeatureStatusCard(appLockModifier, appLockIcon, null, appLockIconBg, appLockTint, appLockCard, appLockTitle, appLockSubtitle, appLockStatus, foregroundColor, secondaryTextColor, (ClickAction) appLockClick, composer, dirty << 24 & 0xe000000, 0, 4);
-            UiModifier statsModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
+            FeatureStatusCard(appLockModifier, appLockIcon, null, appLockIconBg, appLockTint, appLockCard, appLockTitle, appLockSubtitle, appLockStatus, foregroundColor, secondaryTextColor, (Function0) appLockClick, composer, dirty << 24 & 0xe000000, 0, 4);
+            LayoutModifier statsModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
             // actionBits equal to 0x4000000 (67108864) means onCardAction changed.
             int actionBits = dirty & 0xe000000;
             int statsChanged = (navigateBits == 4 ? 1 : 0) | (actionBits == 67108864 ? 1 : 0);
@@ -368,13 +370,13 @@ public abstract class HomeScreenKt {
             }
             // The stats slots 16-24 shift right 9 to 7-15, the stats card's third to fifth
             // parameters.
-            FeatureStatsCard(statsModifier, isLight, statsFirst, statsSecond, statsThird, foregroundColor, secondaryTextColor, (ClickAction) statsClick, composer, dirty >> 9 & 0xff80);
+            FeatureStatsCard(statsModifier, isLight, statsFirst, statsSecond, statsThird, foregroundColor, secondaryTextColor, (Function0) statsClick, composer, dirty >> 9 & 0xff80);
             composer.end(true);
-            UiModifier secondRowModifier = CollectionOps.intrinsicHeight(base, max);
+            LayoutModifier secondRowModifier = CollectionOps.intrinsicHeight(base, max);
             RowPolicy secondRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 3)), top, composer, 6);
             int secondRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondRowLocals = composer.currentLocalMap();
-            UiModifier secondRowMaterialized = Materializer.materialize(composer, secondRowModifier);
+            LayoutModifier secondRowMaterialized = Materializer.materialize(composer, secondRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -385,7 +387,7 @@ public abstract class HomeScreenKt {
             Updaters.set(setLocals, composer, secondRowLocals);
             NodeHelpers.updateKeyHash(secondRowHash, composer, setHash, composer, hashHook);
             Updaters.set(setModifier, composer, secondRowMaterialized);
-            UiModifier detailModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
+            LayoutModifier detailModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
             int detailChanged = actionBits == 67108864 ? 1 : 0;
             Object detailClick = composer.rememberedValue();
             if (detailChanged != 0 || detailClick == empty) {
@@ -393,8 +395,8 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(detailClick);
             }
             // The detailText and detailValue slots 10-15 shift right 3 to 7-12.
-            FeatureDetailCard(detailModifier, isLight, detailText, detailValue, foregroundColor, secondaryTextColor, (ClickAction) detailClick, composer, dirty >> 3 & 0x1f80);
-            UiModifier speedModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
+            FeatureDetailCard(detailModifier, isLight, detailText, detailValue, foregroundColor, secondaryTextColor, (Function0) detailClick, composer, dirty >> 3 & 0x1f80);
+            LayoutModifier speedModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
             ConfirmDialogState speedIcon = SpeedIcons.speedIcon();
             long speedIconBg = ColorFactory.fromArgb(isLight ? 4294962355L : 4282200080L);
             long speedTint = ColorFactory.fromArgb(isLight ? 4293284096L : 4294954112L);
@@ -409,13 +411,13 @@ public abstract class HomeScreenKt {
             }
             // isOn is null, so this card shows the "check" label. 0x6000000 fills the isOn slot,
             // so it is never compared and counts as unchanged.
-            FeatureStatusCard(speedModifier, speedIcon, null, speedIconBg, speedTint, speedCard, speedTitle, speedSubtitle, null, foregroundColor, secondaryTextColor, (ClickAction) speedClick, composer, 100663296, 0, 4);
+            FeatureStatusCard(speedModifier, speedIcon, null, speedIconBg, speedTint, speedCard, speedTitle, speedSubtitle, null, foregroundColor, secondaryTextColor, (Function0) speedClick, composer, 100663296, 0, 4);
             composer.end(true);
-            UiModifier thirdRowModifier = CollectionOps.intrinsicHeight(base, max);
+            LayoutModifier thirdRowModifier = CollectionOps.intrinsicHeight(base, max);
             RowPolicy thirdRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 3)), top, composer, 6);
             int thirdRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap thirdRowLocals = composer.currentLocalMap();
-            UiModifier thirdRowMaterialized = Materializer.materialize(composer, thirdRowModifier);
+            LayoutModifier thirdRowMaterialized = Materializer.materialize(composer, thirdRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -426,7 +428,7 @@ public abstract class HomeScreenKt {
             Updaters.set(setLocals, composer, thirdRowLocals);
             NodeHelpers.updateKeyHash(thirdRowHash, composer, setHash, composer, hashHook);
             Updaters.set(setModifier, composer, thirdRowMaterialized);
-            UiModifier cameraModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
+            LayoutModifier cameraModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
             ConfirmDialogState cameraIcon = CameraIcons.cameraIcon();
             long cameraIconBg = isLight ? ColorFactory.fromArgb(4290502395L) : cameraIconBgDark;
             long cameraTint = isLight ? HomeScreenKt.alertGreen : cameraTintDark;
@@ -442,8 +444,8 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(cameraClick);
             }
             // The cameraProtectOn slot 4-6 shifted left 21 lands in the isOn slot 25-27.
-            FeatureStatusCard(cameraModifier, cameraIcon, null, cameraIconBg, cameraTint, cameraCard, cameraTitle, cameraSubtitle, cameraStatus, foregroundColor, secondaryTextColor, (ClickAction) cameraClick, composer, dirty << 21 & 0xe000000, 0, 4);
-            UiModifier screenModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
+            FeatureStatusCard(cameraModifier, cameraIcon, null, cameraIconBg, cameraTint, cameraCard, cameraTitle, cameraSubtitle, cameraStatus, foregroundColor, secondaryTextColor, (Function0) cameraClick, composer, dirty << 21 & 0xe000000, 0, 4);
+            LayoutModifier screenModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
             PainterHolder screenIcon = ObjectUtils.loadPainter(R.drawable.ic_screen_lock, 0, composer);
             long screenIconBg = isLight ? ColorFactory.fromArgb(4291356361L) : HomeScreenKt.ColorDark;
             long screenTint = isLight ? HomeScreenKt.ColorSecure : HomeScreenKt.ColorWarning;
@@ -460,14 +462,14 @@ public abstract class HomeScreenKt {
             }
             // Defaults 2 leaves imageVector null, so the painter is drawn, and 0x200 makes the
             // card compare it by instance. The screenProtectOn slot 7-9 shifts left 18 to 25-27.
-            FeatureStatusCard(screenModifier, null, screenIcon, screenIconBg, screenTint, screenCard, screenTitle, screenSubtitle, screenStatus, foregroundColor, secondaryTextColor, (ClickAction) screenClick, composer, 0x200 | dirty << 18 & 0xe000000, 0, 2);
+            FeatureStatusCard(screenModifier, null, screenIcon, screenIconBg, screenTint, screenCard, screenTitle, screenSubtitle, screenStatus, foregroundColor, secondaryTextColor, (Function0) screenClick, composer, 0x200 | dirty << 18 & 0xe000000, 0, 2);
             // Closes the third row, then the outer column.
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FeatureListRestarter(appLockOn, cameraProtectOn, screenProtectOn, detailText, detailValue, statsFirst, statsSecond, statsThird, onCardAction, onScreenProtectToggle, onNavigate, changed);
         }

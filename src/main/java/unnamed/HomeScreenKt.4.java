@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,7 +30,7 @@ public abstract class HomeScreenKt {
     public static final long OutlineColor;
     public static final long SurfaceColor;
 
-    public static final void HomeScreen(HomeActivityViewModel viewModel, BiCallback content, UiComposer composer, int changed) {
+    public static final void HomeScreen(HomeActivityViewModel viewModel, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(587604565);
         // Bit 2 is always forced in, and the content argument's bits become 32 when that instance
         // differs from the last composition and 16 when it does not; later blocks test contentBits
@@ -123,14 +126,14 @@ public abstract class HomeScreenKt {
                 launcherSlot = new ViewModelCallbacks(model, (byte) 1);
                 composer.updateRememberedValue(launcherSlot);
             }
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (ContentCallback) launcherSlot, composer, 0);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) launcherSlot, composer, 0);
             boolean loadChanged = composer.changedInstance(model) | composer.changedInstance(context);
             Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
                 loadSlot = new ViewModelContextEffect(model, context, null, (byte) 2);
                 composer.updateRememberedValue(loadSlot);
             }
-            BiCallback loadEffect = (BiCallback) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             UnitValue unit = UnitValue.instance;
             // The key is the constant UnitValue.instance, so this key never changes between
             // compositions.
@@ -144,7 +147,7 @@ public abstract class HomeScreenKt {
                 contextEffectSlot = new ContextContentEffect(context, content, null);
                 composer.updateRememberedValue(contextEffectSlot);
             }
-            StreamCopier.launchEffect((BiCallback) contextEffectSlot, composer, unit);
+            StreamCopier.launchEffect((Function2) contextEffectSlot, composer, unit);
             // The lifecycle effect depends on the current event as well as the model and activity.
             // Keying on the event's ordinal rebuilds it each time the lifecycle moves.
             boolean lifecycleChanged = composer.changedInt(lifecycleEvent.ordinal()) | composer.changedInstance(model) | composer.changedInstance(activity);
@@ -154,7 +157,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(lifecycleSlot);
             }
             // Keyed on lifecycleEvent, so the effect is relaunched with each new lifecycle event.
-            StreamCopier.launchEffect((BiCallback) lifecycleSlot, composer, lifecycleEvent);
+            StreamCopier.launchEffect((Function2) lifecycleSlot, composer, lifecycleEvent);
             Object refreshKey = model.refreshTrigger.getValue();
             boolean activityChanged = composer.changedInstance(activity);
             Object activityEffectSlot = composer.rememberedValue();
@@ -164,7 +167,7 @@ public abstract class HomeScreenKt {
             }
             // Keyed on the model's refresh trigger value, so a new trigger value relaunches the
             // popup check with the current activity.
-            StreamCopier.launchEffect((BiCallback) activityEffectSlot, composer, refreshKey);
+            StreamCopier.launchEffect((Function2) activityEffectSlot, composer, refreshKey);
             // Every conditional block below opens a group with its own key in both branches, even
             // when one branch is empty. This keeps remembered slots aligned whether or not the
             // dialog is shown.
@@ -186,14 +189,14 @@ public abstract class HomeScreenKt {
                     rateDismissSlot = new StateActionLambda(model, rateUsState, (byte) 8);
                     composer.updateRememberedValue(rateDismissSlot);
                 }
-                ClickAction rateDismiss = (ClickAction) rateDismissSlot;
+                Function0 rateDismiss = (Function0) rateDismissSlot;
                 boolean rateConfirmChanged = composer.changedInstance(model) | composer.changedInstance(activity);
                 Object rateConfirmSlot = composer.rememberedValue();
                 if (rateConfirmChanged || rateConfirmSlot == empty) {
                     rateConfirmSlot = new ActivityStateAction(model, activity, rateUsState);
                     composer.updateRememberedValue(rateConfirmSlot);
                 }
-                ActivityResults.ConfirmDialog(rateDismiss, (BiCallback) rateConfirmSlot, composer, 0);
+                ActivityResults.ConfirmDialog(rateDismiss, (Function2) rateConfirmSlot, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-954311219);
@@ -208,7 +211,7 @@ public abstract class HomeScreenKt {
                     infoDismissSlot = new ViewModelActions(model, (byte) 6);
                     composer.updateRememberedValue(infoDismissSlot);
                 }
-                ClickAction infoDismiss = (ClickAction) infoDismissSlot;
+                Function0 infoDismiss = (Function0) infoDismissSlot;
                 // Only the content can change this callback, so only the content bits are checked.
                 int infoContentChanged = contentBits == 32 ? 1 : 0;
                 Object infoContentSlot = composer.rememberedValue();
@@ -216,7 +219,7 @@ public abstract class HomeScreenKt {
                     infoContentSlot = new ContentLambdas(content, (byte) 1);
                     composer.updateRememberedValue(infoContentSlot);
                 }
-                UiEvent.InfoSheet(infoSheetState, infoDismiss, (ContentCallback) infoContentSlot, composer, 0);
+                UiEvent.InfoSheet(infoSheetState, infoDismiss, (Function1) infoContentSlot, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-953760659);
@@ -230,7 +233,7 @@ public abstract class HomeScreenKt {
                 backSlot = new TabBackAction(currentTab, model);
                 composer.updateRememberedValue(backSlot);
             }
-            BundleUtils.handleBack(false, (ClickAction) backSlot, composer, 0, 1);
+            BundleUtils.handleBack(false, (Function0) backSlot, composer, 0, 1);
             if (((SettingsUiState) uiState.getValue()).showActivityPrompt) {
                 composer.startReplaceGroup(-953402764);
                 boolean promptChanged = composer.changedInstance(model) | composer.changedInstance(activity);
@@ -239,7 +242,7 @@ public abstract class HomeScreenKt {
                     promptSlot = new ActivityViewModelLambda(model, activity, (byte) 4);
                     composer.updateRememberedValue(promptSlot);
                 }
-                ActivityDialogs.ActivityDialog((ContentCallback) promptSlot, composer, 0);
+                ActivityDialogs.ActivityDialog((Function1) promptSlot, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-953194227);
@@ -267,14 +270,14 @@ public abstract class HomeScreenKt {
                     hideOptionsSlot = new DismissActions(optionsVisible, (byte) 2);
                     composer.updateRememberedValue(hideOptionsSlot);
                 }
-                ClickAction hideOptions = (ClickAction) hideOptionsSlot;
+                Function0 hideOptions = (Function0) hideOptionsSlot;
                 int optionsContentChanged = contentBits == 32 ? 1 : 0;
                 Object selectOptionSlot = composer.rememberedValue();
                 if (optionsContentChanged != 0 || selectOptionSlot == empty) {
                     selectOptionSlot = new ContentStateCallbacks(content, optionsVisible, (byte) 1);
                     composer.updateRememberedValue(selectOptionSlot);
                 }
-                OptionDialogs.OptionsDialog(options, selectedIndex, hideOptions, (ContentCallback) selectOptionSlot, composer, 384);
+                OptionDialogs.OptionsDialog(options, selectedIndex, hideOptions, (Function1) selectOptionSlot, composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-952533555);
@@ -293,7 +296,7 @@ public abstract class HomeScreenKt {
                     primaryDismissSlot = new ViewModelActions(model, (byte) 0);
                     composer.updateRememberedValue(primaryDismissSlot);
                 }
-                BottomSheets.ModalSheet((ClickAction) primaryDismissSlot, null, primarySheetState, 0.0F, false, null, backgroundColor, 0L, scrimColor, SheetShapes.primary, null, null,
+                BottomSheets.ModalSheet((Function0) primaryDismissSlot, null, primarySheetState, 0.0F, false, null, backgroundColor, 0L, scrimColor, SheetShapes.primary, null, null,
                         ComposableLambdas.rememberLambda(881944906, new DialogContentLambda((byte) 0, model, context), composer), composer, 805306368, 3078, 6586);
                 composer.end(false);
             } else {
@@ -311,7 +314,7 @@ public abstract class HomeScreenKt {
                     secondaryDismissSlot = new ViewModelActions(model, (byte) 1);
                     composer.updateRememberedValue(secondaryDismissSlot);
                 }
-                BottomSheets.ModalSheet((ClickAction) secondaryDismissSlot, null, secondarySheetState, 0.0F, false, null, backgroundColor, 0L, scrimColor, SheetShapes.secondary, null, null,
+                BottomSheets.ModalSheet((Function0) secondaryDismissSlot, null, secondarySheetState, 0.0F, false, null, backgroundColor, 0L, scrimColor, SheetShapes.secondary, null, null,
                         ComposableLambdas.rememberLambda(-301072629, new DialogContentLambda((byte) 1, model, context), composer), composer, 805306368, 3078, 6586);
                 composer.end(false);
             } else {
@@ -332,7 +335,7 @@ public abstract class HomeScreenKt {
                     vpnSlot = callback;
                 }
                 PermissionSheets.PermissionSheet(R.drawable.ic_vpn_shield, R.string.msg_vpn_permission, R.string.msg_vpn_permission_sub, sheetState, 0,
-                        (ContentCallback) vpnSlot, composer, 0, 16);
+                        (Function1) vpnSlot, composer, 0, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-950101171);
@@ -350,14 +353,14 @@ public abstract class HomeScreenKt {
                     promoCloseSlot = new ViewModelActions(model, (byte) 2);
                     composer.updateRememberedValue(promoCloseSlot);
                 }
-                ClickAction promoClose = (ClickAction) promoCloseSlot;
+                Function0 promoClose = (Function0) promoCloseSlot;
                 boolean promoOpenChanged = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(activity);
                 Object promoOpenSlot = composer.rememberedValue();
                 if (promoOpenChanged || promoOpenSlot == empty) {
                     promoOpenSlot = new ScopeActivityCallback(scope, model, activity, (byte) 0);
                     composer.updateRememberedValue(promoOpenSlot);
                 }
-                MainScreenContent.PromotionSheet(promotedApps, appInfo, promoClose, (ContentCallback) promoOpenSlot, composer, 384);
+                MainScreenContent.PromotionSheet(promotedApps, appInfo, promoClose, (Function1) promoOpenSlot, composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-949447443);
@@ -411,7 +414,7 @@ public abstract class HomeScreenKt {
                 showOptionsSlot = new DismissActions(optionsVisible, (byte) 0);
                 composer.updateRememberedValue(showOptionsSlot);
             }
-            ClickAction showOptions = (ClickAction) showOptionsSlot;
+            Function0 showOptions = (Function0) showOptionsSlot;
             // Rebuilt when the state holder, the content, the context or the model changes, since
             // the navigation action captures all four.
             boolean navigateChanged = composer.changed(uiState) | contentBits == 32 | composer.changedInstance(context) | composer.changedInstance(model);
@@ -420,65 +423,65 @@ public abstract class HomeScreenKt {
                 navigateSlot = new ContentNavigationAction(content, context, model, uiState);
                 composer.updateRememberedValue(navigateSlot);
             }
-            ClickAction navigate = (ClickAction) navigateSlot;
+            Function0 navigate = (Function0) navigateSlot;
             boolean action3Changed = composer.changedInstance(model);
             // Alias of uiState that is read again after HomeContent, for the promotion config.
-            StateValue stateValue = uiState;
+            ValueState stateValue = uiState;
             Object action3Slot = composer.rememberedValue();
             if (action3Changed || action3Slot == empty) {
                 action3Slot = new ViewModelActions(model, (byte) 3);
                 composer.updateRememberedValue(action3Slot);
             }
-            ClickAction modelAction3 = (ClickAction) action3Slot;
+            Function0 modelAction3 = (Function0) action3Slot;
             boolean callback2Changed = composer.changedInstance(model);
             Object callback2Slot = composer.rememberedValue();
             if (callback2Changed || callback2Slot == empty) {
                 callback2Slot = new ViewModelCallbacks(model, (byte) 2);
                 composer.updateRememberedValue(callback2Slot);
             }
-            ContentCallback modelCallback2 = (ContentCallback) callback2Slot;
+            Function1 modelCallback2 = (Function1) callback2Slot;
             boolean activityActionChanged = composer.changedInstance(activity) | composer.changedInstance(model);
             Object activityActionSlot = composer.rememberedValue();
             if (activityActionChanged || activityActionSlot == empty) {
                 activityActionSlot = new StateActionLambda(activity, model, (byte) 6);
                 composer.updateRememberedValue(activityActionSlot);
             }
-            ClickAction activityAction = (ClickAction) activityActionSlot;
+            Function0 activityAction = (Function0) activityActionSlot;
             int actionContentChanged = contentBits == 32 ? 1 : 0;
             Object contentActionSlot = composer.rememberedValue();
             if (actionContentChanged != 0 || contentActionSlot == empty) {
                 contentActionSlot = new ContentAction(content, (byte) 6);
                 composer.updateRememberedValue(contentActionSlot);
             }
-            ClickAction contentAction = (ClickAction) contentActionSlot;
+            Function0 contentAction = (Function0) contentActionSlot;
             boolean action4Changed = composer.changedInstance(model);
             Object action4Slot = composer.rememberedValue();
             if (action4Changed || action4Slot == empty) {
                 action4Slot = new ViewModelActions(model, (byte) 4);
                 composer.updateRememberedValue(action4Slot);
             }
-            ClickAction modelAction4 = (ClickAction) action4Slot;
+            Function0 modelAction4 = (Function0) action4Slot;
             boolean contextActionChanged = composer.changedInstance(context);
             Object contextActionSlot = composer.rememberedValue();
             if (contextActionChanged || contextActionSlot == empty) {
                 contextActionSlot = new ContextActions(context, (byte) 5);
                 composer.updateRememberedValue(contextActionSlot);
             }
-            ClickAction contextAction = (ClickAction) contextActionSlot;
+            Function0 contextAction = (Function0) contextActionSlot;
             int callbackContentChanged = contentBits == 32 ? 1 : 0;
             Object contentCallbackSlot = composer.rememberedValue();
             if (callbackContentChanged != 0 || contentCallbackSlot == empty) {
                 contentCallbackSlot = new ContentLambdas(content, (byte) 0);
                 composer.updateRememberedValue(contentCallbackSlot);
             }
-            ContentCallback contentCallback = (ContentCallback) contentCallbackSlot;
+            Function1 contentCallback = (Function1) contentCallbackSlot;
             boolean callback3Changed = composer.changedInstance(model);
             Object callback3Slot = composer.rememberedValue();
             if (callback3Changed || callback3Slot == empty) {
                 callback3Slot = new ViewModelCallbacks(model, (byte) 3);
                 composer.updateRememberedValue(callback3Slot);
             }
-            ContentCallback modelCallback3 = (ContentCallback) callback3Slot;
+            Function1 modelCallback3 = (Function1) callback3Slot;
             boolean callback4Changed = composer.changedInstance(model);
             Object callback4Slot = composer.rememberedValue();
             if (callback4Changed || callback4Slot == empty) {
@@ -489,7 +492,7 @@ public abstract class HomeScreenKt {
                     cleanProgress, cleanedBytes, cleanCacheType, scanRunning, totalStorage, usedStorage, freeStorage, totalMemory, usedMemory,
                     freeMemory, memoryRatio, batteryLevel, navigate, threatCount, issueCount, protectionEnabled, vpnConnected, realtimeEnabled,
                     statusExpanded, modelAction3, recentItems, modelCallback2, activityAction, contentAction, modelAction4, contextAction,
-                    contentCallback, currentTab, modelCallback3, dbUtil, statusInfo, (ContentCallback) callback4Slot, statusMessage, appCount,
+                    contentCallback, currentTab, modelCallback3, dbUtil, statusInfo, (Function1) callback4Slot, statusMessage, appCount,
                     scannedCount, junkCount, warningCount, nativeAd, secondaryNativeAd, statusActive, secondaryActive, promoVisible, composer,
                     3072, 0, 0, DbUtil.$stable << 24, 0, 0);
             // The new-app promotion dialog appears only while the state holds a config; a null
@@ -506,7 +509,7 @@ public abstract class HomeScreenKt {
                     promotionSlot = new ViewModelActions(model, (byte) 5);
                     composer.updateRememberedValue(promotionSlot);
                 }
-                PromotionDialogs.NewAppPromotionDialog(config, (ClickAction) promotionSlot, composer, 0);
+                PromotionDialogs.NewAppPromotionDialog(config, (Function0) promotionSlot, composer, 0);
                 composer.end(false);
             }
             // whatsNewState is filled by showNextStartupPopup; the close action clears it through
@@ -522,7 +525,7 @@ public abstract class HomeScreenKt {
                     whatsNewCloseSlot = new DismissActions(whatsNewState, (byte) 1);
                     composer.updateRememberedValue(whatsNewCloseSlot);
                 }
-                ClickAction whatsNewClose = (ClickAction) whatsNewCloseSlot;
+                Function0 whatsNewClose = (Function0) whatsNewCloseSlot;
                 // The open callback captures the content and the what's-new state, but only the
                 // content can change between compositions.
                 int dialogContentChanged = contentBits == 32 ? 1 : 0;
@@ -531,7 +534,7 @@ public abstract class HomeScreenKt {
                     whatsNewOpenSlot = new ContentStateCallbacks(content, whatsNewState, (byte) 0);
                     composer.updateRememberedValue(whatsNewOpenSlot);
                 }
-                WhatsNewDialogs.WhatsNewDialog(release, whatsNewClose, (ContentCallback) whatsNewOpenSlot, composer, 48);
+                WhatsNewDialogs.WhatsNewDialog(release, whatsNewClose, (Function1) whatsNewOpenSlot, composer, 48);
                 composer.end(false);
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,16 +30,16 @@ public abstract class HomeScreenKt {
     public static final long actionTint;
 
     public static final void showCleanCacheAd(String title, CacheUiState cacheState, boolean isScanning,
-            ClickAction onScanClick, boolean isAppCache, boolean isUserCache, boolean isOtherCache,
+            Function0 onScanClick, boolean isAppCache, boolean isUserCache, boolean isOtherCache,
             boolean isMediaCache, boolean isDownloadCache, float scanningProgressPct, long appCacheBytes,
             CleanCacheType activeCategory, boolean hasDangerousApps, long userCacheBytes, long otherCacheBytes,
             long mediaCacheBytes, long downloadCacheBytes, long wastedPhoneBytes, long totalCacheBytes,
-            float wastedPhonePct, int dangerousAppsCount, ClickAction onCleanClick, int cleanableAppsCount,
+            float wastedPhonePct, int dangerousAppsCount, Function0 onCleanClick, int cleanableAppsCount,
             int wastedStorageDays, boolean hasMediaCacheAccess, boolean canCleanApps, boolean canCleanUserFiles,
-            boolean canCleanMedia, ClickAction onViewPermissions, List dangerousApps, ContentCallback dialogContent,
-            ClickAction onAutoCleanClick, ClickAction onPermissionsSuccess, ClickAction onStatScanStart,
-            ClickAction onStatScanDone, ContentCallback appPageContent, int activeTabIndex,
-            ContentCallback childContent, DbUtil dbUtil, ShapeValue cleanType, ContentCallback tabContent,
+            boolean canCleanMedia, Function0 onViewPermissions, List dangerousApps, Function1 dialogContent,
+            Function0 onAutoCleanClick, Function0 onPermissionsSuccess, Function0 onStatScanStart,
+            Function0 onStatScanDone, Function1 appPageContent, int activeTabIndex,
+            Function1 childContent, DbUtil dbUtil, ShapeValue cleanType, Function1 tabContent,
             String title2, int successCount, int batteryLevel, int totalSpaceGb, int usedSpaceGb,
             NativeAd homeAdSmall, NativeAd homeAdLarge, boolean isAiProtectionActive,
             boolean isAiCallBlockerActive, boolean isAiLauncherScanning, Composer $composer, int $changed,
@@ -284,8 +286,8 @@ public abstract class HomeScreenKt {
         NativeAd homeAdSmallValue;
         String title2Value;
         ShapeValue cleanTypeValue;
-        ContentCallback tabContentValue;
-        ClickAction onStatScanDoneValue;
+        Function1 tabContentValue;
+        Function0 onStatScanDoneValue;
         boolean protectionValue;
         boolean callBlockerValue;
         boolean downloadCacheValue;
@@ -316,7 +318,7 @@ public abstract class HomeScreenKt {
             // The composer returns this sentinel when a remembered slot has never been written.
             // Every remember step below tests for it before allocating.
             EmptyMarker empty = ComposerDefaults.empty;
-            ClickAction statScanDoneAction;
+            Function0 statScanDoneAction;
             // The default action is remembered so the same instance is passed on each
             // recomposition. A fresh instance each time would report a change downstream and
             // defeat skipping.
@@ -328,7 +330,7 @@ public abstract class HomeScreenKt {
                     rememberedAction = new ActionLambdas((byte) 17);
                     $composer.updateRememberedValue(rememberedAction);
                 }
-                statScanDoneAction = (ClickAction) rememberedAction;
+                statScanDoneAction = (Function0) rememberedAction;
             } else {
                 statScanDoneAction = onStatScanDone;
             }
@@ -338,14 +340,14 @@ public abstract class HomeScreenKt {
             } else {
                 resolvedCleanType = cleanType;
             }
-            ContentCallback resolvedTabContent;
+            Function1 resolvedTabContent;
             if (tabContentDefault != 0) {
                 Object rememberedContent = $composer.rememberedValue();
                 if (rememberedContent == empty) {
                     rememberedContent = new ContentLambdas((byte) 16);
                     $composer.updateRememberedValue(rememberedContent);
                 }
-                resolvedTabContent = (ContentCallback) rememberedContent;
+                resolvedTabContent = (Function1) rememberedContent;
             } else {
                 resolvedTabContent = tabContent;
             }
@@ -390,12 +392,12 @@ public abstract class HomeScreenKt {
             // list content compares it with changed(showAds) for that reason.
             boolean showAds = !PremiumManager.isPremium();
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
-            Modifier backgroundModifier = BackgroundModifiers.background(fillModifier, backgroundColor,
+            LayoutModifier backgroundModifier = BackgroundModifiers.background(fillModifier, backgroundColor,
                     ComposeUtils.rectangleShape);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = UiHelpers.materialize($composer, backgroundModifier);
+            LayoutModifier materialized = UiHelpers.materialize($composer, backgroundModifier);
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             $composer.startReusableNode();
             // On first composition a layout node is created; afterwards the existing node is
@@ -509,11 +511,11 @@ public abstract class HomeScreenKt {
                 }
                 // The draw block is rebuilt only when an animatable instance changes. Reading
                 // animation values inside drawBehind redraws without recomposing.
-                Modifier drawModifier = DrawModifiers.drawBehind(modifierCompanion, (ContentCallback) rememberedDraw);
+                LayoutModifier drawModifier = DrawModifiers.drawBehind(modifierCompanion, (Function1) rememberedDraw);
                 MeasurePolicy contentMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
                 int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap contentLocalMap = $composer.currentCompositionLocalMap();
-                Modifier contentModifier = UiHelpers.materialize($composer, fillModifier);
+                LayoutModifier contentModifier = UiHelpers.materialize($composer, fillModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -527,7 +529,7 @@ public abstract class HomeScreenKt {
                 NodeUpdates.updateKeyHash(contentKeyHash, $composer, setKeyHash, $composer, keyHashCheck);
                 Updaters.set(setModifier, $composer, contentModifier);
                 // The list fills the width but is capped at 640, and it fills the full height.
-                Modifier listModifier = SizeModifiers.fillMaxHeight(
+                LayoutModifier listModifier = SizeModifiers.fillMaxHeight(
                         SizeModifiers.maxWidth(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 640.0F), 1.0F);
                 // The bottom tab bar is drawn after this list in the same box, so it is layered
                 // above it. The list reserves 72 at its bottom edge.
@@ -600,11 +602,11 @@ public abstract class HomeScreenKt {
                 // The list sits inside the inner box, whose node is closed by end(true) before
                 // this tab's replace group is closed.
                 LayoutBuilders.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
-                        (ContentCallback) listContent, $composer, 384, 506);
+                        (Function1) listContent, $composer, 384, 506);
                 $composer.end(true);
                 $composer.end(false);
             }
-            Modifier bottomBarModifier = boxScope.align(modifierCompanion, Alignments.bottomCenter);
+            LayoutModifier bottomBarModifier = boxScope.align(modifierCompanion, Alignments.bottomCenter);
             // The bar is placed in the outer box, so it renders on every tab.
             BottomTabBar(activeTabIndex, childContent,
                     SizeModifiers.maxWidth(SizeModifiers.fillMaxWidth(bottomBarModifier, 1.0F), 640.0F), $composer,

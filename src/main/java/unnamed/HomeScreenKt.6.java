@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 /**
@@ -105,9 +107,9 @@ public abstract class HomeScreenKt {
      * badges or a single status line. The noPhoto, noEmail and noContact counts feed the badges in
      * that order.
      */
-    public static final void drawPermissionCard(final LayoutModifier modifier, final boolean isProtected, final int noPhoto, final int noEmail, final int noContact, final long protectedColor, final long subTextColor, final ClickAction onClick, Composer $composer, final int $changed) {
+    public static final void drawPermissionCard(final LayoutModifier modifier, final boolean isProtected, final int noPhoto, final int noEmail, final int noContact, final long protectedColor, final long subTextColor, final Function0 onClick, Composer $composer, final int $changed) {
         int $dirty;
-        VerticalAlign rowAlign = Alignments.centerVertically;
+        VerticalAlignment rowAlign = Alignments.centerVertically;
         
         $composer.d0(844184849);
         if (($changed & 6) == 0) {
@@ -292,7 +294,7 @@ public abstract class HomeScreenKt {
 
                 $composer.l0($new);
             }
-            StreamCopier.runEffect($registry, (ContentCallback) $new, $composer);
+            StreamCopier.runEffect($registry, (Function1) $new, $composer);
         } else {
             $composer.V();
         }
@@ -310,7 +312,7 @@ public abstract class HomeScreenKt {
     public static final void drawSecurityScoreCard(
             final SecurityState state,
             final boolean showActions,
-            final ClickAction onClick,
+            final Function0 onClick,
             final LayoutModifier modifier,
             Composer $composer,
             final int $changed) {

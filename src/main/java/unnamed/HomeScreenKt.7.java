@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 import java.util.List;
 
@@ -25,7 +27,7 @@ public abstract class HomeScreenKt {
 	public static final long ColorBlueContainerDark;
 	public static final long ColorBlueOnDark;
 
-	public static final void StatusChip(ChipStyle style, StatusType status, boolean isLight, ClickAction onClick, UiComposer composer, int changed) {
+	public static final void StatusChip(ChipStyle style, StatusType status, boolean isLight, Function0 onClick, Composer composer, int changed) {
 		composer.startRestartGroup(-1612949412);
 		// Each parameter gets a 3-bit slot in the change flags: 2 means unchanged and 4 means
 		// changed for style, shifted left by 3 for each later parameter (16/32 for status, 128/256
@@ -218,11 +220,11 @@ public abstract class HomeScreenKt {
 			HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
 			// The whole column is the click target, so both the icon box and the label respond to
 			// onClick.
-			UiModifier clickableModifier = ClickableModifiers.clickable(style, false, null, onClick, 15);
+			LayoutModifier clickableModifier = ClickableModifiers.clickable(style, false, null, onClick, 15);
 			ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.Top, centerHorizontally, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValuesMap localValues = composer.currentLocalValues();
-			UiModifier materialized = ComposeUtils.materialize(composer, clickableModifier);
+			LayoutModifier materialized = ComposeUtils.materialize(composer, clickableModifier);
 			UiNode.Companion.getClass();
 			NodeFactory constructor = UiNodeCompanion.Constructor;
 			// On first composition a new node is created. Otherwise the node already at this
@@ -247,11 +249,11 @@ public abstract class HomeScreenKt {
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 			// Clip comes before background so the 48-unit container fill follows the 14-unit
 			// rounded corners.
-			UiModifier iconBoxModifier = BackgroundModifiers.background(UiHelpers.clip(SizeModifiers.size(modifierCompanion, 48.0F), CornerShapes.rounded(14.0F)), containerColor, ComposeDefaults.RectangleShape);
+			LayoutModifier iconBoxModifier = BackgroundModifiers.background(UiHelpers.clip(SizeModifiers.size(modifierCompanion, 48.0F), CornerShapes.rounded(14.0F)), containerColor, ComposeDefaults.RectangleShape);
 			LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.Center, false);
 			int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValuesMap boxLocalValues = composer.currentLocalValues();
-			UiModifier boxMaterialized = ComposeUtils.materialize(composer, iconBoxModifier);
+			LayoutModifier boxMaterialized = ComposeUtils.materialize(composer, iconBoxModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -281,7 +283,7 @@ public abstract class HomeScreenKt {
 		}
 	}
 
-	public static final void RecentlyUsedSection(List recentlyUsed, ContentCallback onItemClick, UiComposer composer, int changed) {
+	public static final void RecentlyUsedSection(List recentlyUsed, Function1 onItemClick, Composer composer, int changed) {
 		composer.startRestartGroup(-409244955);
 		// The slots are 2/4 for recentlyUsed and 16/32 for onItemClick, so 0x12 below means both
 		// are unchanged and bit 0 is clear.
@@ -296,12 +298,12 @@ public abstract class HomeScreenKt {
 			// Modifier order matters. The 16-unit horizontal padding is applied before the clip,
 			// so the margin stays outside the card. The inner 16-unit padding comes after the
 			// border, so content is inset from it.
-			UiModifier cardModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(UiHelpers.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), CornerShapes.rounded(20.0F)), cardColor, ComposeDefaults.RectangleShape), 1.0F, borderColor,
+			LayoutModifier cardModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(UiHelpers.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), CornerShapes.rounded(20.0F)), cardColor, ComposeDefaults.RectangleShape), 1.0F, borderColor,
 					CornerShapes.rounded(20.0F)), 16.0F);
 			ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValuesMap localValues = composer.currentLocalValues();
-			UiModifier materialized = ComposeUtils.materialize(composer, cardModifier);
+			LayoutModifier materialized = ComposeUtils.materialize(composer, cardModifier);
 			UiNode.Companion.getClass();
 			NodeFactory constructor = UiNodeCompanion.Constructor;
 			composer.startReusableNode();
@@ -323,11 +325,11 @@ public abstract class HomeScreenKt {
 			ComposeSupport.set(setModifier, composer, materialized);
 			TextComposable.text(ComposeSupport.stringResource(R.string.home_recently_used_title, composer), null, titleColor, TextUnits.sp(15), FontWeights.SemiBold, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, composer, 199680, 0, 131026);
-			UiModifier rowModifier = LayoutHelpers.heightSpacerThenFillWidth(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F);
+			LayoutModifier rowModifier = LayoutHelpers.heightSpacerThenFillWidth(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F);
 			RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 3)), Alignments.CenterVertically, composer, 6);
 			int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValuesMap rowLocalValues = composer.currentLocalValues();
-			UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+			LayoutModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -355,7 +357,7 @@ public abstract class HomeScreenKt {
 					onClick = new StatusLambda(onItemClick, status, (byte) 7);
 					composer.updateRememberedValue(onClick);
 				}
-				StatusChip(weight, status, isLight, (ClickAction) onClick, composer, 0);
+				StatusChip(weight, status, isLight, (Function0) onClick, composer, 0);
 			}
 			LayoutHelpers.endNodes(composer, false, true, true);
 		} else {
@@ -367,7 +369,7 @@ public abstract class HomeScreenKt {
 		}
 	}
 
-	public static final void ActionButton(int flags, int changed, ClickAction onClick, UiComposer composer, UiModifier modifier, boolean isWarning) {
+	public static final void ActionButton(int flags, int changed, Function0 onClick, Composer composer, LayoutModifier modifier, boolean isWarning) {
 		composer.startRestartGroup(-647956529);
 		// isWarning uses slot 0 (2/4) and onClick uses slot 2 (128/256). The modifier slot at
 		// 0x400 is set only from the caller's flags.
@@ -376,7 +378,7 @@ public abstract class HomeScreenKt {
 		// "unchanged" (0x482 = 2 + 128 + 1024).
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
 			long containerColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primaryColor();
-			UiModifier heightModifier = SizeModifiers.height(modifier, 72.0F);
+			LayoutModifier heightModifier = SizeModifiers.height(modifier, 72.0F);
 			RoundedShape shape = CornerShapes.rounded(20.0F);
 			ButtonStylesObject buttonStyles = ButtonStyles.INSTANCE;
 			ButtonColorSet buttonColors = ButtonStyles.colors(48, 12, containerColor, ColorValue.White, 0L, 0L, composer);
@@ -393,7 +395,7 @@ public abstract class HomeScreenKt {
 		}
 	}
 
-	public static final void ScoreSection(int score, int changed, long circleColor, long bgCircleColor, long textColor, long accentColor, UiComposer composer) {
+	public static final void ScoreSection(int score, int changed, long circleColor, long bgCircleColor, long textColor, long accentColor, Composer composer) {
 		composer.startRestartGroup(-552434801);
 		// Five slots are tracked: score 2/4, circleColor 16/32, bgCircleColor 128/256, textColor
 		// 1024/2048 and accentColor 8192/16384.
@@ -401,7 +403,7 @@ public abstract class HomeScreenKt {
 				| (composer.changedLong(accentColor) ? 16384 : 8192);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			UiModifier sizeModifier = SizeModifiers.size(modifierCompanion, 80.0F);
+			LayoutModifier sizeModifier = SizeModifiers.size(modifierCompanion, 80.0F);
 			// Only score, circleColor and bgCircleColor feed the arc drawer. Changing textColor or
 			// accentColor reuses the remembered drawer instead of rebuilding it.
 			int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -411,11 +413,11 @@ public abstract class HomeScreenKt {
 				composer.updateRememberedValue(arcDrawer);
 				drawer = arcDrawer;
 			}
-			UiModifier arcModifier = ColorFactory.drawBehind(sizeModifier, (ContentCallback) drawer);
+			LayoutModifier arcModifier = ColorFactory.drawBehind(sizeModifier, (Function1) drawer);
 			LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.Center, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValuesMap localValues = composer.currentLocalValues();
-			UiModifier materialized = ComposeUtils.materialize(composer, arcModifier);
+			LayoutModifier materialized = ComposeUtils.materialize(composer, arcModifier);
 			UiNode.Companion.getClass();
 			NodeFactory constructor = UiNodeCompanion.Constructor;
 			composer.startReusableNode();
@@ -441,7 +443,7 @@ public abstract class HomeScreenKt {
 			ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.Top, centerHorizontally, composer, 48);
 			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValuesMap columnLocalValues = composer.currentLocalValues();
-			UiModifier columnMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
+			LayoutModifier columnMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -456,7 +458,7 @@ public abstract class HomeScreenKt {
 			RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, bottom, composer, 48);
 			int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValuesMap rowLocalValues = composer.currentLocalValues();
-			UiModifier rowMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
+			LayoutModifier rowMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -475,7 +477,7 @@ public abstract class HomeScreenKt {
 			FontWeights semiBold = FontWeights.SemiBold;
 			// A 3-unit bottom padding lifts the "%" slightly above the row's bottom alignment
 			// line.
-			UiModifier percentModifier = PaddingModifiers.paddingEach(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7);
+			LayoutModifier percentModifier = PaddingModifiers.paddingEach(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7);
 			// accentColor's slot (bits 13–15) is moved into the text call's color slot. For
 			// example, 16384 >> 6 = 256. The value is shared by the "%" and the label, which both
 			// take accentColor third.
@@ -502,7 +504,7 @@ public abstract class HomeScreenKt {
 	 * The content is only passed through and is not compared, so the skip check relies on the
 	 * caller's flags alone.
 	 */
-	public static final void ProgressBanner(LambdaHolder content, UiComposer composer, int changed) {
+	public static final void ProgressBanner(LambdaHolder content, Composer composer, int changed) {
 		Integer effectFlags = 2;
 		composer.startRestartGroup(755512654);
 		if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -551,12 +553,12 @@ public abstract class HomeScreenKt {
 				drawBlock = new PositionLambda(animatedProgress, animatedSweep, (byte) 2);
 				composer.updateRememberedValue(drawBlock);
 			}
-			ContentCallback drawCallback = (ContentCallback) drawBlock;
-			UiModifier bannerModifier = DrawModifiers.drawWith(ModifierCompanion.INSTANCE, drawCallback);
+			Function1 drawCallback = (Function1) drawBlock;
+			LayoutModifier bannerModifier = DrawModifiers.drawWith(ModifierCompanion.INSTANCE, drawCallback);
 			LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TopStart, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValuesMap localValues = composer.currentLocalValues();
-			UiModifier materialized = ComposeUtils.materialize(composer, bannerModifier);
+			LayoutModifier materialized = ComposeUtils.materialize(composer, bannerModifier);
 			UiNode.Companion.getClass();
 			NodeFactory constructor = UiNodeCompanion.Constructor;
 			composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 import java.util.Calendar;
@@ -35,7 +36,7 @@ public abstract class HomeScreenKt {
      * Draws the mail card as a box holding a FeatureStatusCard, with an optional count badge in
      * its top end corner. The active flag selects the card, accent and border tints.
      */
-    public static final void disposeMailCard(final ModifierChain modifierChain, final boolean active, final String text, final int badgeCount, final long primaryColor, final long secondaryColor, final ClickAction clickAction, Composer composer, final int changedFlags) {
+    public static final void disposeMailCard(final LayoutModifier modifierChain, final boolean active, final String text, final int badgeCount, final long primaryColor, final long secondaryColor, final Function0 clickAction, Composer composer, final int changedFlags) {
         composer.startRestartGroup(-1190932838);
         // bit flags recording which arguments changed since the last composition
         int dirty;
@@ -77,7 +78,7 @@ public abstract class HomeScreenKt {
             MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain materialize = CoroutineLauncher.materialize(composer, modifierChain);
+            LayoutModifier materialize = CoroutineLauncher.materialize(composer, modifierChain);
             NodeFactory nodeFactory = ComposeInternalKeys.CONSTRUCTOR;
             composer.startNode();
             // The node is created on first insertion and reused on later compositions. The setters
@@ -113,12 +114,12 @@ public abstract class HomeScreenKt {
                 BoxAlignment topEnd = Alignments.TOP_END;
                 // The badge sits at the card's top end, shifted by 6 and -6, sized 20 by 20. A
                 // corner radius of 10 on that size gives a circle.
-                ModifierChain badgeModifier = MathUtils.symmetricPadding(ShapeModifiers.background(ObjectsUtil.clip(PaddingModifiers.size(ComposeScreens3.paddingModifier(boxScope.align(ModifierCompanion.EMPTY, topEnd), 6.0F, -6.0F), 20.0F, 20.0F), CornerShapes.rounded(10.0F)),
+                LayoutModifier badgeModifier = MathUtils.symmetricPadding(ShapeModifiers.background(ObjectsUtil.clip(PaddingModifiers.size(ComposeScreens3.paddingModifier(boxScope.align(ModifierCompanion.EMPTY, topEnd), 6.0F, -6.0F), 20.0F, 20.0F), CornerShapes.rounded(10.0F)),
                         ColorFactory.fromArgb(4293212469L), StreamCopier.RECTANGLE), 5.0F, 2.0F);
                 MeasurePolicy badgePolicy = MeasurePolicies.boxPolicy(Alignments.CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                ModifierChain materialize2 = CoroutineLauncher.materialize(composer, badgeModifier);
+                LayoutModifier materialize2 = CoroutineLauncher.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -161,7 +162,7 @@ public abstract class HomeScreenKt {
      * Top bar with the brand title, a greeting for the current hour, and theme, premium, settings
      * and language actions. Each action calls back through its own remembered wrapper.
      */
-    public static final void mainMenu(final String languageLabel, final ClickAction onThemeClick, final ClickAction onPremiumClick, final ClickAction onLanguageClick, final ClickAction onSettingsClick, Composer composer, final int changedFlags) {
+    public static final void mainMenu(final String languageLabel, final Function0 onThemeClick, final Function0 onPremiumClick, final Function0 onLanguageClick, final Function0 onSettingsClick, Composer composer, final int changedFlags) {
         composer.startRestartGroup(999535625);
         // Every argument is compared against the previous composition on every call, whatever the
         // caller reported. Each comparison sets either the "same" bit (2, 16, 128, 1024, 8192) or
@@ -184,12 +185,12 @@ public abstract class HomeScreenKt {
             int greetingRes = 5 <= hour && hour < 12 ? R.string.greeting_morning
                     : 12 <= hour && hour < 17 ? R.string.greeting_afternoon : R.string.greeting_evening;
             ModifierCompanion companion = ModifierCompanion.EMPTY;
-            ModifierChain rowModifier = MathUtils.symmetricPadding(PaddingModifiers.weight(companion, 1.0F), 16.0F, 12.0F);
+            LayoutModifier rowModifier = MathUtils.symmetricPadding(PaddingModifiers.weight(companion, 1.0F), 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowColumnPolicies.rowPolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain materialize = CoroutineLauncher.materialize(composer, rowModifier);
+            LayoutModifier materialize = CoroutineLauncher.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeInternalKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -215,7 +216,7 @@ public abstract class HomeScreenKt {
             BoxLayoutHolder titleLayout = CompositionLocalProviders.boxLayout(topArrangement, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ModifierChain materialize2 = CoroutineLauncher.materialize(composer, titleModifier);
+            LayoutModifier materialize2 = CoroutineLauncher.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -240,7 +241,7 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy actionsPolicy = RowColumnPolicies.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAligner((byte) 3)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            ModifierChain materialize3 = CoroutineLauncher.materialize(composer, companion);
+            LayoutModifier materialize3 = CoroutineLauncher.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -251,8 +252,8 @@ public abstract class HomeScreenKt {
             ResultChecker.set(setLocals, composer, currentCompositionLocalMap3);
             BuilderAppendUtils.updateCompositeKey(hashCode3, composer, setKeyHash, composer, applyKeyHash);
             ResultChecker.set(setModifier, composer, materialize3);
-            Painter themePainter = ObjectsUtil.painterResource(R.drawable.ic_dark, 0, composer);
-            ModifierChain themeIconModifier = PaddingModifiers.padding(companion, 20.0F);
+            PainterHolder themePainter = ObjectsUtil.painterResource(R.drawable.ic_dark, 0, composer);
+            LayoutModifier themeIconModifier = PaddingModifiers.padding(companion, 20.0F);
             // True only when onThemeClick was reported changed (32 in its slot). The wrapper is
             // rebuilt then or on first composition, so the clickable modifier otherwise keeps the
             // same instance between recompositions.
@@ -268,19 +269,19 @@ public abstract class HomeScreenKt {
                 themeClick = new IndexedClickAction(onThemeClick, (byte) 0);
                 composer.updateRememberedValue(themeClick);
             }
-            IconComposable.icon(themePainter, "Theme", ClickableModifiers.clickable(themeIconModifier, false, null, (ClickAction) themeClick, 15), iconColor, composer, 56, 0);
-            Painter premiumPainter = ObjectsUtil.painterResource(R.drawable.crown, 0, composer);
-            ModifierChain premiumIconModifier = PaddingModifiers.padding(companion, 20.0F);
+            IconComposable.icon(themePainter, "Theme", ClickableModifiers.clickable(themeIconModifier, false, null, (Function0) themeClick, 15), iconColor, composer, 56, 0);
+            PainterHolder premiumPainter = ObjectsUtil.painterResource(R.drawable.crown, 0, composer);
+            LayoutModifier premiumIconModifier = PaddingModifiers.padding(companion, 20.0F);
             boolean premiumClickChanged = (dirty & 0x380) == 256;
             Object premiumClick = composer.rememberedValue();
             if (premiumClickChanged || premiumClick == empty) {
                 premiumClick = new IndexedClickAction(onPremiumClick, (byte) 1);
                 composer.updateRememberedValue(premiumClick);
             }
-            ObjectsUtil.drawIcon(premiumPainter, "Premium", ClickableModifiers.clickable(premiumIconModifier, false, null, (ClickAction) premiumClick, 15), null, null, 0.0F, composer, 56, 120);
+            ObjectsUtil.drawIcon(premiumPainter, "Premium", ClickableModifiers.clickable(premiumIconModifier, false, null, (Function0) premiumClick, 15), null, null, 0.0F, composer, 56, 120);
             // The settings vector is built once on first use and stored in
             // SpacerCompose.settingsIcon. Every later composition reuses that instance.
-            IconVector iconVector = SpacerCompose.settingsIcon;
+            VectorIcon iconVector = SpacerCompose.settingsIcon;
             if (iconVector == null) {
                 // The vector uses a 24 by 24 viewport, and every path coordinate below is in that
                 // space.
@@ -402,14 +403,14 @@ public abstract class HomeScreenKt {
                 iconVector = vectorBuilder.build();
                 SpacerCompose.settingsIcon = iconVector;
             }
-            ModifierChain settingsIconModifier = PaddingModifiers.padding(companion, 20.0F);
+            LayoutModifier settingsIconModifier = PaddingModifiers.padding(companion, 20.0F);
             boolean settingsClickChanged = (dirty & 0xe000) == 16384;
             Object settingsClick = composer.rememberedValue();
             if (settingsClickChanged || settingsClick == empty) {
                 settingsClick = new IndexedClickAction(onSettingsClick, (byte) 2);
                 composer.updateRememberedValue(settingsClick);
             }
-            IconComposable.imageIcon(iconVector, "Settings", ClickableModifiers.clickable(settingsIconModifier, false, null, (ClickAction) settingsClick, 15), iconColor, composer, 48, 0);
+            IconComposable.imageIcon(iconVector, "Settings", ClickableModifiers.clickable(settingsIconModifier, false, null, (Function0) settingsClick, 15), iconColor, composer, 48, 0);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             boolean languageClickChanged = (dirty & 0x1c00) == 2048;
             Object languageClick = composer.rememberedValue();
@@ -417,11 +418,11 @@ public abstract class HomeScreenKt {
                 languageClick = new IndexedClickAction(onLanguageClick, (byte) 3);
                 composer.updateRememberedValue(languageClick);
             }
-            ModifierChain languageModifier = ClickableModifiers.clickable(companion, false, null, (ClickAction) languageClick, 15);
+            LayoutModifier languageModifier = ClickableModifiers.clickable(companion, false, null, (Function0) languageClick, 15);
             BoxLayoutHolder languageLayout = CompositionLocalProviders.boxLayout(topArrangement, centerHorizontally, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            ModifierChain materialize4 = CoroutineLauncher.materialize(composer, languageModifier);
+            LayoutModifier materialize4 = CoroutineLauncher.materialize(composer, languageModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

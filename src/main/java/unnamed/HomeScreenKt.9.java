@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,7 +21,7 @@ public abstract class HomeScreenKt {
      * Shows an icon card, a bold title and a body text, then a button row. onPrimaryAction drives
      * the outlined button; the filled button uses a ContextAction built from the current Context.
      */
-    public static final void ShowContent(int titleResId, int bodyResId, ClickAction onPrimaryAction, UiComposer composer, int changed) {
+    public static final void ShowContent(int titleResId, int bodyResId, Function0 onPrimaryAction, Composer composer, int changed) {
         composer.startRestartGroup(-1241137111);
         // Each parameter gets three bits on top of the caller's flags. titleResId gets 4 or 2,
         // bodyResId 32 or 16, and onPrimaryAction 256 or 128, depending on whether the composer
@@ -38,7 +39,7 @@ public abstract class HomeScreenKt {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
             // The long key hash is folded to an int, high word XOR low word, for the key-hash
             // setter.
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             LayoutModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             NodeFactory factory = NodeUpdaters.constructor;
@@ -65,7 +66,7 @@ public abstract class HomeScreenKt {
             HorizontalAlignment alignment2 = Alignments.centerHorizontally;
             LayoutModifier innerModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnPolicy measurePolicy2 = ColumnLayout.measurePolicy(arrangement, alignment2, composer, 48);
-            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             LayoutModifier materialized2 = ModifierMaterializer.materialize(composer, innerModifier);
             // Centered inner column node
@@ -94,7 +95,7 @@ public abstract class HomeScreenKt {
             LayoutModifier rowModifier = MathUtils.padding(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalAlignment alignment3 = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment3, composer, 6);
-            int keyHash3 = Long.hashCode(composer.compositeKeyHash);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentLocalMap();
             LayoutModifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
             // Button row node
@@ -129,7 +130,7 @@ public abstract class HomeScreenKt {
                 rememberBrowserLauncher = new ContextAction(ctx, (byte) 5);
                 composer.updateRememberedValue(rememberBrowserLauncher);
             }
-            MaterialComponents.button((ClickAction) rememberBrowserLauncher, null, false, buttonShape, buttonColors, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 486);
+            MaterialComponents.button((Function0) rememberBrowserLauncher, null, false, buttonShape, buttonColors, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 486);
             composer.end(true);
             composer.end(true);
         } else {
@@ -137,7 +138,7 @@ public abstract class HomeScreenKt {
         }
         // endRestartGroup yields null when no restart is needed. Otherwise the stored block
         // re-runs this call with the original arguments and the caller's changed flags, not n.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambda(titleResId, bodyResId, onPrimaryAction, changed, (byte) 1);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 /**
@@ -51,7 +52,7 @@ public abstract class HomeScreenKt {
 
     // ── AI Banner ──────────────────────────────────────────────────────────
 
-    public static final void AiBanner(boolean isOn, boolean isLimited, ClickAction onClick, ClickAction onAction,
+    public static final void AiBanner(boolean isOn, boolean isLimited, Function0 onClick, Function0 onAction,
             LayoutModifier modifier, Composer composer, int changed) {
         // Draws one of three cards: on, limited, or off. isOn wins over isLimited, so passing both
         // as true gives the on card. onClick is wired only to the button of the off card, and
@@ -406,8 +407,8 @@ public abstract class HomeScreenKt {
 
     // ── Status card ───────────────────────────────────────────────────────
 
-    public static final void statusCard(IconVector icon, long iconBackground, long iconTint, long background,
-            String title, String subtitle, String statsText, long badgeColor, ClickAction onClick,
+    public static final void statusCard(VectorIcon icon, long iconBackground, long iconTint, long background,
+            String title, String subtitle, String statsText, long badgeColor, Function0 onClick,
             Composer composer, int changed) {
         // Clickable row with a 36-size tinted icon box, a title and subtitle column, and a
         // pill-shaped badge showing statsText in badgeColor. The whole card, padding included,

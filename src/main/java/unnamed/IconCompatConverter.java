@@ -52,7 +52,7 @@ public abstract class IconCompatConverter {
     public static String processName;
     public static int myPid;
     public static Boolean cachedFlag;
-    public static ic3 ruleIcon;
+    public static VectorIcon ruleIcon;
 
     public static final boolean isDirectionBoundary(b17 layout, int offset) {
         hi4 multiParagraph = layout.b;
@@ -157,7 +157,7 @@ public abstract class IconCompatConverter {
         return null;
     }
 
-    public static tg4 pullRefresh(tg4 modifier, vk5 state) {
+    public static LayoutModifier pullRefresh(LayoutModifier modifier, vk5 state) {
         oe onPull = new oe(1, state, vk5.class, "onPull", "onPull$material(F)F", 0, (byte) 4);
         rk5 onRelease = new rk5(2, state, vk5.class, "onRelease", "onRelease$material(F)F", 4);
         return np1.F(modifier, new tk5(onPull, onRelease), null);
@@ -229,7 +229,7 @@ public abstract class IconCompatConverter {
         return root.e(relative);
     }
 
-    public static final tg4 scale(tg4 modifier, float scaleX, float scaleY) {
+    public static final LayoutModifier scale(LayoutModifier modifier, float scaleX, float scaleY) {
         // A scale of exactly 1 on both axes returns the modifier itself, so nothing is chained.
         return (scaleX == 1.0f && scaleY == 1.0f) ? modifier : yh4.F(modifier, scaleX, scaleY, 0.0f, 0.0f, null, 524284);
     }
@@ -399,7 +399,7 @@ public abstract class IconCompatConverter {
         return ((long) Float.floatToRawIntBits(pointF.x) << 32) | (Float.floatToRawIntBits(pointF.y) & 0xffffffffL);
     }
 
-    public static final tl6 currentStyle(kh4 key, hv2 composer) {
+    public static final tl6 currentStyle(kh4 key, Composer composer) {
         return styleFor((jh4) composer.j(ha4.a), key);
     }
 
@@ -445,7 +445,7 @@ public abstract class IconCompatConverter {
         sb.append("}");
     }
 
-    public static final void DrawStatusLabel(String text, boolean isEnable, hv2 composer, int $changed) {
+    public static final void DrawStatusLabel(String text, boolean isEnable, Composer composer, int $changed) {
         composer.d0(599907801);
         // dirty keeps bit 0 plus three bits per parameter. text sits in bits 1-3 (0xe, value 4 or
         // 2) and isEnable in bits 4-6 (0x70, value 32 or 16). isEnable is examined only when
@@ -482,7 +482,7 @@ public abstract class IconCompatConverter {
         } else {
             composer.V();
         }
-        on5 lastUpdate = composer.t();
+        ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate != null) {
             lastUpdate.d = new ua2(text, $changed, isEnable);
         }
@@ -492,7 +492,7 @@ public abstract class IconCompatConverter {
      * The prompt is drawn only while visible is true. The password text, visibility flag, stored
      * hash and coroutine scope are each created only while their slot still holds b51.a.
      */
-    public static final void StoragePasswordDialog(boolean visible, wt2 onSubmit, ut2 onUnlock, hv2 composer, int ctx) {
+    public static final void StoragePasswordDialog(boolean visible, wt2 onSubmit, ut2 onUnlock, Composer composer, int ctx) {
         onSubmit.getClass();
         onUnlock.getClass();
         composer.d0(266931144);
@@ -505,13 +505,13 @@ public abstract class IconCompatConverter {
                 passwordState = ru5.g("");
                 composer.l0(passwordState);
             }
-            fk4 password = (fk4) passwordState;
+            DispatchHandler password = (DispatchHandler) passwordState;
             Object visibilityState = composer.P();
             if (visibilityState == empty) {
                 visibilityState = ru5.g(Boolean.FALSE);
                 composer.l0(visibilityState);
             }
-            fk4 passwordVisible = (fk4) visibilityState;
+            DispatchHandler passwordVisible = (DispatchHandler) visibilityState;
             Object storedHash = composer.P();
             if (storedHash == empty) {
                 // The hash is read only when its slot is empty, and a missing key yields an empty
@@ -550,7 +550,7 @@ public abstract class IconCompatConverter {
         } else {
             composer.V();
         }
-        on5 lastUpdate = composer.t();
+        ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate != null) {
             lastUpdate.d = new xa3(visible, onSubmit, onUnlock, ctx, (byte) 13);
         }
@@ -560,16 +560,16 @@ public abstract class IconCompatConverter {
      * Unless bit 0 of $changed is set and composer.B() is false, the modifier and all three colors
      * are replaced with theme values before drawing.
      */
-    public static final void ShieldIcon(String str, tg4 modifier, long textColor, long iconColor, long accentColor, hv2 composer, int $changed) {
+    public static final void ShieldIcon(String str, LayoutModifier modifier, long textColor, long iconColor, long accentColor, Composer composer, int $changed) {
         str.getClass();
         composer.d0(1174301934);
         int dirty = $changed | (composer.d(R.drawable.shield_cross) ? 4 : 2) | (composer.f(str) ? 32 : 16) | 0x6592d80;
-        tg4 modifier2;
+        LayoutModifier modifier2;
         // The test is false only when bit 0 is clear and the lower bit of every slot from bits 1
         // to 25 is set, which gives 38347922.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.X();
-            qg4 companion = qg4.b;
+            ModifierCompanion companion = qg4.b;
             int dirty2;
             if (($changed & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -584,15 +584,15 @@ public abstract class IconCompatConverter {
                 modifier2 = companion;
             }
             composer.q();
-            tg4 rowModifier = wf6.d(modifier2, 1.0F);
+            LayoutModifier rowModifier = wf6.d(modifier2, 1.0F);
             cw5 measurePolicy = bw5.a(a40.a, s13.y, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j95 localMap = composer.l();
-            tg4 materialized = w87.I(composer, rowModifier);
+            LayoutModifier materialized = w87.I(composer, rowModifier);
             t41.k.getClass();
             y51 constructor = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -606,7 +606,7 @@ public abstract class IconCompatConverter {
             m93.b(ek3.E(R.drawable.shield_cross, dirty2 & 0xe, composer), "safe", wf6.m(companion, jf1.q(12, composer)),
                     iconColor, composer, 56, 0);
             ho3.n(4, composer, companion, composer);
-            z17 textStyle = z17.a(x87.a((o97) composer.j(r97.b)), textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyleSpec textStyle = z17.a(x87.a((ThemeTypography) composer.j(r97.b)), textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             w07.b(str, new vs3(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty2 >> 3 & 0xe, 0, 65532);
             composer.b0(1730102136);
@@ -616,7 +616,7 @@ public abstract class IconCompatConverter {
             composer.V();
             modifier2 = modifier;
         }
-        on5 lastUpdate = composer.t();
+        ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate != null) {
             lastUpdate.d = new oc(str, modifier2, textColor, iconColor, accentColor, $changed, (byte) 2);
         }
@@ -626,7 +626,7 @@ public abstract class IconCompatConverter {
      * visibleItems, timestamp, offset and store are created only while their slot holds b51.a. All
      * four go to the bz7.k effect keyed on qb7.a, together with items and jobRef.
      */
-    public static final void ScannedItemList(tg4 modifier, List items, hv2 composer, int $changed) {
+    public static final void ScannedItemList(LayoutModifier modifier, List items, Composer composer, int $changed) {
         items.getClass();
         composer.d0(-882086200);
         to5 jobRef = new to5();
@@ -638,7 +638,7 @@ public abstract class IconCompatConverter {
             composer.l0(itemsState);
         }
         composer.p(false);
-        fk4 visibleItems = (fk4) itemsState;
+        DispatchHandler visibleItems = (DispatchHandler) itemsState;
         composer.c0(-492369756);
         Object timestampState = composer.P();
         if (timestampState == empty) {
@@ -646,7 +646,7 @@ public abstract class IconCompatConverter {
             composer.l0(timestampState);
         }
         composer.p(false);
-        fk4 timestamp = (fk4) timestampState;
+        DispatchHandler timestamp = (DispatchHandler) timestampState;
         composer.c0(-492369756);
         Object offsetState = composer.P();
         if (offsetState == empty) {
@@ -654,7 +654,7 @@ public abstract class IconCompatConverter {
             composer.l0(offsetState);
         }
         composer.p(false);
-        fk4 offset = (fk4) offsetState;
+        DispatchHandler offset = (DispatchHandler) offsetState;
         composer.c0(-492369756);
         Object storeState = composer.P();
         if (storeState == empty) {
@@ -675,14 +675,14 @@ public abstract class IconCompatConverter {
         }
         composer.p(false);
         os.d(ek3.D(modifier, (wt2) offsetListener), new zn(visibleItems, store, (byte) 5), composer, 0);
-        on5 lastUpdate = composer.t();
+        ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate == null) {
             return;
         }
         lastUpdate.d = new sl(modifier, items, $changed, (byte) 2);
     }
 
-    public static final void ActionCard(boolean visible, ut2 onClick, String str, String str2, String str3, hv2 composer, int ctx) {
+    public static final void ActionCard(boolean visible, ut2 onClick, String str, String str2, String str3, Composer composer, int ctx) {
         onClick.getClass();
         composer.d0(-2059594065);
         int dirty = ctx | (composer.g(visible) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(str) ? 256 : 128)
@@ -695,7 +695,7 @@ public abstract class IconCompatConverter {
         } else {
             composer.V();
         }
-        on5 lastUpdate = composer.t();
+        ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate != null) {
             lastUpdate.d = new k00(visible, onClick, str, str2, str3, ctx);
         }
@@ -705,7 +705,7 @@ public abstract class IconCompatConverter {
      * When dq6.L(content) is true, the body shows ai_notification_no_content_available instead of
      * the content.
      */
-    public static final void NotificationCard(MailNotification notification, ut2 onDismiss, hv2 composer, int $changed) {
+    public static final void NotificationCard(MailNotification notification, ut2 onDismiss, Composer composer, int $changed) {
         String reason = notification.f;
         boolean blocked = notification.e;
         onDismiss.getClass();
@@ -718,18 +718,18 @@ public abstract class IconCompatConverter {
             String content = notification.d;
             String body = dq6.L(content) ? zs5.k(R.string.ai_notification_no_content_available, composer) : content;
             composer.p(false);
-            qg4 companion = qg4.b;
-            tg4 cardModifier = ia4.a0(wf6.d(companion, 1.0F), jf1.q(14, composer), jf1.q(12, composer));
-            ih0 startAlignment = s13.B;
-            v30 topArrangement = a40.c;
+            ModifierCompanion companion = qg4.b;
+            LayoutModifier cardModifier = ia4.a0(wf6.d(companion, 1.0F), jf1.q(14, composer), jf1.q(12, composer));
+            HorizontalAlignment startAlignment = s13.B;
+            VerticalArrangement topArrangement = a40.c;
             zz0 columnPolicy = xz0.a(topArrangement, startAlignment, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocalMap = composer.l();
-            tg4 columnModifier = w87.I(composer, cardModifier);
+            LayoutModifier columnModifier = w87.I(composer, cardModifier);
             t41.k.getClass();
             y51 constructor = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -745,14 +745,14 @@ public abstract class IconCompatConverter {
             zs5.h(composer, applyKey);
             qq setModifier = s41.d;
             zs5.j(setModifier, composer, columnModifier);
-            tg4 headerModifier = wf6.d(companion, 1.0F);
-            jh0 centerVertically = s13.y;
+            LayoutModifier headerModifier = wf6.d(companion, 1.0F);
+            VerticalAlignment centerVertically = s13.y;
             cw5 headerPolicy = bw5.a(a40.g, centerVertically, composer, 54);
-            int headerKey = Long.hashCode(composer.T);
+            int headerKey = Long.hashCode(composer.compoundKeyHash);
             j95 headerLocalMap = composer.l();
-            tg4 headerMaterialized = w87.I(composer, headerModifier);
+            LayoutModifier headerMaterialized = w87.I(composer, headerModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -761,13 +761,13 @@ public abstract class IconCompatConverter {
             zs5.j(setLocalMap, composer, headerLocalMap);
             ud1.w(headerKey, composer, setCompositeKey, composer, applyKey);
             vs3 weight = ud1.g(composer, headerMaterialized, setModifier, 1.0F, true);
-            jh0 centerAlignment = s13.z;
+            VerticalAlignment centerAlignment = s13.z;
             cw5 appPolicy = bw5.a(a40.a, centerAlignment, composer, 48);
-            int appKey = Long.hashCode(composer.T);
+            int appKey = Long.hashCode(composer.compoundKeyHash);
             j95 appLocalMap = composer.l();
-            tg4 appMaterialized = w87.I(composer, weight);
+            LayoutModifier appMaterialized = w87.I(composer, weight);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -783,11 +783,11 @@ public abstract class IconCompatConverter {
                     composer, 12582912, 0, 3952);
             wd7.a(composer, wf6.m(companion, jf1.q(10, composer)));
             zz0 textPolicy = xz0.a(topArrangement, startAlignment, composer, 0);
-            int textKey = Long.hashCode(composer.T);
+            int textKey = Long.hashCode(composer.compoundKeyHash);
             j95 textLocalMap = composer.l();
-            tg4 textMaterialized = w87.I(composer, companion);
+            LayoutModifier textMaterialized = w87.I(composer, companion);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -797,20 +797,20 @@ public abstract class IconCompatConverter {
             ud1.w(textKey, composer, setCompositeKey, composer, applyKey);
             zs5.j(setModifier, composer, textMaterialized);
             String appName = notification.b;
-            z17 appNameStyle = yh4.C(composer).j;
+            TextStyleSpec appNameStyle = yh4.C(composer).j;
             w07.b(appName, null, h27.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appNameStyle, composer, 0, 0, 65530);
             nl2.x(2, composer, companion, composer);
             String title = notification.c;
-            z17 titleStyle = yh4.C(composer).i;
+            TextStyleSpec titleStyle = yh4.C(composer).i;
             w07.b(title, null, yh4.y(composer).c(), 0L, cr2.v, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 196608, 3120, 55258);
             composer.p(true);
             composer.p(true);
-            e45 icon = ek3.E(R.drawable.ic_baseline_close_24, 0, composer);
+            PainterHolder icon = ek3.E(R.drawable.ic_baseline_close_24, 0, composer);
             String contentDescription = zs5.k(R.string.close, composer);
             long tint = h27.d(yh4.y(composer));
-            tg4 closeModifier = wf6.m(companion, jf1.q(20, composer));
+            LayoutModifier closeModifier = wf6.m(companion, jf1.q(20, composer));
             int dismissBits = dirty & 0x70;
             // The close action is rebuilt when the onDismiss slot reads 32 or its slot still holds
             // b51.a.
@@ -823,14 +823,14 @@ public abstract class IconCompatConverter {
             }
             m93.b(icon, contentDescription, ll.M(closeModifier, false, null, (ut2) dismissAction, 15), tint, composer, 8, 0);
             wd7.a(composer, t1.g(12, composer, composer, companion, true));
-            tg4 chipsModifier = wf6.d(companion, 1.0F);
+            LayoutModifier chipsModifier = wf6.d(companion, 1.0F);
             float chipSpacing = jf1.q(8, composer);
             cw5 chipsPolicy = bw5.a(new y30(chipSpacing, true, new j82((byte) 3)), centerVertically, composer, 0);
-            int chipsKey = Long.hashCode(composer.T);
+            int chipsKey = Long.hashCode(composer.compoundKeyHash);
             j95 chipsLocalMap = composer.l();
-            tg4 chipsMaterialized = w87.I(composer, chipsModifier);
+            LayoutModifier chipsMaterialized = w87.I(composer, chipsModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -853,14 +853,14 @@ public abstract class IconCompatConverter {
                 composer.p(false);
             }
             wd7.a(composer, t1.g(10, composer, composer, companion, true));
-            z17 bodyStyle = x87.a(yh4.C(composer));
+            TextStyleSpec bodyStyle = x87.a(yh4.C(composer));
             w07.b(body, null, yh4.y(composer).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
             nl2.x(24, composer, companion, composer);
             sv5 buttonShape = tv5.b(jf1.q(12, composer));
             long buttonColor = h27.f(yh4.y(composer));
             float elevation = jf1.q(0, composer);
-            tg4 fillMaxWidth = wf6.d(companion, 1.0F);
+            LayoutModifier fillMaxWidth = wf6.d(companion, 1.0F);
             // The click action is rebuilt when the context differs, when the notification slot
             // reads 4 or when the onDismiss slot reads 32.
             boolean clickChanged = composer.h(context) | (dirty & 0xe) == 4 | dismissBits == 32;
@@ -875,13 +875,13 @@ public abstract class IconCompatConverter {
         } else {
             composer.V();
         }
-        on5 lastUpdate = composer.t();
+        ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate != null) {
             lastUpdate.d = new us1(notification, onDismiss, $changed, (byte) 15);
         }
     }
 
-    public static final void OptionRow(e45 painter, String title, long iconTint, String description, float iconSize, long iconBackground, ut2 onClick, hv2 composer, int $changed) {
+    public static final void OptionRow(PainterHolder painter, String title, long iconTint, String description, float iconSize, long iconBackground, ut2 onClick, Composer composer, int $changed) {
         painter.getClass();
         title.getClass();
         description.getClass();
@@ -909,17 +909,17 @@ public abstract class IconCompatConverter {
                 composer.l0(clickAction);
             }
             ut2 onRowClick = (ut2) clickAction;
-            qg4 companion = qg4.b;
-            tg4 rowModifier = ll.M(companion, false, null, onRowClick, 15);
+            ModifierCompanion companion = qg4.b;
+            LayoutModifier rowModifier = ll.M(companion, false, null, onRowClick, 15);
             float spacing = jf1.q(12, composer);
             cw5 rowPolicy = bw5.a(new y30(spacing, true, new j82((byte) 3)), s13.y, composer, 0);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
             j95 rowLocalMap = composer.l();
-            tg4 rowMaterialized = w87.I(composer, rowModifier);
+            LayoutModifier rowMaterialized = w87.I(composer, rowModifier);
             t41.k.getClass();
             y51 constructor = s41.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -940,11 +940,11 @@ public abstract class IconCompatConverter {
                             jf1.q(8, composer)),
                     iconTint, composer, dirty2 << 3 & 0x1c00 | (0x38 | dirty2 & 0xe), 0);
             zz0 columnPolicy = xz0.a(new y30(4.0F, true, new j82((byte) 3)), s13.B, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocalMap = composer.l();
-            tg4 columnMaterialized = w87.I(composer, companion);
+            LayoutModifier columnMaterialized = w87.I(composer, companion);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -954,11 +954,11 @@ public abstract class IconCompatConverter {
             ud1.w(columnKey, composer, setCompositeKey, composer, applyKey);
             zs5.j(setModifier, composer, columnMaterialized);
             u32 typography = r97.b;
-            z17 titleStyle = ((o97) composer.j(typography)).i;
+            TextStyleSpec titleStyle = ((ThemeTypography) composer.j(typography)).i;
             u32 colors = wz0.a;
             w07.b(title, null, ((vz0) composer.j(colors)).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty2 >> 3 & 0xe, 0, 65530);
-            z17 descriptionStyle = ((o97) composer.j(typography)).j;
+            TextStyleSpec descriptionStyle = ((ThemeTypography) composer.j(typography)).j;
             w07.b(description, null, h27.d((vz0) composer.j(colors)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, dirty2 >> 9 & 0xe, 0, 65530);
             composer.p(true);
@@ -966,13 +966,13 @@ public abstract class IconCompatConverter {
         } else {
             composer.V();
         }
-        on5 lastUpdate = composer.t();
+        ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate != null) {
             lastUpdate.d = new y05(painter, title, iconTint, description, iconSize, iconBackground, onClick, $changed);
         }
     }
 
-    public static final void InputField(String str, int labelRes, boolean enabled, wt2 onChange, hv2 composer, int ctx) {
+    public static final void InputField(String str, int labelRes, boolean enabled, wt2 onChange, Composer composer, int ctx) {
         str.getClass();
         onChange.getClass();
         composer.d0(-1849306166);
@@ -994,9 +994,9 @@ public abstract class IconCompatConverter {
                 visibleState = ru5.g(Boolean.FALSE);
                 composer.l0(visibleState);
             }
-            fk4 passwordVisible = (fk4) visibleState;
+            DispatchHandler passwordVisible = (DispatchHandler) visibleState;
             boolean readOnly = !enabled;
-            z17 style = z17.a(yh4.C(composer).i, yh4.y(composer).c(), 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyleSpec style = z17.a(yh4.C(composer).i, yh4.y(composer).c(), 0L, null, null, 0L, 0L, null, null, 16777214);
             // A visible password selects mr4.N. Otherwise a new k65 is created on each call.
             pj7 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? mr4.N : new k65();
             up3 keyboard = new up3(7, 123);
@@ -1009,7 +1009,7 @@ public abstract class IconCompatConverter {
                     yh4.y(composer).i(), transparent, transparent, composer);
             long borderColor = yh4.y(composer).i();
             sv5 shape = tv5.b(jf1.q(6, composer));
-            tg4 fieldModifier = wf6.d(np1.e(qg4.b, 1.0F, borderColor, shape), 1.0F);
+            LayoutModifier fieldModifier = wf6.d(np1.e(qg4.b, 1.0F, borderColor, shape), 1.0F);
             boolean changeCallbackChanged = (dirty & 0x1c00) == 2048;
             Object changeCallback = composer.P();
             if (changeCallbackChanged || changeCallback == empty) {
@@ -1023,7 +1023,7 @@ public abstract class IconCompatConverter {
         } else {
             composer.V();
         }
-        on5 lastUpdate = composer.t();
+        ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate != null) {
             lastUpdate.d = new n63(str, labelRes, enabled, onChange, ctx);
         }
@@ -1034,7 +1034,7 @@ public abstract class IconCompatConverter {
      * bit 4 gives fz0.j and bit 5 gives a full-width modifier. The defaults branch sets maxLength
      * to 30 even when a value was passed.
      */
-    public static final void SearchBar(String query, String placeholder, int maxLength, int iconRes, long background, tg4 modifier, wt2 onSearch, hv2 composer, int ctx, int ctx1) {
+    public static final void SearchBar(String query, String placeholder, int maxLength, int iconRes, long background, LayoutModifier modifier, wt2 onSearch, Composer composer, int ctx, int ctx1) {
         onSearch.getClass();
         composer.d0(860099321);
         int dirty = ctx | (composer.f(query) ? 4 : 2);
@@ -1059,7 +1059,7 @@ public abstract class IconCompatConverter {
             dirty |= composer.e(background) ? 16384 : 8192;
         }
         int modifierDefault = ctx1 & 0x20;
-        tg4 modifier2;
+        LayoutModifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             modifier2 = modifier;
@@ -1100,7 +1100,7 @@ public abstract class IconCompatConverter {
                 focusedState = ru5.g(Boolean.FALSE);
                 composer.l0(focusedState);
             }
-            fk4 focused = (fk4) focusedState;
+            DispatchHandler focused = (DispatchHandler) focusedState;
             pk6 focusManager = (pk6) composer.j(a61.q);
             long containerColor;
             // A background equal to fz0.j is replaced by the theme's a() color, so fz0.j selects
@@ -1144,13 +1144,13 @@ public abstract class IconCompatConverter {
                 borderColor = h27.d((vz0) composer.j(colors));
             }
             composer.p(false);
-            tg4 borderedModifier = t01.d(np1.e(modifier2, 1.0F, borderColor, tv5.b(jf1.q(6, composer))), containerColor, bz7.d);
+            LayoutModifier borderedModifier = t01.d(np1.e(modifier2, 1.0F, borderColor, tv5.b(jf1.q(6, composer))), containerColor, bz7.d);
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new dd(focused, (byte) 13);
                 composer.l0(focusListener);
             }
-            tg4 fieldModifier = zg3.q(borderedModifier, (wt2) focusListener);
+            LayoutModifier fieldModifier = zg3.q(borderedModifier, (wt2) focusListener);
             boolean changeCallbackChanged = searchBits == 1048576;
             Object changeCallback = composer.P();
             if (changeCallbackChanged || changeCallback == empty) {
@@ -1165,7 +1165,7 @@ public abstract class IconCompatConverter {
         } else {
             composer.V();
         }
-        on5 lastUpdate = composer.t();
+        ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate != null) {
             lastUpdate.d = new i36(query, str, maxLength, iconRes, background, modifier2, onSearch, ctx, ctx1);
         }
@@ -1176,12 +1176,12 @@ public abstract class IconCompatConverter {
      * bits 2 and 3 one line each, bit 5 "Add E-mail to track" and bit 9 up3(1, 123). The defaults
      * branch also replaces onRemove with the si5 action and forces enabled to true.
      */
-    public static final void EmailField(sp3 keyboardActions, z17 textStyle, int maxLines, int minLines, String value, String placeholder, ku2 onFocusChanged, ut2 onRemove, boolean enabled, up3 keyboardOptions, hv2 composer, int ctx, int ctx1) {
+    public static final void EmailField(sp3 keyboardActions, TextStyleSpec textStyle, int maxLines, int minLines, String value, String placeholder, ku2 onFocusChanged, ut2 onRemove, boolean enabled, up3 keyboardOptions, Composer composer, int ctx, int ctx1) {
         value.getClass();
         onFocusChanged.getClass();
         composer.d0(86998335);
         int styleBits;
-        z17 textStyle2;
+        TextStyleSpec textStyle2;
         if ((ctx1 & 2) == 0) {
             textStyle2 = textStyle;
             if (composer.f(textStyle)) {
@@ -1252,7 +1252,7 @@ public abstract class IconCompatConverter {
             } else {
                 keyboardActions2 = (ctx1 & 1) != 0 ? null : keyboardActions;
                 if ((ctx1 & 2) != 0) {
-                    textStyle2 = (z17) composer.j(v07.a);
+                    textStyle2 = (TextStyleSpec) composer.j(v07.a);
                     dirty3 &= ~0x70;
                 }
                 if (maxLinesDefault != 0) {
@@ -1277,7 +1277,7 @@ public abstract class IconCompatConverter {
                 focusedState = ru5.g(Boolean.FALSE);
                 composer.l0(focusedState);
             }
-            fk4 focused = (fk4) focusedState;
+            DispatchHandler focused = (DispatchHandler) focusedState;
             pk6 focusManager = (pk6) composer.j(a61.q);
             boolean readOnly = !enabled;
             // A maxLines of 1 or less makes the field single-line.
@@ -1300,13 +1300,13 @@ public abstract class IconCompatConverter {
             }
             composer.p(false);
             sv5 shape = tv5.b(jf1.q(6, composer));
-            tg4 borderedModifier = wf6.d(np1.e(qg4.b, 1.0F, borderColor, shape), 1.0F);
+            LayoutModifier borderedModifier = wf6.d(np1.e(qg4.b, 1.0F, borderColor, shape), 1.0F);
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new dd(focused, (byte) 14);
                 composer.l0(focusListener);
             }
-            tg4 fieldModifier = zg3.q(borderedModifier, (wt2) focusListener);
+            LayoutModifier fieldModifier = zg3.q(borderedModifier, (wt2) focusListener);
             boolean changeCallbackChanged = (dirty3 & 0x380000) == 1048576;
             Object changeCallback = composer.P();
             if (changeCallbackChanged || changeCallback == empty) {
@@ -1314,10 +1314,10 @@ public abstract class IconCompatConverter {
                 composer.l0(changeCallback);
             }
             wt2 onValueChange = (wt2) changeCallback;
-            s21 placeholderContent = ek3.G(1147602724, new ya(placeholder2, (byte) 16), composer);
+            LambdaHolder placeholderContent = ek3.G(1147602724, new ya(placeholder2, (byte) 16), composer);
             enabled2 = enabled;
             onRemove2 = removeAction;
-            s21 trailingContent = ek3.G(-637800538, new k00(value, enabled, onFocusChanged, removeAction, focused), composer);
+            LambdaHolder trailingContent = ek3.G(-637800538, new k00(value, enabled, onFocusChanged, removeAction, focused), composer);
             int shiftedRight = dirty3 >> 12;
             int shiftedLeft = dirty3 << 18;
             p86.c(value, onValueChange, fieldModifier, false, readOnly, textStyle2, placeholderContent, null, trailingContent,
@@ -1330,7 +1330,7 @@ public abstract class IconCompatConverter {
             enabled2 = enabled;
             onRemove2 = onRemove;
         }
-        on5 lastUpdate = composer.t();
+        ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate != null) {
             lastUpdate.d = new h36(keyboardActions2, textStyle2, maxLines, minLines, value, placeholder2, onFocusChanged,
                     onRemove2, enabled2, keyboardOptions2, ctx, ctx1);
@@ -1754,8 +1754,8 @@ public abstract class IconCompatConverter {
      * The icon is built on first use and cached in ruleIcon. Later calls return the cached
      * instance.
      */
-    public static final ic3 getRuleIcon() {
-        ic3 icon = ruleIcon;
+    public static final VectorIcon getRuleIcon() {
+        VectorIcon icon = ruleIcon;
         if (icon != null) {
             return icon;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.app.usage.UsageStats;
@@ -45,7 +47,7 @@ import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
 // Shared implementation of several single-argument lambdas; id selects the body that invoke runs.
-public final class LambdaDispatcher implements ContentCallback {
+public final class LambdaDispatcher implements Function1 {
    /**
     * Meaning of arg1, arg2 and arg3 depends on id; each case casts them to the types its body
     * expects.
@@ -80,9 +82,9 @@ public final class LambdaDispatcher implements ContentCallback {
             case 0: {
                // Turning the service on without permission only opens the dialog and leaves the
                // stored flag and state as they were. Turning it off always persists.
-               PermissionState hasPermission = (BooleanState) first;
-               BooleanState showPermissionDialog = (BooleanState) second;
-               BooleanState serviceEnabled = (BooleanState) third;
+               PermissionState hasPermission = (DispatchHandler) first;
+               DispatchHandler showPermissionDialog = (DispatchHandler) second;
+               DispatchHandler serviceEnabled = (DispatchHandler) third;
                Boolean enabled = (Boolean) input;
                boolean enabledValue = enabled;
                // Enabling is blocked only when the permission state is false; disabling needs no
@@ -96,7 +98,7 @@ public final class LambdaDispatcher implements ContentCallback {
                return done;
             }
             case 1: {
-               BooleanState selectedItem = (BooleanState) first;
+               DispatchHandler selectedItem = (DispatchHandler) first;
                ge1 scope = (ge1) second;
                PickerSheetState sheetState = (PickerSheetState) third;
                ItemInfo item = (ItemInfo) input;
@@ -120,11 +122,11 @@ public final class LambdaDispatcher implements ContentCallback {
                // then one row per app.
                int stable = AppLockerListActivity.stable;
                AppListBlock header = new AppListBlock(state, (byte) 2);
-               LazyItems.addItem(items, null, new ComposableBody(-941732129, true, header), 3);
+               LazyItems.addItem(items, null, new LambdaHolder(-941732129, true, header), 3);
                CommonUtil util = CommonUtil.INSTANCE;
                if (CommonUtil.shouldShowHeader()) {
                   ScreenBlock banner = new ScreenBlock(activity, (byte) 3);
-                  LazyItems.addItem(items, null, new ComposableBody(-1500479580, true, banner), 3);
+                  LazyItems.addItem(items, null, new LambdaHolder(-1500479580, true, banner), 3);
                }
 
                boolean loading = state.isLoading;
@@ -133,13 +135,13 @@ public final class LambdaDispatcher implements ContentCallback {
                // being filled.
                if (!loading) {
                   AppSearchBlock search = new AppSearchBlock(viewModel, (byte) 0);
-                  LazyItems.addItem(items, null, new ComposableBody(2140602317, true, search), 3);
+                  LazyItems.addItem(items, null, new LambdaHolder(2140602317, true, search), 3);
                }
 
                // The placeholder covers both the loading state and a finished but empty list.
                if (state.isLoading || apps.isEmpty()) {
                   AppListBlock placeholder = new AppListBlock(state, (byte) 0);
-                  LazyItems.addItem(items, null, new ComposableBody(-1422189524, true, placeholder), 3);
+                  LazyItems.addItem(items, null, new LambdaHolder(-1422189524, true, placeholder), 3);
                }
 
                if (!apps.isEmpty()) {
@@ -148,7 +150,7 @@ public final class LambdaDispatcher implements ContentCallback {
                   AppRowBlock row = new AppRowBlock(activity, viewModel, state, (byte) 0);
                   // Row count is taken from the list at this moment; rows are keyed by
                   // AppKeyFunction so item identity survives reordering.
-                  LazyItems.addItems(items, size, key, new ComposableBody(-510779102, true, row), 4);
+                  LazyItems.addItems(items, size, key, new LambdaHolder(-510779102, true, row), 4);
                }
 
                return done;
@@ -247,8 +249,8 @@ public final class LambdaDispatcher implements ContentCallback {
             }
             case 7: {
                TextScaleSpec spec = (TextScaleSpec) third;
-               BooleanState readyToDraw = (BooleanState) first;
-               BooleanState fontSize = (BooleanState) second;
+               DispatchHandler readyToDraw = (DispatchHandler) first;
+               DispatchHandler fontSize = (DispatchHandler) second;
                TextLayout layout = (TextLayout) input;
                ParagraphLayout paragraph = layout.paragraph;
                // The low 32 bits of the packed size hold the laid-out height, e.g. a size packing
@@ -278,9 +280,9 @@ public final class LambdaDispatcher implements ContentCallback {
                return done;
             }
             case 8: {
-               ContentCallback onTextChange = (ContentCallback) third;
-               BooleanState fieldValue = (BooleanState) first;
-               BooleanState text = (BooleanState) second;
+               Function1 onTextChange = (Function1) third;
+               DispatchHandler fieldValue = (DispatchHandler) first;
+               DispatchHandler text = (DispatchHandler) second;
                TextValue value = (TextValue) input;
                fieldValue.setValue(value);
                // The comparison must run before text is overwritten. Otherwise it would always
@@ -319,21 +321,21 @@ public final class LambdaDispatcher implements ContentCallback {
                   CommonUtil.onPermissionGranted();
                }
 
-               StateValueHolder uiState = activity.getViewModel().uiState;
+               DispatchHandler uiState = activity.getViewModel().uiState;
                uiState.setValue(CameraState.copy((CameraState) uiState.getValue(), null, null, false, false, false, 63));
                return done;
             }
             case 11: {
                String route = (String) first;
                RouteArgs args = (RouteArgs) second;
-               ContentCallback onNavigate = (ContentCallback) third;
+               Function1 onNavigate = (Function1) third;
                Navigator.openRoute(route, args, onNavigate);
                return done;
             }
             case 12: {
-               ContentCallback onCreated = (ContentCallback) second;
+               Function1 onCreated = (Function1) second;
                String html = (String) third;
-               BooleanState loadFailed = (BooleanState) first;
+               DispatchHandler loadFailed = (DispatchHandler) first;
                Context context = (Context) input;
                View view;
                try {
@@ -559,7 +561,7 @@ public final class LambdaDispatcher implements ContentCallback {
             case 15: {
                MailViewModel viewModel = (MailViewModel) second;
                BlockingBlock navigate = (BlockingBlock) third;
-               BooleanState loading = (BooleanState) first;
+               DispatchHandler loading = (DispatchHandler) first;
                // The error itself is ignored. Any failure clears loading, closes the mail screen
                // and pops back.
                Throwable error = (Throwable) input;
@@ -570,20 +572,20 @@ public final class LambdaDispatcher implements ContentCallback {
                return done;
             }
             case 16: {
-               PermissionState uiState = (BooleanState) first;
-               ContentCallback onAction = (ContentCallback) second;
+               PermissionState uiState = (DispatchHandler) first;
+               Function1 onAction = (Function1) second;
                DnsViewModel viewModel = (DnsViewModel) third;
                LazyItems items = (LazyItems) input;
                // The banner is read from the current state, and rows are sized from the same state
                // value.
                if (!((DnsUiState) uiState.getValue()).bannerHidden) {
                   DnsBannerBlock banner = new DnsBannerBlock(onAction, (byte) 3);
-                  LazyItems.addItem(items, null, new ComposableBody(-2069910891, true, banner), 3);
+                  LazyItems.addItem(items, null, new LambdaHolder(-2069910891, true, banner), 3);
                }
 
                int size = ((DnsUiState) uiState.getValue()).entries.size();
                RowBlock row = new RowBlock(uiState, viewModel, (byte) 2);
-               LazyItems.addItems(items, size, null, new ComposableBody(824498919, true, row), 6);
+               LazyItems.addItems(items, size, null, new LambdaHolder(824498919, true, row), 6);
                return done;
             }
             case 17: {
@@ -620,13 +622,13 @@ public final class LambdaDispatcher implements ContentCallback {
                   if (entry instanceof TextMenuItem) {
                      TextMenuItem item = (TextMenuItem) entry;
                      LabelBlock label = new LabelBlock(item, (byte) 10);
-                     ComposableBody icon;
+                     LambdaHolder icon;
                      // Icon resource 0 means the item has no icon.
                      if (item.iconRes == 0) {
                         icon = null;
                      } else {
                         IconBlock iconBlock = new IconBlock(item, (byte) 0);
-                        icon = new ComposableBody(-1930700965, true, iconBlock);
+                        icon = new LambdaHolder(-1930700965, true, iconBlock);
                      }
 
                      MenuBuilder.addItem(builder, label, icon, new CallbackBlock(item, controller, (byte) 20), 6);
@@ -643,10 +645,10 @@ public final class LambdaDispatcher implements ContentCallback {
                            if (actionIndex < 0) {
                               ActionLabel label = new ActionLabel(classification, (byte) 4);
                               Drawable drawable = classification.getIcon();
-                              ComposableBody icon;
+                              LambdaHolder icon;
                               if (drawable != null) {
                                  IconBlock iconBlock = new IconBlock(drawable, (byte) 2);
-                                 icon = new ComposableBody(-1123224187, true, iconBlock);
+                                 icon = new LambdaHolder(-1123224187, true, iconBlock);
                               } else {
                                  icon = null;
                               }
@@ -658,12 +660,12 @@ public final class LambdaDispatcher implements ContentCallback {
                               // when the action asks for it.
                               int primary = actionIndex == 0 ? 1 : 0;
                               ActionLabel label = new ActionLabel(action, (byte) 5);
-                              ComposableBody icon;
+                              LambdaHolder icon;
                               if (primary == 0 && !action.shouldShowIcon()) {
                                  icon = null;
                               } else {
                                  IconBlock iconBlock = new IconBlock(action, (byte) 3);
-                                 icon = new ComposableBody(-1261173016, true, iconBlock);
+                                 icon = new LambdaHolder(-1261173016, true, iconBlock);
                               }
 
                               MenuBuilder.addItem(builder, label, icon, new RemoteActionClick(action, (byte) 6), 6);
@@ -696,7 +698,7 @@ public final class LambdaDispatcher implements ContentCallback {
                int size = attachments.size();
                ItemTypeFunction contentType = new ItemTypeFunction(attachments, (byte) 4);
                AttachmentRow row = new AttachmentRow(attachments, viewModel, context);
-               items.addTypedItems(size, null, contentType, new ComposableBody(802480018, true, row));
+               items.addTypedItems(size, null, contentType, new LambdaHolder(802480018, true, row));
                return done;
             }
             case 21: {
@@ -749,7 +751,7 @@ public final class LambdaDispatcher implements ContentCallback {
             }
             case 23: {
                CleanStep step = (CleanStep) first;
-               ContentCallback navigate = (ContentCallback) second;
+               Function1 navigate = (Function1) second;
                PermissionState uiState = (PermissionState) third;
                int ordinal = step.ordinal();
                // Ordinal 0 pops when no scans are running, and ordinal 1 pops when no cleanings
@@ -835,21 +837,21 @@ public final class LambdaDispatcher implements ContentCallback {
                // blocks and the footer are always added.
                if (!state.promoData.getPromoApps().isEmpty() || !state.promoData.getPromoAds().isEmpty()) {
                   ScreenBlock promoBlock = new ScreenBlock(state, (byte) 12);
-                  LazyItems.addItem(items, null, new ComposableBody(2112016521, true, promoBlock), 3);
+                  LazyItems.addItem(items, null, new LambdaHolder(2112016521, true, promoBlock), 3);
                }
 
                SettingsBlock firstSettings = new SettingsBlock(context, (byte) 0);
-               LazyItems.addItem(items, null, new ComposableBody(-1235453842, true, firstSettings), 3);
+               LazyItems.addItem(items, null, new LambdaHolder(-1235453842, true, firstSettings), 3);
                SettingsBlock secondSettings = new SettingsBlock(context, (byte) 1);
-               LazyItems.addItem(items, null, new ComposableBody(1088343397, true, secondSettings), 3);
+               LazyItems.addItem(items, null, new LambdaHolder(1088343397, true, secondSettings), 3);
                ScreenBlock footer = new ScreenBlock(viewModel, (byte) 13);
-               LazyItems.addItem(items, null, new ComposableBody(-1951841882, true, footer), 3);
+               LazyItems.addItem(items, null, new LambdaHolder(-1951841882, true, footer), 3);
                return done;
             }
             case 27: {
                Context context = (Context) third;
-               BooleanState showAccessDialog = (BooleanState) first;
-               BooleanState serviceEnabled = (BooleanState) second;
+               DispatchHandler showAccessDialog = (DispatchHandler) first;
+               DispatchHandler serviceEnabled = (DispatchHandler) second;
                Boolean enabled = (Boolean) input;
                boolean enabledValue = enabled;
                // Enabling without notification access opens the access dialog and changes nothing
@@ -869,7 +871,7 @@ public final class LambdaDispatcher implements ContentCallback {
                return done;
             }
             case 28: {
-               PermissionState uiState = (BooleanState) first;
+               PermissionState uiState = (DispatchHandler) first;
                List entries = (List) second;
                InfectedFilesViewModel viewModel = (InfectedFilesViewModel) third;
                LazyItems items = (LazyItems) input;
@@ -879,16 +881,16 @@ public final class LambdaDispatcher implements ContentCallback {
                FileRow row = new FileRow(files);
                // Typed items let attachment rows of different types reuse only compatible
                // compositions.
-               items.addTypedItems(size, null, contentType, new ComposableBody(802480018, true, row));
+               items.addTypedItems(size, null, contentType, new LambdaHolder(802480018, true, row));
                int entryCount = entries.size();
                RowBlock entryRow = new RowBlock(entries, viewModel, (byte) 5);
-               LazyItems.addItems(items, entryCount, null, new ComposableBody(211675081, true, entryRow), 6);
+               LazyItems.addItems(items, entryCount, null, new LambdaHolder(211675081, true, entryRow), 6);
                return done;
             }
             default: {
                ge1 scope = (ge1) first;
                BottomSheetController sheet = (BottomSheetController) second;
-               ClickAction onDone = (ClickAction) third;
+               Function0 onDone = (Function0) third;
                float target = (Float) input;
                // onDone is attached as a completion handler, so it runs after the sheet animation
                // job finishes, whether it completed or was cancelled.
@@ -906,7 +908,7 @@ public final class LambdaDispatcher implements ContentCallback {
    /**
     * Builds the case 15 mail error callback.
     */
-   public LambdaDispatcher(MailViewModel arg2, BlockingBlock arg3, BooleanState arg1) {
+   public LambdaDispatcher(MailViewModel arg2, BlockingBlock arg3, DispatchHandler arg1) {
       this.id = 15;
       this.arg2 = arg2;
       this.arg3 = arg3;
@@ -916,7 +918,7 @@ public final class LambdaDispatcher implements ContentCallback {
    /**
     * Builds the case 12 WebView factory; rk is not stored.
     */
-   public LambdaDispatcher(ContentCallback arg2, RuntimeUtil rk, String arg3, BooleanState arg1) {
+   public LambdaDispatcher(Function1 arg2, RuntimeUtil rk, String arg3, DispatchHandler arg1) {
       this.id = 12;
       this.arg2 = arg2;
       this.arg3 = arg3;
@@ -937,7 +939,7 @@ public final class LambdaDispatcher implements ContentCallback {
     * The parameter order differs from the field order: the first argument goes to arg3, and the
     * two states go to arg1 and arg2.
     */
-   public LambdaDispatcher(Object arg3, BooleanState arg1, BooleanState arg2, byte selector) {
+   public LambdaDispatcher(Object arg3, DispatchHandler arg1, DispatchHandler arg2, byte selector) {
       this.id = selector;
       this.arg3 = arg3;
       this.arg1 = arg1;

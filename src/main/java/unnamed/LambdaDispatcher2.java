@@ -43,7 +43,7 @@ public final class LambdaDispatcher2 implements ku2 {
      */
     private Object composeContent(Object obj, Object obj2) {
         xe5 content = (xe5) this.target;
-        hv2 composer = (hv2) obj;
+        Composer composer = (Composer) obj;
         ff5.a(content, composer, yy0.W(1));
         return qb7.a;
     }
@@ -56,24 +56,24 @@ public final class LambdaDispatcher2 implements ku2 {
         switch (this.kind) {
             case 0: {
                 ty1 dnsState = (ty1) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when S returns true; S receives bit 0 of the flags and
                 // whether the low two bits differ from 2. Otherwise V() is called and nothing is
                 // emitted.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    qg4 modifier = qg4.b;
+                    ModifierCompanion modifier = qg4.b;
                     mi2 fillModifier = wf6.c;
                     oa4 policy = wk0.c(s13.b, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 localMap = composer.l();
-                    tg4 nodeModifier = w87.I(composer, fillModifier);
+                    LayoutModifier nodeModifier = w87.I(composer, fillModifier);
                     y51 factory = s41.b;
                     composer.f0();
                     // Every node opened with f0() takes either k(factory) or o0(), chosen by
                     // composer.S, before its values are set. The same factory serves all nodes in
                     // this block.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.o0();
@@ -93,14 +93,14 @@ public final class LambdaDispatcher2 implements ku2 {
                     zs5.j(modifierKey, composer, nodeModifier);
                     au4 columnScope = au4.b;
                     s13 arrangement = a40.e;
-                    ih0 alignment = s13.C;
-                    tg4 columnModifier = ia4.b0(columnScope.e(modifier, s13.f), 8.0F, 0.0F, 2);
+                    HorizontalAlignment alignment = s13.C;
+                    LayoutModifier columnModifier = ia4.b0(columnScope.e(modifier, s13.f), 8.0F, 0.0F, 2);
                     zz0 columnPolicy = xz0.a(arrangement, alignment, composer, 54);
-                    int columnKeyHash = Long.hashCode(composer.T);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 columnLocalMap = composer.l();
-                    tg4 columnNodeModifier = w87.I(composer, columnModifier);
+                    LayoutModifier columnNodeModifier = w87.I(composer, columnModifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.o0();
@@ -121,8 +121,8 @@ public final class LambdaDispatcher2 implements ku2 {
                         statusRes = R.string.not_connected;
                     }
                     String status = nl2.j(composer, groupKey, statusRes, composer, false);
-                    tg4 statusModifier = wf6.d(modifier, 1.0F);
-                    z17 statusBaseStyle = yh4.C(composer).l;
+                    LayoutModifier statusModifier = wf6.d(modifier, 1.0F);
+                    TextStyleSpec statusBaseStyle = yh4.C(composer).l;
                     long statusColor;
                     if (dnsState.c) {
                         // Both branches call b0 with their own key and are followed by the single
@@ -139,17 +139,17 @@ public final class LambdaDispatcher2 implements ku2 {
                         statusColor = hz0.r;
                     }
                     composer.p(false);
-                    z17 statusStyle = z17.a(statusBaseStyle, statusColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyleSpec statusStyle = z17.a(statusBaseStyle, statusColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                     w07.b(status, statusModifier, 0L, 0L, null, null, 0L, null, new hw6(3), 0L, 0, false, 0, 0, null,
                             statusStyle, composer, 48, 0, 65020);
                     nl2.x(12, composer, modifier, composer);
-                    jh0 rowAlignment = s13.z;
+                    VerticalAlignment rowAlignment = s13.z;
                     cw5 rowPolicy = bw5.a(a40.a, rowAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 rowLocalMap = composer.l();
-                    tg4 rowNodeModifier = w87.I(composer, modifier);
+                    LayoutModifier rowNodeModifier = w87.I(composer, modifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.o0();
@@ -176,7 +176,7 @@ public final class LambdaDispatcher2 implements ku2 {
                             composer, 0, 0, 65534);
                     nl2.x(16, composer, modifier, composer);
                     String note = zs5.k(R.string.dns_manager_note, composer);
-                    z17 noteStyle = z17.a(x87.a(yh4.C(composer)), yh4.y(composer).e(), 0L, null, null, 0L, 0L, null,
+                    TextStyleSpec noteStyle = z17.a(x87.a(yh4.C(composer)), yh4.y(composer).e(), 0L, null, null, 0L, 0L, null,
                             null, 16777214);
                     w07.b(note, null, 0L, 0L, null, null, 0L, lx6.c, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                             100663296, 0, 65278);
@@ -189,17 +189,17 @@ public final class LambdaDispatcher2 implements ku2 {
             }
             case 1: {
                 File file = (File) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    qg4 modifier = qg4.b;
+                    ModifierCompanion modifier = qg4.b;
                     oa4 policy = wk0.c(s13.b, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 localMap = composer.l();
-                    tg4 nodeModifier = w87.I(composer, modifier);
+                    LayoutModifier nodeModifier = w87.I(composer, modifier);
                     y51 factory = s41.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.o0();
@@ -219,13 +219,13 @@ public final class LambdaDispatcher2 implements ku2 {
                     e66.a(file, "Intruder Selfie", fillModifier, dc1.a, composer, 1573296, 1976);
                     // The overlay is emitted after the image inside the same outer node, with
                     // fz0.b at 0.3 alpha as its background.
-                    tg4 overlayModifier = ia4.Z(t01.d(fillModifier, fz0.b(fz0.b, 0.3F), bz7.d), 8.0F);
+                    LayoutModifier overlayModifier = ia4.Z(t01.d(fillModifier, fz0.b(fz0.b, 0.3F), bz7.d), 8.0F);
                     oa4 overlayPolicy = wk0.c(s13.v, false);
-                    int overlayKeyHash = Long.hashCode(composer.T);
+                    int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 overlayLocalMap = composer.l();
-                    tg4 overlayNodeModifier = w87.I(composer, overlayModifier);
+                    LayoutModifier overlayNodeModifier = w87.I(composer, overlayModifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.o0();
@@ -235,7 +235,7 @@ public final class LambdaDispatcher2 implements ku2 {
                     ud1.w(overlayKeyHash, composer, hashKey, composer, hashHook);
                     zs5.j(modifierKey, composer, overlayNodeModifier);
                     String fileLabel = wk3.d(file);
-                    z17 labelStyle = ((o97) composer.j(r97.b)).l;
+                    TextStyleSpec labelStyle = ((ThemeTypography) composer.j(r97.b)).l;
                     w07.b(fileLabel, null, fz0.e, 0L, cr2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 196992, 0, 65498);
                     // These two calls close the overlay node and then the outer node, matching the
@@ -248,8 +248,8 @@ public final class LambdaDispatcher2 implements ku2 {
                 return qb7.a;
             }
             case 2: {
-                tg4 modifier = (tg4) this.target;
-                hv2 composer = (hv2) obj;
+                LayoutModifier modifier = (LayoutModifier) this.target;
+                Composer composer = (Composer) obj;
                 ib.f(modifier, composer, yy0.W(1));
                 return qb7.a;
             }
@@ -274,13 +274,13 @@ public final class LambdaDispatcher2 implements ku2 {
             }
             case 4: {
                 w10 content = (w10) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 j10.g(content, composer, yy0.W(9));
                 return qb7.a;
             }
             case 5: {
                 AppLockerRootActivity context = (AppLockerRootActivity) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.P();
@@ -290,7 +290,7 @@ public final class LambdaDispatcher2 implements ku2 {
                         rememberedValue = ru5.g(LApplication.x);
                         composer.l0(rememberedValue);
                     }
-                    mm6 booleanState = (fk4) rememberedValue;
+                    ValueState booleanState = (DispatchHandler) rememberedValue;
                     // These extras are read again and written to context.V and context.W every
                     // time this body runs.
                     context.V = context.getIntent().getStringExtra("param_flowtype");
@@ -315,23 +315,23 @@ public final class LambdaDispatcher2 implements ku2 {
             }
             case 6: {
                 aq1 content = (aq1) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 lv0.d(content, composer, yy0.W(1));
                 return qb7.a;
             }
             case 7: {
                 rz6 content = (rz6) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 or.j(content, composer, yy0.W(1));
                 return qb7.a;
             }
             case 8: {
                 zt text = (zt) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     v07.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            z17.a(((o97) composer.j(r97.b)).i, ((vz0) composer.j(wz0.a)).c(), 0L, null, null, 0L, 0L,
+                            z17.a(((ThemeTypography) composer.j(r97.b)).i, ((vz0) composer.j(wz0.a)).c(), 0L, null, null, 0L, 0L,
                                     null, null, 16777214),
                             composer, 0, 262142);
                 } else {
@@ -346,7 +346,7 @@ public final class LambdaDispatcher2 implements ku2 {
             }
             case 10: {
                 bx6 holder = (bx6) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 // b0 and p(false) bracket the read, and this kind returns holder.b instead of
                 // qb7.a.
                 composer.b0(666084174);
@@ -356,14 +356,14 @@ public final class LambdaDispatcher2 implements ku2 {
             }
             case 11: {
                 jb2 viewModel = (jb2) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     String label = zs5.k(R.string.export_space_error_ok, composer);
                     long fontSize = ir5.h(14);
                     cr2 fontWeight = cr2.w;
                     long color = ((vz0) composer.j(wz0.a)).i();
-                    tg4 clipped = ek3.n(qg4.b, tv5.b(8.0F));
+                    LayoutModifier clipped = ek3.n(qg4.b, tv5.b(8.0F));
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.P();
                     // The click lambda is rebuilt when h(viewModel) reports a change or nothing is
@@ -382,7 +382,7 @@ public final class LambdaDispatcher2 implements ku2 {
             }
             case 12: {
                 wc2 spaceInfo = (wc2) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     int messageRes = spaceInfo.c ? R.string.export_space_error_phone
@@ -401,7 +401,7 @@ public final class LambdaDispatcher2 implements ku2 {
                 return qb7.a;
             }
             case 13: {
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     throw null;
@@ -411,7 +411,7 @@ public final class LambdaDispatcher2 implements ku2 {
             }
             case 14: {
                 NativeAd nativeAd = (NativeAd) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     u32 colorSchemeKey = wz0.a;
@@ -440,24 +440,24 @@ public final class LambdaDispatcher2 implements ku2 {
             }
             case 16: {
                 xe3 content = (xe3) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 content.a(yy0.W(1), composer);
                 return qb7.a;
             }
             case 17: {
                 mj3 content = (mj3) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 gj3.a(content, composer, yy0.W(1));
                 return qb7.a;
             }
             case 18: {
                 xk3 selfieState = (xk3) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     w07.b(zs5.l(R.string.intruder_selfies, new Object[]{selfieState.b}, composer), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            z17.a(((o97) composer.j(r97.b)).f, ((vz0) composer.j(wz0.a)).e(), 0L, null, null, 0L, 0L,
+                            z17.a(((ThemeTypography) composer.j(r97.b)).f, ((vz0) composer.j(wz0.a)).e(), 0L, null, null, 0L, 0L,
                                     null, null, 16777214),
                             composer, 0, 0, 65534);
                 } else {
@@ -473,7 +473,7 @@ public final class LambdaDispatcher2 implements ku2 {
             }
             case 20: {
                 if4 content = (if4) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 content.a(yy0.W(1), composer);
                 return qb7.a;
             }
@@ -680,18 +680,18 @@ public final class LambdaDispatcher2 implements ku2 {
             }
             case 25: {
                 mu4 notificationState = (mu4) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    qg4 modifier = qg4.b;
-                    tg4 rowModifier = ia4.a0(wf6.d(modifier, 1.0F), jf1.q(12, composer), jf1.q(10, composer));
+                    ModifierCompanion modifier = qg4.b;
+                    LayoutModifier rowModifier = ia4.a0(wf6.d(modifier, 1.0F), jf1.q(12, composer), jf1.q(10, composer));
                     cw5 rowPolicy = bw5.a(a40.e, s13.z, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 localMap = composer.l();
-                    tg4 nodeModifier = w87.I(composer, rowModifier);
+                    LayoutModifier nodeModifier = w87.I(composer, rowModifier);
                     y51 factory = s41.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.o0();
@@ -704,12 +704,12 @@ public final class LambdaDispatcher2 implements ku2 {
                     zs5.j(s41.d, composer, nodeModifier);
                     String label = zs5.l(R.string.ai_notification_go_to_app_format, new Object[]{notificationState.b},
                             composer);
-                    z17 labelStyle = ((o97) composer.j(r97.b)).j;
+                    TextStyleSpec labelStyle = ((ThemeTypography) composer.j(r97.b)).j;
                     u32 colorSchemeKey = wz0.a;
                     w07.b(label, null, ((vz0) composer.j(colorSchemeKey)).i(), 0L, cr2.u, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
                     wd7.a(composer, wf6.m(modifier, jf1.q(6, composer)));
-                    e45 chevron = ek3.E(R.drawable.baseline_chevron_right_24, 0, composer);
+                    PainterHolder chevron = ek3.E(R.drawable.baseline_chevron_right_24, 0, composer);
                     long tint = ((vz0) composer.j(colorSchemeKey)).i();
                     m93.b(chevron, null, wf6.m(modifier, jf1.q(16, composer)), tint, composer, 56, 0);
                     composer.p(true);
@@ -720,7 +720,7 @@ public final class LambdaDispatcher2 implements ku2 {
             }
             case 26: {
                 w44 passwordState = (w44) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     int groupKey;
@@ -742,7 +742,7 @@ public final class LambdaDispatcher2 implements ku2 {
             }
             case 27: {
                 f95 content = (f95) this.target;
-                hv2 composer = (hv2) obj;
+                Composer composer = (Composer) obj;
                 d95.e(content, composer, yy0.W(1));
                 return qb7.a;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -29,13 +31,13 @@ public abstract class LockScreenContent {
      * unchanged and 6 static; 0 means this function compares the value itself. Bits 1, 2 and 8 of
      * defaultProduce mark modifier, iconTint and verticalArrangement as omitted.
      */
-    public static final void FingerprintLockContent(UiModifier modifier, long iconTint, long textColor,
-            HorizontalArrangement verticalArrangement, ParamCallback callback, Composer composer, int changed,
+    public static final void FingerprintLockContent(LayoutModifier modifier, long iconTint, long textColor,
+            HorizontalArrangement verticalArrangement, Function1 callback, Composer composer, int changed,
             int defaultProduce) {
         composer.startRestartGroup(-947230508);
         int modifierDefault = defaultProduce & 1;
         int dirty;
-        UiModifier currentModifier;
+        LayoutModifier currentModifier;
         if (modifierDefault != 0) {
             // An omitted modifier is reported as static (6), so it can never force the body to
             // run. Its real default is filled in only inside the body.
@@ -79,7 +81,7 @@ public abstract class LockScreenContent {
         // value when every slot reads unchanged or static and bit 0 is clear. A changed slot (4)
         // has its 2 bit clear, so the body runs; only a fully unchanged call is skipped.
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = BaseModifier.INSTANCE;
             if (modifierDefault != 0) {
                 // Defaults are resolved after the skip decision, so a skipped call never builds
                 // them. The restart block carries the same defaultProduce, so they are resolved
@@ -104,7 +106,7 @@ public abstract class LockScreenContent {
             // locals, key hash, init, modifier. The node stays open until the matching end(true).
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUi.materialize(composer, currentModifier);
+            LayoutModifier materialized = ComposeUi.materialize(composer, currentModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while the composer is inserting; on recomposition the
@@ -120,7 +122,7 @@ public abstract class LockScreenContent {
             ComposeSupport.setNodeValue(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             ComposeSupport.initNode(composer, NodeSetters.INIT_NODE);
             ComposeSupport.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
-            ImagePainter fingerprintIcon = ComposeKit.loadPainter(R.drawable.baseline_fingerprint_24, 0, composer);
+            PainterHolder fingerprintIcon = ComposeKit.loadPainter(R.drawable.baseline_fingerprint_24, 0, composer);
             int callbackFlags = 0xe000 & fullDirty;
             // The stored action is rebuilt only when the callback slot reads exactly 16384 (4 <<
             // 12, "changed"). An unchanged or static callback keeps the stored instance, so
@@ -134,7 +136,7 @@ public abstract class LockScreenContent {
                 rememberedBiometric = new CallbackAction(callback, (byte) 21);
                 composer.updateRememberedValue(rememberedBiometric);
             }
-            ClickAction biometricAction = (ClickAction) rememberedBiometric;
+            Function0 biometricAction = (Function0) rememberedBiometric;
             int shifted = fullDirty << 3;
             // Builds LockIconButton's flags from this mask shifted left by one slot. 0x38 asks for
             // instance comparison of icon (bit 3) and marks the literal description static (0x30).
@@ -144,7 +146,7 @@ public abstract class LockScreenContent {
             LockIconButton(fingerprintIcon, "BioMetric", iconTint, textColor, biometricAction, composer, buttonFlags, 0);
             // 12-unit gap between the two buttons.
             RowSpacers.widthSpacer(12, composer, base, composer);
-            ImagePainter resetIcon = ComposeKit.loadPainter(R.drawable.lock_reset, 0, composer);
+            PainterHolder resetIcon = ComposeKit.loadPainter(R.drawable.lock_reset, 0, composer);
             // Same rule as the biometric action: both actions are keyed only on the callback slot.
             int resetChanged = callbackFlags == 16384 ? 1 : 0;
             Object rememberedReset = composer.rememberedValue();
@@ -152,7 +154,7 @@ public abstract class LockScreenContent {
                 rememberedReset = new CallbackAction(callback, (byte) 22);
                 composer.updateRememberedValue(rememberedReset);
             }
-            LockIconButton(resetIcon, "Forgot Password", iconTint, textColor, (ClickAction) rememberedReset, composer,
+            LockIconButton(resetIcon, "Forgot Password", iconTint, textColor, (Function0) rememberedReset, composer,
                     buttonFlags, 0);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
@@ -162,7 +164,7 @@ public abstract class LockScreenContent {
         // Null when this function doesn't need its own restart point. Otherwise the block replays
         // the call with the possibly defaulted modifier and the original flags, so the defaults
         // are applied again.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableUpdate(currentModifier, iconTint, textColor, currentArrangement, callback,
                     changed, defaultProduce);
@@ -173,7 +175,7 @@ public abstract class LockScreenContent {
      * Full-width button that pulses between scale 1.0 and 1.05 while active. isActive is slot 0
      * (bits 1–3) and onClick is slot 1 (bits 4–6).
      */
-    public static final void AnimatedPulseIndicator(boolean isActive, ClickAction onClick, Composer composer,
+    public static final void AnimatedPulseIndicator(boolean isActive, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-243189198);
         int dirty = (composer.changed(isActive) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -187,7 +189,7 @@ public abstract class LockScreenContent {
             // is pinned at 1.0.
             float scaleX = isActive ? ((Number) pulse.animatedValue.getValue()).floatValue() : 1.0F;
             float scaleY = isActive ? ((Number) pulse.animatedValue.getValue()).floatValue() : 1.0F;
-            UiModifier buttonModifier = Paddings.paddingSymmetric(Sizes.fillWidth(
+            LayoutModifier buttonModifier = Paddings.paddingSymmetric(Sizes.fillWidth(
                     UiHelpers.transform(BaseModifier.INSTANCE, scaleX, scaleY, 0.0F, 0.0F, null, 524284), 1.0F),
                     16.0F, 0.0F, 2);
             PaddingSpec defaultPadding = ButtonStyles.PADDING;
@@ -224,7 +226,7 @@ public abstract class LockScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedPulseUpdate(isActive, onClick, changed, (byte) 2);
         }
@@ -235,8 +237,8 @@ public abstract class LockScreenContent {
      * compare by instance instead of equals. Bit 8 of defaultProduce means textColor was omitted
      * and becomes ColorValue.LIGHT.
      */
-    public static final void LockIconButton(ImagePainter icon, String description, long iconTint, long textColor,
-            ClickAction onClick, Composer composer, int changed, int defaultProduce) {
+    public static final void LockIconButton(PainterHolder icon, String description, long iconTint, long textColor,
+            Function0 onClick, Composer composer, int changed, int defaultProduce) {
         composer.startRestartGroup(-1840583088);
         int dirty;
         if ((changed & 6) == 0) {
@@ -268,17 +270,17 @@ public abstract class LockScreenContent {
                 rememberedPressed = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPressed);
             }
-            MutableValue pressed = (MutableValue) rememberedPressed;
+            DispatchHandler pressed = (DispatchHandler) rememberedPressed;
             // Animates toward 0.85 while pressed and back to 1.0 otherwise over a 100 ms tween.
             ValueState scale = Animations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F,
                     UiHelpers.tween(100, 6, null), "iconScale", composer, 3120, 20);
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier sized = Sizes.square(base, 48.0F);
+            ModifierCompanion base = BaseModifier.INSTANCE;
+            LayoutModifier sized = Sizes.square(base, 48.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            UiModifier scaled = Scaling.scale(sized, scaleValue, scaleValue);
+            LayoutModifier scaled = Scaling.scale(sized, scaleValue, scaleValue);
             CornerShape circle = CornerShapes.CIRCLE;
             // iconTint fills the circular background; the icon itself is tinted with textColor.
-            UiModifier clipped = ComposeKit.clip(Backgrounds.color(scaled, iconTint, circle), circle);
+            LayoutModifier clipped = ComposeKit.clip(Backgrounds.color(scaled, iconTint, circle), circle);
             int clickChanged = (0xe000 & fullDirty) == 16384 ? 1 : 0;
             Object rememberedHandler = composer.rememberedValue();
             // The handler captures onClick and the pressed flag. It is rebuilt when onClick's slot
@@ -289,11 +291,11 @@ public abstract class LockScreenContent {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             // The pointer input is keyed on a constant unit value.
-            UiModifier pointerModifier = PointerInputs.pointerInput(clipped, UnitValue.INSTANCE, handler);
+            LayoutModifier pointerModifier = PointerInputs.pointerInput(clipped, UnitValue.INSTANCE, handler);
             BoxPolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUi.materialize(composer, pointerModifier);
+            LayoutModifier materialized = ComposeUi.materialize(composer, pointerModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -316,7 +318,7 @@ public abstract class LockScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableUpdate(icon, description, iconTint, textColor, onClick, changed,
                     defaultProduce);
@@ -329,7 +331,7 @@ public abstract class LockScreenContent {
      * modifier static because the modifier argument never reaches the layout.
      */
     public static final void ImageLockPreview(LockScreenState config, ValueState lockState, PairCallback onPattern,
-            ParamCallback closeAction, UiModifier modifier, Composer composer, int changed) {
+            Function1 closeAction, LayoutModifier modifier, Composer composer, int changed) {
         BoxAlignment center = Alignments.CENTER;
         boolean isPatternLockConfigured = config.patternLockConfigured;
         LockMode mode = config.mode;
@@ -337,9 +339,9 @@ public abstract class LockScreenContent {
         int dirty = changed | (composer.changedInstance(config) ? 4 : 2) | (composer.changed(lockState) ? 32 : 16)
                 | (composer.changedInstance(onPattern) ? 256 : 128)
                 | (composer.changedInstance(closeAction) ? 2048 : 1024) | 0x6000;
-        RestartScope scope;
+        ScopeUpdateRecord scope;
         ComposableUpdateHolder update;
-        UiModifier currentModifier;
+        LayoutModifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ScreenState screenState = config.uiState;
             ImageLockUiState uiState;
@@ -350,7 +352,7 @@ public abstract class LockScreenContent {
             } else {
                 uiState = null;
             }
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = BaseModifier.INSTANCE;
             // This branch ends its node, its replace group and the restart group itself before
             // returning. All three ends are needed, or the composer's group stack is left
             // unbalanced.
@@ -360,7 +362,7 @@ public abstract class LockScreenContent {
                 BoxPolicy errorPolicy = Boxes.policy(center, false);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap errorLocals = composer.currentCompositionLocalMap();
-                UiModifier errorMaterialized = ComposeUi.materialize(composer, errorFill);
+                LayoutModifier errorMaterialized = ComposeUi.materialize(composer, errorFill);
                 NodeConstructor errorConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -408,15 +410,15 @@ public abstract class LockScreenContent {
             }
             // The launcher is created before the mode branch, so it exists in every mode, though
             // only the pattern content receives it.
-            ActivityLauncher launcher = UiHelpers.rememberLauncher(contract, (ParamCallback) rememberedCallback,
+            ActivityLauncher launcher = UiHelpers.rememberLauncher(contract, (Function1) rememberedCallback,
                     composer, 0);
             FillModifier fill = Sizes.FILL_MAX_SIZE;
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTAL;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUi.materialize(composer, fill);
+            LayoutModifier materialized = ComposeUi.materialize(composer, fill);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -467,7 +469,7 @@ public abstract class LockScreenContent {
                 BoxPolicy boxPolicy = Boxes.policy(topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxMaterialized = ComposeUi.materialize(composer, fill);
+                LayoutModifier boxMaterialized = ComposeUi.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -508,7 +510,7 @@ public abstract class LockScreenContent {
                             composer.end(false);
                             bottomPadding = 0.0F;
                         }
-                        UiModifier overlayModifier = Paddings.paddingSides(fill, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        LayoutModifier overlayModifier = Paddings.paddingSides(fill, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         int selectChanged = closeActionFlags == 2048 ? 1 : 0;
                         Object rememberedSelect = composer.rememberedValue();
                         if (selectChanged != 0 || rememberedSelect == empty) {
@@ -521,7 +523,7 @@ public abstract class LockScreenContent {
                         // 10–12) to the overlay's tenth slot. Example: 2048 << 18 = 0x20000000,
                         // "changed" in that slot.
                         PatternImageOverlay(selectedBitmap, pattern, true, false, 0.3F, overlayModifier, 1.0F,
-                                (ParamCallback) rememberedSelect, true, closeAction, composer,
+                                (Function1) rememberedSelect, true, closeAction, composer,
                                 dirty << 18 & 0x70000000 | 0x6186d80, 0);
                         composer.end(false);
                         drawn = UnitValue.INSTANCE;
@@ -535,7 +537,7 @@ public abstract class LockScreenContent {
                             BoxPolicy loadingPolicy = Boxes.policy(center, false);
                             int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap loadingLocals = composer.currentCompositionLocalMap();
-                            UiModifier loadingMaterialized = ComposeUi.materialize(composer, fill);
+                            LayoutModifier loadingMaterialized = ComposeUi.materialize(composer, fill);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -554,7 +556,7 @@ public abstract class LockScreenContent {
                             BoxPolicy errorPolicy = Boxes.policy(center, false);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap errorLocals = composer.currentCompositionLocalMap();
-                            UiModifier errorMaterialized = ComposeUi.materialize(composer, fill);
+                            LayoutModifier errorMaterialized = ComposeUi.materialize(composer, fill);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -585,11 +587,11 @@ public abstract class LockScreenContent {
                 // The close button is shown in every mode of this branch except NoCloseMode.
                 if (!ComposeKit.isSame(mode, NoCloseMode.INSTANCE)) {
                     composer.startReplaceGroup(-874465363);
-                    UiModifier closeArea = Paddings.paddingAll(boxArea.align(base, topStart), 8.0F);
+                    LayoutModifier closeArea = Paddings.paddingAll(boxArea.align(base, topStart), 8.0F);
                     BoxPolicy closePolicy = Boxes.policy(topStart, false);
                     int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap closeLocals = composer.currentCompositionLocalMap();
-                    UiModifier closeMaterialized = ComposeUi.materialize(composer, closeArea);
+                    LayoutModifier closeMaterialized = ComposeUi.materialize(composer, closeArea);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -602,7 +604,7 @@ public abstract class LockScreenContent {
                     ComposeSupport.setNodeValue(setModifier, composer, closeMaterialized);
                     // Close button background is ColorValue.LIGHT at 20% alpha.
                     long closeBackground = ColorValue.withAlpha(ColorValue.LIGHT, 0.2F);
-                    ImagePainter closeIcon = ComposeKit.loadPainter(R.drawable.ic_baseline_close_24, 0, composer);
+                    PainterHolder closeIcon = ComposeKit.loadPainter(R.drawable.ic_baseline_close_24, 0, composer);
                     boolean contextChanged = composer.changedInstance(closeContext);
                     Object rememberedClose = composer.rememberedValue();
                     // The close action depends only on the Context and is rebuilt when a different
@@ -614,7 +616,7 @@ public abstract class LockScreenContent {
                     // 440 (0x1b8) asks for instance comparison of icon and marks description and
                     // background static. defaultProduce 8 makes LockIconButton ignore the 0L and
                     // tint the icon ColorValue.LIGHT.
-                    LockIconButton(closeIcon, "Close", closeBackground, 0L, (ClickAction) rememberedClose, composer,
+                    LockIconButton(closeIcon, "Close", closeBackground, 0L, (Function0) rememberedClose, composer,
                             440, 8);
                     composer.end(true);
                     composer.end(false);
@@ -624,12 +626,12 @@ public abstract class LockScreenContent {
                 }
                 if (!isPatternLockConfigured) {
                     composer.startReplaceGroup(-873621450);
-                    UiModifier bannerArea = Paddings.paddingSymmetric(Sizes.height(
+                    LayoutModifier bannerArea = Paddings.paddingSymmetric(Sizes.height(
                             boxArea.align(base, Alignments.BOTTOM_SLOT), Dimens.scaled(60, composer)), 0.0F, 0.0F, 3);
                     BoxPolicy bannerPolicy = Boxes.policy(topStart, false);
                     int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap bannerLocals = composer.currentCompositionLocalMap();
-                    UiModifier bannerMaterialized = ComposeUi.materialize(composer, bannerArea);
+                    LayoutModifier bannerMaterialized = ComposeUi.materialize(composer, bannerArea);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -658,7 +660,7 @@ public abstract class LockScreenContent {
                 // Both contents are always handed to visibleContent; each one's visibility follows
                 // its own comparison against mode.
                 boolean patternEntry = ComposeKit.isSame(mode, patternMode);
-                ComposableBlock patternPreviewContent = ComposeKit.composableLambda(941212523,
+                LambdaHolder patternPreviewContent = ComposeKit.composableLambda(941212523,
                         new PatternContent(derivedState, lockTitle, onPattern, uiState, config, launcher, closeAction,
                                 lockState), composer);
                 ComposeUtil composeUtil = ComposeUtil.INSTANCE;
@@ -691,22 +693,22 @@ public abstract class LockScreenContent {
      * compared here. Its slot comes only from the caller's changed, and that is what the 0x493
      * skip test reads.
      */
-    public static final void ImageThumbnail(UiModifier modifier, Bitmap bitmap, boolean isLoading, String error,
+    public static final void ImageThumbnail(LayoutModifier modifier, Bitmap bitmap, boolean isLoading, String error,
             Composer composer, int changed) {
         BoxAlignment center = Alignments.CENTER;
         composer.startRestartGroup(847841918);
         int dirty = changed | (composer.changedInstance(bitmap) ? 32 : 16) | (composer.changed(isLoading) ? 256 : 128)
                 | (composer.changed(error) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier clipped = ComposeKit.clip(modifier, CornerShapes.rounded(12.0F));
+            LayoutModifier clipped = ComposeKit.clip(modifier, CornerShapes.rounded(12.0F));
             LocalKey paletteLocal = PaletteLocal.CURRENT;
-            UiModifier backgroundModifier = Backgrounds.color(clipped,
+            LayoutModifier backgroundModifier = Backgrounds.color(clipped,
                     ColorValue.withAlpha(((Palette) composer.consume(paletteLocal)).contentTone(), 0.05F),
                     CornerShapes.rounded(12.0F));
             BoxPolicy boxPolicy = Boxes.policy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUi.materialize(composer, backgroundModifier);
+            LayoutModifier materialized = ComposeUi.materialize(composer, backgroundModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -725,7 +727,7 @@ public abstract class LockScreenContent {
             ComposeSupport.initNode(composer, initNode);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeSupport.setNodeValue(setModifier, composer, materialized);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = BaseModifier.INSTANCE;
             // Priority is loading first, then the image when there is a bitmap and no error,
             // otherwise a message.
             if (isLoading) {
@@ -734,7 +736,7 @@ public abstract class LockScreenContent {
                 BoxPolicy loadingPolicy = Boxes.policy(center, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap loadingLocals = composer.currentCompositionLocalMap();
-                UiModifier loadingMaterialized = ComposeUi.materialize(composer, fill);
+                LayoutModifier loadingMaterialized = ComposeUi.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -764,7 +766,7 @@ public abstract class LockScreenContent {
                 BoxPolicy imagePolicy = Boxes.policy(center, false);
                 int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap imageLocals = composer.currentCompositionLocalMap();
-                UiModifier imageMaterialized = ComposeUi.materialize(composer, fill);
+                LayoutModifier imageMaterialized = ComposeUi.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -793,7 +795,7 @@ public abstract class LockScreenContent {
                 BoxPolicy messagePolicy = Boxes.policy(center, false);
                 int messageKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap messageLocals = composer.currentCompositionLocalMap();
-                UiModifier messageMaterialized = ComposeUi.materialize(composer, fill);
+                LayoutModifier messageMaterialized = ComposeUi.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -804,12 +806,12 @@ public abstract class LockScreenContent {
                 ComposeSupport.setNodeValue(setLocals, composer, messageLocals);
                 NodeHelpers.setKeyHashAndInit(messageKeyHash, composer, setKeyHash, composer, initNode);
                 ComposeSupport.setNodeValue(setModifier, composer, messageMaterialized);
-                HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTAL;
+                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT,
                         centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
-                UiModifier columnMaterialized = ComposeUi.materialize(composer, base);
+                LayoutModifier columnMaterialized = ComposeUi.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -839,7 +841,7 @@ public abstract class LockScreenContent {
                     composer.end(false);
                     message = "No image";
                 }
-                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyText;
+                TextStyleSpec bodyStyle = ((ThemeTypography) composer.consume(TypeScaleLocal.CURRENT)).bodyText;
                 TextViews.text(message, null,
                         ColorValue.withAlpha(((Palette) composer.consume(paletteLocal)).contentTone(), 0.5F), 0L,
                         null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
@@ -850,7 +852,7 @@ public abstract class LockScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImageLambda(modifier, bitmap, isLoading, error, changed, (byte) 6);
         }
@@ -861,9 +863,9 @@ public abstract class LockScreenContent {
      * slots and secondDirty for the rest. onChangedCallback occupies slot 0 and is never compared.
      */
     public static final void ImageLockSettingsCard(PairCallback onChangedCallback, boolean isCurrentlyLocked,
-            boolean isPatternLockConfigured, String statusMessage, File selectedFile, ClickAction onPickImage,
-            ClickAction onClearPattern, ClickAction onSaveAction, ClickAction onCancelAction, Bitmap bitmap,
-            boolean hasSelectedImage, String selectedImageName, ParamCallback onImagesSelected, List list,
+            boolean isPatternLockConfigured, String statusMessage, File selectedFile, Function0 onPickImage,
+            Function0 onClearPattern, Function0 onSaveAction, Function0 onCancelAction, Bitmap bitmap,
+            boolean hasSelectedImage, String selectedImageName, Function1 onImagesSelected, List list,
             List thumbnails, boolean showPatternOverlay, String imagesError, ValueState lockUiState,
             Composer composer, int changed) {
         composer.startRestartGroup(273462592);
@@ -902,7 +904,7 @@ public abstract class LockScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsCardUpdate(onChangedCallback, isCurrentlyLocked, isPatternLockConfigured,
                     statusMessage, selectedFile, onPickImage, onClearPattern, onSaveAction, onCancelAction, bitmap,
@@ -916,7 +918,7 @@ public abstract class LockScreenContent {
      * FIT-scaled copy on top. The scale-mode parameters are ignored in the body; 0x6c00 marks them
      * static.
      */
-    public static final void ShimmerPlaceholder(BitmapImage bitmap, UiModifier modifier, float alpha,
+    public static final void ShimmerPlaceholder(BitmapImage bitmap, LayoutModifier modifier, float alpha,
             ScaleMode shimmerColors, ScaleMode contentDescription, Composer composer, int changed) {
         composer.startRestartGroup(-829350356);
         int dirty = changed | (composer.changedInstance(bitmap) ? 4 : 2) | (composer.changed(alpha) ? 256 : 128)
@@ -927,7 +929,7 @@ public abstract class LockScreenContent {
             BoxPolicy boxPolicy = Boxes.policy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUi.materialize(composer, modifier);
+            LayoutModifier materialized = ComposeUi.materialize(composer, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -943,14 +945,14 @@ public abstract class LockScreenContent {
             ComposeSupport.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
             BoxArea boxArea = BoxArea.INSTANCE;
             // alpha is applied only to the background copy's graphics layer.
-            UiModifier blurred = ComposeUi.graphicsLayer(boxArea.matchParent(), new BlurLayer(alpha, (byte) 4));
+            LayoutModifier blurred = ComposeUi.graphicsLayer(boxArea.matchParent(), new BlurLayer(alpha, (byte) 4));
             int imageFlags = dirty & 0xe;
             FillScale fillScale = ScaleModes.FILL;
             ComposeKit.drawImage(bitmap, null, blurred, fillScale, composer, imageFlags | 0x6030, 232);
             // before API 31 an extra gradient overlay is drawn over the background image
             if (Build.VERSION.SDK_INT < 31) {
                 composer.startReplaceGroup(-568163622);
-                UiModifier overlay = boxArea.matchParent();
+                LayoutModifier overlay = boxArea.matchParent();
                 ColorValue[] gradientColors = new ColorValue[2];
                 long dark = ColorValue.DARK;
                 long lightShade = ColorValue.withAlpha(dark, 0.3F);
@@ -968,7 +970,7 @@ public abstract class LockScreenContent {
                 composer.end(false);
             }
             // Drawn last, so it sits above the background and any overlay.
-            UiModifier foreground = boxArea.matchParent();
+            LayoutModifier foreground = boxArea.matchParent();
             SharedInstance fitScale = ScaleModes.FIT;
             ComposeKit.drawImage(bitmap, null, foreground, fitScale, composer, imageFlags | 0x6030, 232);
             composer.end(true);
@@ -981,7 +983,7 @@ public abstract class LockScreenContent {
             usedForegroundScale = shimmerColors;
             usedBackgroundScale = contentDescription;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShimmerUpdate(bitmap, modifier, alpha, usedForegroundScale, usedBackgroundScale, changed);
         }
@@ -992,8 +994,8 @@ public abstract class LockScreenContent {
      * maxWidth is that fraction; defaultProduce bit 0x40 marks it omitted, which gives 0.5.
      */
     public static final void PatternImageOverlay(Bitmap bitmap, List patternSequence, boolean isPreviewMode,
-            boolean zoomOnSelection, float initialFocusX, UiModifier modifier, float maxWidth,
-            ParamCallback initialFocusY, boolean focusX, ParamCallback onZoomChanged, Composer composer, int changed,
+            boolean zoomOnSelection, float initialFocusX, LayoutModifier modifier, float maxWidth,
+            Function1 initialFocusY, boolean focusX, Function1 onZoomChanged, Composer composer, int changed,
             int defaultProduce) {
         composer.startRestartGroup(812272915);
         int dirty;
@@ -1059,7 +1061,7 @@ public abstract class LockScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PatternOverlayUpdate(bitmap, patternSequence, isPreviewMode, zoomOnSelection,
                     initialFocusX, modifier, maxWidth, initialFocusY, focusX, onZoomChanged, changed, defaultProduce);
@@ -1071,7 +1073,7 @@ public abstract class LockScreenContent {
      * All nine parameters are compared; the body is skipped only when each reports unchanged.
      */
     public static final void PatternSetupScreen(List patternSequence, boolean isPatternLockConfigured,
-            boolean patternSubmitted, ParamCallback onSubmit, ClickAction clearPattern, Bitmap bitmap, boolean focusX,
+            boolean patternSubmitted, Function1 onSubmit, Function0 clearPattern, Bitmap bitmap, boolean focusX,
             String patternStatusMessage, ValueState lockState, Composer composer, int changed) {
         BoxAlignment center = Alignments.CENTER;
         composer.startRestartGroup(-2124080074);
@@ -1090,7 +1092,7 @@ public abstract class LockScreenContent {
             BoxPolicy boxPolicy = Boxes.policy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUi.materialize(composer, fill);
+            LayoutModifier materialized = ComposeUi.materialize(composer, fill);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1112,16 +1114,16 @@ public abstract class LockScreenContent {
             BoxArea boxArea = BoxArea.INSTANCE;
             // The 80-unit bottom padding keeps the last content clear of the footer drawn over the
             // same box.
-            UiModifier contentModifier = Paddings.paddingSides(ComposeExtras.verticalScroll(
+            LayoutModifier contentModifier = Paddings.paddingSides(ComposeExtras.verticalScroll(
                     Paddings.paddingSymmetric(fill, Dimens.scaled(24, composer), 0.0F, 2),
                     ComposeExtras.rememberScroll(composer), true, true), 0.0F, 0.0F, 0.0F,
                     Dimens.scaled(80, composer), 7);
-            HorizontalAlign start = Alignments.START;
+            HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.COLUMN_DEFAULT;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUi.materialize(composer, contentModifier);
+            LayoutModifier columnMaterialized = ComposeUi.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1132,16 +1134,16 @@ public abstract class LockScreenContent {
             ComposeSupport.setNodeValue(setLocals, composer, columnLocals);
             NodeHelpers.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
             ComposeSupport.setNodeValue(setModifier, composer, columnMaterialized);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = BaseModifier.INSTANCE;
             // Priority is focusX (spinner), then patternStatusMessage (error), then the bitmap
             // content. With none of these, a 300-unit spinner placeholder is shown.
             if (focusX) {
                 composer.startReplaceGroup(417598872);
-                UiModifier loadingArea = Sizes.height(Sizes.fillWidth(base, 1.0F), Dimens.scaled(250, composer));
+                LayoutModifier loadingArea = Sizes.height(Sizes.fillWidth(base, 1.0F), Dimens.scaled(250, composer));
                 BoxPolicy loadingPolicy = Boxes.policy(center, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap loadingLocals = composer.currentCompositionLocalMap();
-                UiModifier loadingMaterialized = ComposeUi.materialize(composer, loadingArea);
+                LayoutModifier loadingMaterialized = ComposeUi.materialize(composer, loadingArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1157,11 +1159,11 @@ public abstract class LockScreenContent {
                 composer.end(false);
             } else if (patternStatusMessage != null) {
                 composer.startReplaceGroup(417978963);
-                UiModifier errorArea = Sizes.height(Sizes.fillWidth(base, 1.0F), Dimens.scaled(250, composer));
+                LayoutModifier errorArea = Sizes.height(Sizes.fillWidth(base, 1.0F), Dimens.scaled(250, composer));
                 BoxPolicy errorPolicy = Boxes.policy(center, false);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap errorLocals = composer.currentCompositionLocalMap();
-                UiModifier errorMaterialized = ComposeUi.materialize(composer, errorArea);
+                LayoutModifier errorMaterialized = ComposeUi.materialize(composer, errorArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1182,7 +1184,7 @@ public abstract class LockScreenContent {
             } else if (bitmap != null) {
                 composer.startReplaceGroup(418592701);
                 String description = ComposeSupport.resourceString(R.string.taplock_setup_desc, composer);
-                TextStyleSpec leadStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).leadText;
+                TextStyleSpec leadStyle = ((ThemeTypography) composer.consume(TypeScaleLocal.CURRENT)).leadText;
                 LocalKey paletteLocal = PaletteLocal.CURRENT;
                 long descriptionColor = ColorValue.withAlpha(((Palette) composer.consume(paletteLocal)).contentTone(),
                         0.8F);
@@ -1226,11 +1228,11 @@ public abstract class LockScreenContent {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(420669081);
-                UiModifier placeholderArea = Sizes.height(Sizes.fillWidth(base, 1.0F), 300.0F);
+                LayoutModifier placeholderArea = Sizes.height(Sizes.fillWidth(base, 1.0F), 300.0F);
                 BoxPolicy placeholderPolicy = Boxes.policy(center, false);
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap placeholderLocals = composer.currentCompositionLocalMap();
-                UiModifier placeholderMaterialized = ComposeUi.materialize(composer, placeholderArea);
+                LayoutModifier placeholderMaterialized = ComposeUi.materialize(composer, placeholderArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1248,14 +1250,14 @@ public abstract class LockScreenContent {
             // Closes the scrolling column; the footer is composed as its sibling inside the outer
             // box.
             composer.end(true);
-            UiModifier footerModifier = Paddings.paddingSymmetric(Backgrounds.color(
+            LayoutModifier footerModifier = Paddings.paddingSymmetric(Backgrounds.color(
                     Sizes.fillWidth(boxArea.align(base, Alignments.FOOTER_SLOT), 1.0F),
                     ColorValue.withAlpha(((Palette) composer.consume(PaletteLocal.CURRENT)).surfaceTone(), 0.9F),
                     PanelShapes.DEFAULT), 0.0F, 8.0F, 1);
             BoxPolicy footerPolicy = Boxes.policy(topStart, false);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap footerLocals = composer.currentCompositionLocalMap();
-            UiModifier footerMaterialized = ComposeUi.materialize(composer, footerModifier);
+            LayoutModifier footerMaterialized = ComposeUi.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1269,7 +1271,7 @@ public abstract class LockScreenContent {
             ColumnPolicy footerColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int footerColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap footerColumnLocals = composer.currentCompositionLocalMap();
-            UiModifier footerColumnMaterialized = ComposeUi.materialize(composer, base);
+            LayoutModifier footerColumnMaterialized = ComposeUi.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1291,11 +1293,11 @@ public abstract class LockScreenContent {
                 composer.startReplaceGroup(920875086);
                 composer.end(false);
             }
-            UiModifier buttonArea = Paddings.paddingSymmetric(base, Dimens.scaled(24, composer), 0.0F, 2);
+            LayoutModifier buttonArea = Paddings.paddingSymmetric(base, Dimens.scaled(24, composer), 0.0F, 2);
             BoxPolicy buttonPolicy = Boxes.policy(topStart, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentCompositionLocalMap();
-            UiModifier buttonMaterialized = ComposeUi.materialize(composer, buttonArea);
+            LayoutModifier buttonMaterialized = ComposeUi.materialize(composer, buttonArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1315,7 +1317,7 @@ public abstract class LockScreenContent {
                 composer.updateRememberedValue(rememberedClear);
             }
             // enoughCells both enables the button and starts its pulse.
-            AnimatedPulseIndicator(enoughCells, (ClickAction) rememberedClear, composer, 0);
+            AnimatedPulseIndicator(enoughCells, (Function0) rememberedClear, composer, 0);
             // Closes, in order, the button box, the footer column, the footer box and the outer
             // box.
             composer.end(true);
@@ -1325,7 +1327,7 @@ public abstract class LockScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PatternSetupUpdate(patternSequence, isPatternLockConfigured, patternSubmitted, onSubmit,
                     clearPattern, bitmap, focusX, patternStatusMessage, lockState, changed);
@@ -1349,7 +1351,7 @@ public abstract class LockScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressLambda(progress, changed, (byte) 1);
         }
@@ -1360,7 +1362,7 @@ public abstract class LockScreenContent {
      * (bits 10–12) is neither compared nor tested, so a change to oldPath alone doesn't recompose
      * this list.
      */
-    public static final void RecentImagesList(ParamCallback onImagesSelected, File selectedFile, boolean oldPath,
+    public static final void RecentImagesList(Function1 onImagesSelected, File selectedFile, boolean oldPath,
             List list, List thumbnails, boolean showPatternOverlay, String errorMessage, Composer composer,
             int changed) {
         composer.startRestartGroup(1074944700);
@@ -1371,14 +1373,14 @@ public abstract class LockScreenContent {
                 | (composer.changed(showPatternOverlay) ? 1048576 : 524288)
                 | (composer.changed(errorMessage) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492091 & dirty) != 4792464)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier listModifier = Paddings.paddingSymmetric(Sizes.fillWidth(base, 1.0F),
+            ModifierCompanion base = BaseModifier.INSTANCE;
+            LayoutModifier listModifier = Paddings.paddingSymmetric(Sizes.fillWidth(base, 1.0F),
                     Dimens.scaled(24, composer), 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUi.materialize(composer, listModifier);
+            LayoutModifier materialized = ComposeUi.materialize(composer, listModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1397,12 +1399,12 @@ public abstract class LockScreenContent {
             ComposeSupport.initNode(composer, initNode);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeSupport.setNodeValue(setModifier, composer, materialized);
-            UiModifier headerModifier = Sizes.fillWidth(base, 1.0F);
-            VerticalAlign centerVertically = Alignments.ROW_CENTER;
+            LayoutModifier headerModifier = Sizes.fillWidth(base, 1.0F);
+            VerticalAlignment centerVertically = Alignments.ROW_CENTER;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPACED, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeUi.materialize(composer, headerModifier);
+            LayoutModifier rowMaterialized = ComposeUi.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1415,7 +1417,7 @@ public abstract class LockScreenContent {
             ComposeSupport.setNodeValue(setModifier, composer, rowMaterialized);
             String header = ComposeShortcuts.wrapCount(list.size(), "Recent Images (", ")");
             LocalKey typeLocal = TypeScaleLocal.CURRENT;
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).titleText;
+            TextStyleSpec titleStyle = ((ThemeTypography) composer.consume(typeLocal)).titleText;
             LocalKey paletteLocal = PaletteLocal.CURRENT;
             TextViews.text(header, null, ((Palette) composer.consume(paletteLocal)).textTone(), 0L,
                     FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -1425,11 +1427,11 @@ public abstract class LockScreenContent {
             // empty message.
             if (showPatternOverlay) {
                 composer.startReplaceGroup(-1918688064);
-                UiModifier loadingArea = Sizes.fillWidth(base, 1.0F);
+                LayoutModifier loadingArea = Sizes.fillWidth(base, 1.0F);
                 BoxPolicy loadingPolicy = Boxes.policy(Alignments.CENTER, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap loadingLocals = composer.currentCompositionLocalMap();
-                UiModifier loadingMaterialized = ComposeUi.materialize(composer, loadingArea);
+                LayoutModifier loadingMaterialized = ComposeUi.materialize(composer, loadingArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1448,7 +1450,7 @@ public abstract class LockScreenContent {
                 composer.startReplaceGroup(-1918305493);
                 // errorMessage is non-null on this branch.
                 String errorText = "Error loading images: ".concat(errorMessage);
-                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).bodyText;
+                TextStyleSpec bodyStyle = ((ThemeTypography) composer.consume(typeLocal)).bodyText;
                 long errorColor = ((Palette) composer.consume(paletteLocal)).errorTone();
                 TextViews.text(errorText, Sizes.fillWidth(base, 1.0F), errorColor, 0L, null, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
@@ -1468,11 +1470,11 @@ public abstract class LockScreenContent {
                     composer.updateRememberedValue(rememberedContent);
                 }
                 ComposeKit.lazyRow(null, null, contentPadding, spacedArrangement, null, null, false, null,
-                        (ParamCallback) rememberedContent, composer, 0, 491);
+                        (Function1) rememberedContent, composer, 0, 491);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1917038461);
-                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).bodyText;
+                TextStyleSpec bodyStyle = ((ThemeTypography) composer.consume(typeLocal)).bodyText;
                 long emptyColor = ColorValue.withAlpha(((Palette) composer.consume(paletteLocal)).textTone(), 0.6F);
                 TextViews.text("No stored images found", Sizes.fillWidth(base, 1.0F), emptyColor, 0L, null, null, 0L,
                         null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65016);
@@ -1482,7 +1484,7 @@ public abstract class LockScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecentImagesUpdate(onImagesSelected, selectedFile, oldPath, list, thumbnails,
                     showPatternOverlay, errorMessage, changed);
@@ -1493,17 +1495,17 @@ public abstract class LockScreenContent {
      * Full-width header with a navigation icon at ICON_SLOT and the title. Only the icon is
      * clickable, and it has an empty content description.
      */
-    public static final void ClickableTitleRow(String title, UiModifier modifier, ClickAction onClick,
+    public static final void ClickableTitleRow(String title, LayoutModifier modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(854942039);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier rowModifier = Sizes.fillWidth(modifier, 1.0F);
+            LayoutModifier rowModifier = Sizes.fillWidth(modifier, 1.0F);
             BoxPolicy boxPolicy = Boxes.policy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUi.materialize(composer, rowModifier);
+            LayoutModifier materialized = ComposeUi.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1518,12 +1520,12 @@ public abstract class LockScreenContent {
             ComposeSupport.initNode(composer, NodeSetters.INIT_NODE);
             ComposeSupport.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
             BoxArea boxArea = BoxArea.INSTANCE;
-            VectorImage icon = VectorIcons.navigationIcon();
+            VectorIcon icon = VectorIcons.navigationIcon();
             LocalKey paletteLocal = PaletteLocal.CURRENT;
             long iconTint = ColorValue.withAlpha(((Palette) composer.consume(paletteLocal)).textTone(), 0.5F);
             float iconSize = Dimens.scaled(24, composer);
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier iconModifier = boxArea.align(Sizes.square(base, iconSize), Alignments.ICON_SLOT);
+            ModifierCompanion base = BaseModifier.INSTANCE;
+            LayoutModifier iconModifier = boxArea.align(Sizes.square(base, iconSize), Alignments.ICON_SLOT);
             // onClick's slot (bits 7–9); 256 means changed.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
@@ -1531,9 +1533,9 @@ public abstract class LockScreenContent {
                 rememberedClick = new ActionLambda(onClick, (byte) 5);
                 composer.updateRememberedValue(rememberedClick);
             }
-            IconViews.vectorIcon(icon, "", Clickables.clickable(iconModifier, false, null, (ClickAction) rememberedClick,
+            IconViews.vectorIcon(icon, "", Clickables.clickable(iconModifier, false, null, (Function0) rememberedClick,
                     15), iconTint, composer, 48, 0);
-            TextStyleSpec headerStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headerText;
+            TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(TypeScaleLocal.CURRENT)).headerText;
             long titleColor = ((Palette) composer.consume(paletteLocal)).textTone();
             // title's slot passes through and 0x30 marks the fill-width modifier static.
             TextViews.text(title, Sizes.fillWidth(base, 1.0F), titleColor, 0L, null, null, 0L, null,
@@ -1543,7 +1545,7 @@ public abstract class LockScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitleUpdate(title, modifier, onClick, changed, (byte) 0);
         }
@@ -1552,14 +1554,14 @@ public abstract class LockScreenContent {
     /**
      * 80-unit square clickable card; flag adds a 2-unit accent border.
      */
-    public static final void ImageCard(File file, Bitmap bitmap, ClickAction onClick, boolean flag, Composer composer,
+    public static final void ImageCard(File file, Bitmap bitmap, Function0 onClick, boolean flag, Composer composer,
             int changed) {
         composer.startRestartGroup(1308535916);
         int dirty = changed | (composer.changedInstance(file) ? 4 : 2) | (composer.changedInstance(bitmap) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(flag) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float cardSize = Dimens.scaled(80, composer);
-            UiModifier sized = Sizes.square(BaseModifier.INSTANCE, cardSize);
+            LayoutModifier sized = Sizes.square(BaseModifier.INSTANCE, cardSize);
             // Same test written the other way round: the action is rebuilt only when onClick's
             // slot reads 256.
             int clickChanged = (dirty & 0x380) != 256 ? 0 : 1;
@@ -1568,9 +1570,9 @@ public abstract class LockScreenContent {
                 rememberedClick = new ActionLambda(onClick, (byte) 7);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ClickAction clickAction = (ClickAction) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             BorderSpec border = null;
-            UiModifier clickable = Clickables.clickable(sized, false, null, clickAction, 15);
+            LayoutModifier clickable = Clickables.clickable(sized, false, null, clickAction, 15);
             CornerShape shape = CornerShapes.rounded(Dimens.scaled(8, composer));
             // Both branches open a replace group with different keys and share the single end
             // below. The palette is read only when flag is set.
@@ -1587,7 +1589,7 @@ public abstract class LockScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImageLambda(file, bitmap, onClick, flag, changed, (byte) 7);
         }

@@ -15,7 +15,7 @@ public abstract class LogsScreenKt {
 
     // ─── Screen ──────────────────────────────────────────────────────────────
 
-    public static final void LogsScreen(NetworkLogViewModel viewModel, String route, wt2 navigateToSettings, hv2 $composer, int $changed) {
+    public static final void LogsScreen(NetworkLogViewModel viewModel, String route, wt2 navigateToSettings, Composer $composer, int $changed) {
         navigateToSettings.getClass();
         $composer.d0(612024900);
         // Each parameter owns three bits: viewModel 0xe, route 0x70, navigateToSettings 0x380. The
@@ -64,7 +64,7 @@ public abstract class LogsScreenKt {
             $composer.q();
             pm6 progressFlow = currentViewModel.progressState;
             f55 uiState = currentViewModel.uiState;
-            fk4 progressState = xt5.e(progressFlow, $composer);
+            DispatchHandler progressState = xt5.e(progressFlow, $composer);
             boolean changed = $composer.h(currentViewModel);
             Object initEffect = $composer.P();
             h88 empty = b51.a;
@@ -83,7 +83,7 @@ public abstract class LogsScreenKt {
                 selectedTabValue = ru5.g(0);
                 $composer.l0(selectedTabValue);
             }
-            fk4 selectedTab = (fk4) selectedTabValue;
+            DispatchHandler selectedTab = (DispatchHandler) selectedTabValue;
             // Rebuilt when the route slot took the 32 branch or the view model check is true, so a
             // new route gives a new dr4 capturing it.
             boolean routeChanged = ($dirty2 & 0x70) == 32 | $composer.h(currentViewModel);
@@ -108,15 +108,15 @@ public abstract class LogsScreenKt {
                     zs5.k(R.string.custom_tab, $composer)});
             vy7.c(((LogsUiState) uiState.getValue()).topContentVisible, null, null, null, null,
                     ek3.G(-1213271444, new vq4(currentViewModel, (byte) 0), $composer), $composer, 196608, 30);
-            ih0 top = s13.B;
-            v30 columnArrangement = a40.c;
+            HorizontalAlignment top = s13.B;
+            VerticalArrangement columnArrangement = a40.c;
             zz0 columnPolicy = xz0.a(columnArrangement, top, $composer, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for example
             // 0x100000002 gives 1 ^ 2 = 3.
             int compoundKeyHash = Long.hashCode($composer.T);
             j95 localMap = $composer.l();
-            qg4 modifierCompanion = qg4.b;
-            tg4 materialized = w87.I($composer, modifierCompanion);
+            ModifierCompanion modifierCompanion = qg4.b;
+            LayoutModifier materialized = w87.I($composer, modifierCompanion);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             // Every node below repeats this sequence: f0, then k(nodeFactory) when S is true or o0
@@ -139,11 +139,11 @@ public abstract class LogsScreenKt {
             qq setModifier = s41.d;
             zs5.j(setModifier, $composer, materialized);
             mi2 fillMaxSize = wf6.c;
-            tg4 weighted = a01.a(fillMaxSize, 1.0F);
+            LayoutModifier weighted = a01.a(fillMaxSize, 1.0F);
             zz0 innerColumnPolicy = xz0.a(columnArrangement, top, $composer, 0);
             int innerKeyHash = Long.hashCode($composer.T);
             j95 innerLocalMap = $composer.l();
-            tg4 innerMaterialized = w87.I($composer, weighted);
+            LayoutModifier innerMaterialized = w87.I($composer, weighted);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -160,10 +160,10 @@ public abstract class LogsScreenKt {
             int selectedIndex = ((Number) selectedTab.getValue()).intValue();
             u32 localColors = wz0.a;
             long containerColor = ((vz0) $composer.j(localColors)).a();
-            tg4 tabRowModifier = ia4.d0(modifierCompanion, 0.0F, 0.0F, 0.0F, jf1.q(4, $composer), 7);
-            s21 divider = dk3.G;
-            s21 tabsContent = ek3.G(527857728, new wq4(tabs, selectedTab, (byte) 0), $composer);
-            mm6 selectedTabState = selectedTab;
+            LayoutModifier tabRowModifier = ia4.d0(modifierCompanion, 0.0F, 0.0F, 0.0F, jf1.q(4, $composer), 7);
+            LambdaHolder divider = dk3.G;
+            LambdaHolder tabsContent = ek3.G(527857728, new wq4(tabs, selectedTab, (byte) 0), $composer);
+            ValueState selectedTabState = selectedTab;
             nu6.a(selectedIndex, tabRowModifier, containerColor, 0L, null, divider, tabsContent, $composer, 1769472);
             // The search field appears only on index 0. Other indices open and close an empty
             // group under a different key, so both branches leave the same nesting.
@@ -172,7 +172,7 @@ public abstract class LogsScreenKt {
                 String query = ((LogsUiState) uiState.getValue()).searchQuery;
                 String label = zs5.k(R.string.menu_search, $composer);
                 long iconTint = h27.f((vz0) $composer.j(localColors));
-                tg4 searchModifier = ia4.a0(wf6.d(modifierCompanion, 1.0F), jf1.q(12, $composer), jf1.q(6, $composer));
+                LayoutModifier searchModifier = ia4.a0(wf6.d(modifierCompanion, 1.0F), jf1.q(12, $composer), jf1.q(6, $composer));
                 boolean searchChanged = $composer.h(currentViewModel);
                 Object onQueryChange = $composer.P();
                 if (searchChanged || onQueryChange == empty) {
@@ -189,7 +189,7 @@ public abstract class LogsScreenKt {
             oa4 boxPolicy = wk0.c(s13.b, false);
             int boxKeyHash = Long.hashCode($composer.T);
             j95 boxLocalMap = $composer.l();
-            tg4 boxMaterialized = w87.I($composer, fillMaxSize);
+            LayoutModifier boxMaterialized = w87.I($composer, fillMaxSize);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -234,7 +234,7 @@ public abstract class LogsScreenKt {
             $composer.V();
             currentViewModel = viewModel;
         }
-        on5 endRestartGroup = $composer.t();
+        ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // Captures the resolved currentViewModel and the original $changed, not $dirty.
             endRestartGroup.d = new ta3(currentViewModel, route, navigateToSettings, $changed);
@@ -243,7 +243,7 @@ public abstract class LogsScreenKt {
 
     // ─── Tab Top Bar ─────────────────────────────────────────────────────────
 
-    public static final void TabTopBar(int tabIndex, NetworkLogViewModel viewModel, wt2 onBack, hv2 $composer, int $changed) {
+    public static final void TabTopBar(int tabIndex, NetworkLogViewModel viewModel, wt2 onBack, Composer $composer, int $changed) {
         $composer.d0(-373690530);
         int $dirty;
         // Slots are tabIndex 0xe, viewModel 0x70 and onBack 0x380. Each is computed only when the
@@ -260,16 +260,16 @@ public abstract class LogsScreenKt {
         // Skips when the masked value is 146: all three slots at their low value and bit 0 clear.
         if ($composer.S($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-            qg4 modifierCompanion = qg4.b;
-            tg4 fillWidth = wf6.d(modifierCompanion, 1.0F);
+            ModifierCompanion modifierCompanion = qg4.b;
+            LayoutModifier fillWidth = wf6.d(modifierCompanion, 1.0F);
             float verticalPadding = jf1.q(8, $composer);
-            tg4 barModifier = ia4.a0(fillWidth, jf1.q(8, $composer), verticalPadding);
-            jh0 topAlignment = s13.z;
-            w30 startArrangement = a40.a;
+            LayoutModifier barModifier = ia4.a0(fillWidth, jf1.q(8, $composer), verticalPadding);
+            VerticalAlignment topAlignment = s13.z;
+            HorizontalArrangement startArrangement = a40.a;
             cw5 barPolicy = bw5.a(startArrangement, topAlignment, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.T);
             j95 localMap = $composer.l();
-            tg4 materialized = w87.I($composer, barModifier);
+            LayoutModifier materialized = w87.I($composer, barModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             $composer.f0();
@@ -289,14 +289,14 @@ public abstract class LogsScreenKt {
             zs5.h($composer, applyKeyHash);
             qq setModifier = s41.d;
             zs5.j(setModifier, $composer, materialized);
-            kh0 centerAlignment = s13.e;
-            tg4 boxFill = wf6.d(modifierCompanion, 1.0F);
+            BoxAlignment centerAlignment = s13.e;
+            LayoutModifier boxFill = wf6.d(modifierCompanion, 1.0F);
             float boxVerticalPadding = jf1.q(8, $composer);
-            tg4 boxModifier = ia4.a0(boxFill, jf1.q(4, $composer), boxVerticalPadding);
+            LayoutModifier boxModifier = ia4.a0(boxFill, jf1.q(4, $composer), boxVerticalPadding);
             oa4 boxPolicy = wk0.c(centerAlignment, false);
             int boxKeyHash = Long.hashCode($composer.T);
             j95 boxLocalMap = $composer.l();
-            tg4 boxMaterialized = w87.I($composer, boxModifier);
+            LayoutModifier boxMaterialized = w87.I($composer, boxModifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -308,12 +308,12 @@ public abstract class LogsScreenKt {
             ud1.w(boxKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             zs5.j(setModifier, $composer, boxMaterialized);
             au4 boxScope = au4.b;
-            tg4 startAligned = boxScope.e(modifierCompanion, centerAlignment);
-            jh0 centerVertically = s13.y;
+            LayoutModifier startAligned = boxScope.e(modifierCompanion, centerAlignment);
+            VerticalAlignment centerVertically = s13.y;
             cw5 startRowPolicy = bw5.a(startArrangement, centerVertically, $composer, 0);
             int startRowKeyHash = Long.hashCode($composer.T);
             j95 startRowLocalMap = $composer.l();
-            tg4 startRowMaterialized = w87.I($composer, startAligned);
+            LayoutModifier startRowMaterialized = w87.I($composer, startAligned);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -324,10 +324,10 @@ public abstract class LogsScreenKt {
             zs5.j(setLocalMap, $composer, startRowLocalMap);
             ud1.w(startRowKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             zs5.j(setModifier, $composer, startRowMaterialized);
-            e45 backIcon = ek3.E(R.drawable.baseline_arrow_back_24, 0, $composer);
+            PainterHolder backIcon = ek3.E(R.drawable.baseline_arrow_back_24, 0, $composer);
             u32 localColors = wz0.a;
             long backTint = h27.d((vz0) $composer.j(localColors));
-            tg4 backModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
+            LayoutModifier backModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
             // The onBack slot reads 256 only when h(onBack) was true. Otherwise the stored vo1 is
             // reused.
             int backChanged = ($dirty2 & 0x380) == 256 ? 1 : 0;
@@ -357,14 +357,14 @@ public abstract class LogsScreenKt {
                 titleText.getClass();
             }
             w07.b(titleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z17.a(((o97) $composer.j(r97.b)).e, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    z17.a(((ThemeTypography) $composer.j(r97.b)).e, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214),
                     $composer, 0, 0, 65534);
             $composer.p(true);
-            tg4 endAligned = boxScope.e(modifierCompanion, s13.u);
+            LayoutModifier endAligned = boxScope.e(modifierCompanion, s13.u);
             cw5 endRowPolicy = bw5.a(startArrangement, centerVertically, $composer, 0);
             int endRowKeyHash = Long.hashCode($composer.T);
             j95 endRowLocalMap = $composer.l();
-            tg4 endRowMaterialized = w87.I($composer, endAligned);
+            LayoutModifier endRowMaterialized = w87.I($composer, endAligned);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -379,8 +379,8 @@ public abstract class LogsScreenKt {
             // open an empty group under another key.
             if (tabIndex == 0) {
                 $composer.b0(-2103507716);
-                e45 sortIconRes = ek3.E(R.drawable.ic_sort, 0, $composer);
-                tg4 sortModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
+                PainterHolder sortIconRes = ek3.E(R.drawable.ic_sort, 0, $composer);
+                LayoutModifier sortModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
                 boolean sortChanged = $composer.h(viewModel);
                 Object onSortClick = $composer.P();
                 if (sortChanged || onSortClick == empty) {
@@ -394,9 +394,9 @@ public abstract class LogsScreenKt {
                 $composer.b0(-2102951297);
                 $composer.p(false);
             }
-            ic3 deleteIcon = op.C();
+            VectorIcon deleteIcon = op.C();
             long deleteTint = h27.d((vz0) $composer.j(localColors));
-            tg4 deleteModifier = wf6.m(modifierCompanion, jf1.q(20, $composer));
+            LayoutModifier deleteModifier = wf6.m(modifierCompanion, jf1.q(20, $composer));
             // Rebuilt when the tabIndex slot reads 4 or the view model check is true. ep1 captures
             // tabIndex and must act on the current tab.
             boolean deleteChanged = ($dirty2 & 0xe) == 4 | $composer.h(viewModel);
@@ -410,7 +410,7 @@ public abstract class LogsScreenKt {
         } else {
             $composer.V();
         }
-        on5 endRestartGroup = $composer.t();
+        ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // b32 gets the same three values in signature order plus $changed.
             endRestartGroup.d = new b32(tabIndex, viewModel, onBack, $changed, (byte) 1);
@@ -421,7 +421,7 @@ public abstract class LogsScreenKt {
      * Pull-to-refresh list of logs. The list is emitted after the empty message in the same box,
      * so when logs is empty both are present.
      */
-    public static final void LogsListPage(NetworkLogViewModel viewModel, hv2 $composer, int $changed) {
+    public static final void LogsListPage(NetworkLogViewModel viewModel, Composer $composer, int $changed) {
         $composer.d0(1950001377);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -449,11 +449,11 @@ public abstract class LogsScreenKt {
             }
             vk5 pullRefreshState = i13.N(isRefreshing, (ut2) onRefresh, $composer);
             mi2 fillMaxSize = wf6.c;
-            tg4 refreshModifier = g13.M(fillMaxSize, pullRefreshState);
+            LayoutModifier refreshModifier = g13.M(fillMaxSize, pullRefreshState);
             oa4 boxPolicy = wk0.c(s13.b, false);
             int compoundKeyHash = Long.hashCode($composer.T);
             j95 localMap = $composer.l();
-            tg4 materialized = w87.I($composer, refreshModifier);
+            LayoutModifier materialized = w87.I($composer, refreshModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             $composer.f0();
@@ -482,7 +482,7 @@ public abstract class LogsScreenKt {
                 zz0 emptyColumnPolicy = xz0.a(centerArrangement, s13.C, $composer, 54);
                 int emptyKeyHash = Long.hashCode($composer.T);
                 j95 emptyLocalMap = $composer.l();
-                tg4 emptyMaterialized = w87.I($composer, fillMaxSize);
+                LayoutModifier emptyMaterialized = w87.I($composer, fillMaxSize);
                 $composer.f0();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -520,11 +520,11 @@ public abstract class LogsScreenKt {
                 $composer.l0(listContent);
             }
             ek3.d(fillMaxSize, null, null, null, null, null, false, null, (wt2) listContent, $composer, 6, 510);
-            tg4 indicatorModifier = wf6.d(qg4.b, 1.0F);
+            LayoutModifier indicatorModifier = wf6.d(qg4.b, 1.0F);
             cw5 indicatorRowPolicy = bw5.a(centerArrangement, s13.y, $composer, 6);
             int indicatorKeyHash = Long.hashCode($composer.T);
             j95 indicatorLocalMap = $composer.l();
-            tg4 indicatorMaterialized = w87.I($composer, indicatorModifier);
+            LayoutModifier indicatorMaterialized = w87.I($composer, indicatorModifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -542,7 +542,7 @@ public abstract class LogsScreenKt {
         } else {
             $composer.V();
         }
-        on5 endRestartGroup = $composer.t();
+        ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new zq4(viewModel, $changed, (byte) 0);
         }
@@ -551,7 +551,7 @@ public abstract class LogsScreenKt {
     /**
      * Paged list of per-app logs with pull-to-refresh and a load-more trigger.
      */
-    public static final void AppLogsPage(NetworkLogViewModel viewModel, hv2 $composer, int $changed) {
+    public static final void AppLogsPage(NetworkLogViewModel viewModel, Composer $composer, int $changed) {
         $composer.d0(946761817);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -583,11 +583,11 @@ public abstract class LogsScreenKt {
             }
             ComposeUtilKt.LoadMoreEffect(listState, 0, (ut2) onLoadMore, $composer, 0);
             mi2 fillMaxSize = wf6.c;
-            tg4 refreshModifier = g13.M(fillMaxSize, pullRefreshState);
+            LayoutModifier refreshModifier = g13.M(fillMaxSize, pullRefreshState);
             oa4 boxPolicy = wk0.c(s13.b, false);
             int compoundKeyHash = Long.hashCode($composer.T);
             j95 localMap = $composer.l();
-            tg4 materialized = w87.I($composer, refreshModifier);
+            LayoutModifier materialized = w87.I($composer, refreshModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             $composer.f0();
@@ -614,7 +614,7 @@ public abstract class LogsScreenKt {
                 zz0 emptyColumnPolicy = xz0.a(centerArrangement, s13.C, $composer, 54);
                 int emptyKeyHash = Long.hashCode($composer.T);
                 j95 emptyLocalMap = $composer.l();
-                tg4 emptyMaterialized = w87.I($composer, fillMaxSize);
+                LayoutModifier emptyMaterialized = w87.I($composer, fillMaxSize);
                 $composer.f0();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -656,11 +656,11 @@ public abstract class LogsScreenKt {
                 $composer.l0(listContent);
             }
             ek3.d(fillMaxSize, listState, null, null, null, null, false, null, (wt2) listContent, $composer, 6, 508);
-            tg4 indicatorModifier = wf6.d(qg4.b, 1.0F);
+            LayoutModifier indicatorModifier = wf6.d(qg4.b, 1.0F);
             cw5 indicatorRowPolicy = bw5.a(centerArrangement, s13.y, $composer, 6);
             int indicatorKeyHash = Long.hashCode($composer.T);
             j95 indicatorLocalMap = $composer.l();
-            tg4 indicatorMaterialized = w87.I($composer, indicatorModifier);
+            LayoutModifier indicatorMaterialized = w87.I($composer, indicatorModifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -677,7 +677,7 @@ public abstract class LogsScreenKt {
         } else {
             $composer.V();
         }
-        on5 endRestartGroup = $composer.t();
+        ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new zq4(viewModel, $changed, (byte) 2);
         }
@@ -687,7 +687,7 @@ public abstract class LogsScreenKt {
      * List of allowedApps with 8-unit vertical padding. There is no empty-state message, so an
      * empty list draws nothing.
      */
-    public static final void AllowedAppsList(NetworkLogViewModel viewModel, hv2 $composer, int $changed) {
+    public static final void AllowedAppsList(NetworkLogViewModel viewModel, Composer $composer, int $changed) {
         $composer.d0(-1298468568);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -703,7 +703,7 @@ public abstract class LogsScreenKt {
             $composer.q();
             List allowedApps = ((LogsUiState) viewModel.uiState.getValue()).allowedApps;
             float verticalPadding = jf1.q(8, $composer);
-            tg4 listModifier = ia4.b0(qg4.b, 0.0F, verticalPadding, 1);
+            LayoutModifier listModifier = ia4.b0(qg4.b, 0.0F, verticalPadding, 1);
             // Rebuilt when the view model or the list reports a change, because yq4 captures
             // allowedApps.
             boolean changed = $composer.h(viewModel) | $composer.h(allowedApps);
@@ -716,7 +716,7 @@ public abstract class LogsScreenKt {
         } else {
             $composer.V();
         }
-        on5 endRestartGroup = $composer.t();
+        ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new zq4(viewModel, $changed, (byte) 1);
         }
@@ -724,7 +724,7 @@ public abstract class LogsScreenKt {
 
     // ─── App List Item ────────────────────────────────────────────────────────
 
-    public static final void AppListItem(String appName, String packageName, int icon, boolean isBlocked, ut2 onToggle, hv2 $composer, int $changed) {
+    public static final void AppListItem(String appName, String packageName, int icon, boolean isBlocked, ut2 onToggle, Composer $composer, int $changed) {
         $composer.d0(-921379560);
         // Slots are appName 0xe, packageName 0x70, icon 0x380, isBlocked 0x1c00 and onToggle
         // 0xe000. Here every slot is checked regardless of $changed.
@@ -734,8 +734,8 @@ public abstract class LogsScreenKt {
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             float verticalPadding = jf1.q(4, $composer);
             float horizontalPadding = jf1.q(4, $composer);
-            qg4 modifierCompanion = qg4.b;
-            tg4 rowModifier = wf6.d(ia4.a0(modifierCompanion, horizontalPadding, verticalPadding), 1.0F);
+            ModifierCompanion modifierCompanion = qg4.b;
+            LayoutModifier rowModifier = wf6.d(ia4.a0(modifierCompanion, horizontalPadding, verticalPadding), 1.0F);
             // 16384 means h(onToggle) returned true. Both the row and switch wrappers are rebuilt
             // only then.
             int toggleBits = 0xe000 & $dirty;
@@ -746,11 +746,11 @@ public abstract class LogsScreenKt {
                 onRowClick = new c63(onToggle, (byte) 16);
                 $composer.l0(onRowClick);
             }
-            tg4 clickableModifier = ll.M(rowModifier, false, null, (ut2) onRowClick, 15);
+            LayoutModifier clickableModifier = ll.M(rowModifier, false, null, (ut2) onRowClick, 15);
             cw5 rowPolicy = bw5.a(a40.e, s13.y, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.T);
             j95 localMap = $composer.l();
-            tg4 materialized = w87.I($composer, clickableModifier);
+            LayoutModifier materialized = w87.I($composer, clickableModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             $composer.f0();
@@ -772,7 +772,7 @@ public abstract class LogsScreenKt {
             zs5.j(setModifier, $composer, materialized);
             // Shifting right by 6 moves the icon slot into first position; for example 256 >> 6 =
             // 4 and 128 >> 6 = 2.
-            e45 iconRes = ek3.E(icon, $dirty >> 6 & 0xe, $composer);
+            PainterHolder iconRes = ek3.E(icon, $dirty >> 6 & 0xe, $composer);
             long iconTint = h27.d(yh4.y($composer));
             m93.b(iconRes, "App Icon", wf6.m(modifierCompanion, jf1.q(16, $composer)), iconTint, $composer, 56, 0);
             ho3.n(12, $composer, modifierCompanion, $composer);
@@ -786,7 +786,7 @@ public abstract class LogsScreenKt {
             zz0 columnPolicy = xz0.a(a40.c, s13.B, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             j95 columnLocalMap = $composer.l();
-            tg4 columnMaterialized = w87.I($composer, textColumnModifier);
+            LayoutModifier columnMaterialized = w87.I($composer, textColumnModifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -797,7 +797,7 @@ public abstract class LogsScreenKt {
             zs5.j(setLocalMap, $composer, columnLocalMap);
             ud1.w(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             zs5.j(setModifier, $composer, columnMaterialized);
-            z17 titleStyle;
+            TextStyleSpec titleStyle;
             // isBlocked selects style l, otherwise style i, for the package-name line.
             if (isBlocked) {
                 $composer.b0(1784884069);
@@ -812,7 +812,7 @@ public abstract class LogsScreenKt {
             w07.b(packageName, null, yh4.y($composer).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty >> 3 & 0xe, 0, 65530);
             wd7.a($composer, wf6.e(modifierCompanion, 4.0F));
-            z17 subtitleStyle = x87.a(yh4.C($composer));
+            TextStyleSpec subtitleStyle = x87.a(yh4.C($composer));
             // appName sits below in the secondary tint and passes its own slot bits unshifted.
             w07.b(appName, null, h27.d(yh4.y($composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                     $dirty & 0xe, 0, 65530);
@@ -837,7 +837,7 @@ public abstract class LogsScreenKt {
         } else {
             $composer.V();
         }
-        on5 endRestartGroup = $composer.t();
+        ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // q10 receives the five arguments in signature order.
             endRestartGroup.d = new q10(appName, packageName, icon, isBlocked, onToggle, $changed);
@@ -846,7 +846,7 @@ public abstract class LogsScreenKt {
 
     // ─── Block Status Banner ──────────────────────────────────────────────────
 
-    public static final void BlockStatusBanner(String message, boolean isDnsActive, boolean areAppsAllowed, String vpnName, String vpnConfig, NetworkLogViewModel viewModel, String localString, ut2 onConfigureVpn, hv2 $composer, int $changed) {
+    public static final void BlockStatusBanner(String message, boolean isDnsActive, boolean areAppsAllowed, String vpnName, String vpnConfig, NetworkLogViewModel viewModel, String localString, ut2 onConfigureVpn, Composer $composer, int $changed) {
         // Bordered card whose colour and icon follow isDnsActive. All other values go to rq4 for
         // the card content.
         $composer.d0(-906623);
@@ -883,7 +883,7 @@ public abstract class LogsScreenKt {
         } else {
             $composer.V();
         }
-        on5 endRestartGroup = $composer.t();
+        ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // sq4 captures all eight arguments in signature order.
             endRestartGroup.d = new sq4(message, isDnsActive, areAppsAllowed, vpnName, vpnConfig, viewModel, localString, onConfigureVpn, $changed);
@@ -892,7 +892,7 @@ public abstract class LogsScreenKt {
 
     // ─── Custom Block URL Item ────────────────────────────────────────────────
 
-    public static final void CustomBlockUrlItem(CustomBlockUrlUiModel item, NetworkLogViewModel viewModel, hv2 $composer, int $changed) {
+    public static final void CustomBlockUrlItem(CustomBlockUrlUiModel item, NetworkLogViewModel viewModel, Composer $composer, int $changed) {
         // Row showing a first-letter badge, the URL, its time and a delete icon.
         $composer.d0(-1510157387);
         // Slots are item 0xe and viewModel 0x70. A masked value of 18 (2 + 16) skips the body.
@@ -901,8 +901,8 @@ public abstract class LogsScreenKt {
             float bottomPadding = jf1.q(24, $composer);
             float startPadding = jf1.q(12, $composer);
             float endPadding = jf1.q(12, $composer);
-            qg4 modifierCompanion = qg4.b;
-            tg4 rowModifier = wf6.d(wf6.s(ia4.d0(modifierCompanion, startPadding, 0.0F, endPadding, bottomPadding, 2)), 1.0F);
+            ModifierCompanion modifierCompanion = qg4.b;
+            LayoutModifier rowModifier = wf6.d(wf6.s(ia4.d0(modifierCompanion, startPadding, 0.0F, endPadding, bottomPadding, 2)), 1.0F);
             Object onItemClick = $composer.P();
             h88 empty = b51.a;
             // p63 captures nothing, so it is created once and reused.
@@ -910,12 +910,12 @@ public abstract class LogsScreenKt {
                 onItemClick = new p63((byte) 18);
                 $composer.l0(onItemClick);
             }
-            tg4 clickableModifier = ll.M(rowModifier, false, null, (ut2) onItemClick, 15);
-            jh0 centerVertically = s13.y;
+            LayoutModifier clickableModifier = ll.M(rowModifier, false, null, (ut2) onItemClick, 15);
+            VerticalAlignment centerVertically = s13.y;
             cw5 rowPolicy = bw5.a(a40.a, centerVertically, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             j95 localMap = $composer.l();
-            tg4 materialized = w87.I($composer, clickableModifier);
+            LayoutModifier materialized = w87.I($composer, clickableModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             $composer.f0();
@@ -940,11 +940,11 @@ public abstract class LogsScreenKt {
             // StringIndexOutOfBoundsException on an empty string.
             op.d(entity.getUrl().substring(0, 1), $composer, 0);
             ho3.n(8, $composer, modifierCompanion, $composer);
-            tg4 contentModifier = wf6.d(modifierCompanion, 1.0F);
+            LayoutModifier contentModifier = wf6.d(modifierCompanion, 1.0F);
             cw5 contentRowPolicy = bw5.a(a40.g, centerVertically, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.T);
             j95 contentLocalMap = $composer.l();
-            tg4 contentMaterialized = w87.I($composer, contentModifier);
+            LayoutModifier contentMaterialized = w87.I($composer, contentModifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -965,7 +965,7 @@ public abstract class LogsScreenKt {
             zz0 columnPolicy = xz0.a(a40.c, s13.B, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             j95 columnLocalMap = $composer.l();
-            tg4 columnMaterialized = w87.I($composer, textColumnModifier);
+            LayoutModifier columnMaterialized = w87.I($composer, textColumnModifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -978,17 +978,17 @@ public abstract class LogsScreenKt {
             zs5.j(setModifier, $composer, columnMaterialized);
             String url = entity.getUrl();
             u32 localTypography = r97.b;
-            z17 urlStyle = ((o97) $composer.j(localTypography)).l;
+            TextStyleSpec urlStyle = ((ThemeTypography) $composer.j(localTypography)).l;
             u32 localColors = wz0.a;
             w07.b(url, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     z17.a(urlStyle, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214), $composer, 0, 3120, 55294);
             wd7.a($composer, wf6.e(modifierCompanion, jf1.q(2, $composer)));
             w07.b(DateUtil.formatDateTime(entity.getTime()), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    z17.a(x87.a((o97) $composer.j(localTypography)), h27.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    z17.a(x87.a((ThemeTypography) $composer.j(localTypography)), h27.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
                     $composer, 0, 3120, 55294);
             wd7.a($composer, wf6.e(modifierCompanion, jf1.q(6, $composer)));
             $composer.p(true);
-            ic3 deleteIcon = op.C();
+            VectorIcon deleteIcon = op.C();
             long deleteTint = h27.d((vz0) $composer.j(localColors));
             float iconWeight = 0.2F;
             if (!(0.2F > 0.0)) {
@@ -1009,7 +1009,7 @@ public abstract class LogsScreenKt {
         } else {
             $composer.V();
         }
-        on5 endRestartGroup = $composer.t();
+        ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new us1(item, viewModel, $changed, (byte) 13);
         }
@@ -1017,15 +1017,15 @@ public abstract class LogsScreenKt {
 
     // ─── Icon Title Item ──────────────────────────────────────────────────────
 
-    public static final void IconTitleItem(int icon, String title, ut2 onClick, hv2 $composer, int $changed) {
+    public static final void IconTitleItem(int icon, String title, ut2 onClick, Composer $composer, int $changed) {
         // Clickable column with a 24-unit icon above the title.
         $composer.d0(1565721891);
         int $dirty = $changed | ($composer.d(icon) ? 4 : 2);
         int $dirty2 = (($changed & 0x30) == 0 ? $dirty | ($composer.f(title) ? 32 : 16) : $dirty) | ($composer.h(onClick) ? 256 : 128);
         if ($composer.S($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             float verticalPadding = jf1.q(8, $composer);
-            qg4 modifierCompanion = qg4.b;
-            tg4 itemModifier = ia4.b0(modifierCompanion, 0.0F, verticalPadding, 1);
+            ModifierCompanion modifierCompanion = qg4.b;
+            LayoutModifier itemModifier = ia4.b0(modifierCompanion, 0.0F, verticalPadding, 1);
             // A value of 256 in the onClick slot means h(onClick) was true.
             int clickChanged = ($dirty2 & 0x380) == 256 ? 1 : 0;
             Object onItemClick = $composer.P();
@@ -1033,12 +1033,12 @@ public abstract class LogsScreenKt {
                 onItemClick = new c63(onClick, (byte) 15);
                 $composer.l0(onItemClick);
             }
-            tg4 clickableModifier = ll.M(itemModifier, false, null, (ut2) onItemClick, 15);
-            ih0 centerHorizontally = s13.C;
+            LayoutModifier clickableModifier = ll.M(itemModifier, false, null, (ut2) onItemClick, 15);
+            HorizontalAlignment centerHorizontally = s13.C;
             zz0 columnPolicy = xz0.a(a40.c, centerHorizontally, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.T);
             j95 localMap = $composer.l();
-            tg4 materialized = w87.I($composer, clickableModifier);
+            LayoutModifier materialized = w87.I($composer, clickableModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             $composer.f0();
@@ -1054,19 +1054,19 @@ public abstract class LogsScreenKt {
             zs5.h($composer, s41.h);
             zs5.j(s41.d, $composer, materialized);
             // icon is slot 0, so its bits pass unshifted; the title below is shifted right by 3.
-            e45 iconRes = ek3.E(icon, $dirty2 & 0xe, $composer);
-            tg4 iconModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
+            PainterHolder iconRes = ek3.E(icon, $dirty2 & 0xe, $composer);
+            LayoutModifier iconModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
             u32 localColors = wz0.a;
             m93.b(iconRes, null, iconModifier, h27.d((vz0) $composer.j(localColors)), $composer, 56, 0);
             nl2.x(4, $composer, modifierCompanion, $composer);
             w07.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z17.a(x87.a((o97) $composer.j(r97.b)), h27.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    z17.a(x87.a((ThemeTypography) $composer.j(r97.b)), h27.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
                     $composer, $dirty2 >> 3 & 0xe, 0, 65534);
             $composer.p(true);
         } else {
             $composer.V();
         }
-        on5 endRestartGroup = $composer.t();
+        ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new uq4(icon, title, onClick, $changed);
         }
@@ -1074,7 +1074,7 @@ public abstract class LogsScreenKt {
 
     // ─── Logs Bottom Sheet ────────────────────────────────────────────────────
 
-    public static final void LogsBottomSheet(NetworkLogViewModel viewModel, ut2 onDismiss, hv2 $composer, int $changed) {
+    public static final void LogsBottomSheet(NetworkLogViewModel viewModel, ut2 onDismiss, Composer $composer, int $changed) {
         // Sheet whose content follows sheetContent, read from uiState during composition.
         // Dismissal goes through onDismiss.
         $composer.d0(-372621045);
@@ -1096,7 +1096,7 @@ public abstract class LogsScreenKt {
         } else {
             $composer.V();
         }
-        on5 endRestartGroup = $composer.t();
+        ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new us1(viewModel, onDismiss, $changed, (byte) 14);
         }

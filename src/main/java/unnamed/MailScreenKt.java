@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,7 +31,7 @@ public abstract class MailScreenKt {
         // Then 18 & 0x13 = 18, so the body is skipped unless bit 0 forces it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float verticalPadding = DensityConverter.dp(8, composer);
-            ModifierChain modifier = PaddingModifiers.wrapContentHeight(
+            LayoutModifier modifier = PaddingModifiers.wrapContentHeight(
                     Paddings.paddingDefault(ModifierCompanion.companion, 0.0F, verticalPadding, 1));
             BorderSpec shape = FileSizeCalculator.createDefaultInsets(2.0F);
             ThemeKey colorsKey = ThemeColorsKey.colorsKey;
@@ -111,19 +113,19 @@ public abstract class MailScreenKt {
             ScreenLoader.load(LoadModes.pending, null, composer, 2);
             FillModifier fillMaxSize = PaddingModifiers.fillMaxSize;
             float verticalPadding = DensityConverter.dp(8, composer);
-            ModifierChain scrollModifier = ScrollModifiers.verticalScroll(
+            LayoutModifier scrollModifier = ScrollModifiers.verticalScroll(
                     Paddings.padding(fillMaxSize, DensityConverter.dp(12, composer), verticalPadding),
                     ScrollModifiers.rememberScrollState(composer), true, true);
             ThemeKey themeKey = ThemeColorsKey.colorsKey;
             long backgroundColor = ((ThemeColors) composer.consume(themeKey)).background();
             Shape rectangleShape = BuildersKt.rectangleShape;
-            ModifierChain columnModifier = BackgroundModifiers.background(scrollModifier, backgroundColor, rectangleShape);
+            LayoutModifier columnModifier = BackgroundModifiers.background(scrollModifier, backgroundColor, rectangleShape);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = LayoutHelpers.materialize(composer, columnModifier);
+            LayoutModifier materialized = LayoutHelpers.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeInternalKeys.constructor;
             composer.startReusableNode();
@@ -169,7 +171,7 @@ public abstract class MailScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2077612779);
-                Painter closeIcon = ObjectsUtil.painterResource(R.drawable.ic_baseline_close_24, 0, composer);
+                PainterHolder closeIcon = ObjectsUtil.painterResource(R.drawable.ic_baseline_close_24, 0, composer);
                 long closeTint = ColorUtils.mutedColor((ThemeColors) composer.consume(themeKey));
                 boolean viewModelChanged = composer.changedInstance(mailViewModel);
                 Object remembered = composer.rememberedValue();
@@ -185,13 +187,13 @@ public abstract class MailScreenKt {
                 IconComposable.icon(closeIcon, "", ClickableModifiers.clickable(companion, false, null, onClose, 15),
                         closeTint, composer, 56, 0);
                 ComposeShortcuts.heightSpacer(12, composer, companion, composer);
-                ModifierChain headerModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.wrapContentHeight(
+                LayoutModifier headerModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.wrapContentHeight(
                         Paddings.paddingEachDefault(companion, 0.0F, 0.0F, 0.0F, DensityConverter.dp(16, composer), 7)),
                         1.0F);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ModifierChain rowMaterialized = LayoutHelpers.materialize(composer, headerModifier);
+                LayoutModifier rowMaterialized = LayoutHelpers.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -209,7 +211,7 @@ public abstract class MailScreenKt {
                 ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-                ModifierChain textMaterialized = LayoutHelpers.materialize(composer, companion);
+                LayoutModifier textMaterialized = LayoutHelpers.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -245,14 +247,14 @@ public abstract class MailScreenKt {
                 }
                 ThemeKey typographyKey = TypographyKeys.typography;
                 TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(((Typography) composer.consume(typographyKey)).titleMedium,
+                        TextStyle.copy(((ThemeTypography) composer.consume(typographyKey)).titleMedium,
                                 ((ThemeColors) composer.consume(themeKey)).onBackground(), 0L, null, null, 0L, 0L, null,
                                 null, 16777214),
                         composer, 0, 0, 65534);
                 Spacers.spacer(composer, PaddingModifiers.height(companion, DensityConverter.dp(2, composer)));
                 TextComposable.text(ComposeHelpers.concat("from: ", mailContentEntity.getFromAddress()), null, 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(((Typography) composer.consume(typographyKey)).bodySmall,
+                        TextStyle.copy(((ThemeTypography) composer.consume(typographyKey)).bodySmall,
                                 ColorUtils.mutedColor((ThemeColors) composer.consume(themeKey)), 0L, null, null, 0L, 0L,
                                 null, null, 16777214),
                         composer, 0, 0, 65534);
@@ -266,7 +268,7 @@ public abstract class MailScreenKt {
                 if (mailContentEntity.getHasAttachments() && showAttachments) {
                     composer.startReplaceGroup(2079084938);
                     float spacing = DensityConverter.dp(8, composer);
-                    ArrangementSpaced arrangement = new ArrangementSpaced(spacing, true, new SharedLambdas((byte) 3));
+                    SpacedArrangement arrangement = new ArrangementSpaced(spacing, true, new SharedLambdas((byte) 3));
                     boolean attachmentsChanged = composer.changedInstance(mailContentEntity)
                             | composer.changedInstance(mailViewModel) | composer.changedInstance(context);
                     Object rememberedList = composer.rememberedValue();
@@ -323,7 +325,7 @@ public abstract class MailScreenKt {
         }
     }
 
-    public static final void MailScreen(MailViewModel mailViewModel, ComposeLambdaFunction onDismiss, Composer composer,
+    public static final void MailScreen(MailViewModel mailViewModel, Function3 onDismiss, Composer composer,
             int changed) {
         // getClass on null throws NullPointerException, so onDismiss must be non-null.
         onDismiss.getClass();
@@ -395,7 +397,7 @@ public abstract class MailScreenKt {
                 rememberedLoader = new ContentLoader((byte) 6, null, viewModel);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposeFunction loader = (ComposeFunction) rememberedLoader;
+            Function2 loader = (Function2) rememberedLoader;
             UnitValue unit = UnitValue.INSTANCE;
             // The effect is keyed on Unit, so the loader runs once when the screen enters
             // composition and not on each recomposition.
@@ -491,7 +493,7 @@ public abstract class MailScreenKt {
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = LayoutHelpers.materialize(composer, fillMaxSize);
+            LayoutModifier materialized = LayoutHelpers.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeInternalKeys.constructor;
             composer.startReusableNode();
@@ -514,12 +516,12 @@ public abstract class MailScreenKt {
             if (showAnimation) {
                 composer.startReplaceGroup(1563358343);
                 float width = DensityConverter.dp(100, composer);
-                ModifierChain boxModifier = PaddingModifiers.height(PaddingModifiers.width(ModifierCompanion.companion, width),
+                LayoutModifier boxModifier = PaddingModifiers.height(PaddingModifiers.width(ModifierCompanion.companion, width),
                         DensityConverter.dp(100, composer));
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                ModifierChain boxMaterialized = LayoutHelpers.materialize(composer, boxModifier);
+                LayoutModifier boxMaterialized = LayoutHelpers.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -549,7 +551,7 @@ public abstract class MailScreenKt {
             // dirty & 0xe forwards the message's change bits. They are 0 when the default was
             // substituted.
             TextComposable.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(TypographyKeys.typography)).titleMedium,
+                    TextStyle.copy(((ThemeTypography) composer.consume(TypographyKeys.typography)).titleMedium,
                             ((ThemeColors) composer.consume(ThemeColorsKey.colorsKey)).onBackground(), 0L, null, null, 0L,
                             0L, null, null, 16777214),
                     composer, dirty & 0xe, 0, 65534);
@@ -592,7 +594,7 @@ public abstract class MailScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float bottomPadding = DensityConverter.dp(8, composer);
             ModifierCompanion companion = ModifierCompanion.companion;
-            ModifierChain itemModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.height(
+            LayoutModifier itemModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.height(
                     Paddings.paddingEachDefault(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     DensityConverter.dp(70, composer)), 1.0F);
             // (dirty & 0xe) == 4 means the entity changed. The click handler also follows the view
@@ -603,13 +605,13 @@ public abstract class MailScreenKt {
                 remembered = new AttachmentClick(mailViewModel, entity, (byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            ModifierChain clickable = ClickableModifiers.clickable(itemModifier, false, null, (BlockingBlock) remembered, 15);
+            LayoutModifier clickable = ClickableModifiers.clickable(itemModifier, false, null, (BlockingBlock) remembered, 15);
             VerticalAlignment top = Alignments.top;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = LayoutHelpers.materialize(composer, clickable);
+            LayoutModifier materialized = LayoutHelpers.materialize(composer, clickable);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeInternalKeys.constructor;
             composer.startReusableNode();
@@ -633,11 +635,11 @@ public abstract class MailScreenKt {
             // substring(0, 1) throw StringIndexOutOfBoundsException.
             FileSizeCalculator.drawableToBitmap(entity.getFrom().substring(0, 1), composer, 0);
             SpacerShortcuts.widthSpacer(8, composer, companion, composer);
-            ModifierChain contentModifier = PaddingModifiers.fillMaxWidth(companion, 1.0F);
+            LayoutModifier contentModifier = PaddingModifiers.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, top, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain contentMaterialized = LayoutHelpers.materialize(composer, contentModifier);
+            LayoutModifier contentMaterialized = LayoutHelpers.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -651,7 +653,7 @@ public abstract class MailScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain columnMaterialized = LayoutHelpers.materialize(composer, companion);
+            LayoutModifier columnMaterialized = LayoutHelpers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -705,7 +707,7 @@ public abstract class MailScreenKt {
                         composer, 54);
                 int attachmentsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap attachmentsLocalMap = composer.currentCompositionLocalMap();
-                ModifierChain attachmentsMaterialized = LayoutHelpers.materialize(composer, companion);
+                LayoutModifier attachmentsMaterialized = LayoutHelpers.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -720,7 +722,7 @@ public abstract class MailScreenKt {
                         PaddingModifiers.size(companion, DensityConverter.dp(8, composer)),
                         ColorUtils.mutedColor(MaterialThemeHelper.colors(composer)), composer, 56, 0);
                 Spacers.spacer(composer, PaddingModifiers.width(companion, DensityConverter.dp(4, composer)));
-                TextStyle attachmentsStyle = TextStyle.copy(TypographyStyles.label(MaterialThemeHelper.typography(composer)),
+                TextStyleSpec attachmentsStyle = TextStyle.copy(TypographyStyles.label(MaterialThemeHelper.typography(composer)),
                         ColorUtils.mutedColor(MaterialThemeHelper.colors(composer)), 0L,
                         !entity.isOpened() ? FontWeight.bold : FontWeight.normal, null, 0L, 0L, null, null, 16777210);
                 TextComposable.text("Attachments", null, ColorUtils.mutedColor(MaterialThemeHelper.colors(composer)), 0L,
@@ -735,7 +737,7 @@ public abstract class MailScreenKt {
             // space-between row.
             composer.endGroup(true);
             String date = DateUtil.formatDate(entity.getCreatedAt());
-            TextStyle dateStyle = TextStyle.copy(TypographyStyles.caption(MaterialThemeHelper.typography(composer)),
+            TextStyleSpec dateStyle = TextStyle.copy(TypographyStyles.caption(MaterialThemeHelper.typography(composer)),
                     ColorUtils.mutedColor(MaterialThemeHelper.colors(composer)), 0L, null, null, 0L, 0L, null, null,
                     16777214);
             TextComposable.text(date, PaddingModifiers.fillMaxHeight(companion, 1.0F).then(new ShadowSpec(1.0F, true)), 0L,
@@ -764,14 +766,14 @@ public abstract class MailScreenKt {
             long backgroundColor = TxConfig.isDark ? ColorValuesHolder.darkBackground : ColorValuesHolder.lightBackground;
             Shape rectangleShape = BuildersKt.rectangleShape;
             ModifierCompanion companion = ModifierCompanion.companion;
-            ModifierChain columnModifier = PaddingModifiers.height(PaddingModifiers.fillMaxWidth(
+            LayoutModifier columnModifier = PaddingModifiers.height(PaddingModifiers.fillMaxWidth(
                     BackgroundModifiers.background(companion, backgroundColor, rectangleShape), 1.0F),
                     DensityConverter.dp(150, composer));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = LayoutHelpers.materialize(composer, columnModifier);
+            LayoutModifier materialized = LayoutHelpers.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeInternalKeys.constructor;
             composer.startReusableNode();
@@ -819,9 +821,9 @@ public abstract class MailScreenKt {
             float horizontalPadding = DensityConverter.dp(8, composer);
             float verticalPadding = DensityConverter.dp(8, composer);
             ModifierCompanion companion = ModifierCompanion.companion;
-            ModifierChain outerPadding = Paddings.padding(companion, horizontalPadding, verticalPadding);
+            LayoutModifier outerPadding = Paddings.padding(companion, horizontalPadding, verticalPadding);
             ThemeKey themeKey = ThemeColorsKey.colorsKey;
-            ModifierChain innerPadding = Paddings.padding(BackgroundModifiers.background(outerPadding,
+            LayoutModifier innerPadding = Paddings.padding(BackgroundModifiers.background(outerPadding,
                     ((ThemeColors) composer.consume(themeKey)).background(),
                     RoundedShapes.rounded(DensityConverter.dp(4, composer))),
                     DensityConverter.dp(4, composer), DensityConverter.dp(4, composer));
@@ -837,12 +839,12 @@ public abstract class MailScreenKt {
                 composer.updateRememberedValue(click);
                 remembered = click;
             }
-            ModifierChain clickable = ClickableModifiers.clickable(innerPadding, false, null, (BlockingBlock) remembered, 15);
+            LayoutModifier clickable = ClickableModifiers.clickable(innerPadding, false, null, (BlockingBlock) remembered, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = LayoutHelpers.materialize(composer, clickable);
+            LayoutModifier materialized = LayoutHelpers.materialize(composer, clickable);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeInternalKeys.constructor;
             composer.startReusableNode();
@@ -860,7 +862,7 @@ public abstract class MailScreenKt {
             // Shifting right by 6 moves iconRes's change bits down to the first slot, so the
             // painter learns whether the resource id changed. For example, 256 >> 6 & 0xe = 4
             // (changed) and 128 >> 6 & 0xe = 2 (unchanged).
-            Painter icon = ObjectsUtil.painterResource(iconRes, dirty >> 6 & 0xe, composer);
+            PainterHolder icon = ObjectsUtil.painterResource(iconRes, dirty >> 6 & 0xe, composer);
             long iconTint = ((ThemeColors) composer.consume(themeKey)).primary();
             IconComposable.icon(icon, "", PaddingModifiers.size(companion, DensityConverter.dp(16, composer)), iconTint,
                     composer, 56, 0);
@@ -868,7 +870,7 @@ public abstract class MailScreenKt {
             // dirty >> 3 & 0xe passes label's bits to the text as its own first-slot flag: 32
             // becomes 4 (changed) and 16 becomes 2 (unchanged).
             TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(TypographyKeys.typography)).bodySmall,
+                    TextStyle.copy(((ThemeTypography) composer.consume(TypographyKeys.typography)).bodySmall,
                             ColorUtils.mutedColor((ThemeColors) composer.consume(themeKey)), 0L, null, null, 0L, 0L, null,
                             null, 16777214),
                     composer, dirty >> 3 & 0xe, 0, 65534);

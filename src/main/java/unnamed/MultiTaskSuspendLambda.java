@@ -765,7 +765,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             }
             case 13: {
                 ResultKt.throwOnFailure(result);
-                MutableState stateHolder = ((NetworkLogViewModel) this.receiver).uiState;
+                DispatchHandler stateHolder = ((NetworkLogViewModel) this.receiver).uiState;
                 Iterable logs = ((LogsUiState) stateHolder.getValue()).logs;
                 UiHelpers helpers = (UiHelpers) firstArg;
                 LogEntry replacement = (LogEntry) secondArg;
@@ -788,7 +788,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
                 // Only reacts to ON_RESUME.
                 if ((xx3) this.receiver == xx3.ON_RESUME) {
-                    MutableState state = screen.notificationsGranted;
+                    DispatchHandler state = screen.notificationsGranted;
                     context.getClass();
                     // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so
                     // notifications count as granted.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 public abstract class OnboardingScreens {
@@ -233,7 +235,7 @@ public abstract class OnboardingScreens {
      * holds the page dots and a next button. The animated content is keyed on the remembered page
      * index.
      */
-    public static final void OnboardingPageWithButton(int $changed, ClickAction onClose, ContentCallback onFinish, Composer $composer) {
+    public static final void OnboardingPageWithButton(int $changed, Function0 onClose, Function1 onFinish, Composer $composer) {
         Shape rectangleShape = BasicShapes.RECTANGLE;
         BoxAlignment center = Alignments.CENTER;
         $composer.startRestartGroup(1948237053);
@@ -288,7 +290,7 @@ public abstract class OnboardingScreens {
                 rememberedTransition = new PageCallback((byte) 1);
                 $composer.updateRememberedValue(rememberedTransition);
             }
-            ContentHelpers.animatedContent(currentPage, null, (ContentCallback) rememberedTransition, null, "onboarding_page", null, UiHelpers.composableLambda(-1322921811, new ButtonContent(primary, onBackground, isDark), $composer),
+            ContentHelpers.animatedContent(currentPage, null, (Function1) rememberedTransition, null, "onboarding_page", null, UiHelpers.composableLambda(-1322921811, new ButtonContent(primary, onBackground, isDark), $composer),
                     $composer, 1597824, 42);
             // The header is laid over the animated content and aligned to the top of the screen
             // box.
@@ -319,7 +321,7 @@ public abstract class OnboardingScreens {
                 rememberedClose = new ClickHandler(onClose, (byte) 21);
                 $composer.updateRememberedValue(rememberedClose);
             }
-            LayoutModifier clickableClose = Modifiers.clickable(closeButtonModifier, false, null, (ClickAction) rememberedClose, 15);
+            LayoutModifier clickableClose = Modifiers.clickable(closeButtonModifier, false, null, (Function0) rememberedClose, 15);
             Measurer closeBoxPolicy = Layouts.boxMeasurePolicy(center, false);
             int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
@@ -334,7 +336,7 @@ public abstract class OnboardingScreens {
             ComposeUpdaters.set(setLocalMap, $composer, localMap3);
             UpdateNodes.updateCompositeKeyHash(compositeKeyHash3, $composer, setCompositeKeyHash, $composer, blockSelf);
             ComposeUpdaters.set(setModifier, $composer, modifierMaterializeLayout3);
-            VectorImage navigationIcon = VectorIcons.navigationIcon();
+            VectorIcon navigationIcon = VectorIcons.navigationIcon();
             long navigationTint = ColorValues.withAlpha(onBackground, 0.6f);
             IconComposable.vectorIcon(navigationIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), navigationTint, $composer, 432, 0);
             $composer.endGroup(true);
@@ -416,7 +418,7 @@ public abstract class OnboardingScreens {
                 rememberedNext = new ButtonClickHandler(onFinish, pageState, (byte) 16);
                 $composer.updateRememberedValue(rememberedNext);
             }
-            LayoutModifier clickableNext = Modifiers.clickable(nextButtonModifier, false, null, (ClickAction) rememberedNext, 15);
+            LayoutModifier clickableNext = Modifiers.clickable(nextButtonModifier, false, null, (Function0) rememberedNext, 15);
             Measurer nextBoxPolicy = Layouts.boxMeasurePolicy(center, false);
             int compositeKeyHash6 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap6 = $composer.currentCompositionLocalMap();
@@ -436,7 +438,7 @@ public abstract class OnboardingScreens {
             ComposeUpdaters.init($composer, ComposeInternalKeys.INIT_BLOCK);
             ComposeUpdaters.set(ComposeInternalKeys.SET_MODIFIER, $composer, modifierMaterializeLayout6);
             // Builds and caches the forward arrow vector on first use.
-            VectorImage arrowIcon = ArrowIcons.outlinedArrowForward;
+            VectorIcon arrowIcon = ArrowIcons.outlinedArrowForward;
             if (arrowIcon == null) {
                 VectorBuilder vectorBuilder = new VectorBuilder("Outlined.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -481,7 +483,7 @@ public abstract class OnboardingScreens {
      * Wraps the footer content in a surface. It uses the same flag layout as
      * OnboardingPageWithButton, with onFinish in bits 1-3 and onClose in bits 4-6.
      */
-    public static final void OnboardingFooter(int $changed, ClickAction onClose, ContentCallback onFinish, Composer $composer) {
+    public static final void OnboardingFooter(int $changed, Function0 onClose, Function1 onFinish, Composer $composer) {
         $composer.startRestartGroup(-1244278728);
         int $dirty = ($composer.changedInstance(onFinish) ? 4 : 2) | $changed | ($composer.changedInstance(onClose) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,7 +36,7 @@ public abstract class PermissionInfoScreenKt {
         // skipped.
         if ($composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
             float verticalPadding = DensityConverter.dp(8, $composer);
-            Modifier modifierPadding = PaddingModifiers.padding(MathUtils.paddingSymmetric(ModifierCompanion.companion, 0.0F, verticalPadding, 1), DensityConverter.dp(40, $composer));
+            LayoutModifier modifierPadding = PaddingModifiers.padding(MathUtils.paddingSymmetric(ModifierCompanion.companion, 0.0F, verticalPadding, 1), DensityConverter.dp(40, $composer));
             // The click handler is rebuilt only when viewModel or analyzedData changes. Otherwise
             // the remembered instance is reused, so Surface sees the same handler and can skip.
             boolean zChanged = $composer.changed(viewModel) | $composer.changed(analyzedData);
@@ -43,7 +45,7 @@ public abstract class PermissionInfoScreenKt {
                 objRememberedValue = new PermissionActionLambda(viewModel, analyzedData, (byte) 19);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            ComposablesCompose.Surface((ClickAction) objRememberedValue, modifierPadding, null, 0L, 0L, null, 0.0F, ObjectUtils.composableLambda(-126279037, new SwitchedComposeLambda(context, analyzedData, imageLoader, (byte) 2), $composer),
+            ComposablesCompose.Surface((Function0) objRememberedValue, modifierPadding, null, 0L, 0L, null, 0.0F, ObjectUtils.composableLambda(-126279037, new SwitchedComposeLambda(context, analyzedData, imageLoader, (byte) 2), $composer),
                     $composer, 805306368, 508);
         } else {
             $composer.skipToGroupEnd();
@@ -68,12 +70,12 @@ public abstract class PermissionInfoScreenKt {
         // means both are unchanged with no forced run.
         if ($composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.companion;
-            Modifier modifierPaddingHV = MathUtils.paddingHV(PaddingModifiers.fillMaxWidth(modifier, 1.0F), DensityConverter.dp(8, $composer), DensityConverter.dp(8, $composer));
+            LayoutModifier modifierPaddingHV = MathUtils.paddingHV(PaddingModifiers.fillMaxWidth(modifier, 1.0F), DensityConverter.dp(8, $composer), DensityConverter.dp(8, $composer));
             VerticalAlignment centerVertical = Alignments.centerVertical;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, centerVertical, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
-            Modifier modifierMaterializeModifier = ComposablesCompose.materializeModifier($composer, modifierPaddingHV);
+            LayoutModifier modifierMaterializeModifier = ComposablesCompose.materializeModifier($composer, modifierPaddingHV);
             Objects.requireNonNull(NodeFactories.companion);
             NodeConstructor constructor = ComposeInternalKeys.constructor;
             // Every layout node follows the same order. Create it when inserting, otherwise reuse
@@ -98,7 +100,7 @@ public abstract class PermissionInfoScreenKt {
             ComposeHelpers.set(setModifier, $composer, modifierMaterializeModifier);
             String name = item.getName();
             LocalKey typographyKey = ThemeTypographyKey.typographyKey;
-            TextStyle bodyMedium = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
+            TextStyleSpec bodyMedium = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
             LocalKey colorsKey = ThemeColorsKey.colorsKey;
             TextComposable.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.merge(bodyMedium, ((ThemeColors) $composer.consume(colorsKey)).onSurface(), 0L, null, null, 0L, 0L, null, null, 16777214), $composer, 0, 3072, 57342);
@@ -108,7 +110,7 @@ public abstract class PermissionInfoScreenKt {
             RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.rowPolicy(Arrangements.end, centerVertical, $composer, 54);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = $composer.currentCompositionLocalScope();
-            Modifier modifierMaterializeModifier2 = ComposablesCompose.materializeModifier($composer, rowWeight);
+            LayoutModifier modifierMaterializeModifier2 = ComposablesCompose.materializeModifier($composer, rowWeight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -120,7 +122,7 @@ public abstract class PermissionInfoScreenKt {
             NodeUpdaters.setCompositeKeyAndInit(compoundKeyHash2, $composer, setCompositeKey, $composer, initNode);
             ComposeHelpers.set(setModifier, $composer, modifierMaterializeModifier2);
             Shape shapeRoundedCornerShape = ShapeDefaults.roundedCornerShape(DensityConverter.dp(2, $composer));
-            Modifier modifierBackground = MathUtils.paddingAll(BackgroundModifiers.background(modifier, ((ThemeColors) $composer.consume(colorsKey)).primary(), shapeRoundedCornerShape), DensityConverter.dp(2, $composer));
+            LayoutModifier modifierBackground = MathUtils.paddingAll(BackgroundModifiers.background(modifier, ((ThemeColors) $composer.consume(colorsKey)).primary(), shapeRoundedCornerShape), DensityConverter.dp(2, $composer));
             boolean viewModelChanged = $composer.changed(viewModel);
             // Masks out item's slot. It equals 4 when item's instance was reported changed.
             int itemChanged = i & 0xe;
@@ -134,11 +136,11 @@ public abstract class PermissionInfoScreenKt {
                 $composer.updateRememberedValue(objRememberedValue);
             }
             // Only the padded, rounded primary background is clickable, not the whole row.
-            Modifier modifierClickable = ClickableModifiers.clickable(modifierBackground, false, null, (ClickAction) objRememberedValue, 15);
+            LayoutModifier modifierClickable = ClickableModifiers.clickable(modifierBackground, false, null, (Function0) objRememberedValue, 15);
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope3 = $composer.currentCompositionLocalScope();
-            Modifier modifierMaterializeModifier3 = ComposablesCompose.materializeModifier($composer, modifierClickable);
+            LayoutModifier modifierMaterializeModifier3 = ComposablesCompose.materializeModifier($composer, modifierClickable);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -156,9 +158,9 @@ public abstract class PermissionInfoScreenKt {
             // and then the outer row, in that order.
             $composer.endNode(true);
             SpacerCompose.Spacer($composer, PaddingModifiers.height(modifier, DensityConverter.dp(4, $composer)));
-            Painter errorPainter = ObjectUtils.painterResource(R.drawable.ic_error, 0, $composer);
+            PainterHolder errorPainter = ObjectUtils.painterResource(R.drawable.ic_error, 0, $composer);
             long jOnSurface = ColorUtils.onSurfaceVariant((ThemeColors) $composer.consume(colorsKey));
-            Modifier modifierSize = PaddingModifiers.size(modifier, DensityConverter.dp(16, $composer));
+            LayoutModifier modifierSize = PaddingModifiers.size(modifier, DensityConverter.dp(16, $composer));
             boolean zChanged2 = $composer.changed(viewModel) | itemChanged == 4;
             Object objRememberedValue2 = $composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
@@ -167,7 +169,7 @@ public abstract class PermissionInfoScreenKt {
                 objRememberedValue2 = new RowIcon(viewModel, item, (byte) 1);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
-            IconComposable.Icon(errorPainter, "Info", ClickableModifiers.clickable(modifierSize, false, null, (ClickAction) objRememberedValue2, 15), jOnSurface, $composer, 56, 0);
+            IconComposable.Icon(errorPainter, "Info", ClickableModifiers.clickable(modifierSize, false, null, (Function0) objRememberedValue2, 15), jOnSurface, $composer, 56, 0);
             $composer.endNode(true);
             $composer.endNode(true);
         } else {
@@ -183,7 +185,7 @@ public abstract class PermissionInfoScreenKt {
      * Primary button whose content is rendered from the view model. The click is forwarded to
      * onAction.
      */
-    public static final void ActionableBox(final PermissionViewModel viewModel, final ClickAction onAction, Composer $composer, final int changed) {
+    public static final void ActionableBox(final PermissionViewModel viewModel, final Function0 onAction, Composer $composer, final int changed) {
         $composer.startRestartGroup(2090254162);
         int i;
         // Zero in bits 1-2 means the caller gave no change information for viewModel, so it is
@@ -211,7 +213,7 @@ public abstract class PermissionInfoScreenKt {
                 objRememberedValue2 = new ActionCallback(onAction, (byte) 23);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
-            ButtonComposables.Button((ClickAction) objRememberedValue2, null, buttonStateRememberButtonState, 0.0F, false, null, jPrimary, 0L, jCopyAlpha, ComposeShapes.buttonShape, null, null,
+            ButtonComposables.Button((Function0) objRememberedValue2, null, buttonStateRememberButtonState, 0.0F, false, null, jPrimary, 0L, jCopyAlpha, ComposeShapes.buttonShape, null, null,
                     ObjectUtils.composableLambda(-1282843344, new PermissionHeaderContent(viewModel, (byte) 1), $composer), $composer, 805306368, 3078, 6586);
         } else {
             $composer.skipToGroupEnd();
@@ -264,7 +266,7 @@ public abstract class PermissionInfoScreenKt {
                     objRememberedValue = new PermissionSensitivityContent(permissionSensitivityInfoDanger, viewModel, (byte) 5);
                     $composer.updateRememberedValue(objRememberedValue);
                 }
-                ObjectUtils.LazyColumn(null, null, null, null, null, null, false, null, (ContentCallback) objRememberedValue, $composer, 0, 511);
+                ObjectUtils.LazyColumn(null, null, null, null, null, null, false, null, (Function1) objRememberedValue, $composer, 0, 511);
                 $composer.endNode(false);
             }
         } else {
@@ -305,12 +307,12 @@ public abstract class PermissionInfoScreenKt {
             Objects.requireNonNull(analyzedPermissionData);
             float horizontalPadding = DensityConverter.dp(16, $composer);
             ModifierCompanion modifier = ModifierCompanion.companion;
-            Modifier modifierPadding = MathUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
+            LayoutModifier modifierPadding = MathUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
-            Modifier modifierMaterializeModifier = ComposablesCompose.materializeModifier($composer, modifierPadding);
+            LayoutModifier modifierMaterializeModifier = ComposablesCompose.materializeModifier($composer, modifierPadding);
             Objects.requireNonNull(NodeFactories.companion);
             NodeConstructor constructor = ComposeInternalKeys.constructor;
             $composer.startReusableNode();
@@ -330,12 +332,12 @@ public abstract class PermissionInfoScreenKt {
             ComposeHelpers.init($composer, initNode);
             NodeSetter setModifier = ComposeInternalKeys.setModifier;
             ComposeHelpers.set(setModifier, $composer, modifierMaterializeModifier);
-            Modifier modifierRow = PaddingModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, DensityConverter.dp(60, $composer)), 1.0F);
+            LayoutModifier modifierRow = PaddingModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, DensityConverter.dp(60, $composer)), 1.0F);
             VerticalAlignment centerVertical = Alignments.centerVertical;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, centerVertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = $composer.currentCompositionLocalScope();
-            Modifier modifierMaterializeModifier2 = ComposablesCompose.materializeModifier($composer, modifierRow);
+            LayoutModifier modifierMaterializeModifier2 = ComposablesCompose.materializeModifier($composer, modifierRow);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -346,7 +348,7 @@ public abstract class PermissionInfoScreenKt {
             ComposeHelpers.set(setLocalMap, $composer, currentCompositionLocalScope2);
             NodeUpdaters.setCompositeKeyAndInit(compoundKeyHash2, $composer, setCompositeKey, $composer, initNode);
             ComposeHelpers.set(setModifier, $composer, modifierMaterializeModifier2);
-            Painter closePainter = ObjectUtils.painterResource(R.drawable.ic_baseline_close_24, 0, $composer);
+            PainterHolder closePainter = ObjectUtils.painterResource(R.drawable.ic_baseline_close_24, 0, $composer);
             LocalKey colorsKey = ThemeColorsKey.colorsKey;
             long jOnSurface = ColorUtils.onSurfaceVariant((ThemeColors) $composer.consume(colorsKey));
             boolean zChanged = $composer.changed(viewModel);
@@ -356,7 +358,7 @@ public abstract class PermissionInfoScreenKt {
                 objRememberedValue2 = new PermissionClickLambda(viewModel, (byte) 3);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
-            IconComposable.Icon(closePainter, "", ClickableModifiers.clickable(modifier, false, null, (ClickAction) objRememberedValue2, 15), jOnSurface, $composer, 56, 0);
+            IconComposable.Icon(closePainter, "", ClickableModifiers.clickable(modifier, false, null, (Function0) objRememberedValue2, 15), jOnSurface, $composer, 56, 0);
             SpacerCompose.Spacer($composer, PaddingModifiers.height(modifier, DensityConverter.dp(24, $composer)));
             // The package name is read again from the current state. When it is null, an empty
             // group keeps its slot and no icon is drawn.
@@ -383,7 +385,7 @@ public abstract class PermissionInfoScreenKt {
             ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnPolicy(Arrangements.center, start, $composer, 6);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope3 = $composer.currentCompositionLocalScope();
-            Modifier modifierMaterializeModifier3 = ComposablesCompose.materializeModifier($composer, modifier);
+            LayoutModifier modifierMaterializeModifier3 = ComposablesCompose.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -396,7 +398,7 @@ public abstract class PermissionInfoScreenKt {
             ComposeHelpers.set(setModifier, $composer, modifierMaterializeModifier3);
             String appName = analyzedPermissionData.getAppName();
             LocalKey typographyKey = ThemeTypographyKey.typographyKey;
-            TextStyle merge = TextStyle.merge(((ThemeTypography) $composer.consume(typographyKey)).titleMedium, ((ThemeColors) $composer.consume(colorsKey)).onSurface(), 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyleSpec merge = TextStyle.merge(((ThemeTypography) $composer.consume(typographyKey)).titleMedium, ((ThemeColors) $composer.consume(colorsKey)).onSurface(), 0L, null, null, 0L, 0L, null, null, 16777214);
             TextComposable.Text(appName, null, 0L, 0L, null, null, 0L, null, new ButtonStyle(3), 0L, 0, false, 0, 0, null, merge, $composer, 0, 0,
                     65022);
             SpacerCompose.Spacer($composer, PaddingModifiers.padding(modifier, DensityConverter.dp(2, $composer)));
@@ -423,7 +425,7 @@ public abstract class PermissionInfoScreenKt {
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false);
             int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope4 = $composer.currentCompositionLocalScope();
-            Modifier modifierMaterializeModifier4 = ComposablesCompose.materializeModifier($composer, modifierValue);
+            LayoutModifier modifierMaterializeModifier4 = ComposablesCompose.materializeModifier($composer, modifierValue);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -462,7 +464,7 @@ public abstract class PermissionInfoScreenKt {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
             ModifierCompanion modifier = ModifierCompanion.companion;
-            Modifier modifierMaterializeModifier = ComposablesCompose.materializeModifier($composer, modifier);
+            LayoutModifier modifierMaterializeModifier = ComposablesCompose.materializeModifier($composer, modifier);
             Objects.requireNonNull(NodeFactories.companion);
             NodeConstructor constructor = ComposeInternalKeys.constructor;
             $composer.startReusableNode();
@@ -478,7 +480,7 @@ public abstract class PermissionInfoScreenKt {
             ComposeHelpers.init($composer, ComposeInternalKeys.initNode);
             ComposeHelpers.set(ComposeInternalKeys.setModifier, $composer, modifierMaterializeModifier);
             List listItems = viewModel.getState().items;
-            Modifier modifierList = MathUtils.paddingAll(ColumnScopeImpl.weight(modifier, 1.0F), 16.0F);
+            LayoutModifier modifierList = MathUtils.paddingAll(ColumnScopeImpl.weight(modifier, 1.0F), 16.0F);
             // The list content depends on all four values. A change in any of them rebuilds it.
             boolean zChanged = $composer.changed(viewModel) | $composer.changed(listItems) | $composer.changed(imageLoader) | $composer.changed(context);
             Object objRememberedValue = $composer.rememberedValue();
@@ -487,7 +489,7 @@ public abstract class PermissionInfoScreenKt {
                 $composer.updateRememberedValue(objPermissionListContent);
                 objRememberedValue = objPermissionListContent;
             }
-            ObjectUtils.LazyColumn(modifierList, null, null, null, null, null, false, null, (ContentCallback) objRememberedValue, $composer, 0, 510);
+            ObjectUtils.LazyColumn(modifierList, null, null, null, null, null, false, null, (Function1) objRememberedValue, $composer, 0, 510);
             // Only the visible flag of the current state value controls the overlay.
             Screen.overlay(((ScreenState) state.getValue()).visible, null, null, null, null, ObjectUtils.composableLambda(763186642, new PermissionScreenContent(state, (byte) 14), $composer), $composer,
                     1572870, 30);
@@ -562,7 +564,7 @@ public abstract class PermissionInfoScreenKt {
                     objRememberedValue2 = new PermissionClickLambda(appPermissionViewModel, (byte) 0);
                     $composer.updateRememberedValue(objRememberedValue2);
                 }
-                ActionableBox(appPermissionViewModel, (ClickAction) objRememberedValue2, $composer, 0);
+                ActionableBox(appPermissionViewModel, (Function0) objRememberedValue2, $composer, 0);
                 $composer.endNode(false);
             } else {
                 $composer.startMovableGroup(-1572199161);
@@ -579,14 +581,14 @@ public abstract class PermissionInfoScreenKt {
                     objRememberedValue3 = new PermissionClickLambda(appPermissionViewModel, (byte) 1);
                     $composer.updateRememberedValue(objRememberedValue3);
                 }
-                ClickAction onPrimary = (ClickAction) objRememberedValue3;
+                Function0 onPrimary = (Function0) objRememberedValue3;
                 boolean zChanged3 = $composer.changed(appPermissionViewModel);
                 Object objRememberedValue4 = $composer.rememberedValue();
                 if (zChanged3 || objRememberedValue4 == empty) {
                     objRememberedValue4 = new PermissionClickLambda(appPermissionViewModel, (byte) 2);
                     $composer.updateRememberedValue(objRememberedValue4);
                 }
-                ClickAction onSecondary = (ClickAction) objRememberedValue4;
+                Function0 onSecondary = (Function0) objRememberedValue4;
                 PermissionSensitivityInfoItem sensitiveItem = appPermissionViewModel.getState().sensitiveItem;
                 String permission;
                 if (sensitiveItem != null) {
@@ -600,7 +602,7 @@ public abstract class PermissionInfoScreenKt {
                 $composer.startMovableGroup(1057677588);
                 AnnotatedBuilder annotatedStringBuilder = new AnnotatedBuilder();
                 LocalKey typographyKey = ThemeTypographyKey.typographyKey;
-                TextStyle titleMedium = ((ThemeTypography) $composer.consume(typographyKey)).titleMedium;
+                TextStyleSpec titleMedium = ((ThemeTypography) $composer.consume(typographyKey)).titleMedium;
                 LocalKey colorsKey = ThemeColorsKey.colorsKey;
                 // Each heading is pushed as a span style, followed by a newline, then popped, so
                 // only the heading text carries that style.
@@ -634,7 +636,7 @@ public abstract class PermissionInfoScreenKt {
             }
             // The top bar receives lambdaTarget. The body receives the view model and
             // progressState.
-            ScaffoldLayout.Scaffold(null, null, ObjectUtils.composableLambda(1595318486, new ComposeLambdaHolder(lambdaTarget, (byte) 1), $composer), null, null, null, 0, false, null, 0.0F, 0L,
+            ScaffoldLayout.Scaffold(null, null, ObjectUtils.composableLambda(1595318486, new LambdaHolder(lambdaTarget, (byte) 1), $composer), null, null, null, 0, false, null, 0.0F, 0L,
                     0L, 0L, 0L, 0L, ObjectUtils.composableLambda(1250224061, new ComposeSwitchLambda(appPermissionViewModel, progressState, (byte) 2), $composer), $composer, 384, 131067);
         } else {
             $composer.skipToGroupEnd();

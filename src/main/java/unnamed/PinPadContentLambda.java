@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.starstudio.android.mobilesecurity.antivirus.R;
@@ -13,7 +15,7 @@ import java.util.Set;
  * carry that body's captured values, and their types and meaning change with kind. Every branch
  * returns the unit value.
  */
-public final class PinPadContentLambda implements ComposeFunction {
+public final class PinPadContentLambda implements Function2 {
     /**
      * Set once by a constructor. Values 0 to 9 have their own branch in invoke. Any other value,
      * including the 10 set by the first constructor, runs the default branch.
@@ -47,7 +49,7 @@ public final class PinPadContentLambda implements ComposeFunction {
         byte kind = this.kind;
         HorizontalArrangement start = Arrangements.start;
         VerticalArrangement top = Arrangements.top;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ModifierCompanion modifier = EmptyModifier.INSTANCE;
         // Sentinel that rememberedValue returns while a slot is still empty. Each remember block
         // below compares against it so its value is built on first composition.
         EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -67,10 +69,10 @@ public final class PinPadContentLambda implements ComposeFunction {
                     // and the key pad.
                     LockScreenState state = (LockScreenState) first;
                     EntryState entry = state.entry;
-                    ObservableState uiState = (ObservableState) second;
-                    ValueCallback dotsCallback = (ValueCallback) third;
+                    ValueState uiState = (ValueState) second;
+                    Function1 dotsCallback = (Function1) third;
                     Iterable rows = (List) fifth;
-                    ValueCallback keyCallback = (ValueCallback) fourth;
+                    Function1 keyCallback = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     BoxAlignment topStart = Alignments.topStart;
@@ -82,7 +84,7 @@ public final class PinPadContentLambda implements ComposeFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = CoroutineLauncher.materialize(composer, modifier);
+                        LayoutModifier materialized = CoroutineLauncher.materialize(composer, modifier);
                         NodeConstructor nodeFactory = ComposeInternalKeys.nodeFactory;
                         // A node is created only while the composer is inserting; on recomposition
                         // the existing node is reused. Every node in this file then sets measure
@@ -109,13 +111,13 @@ public final class PinPadContentLambda implements ComposeFunction {
                         // A hidden header still takes a group, so the group shape stays stable
                         // whichever branch runs.
                         if (!headerHidden) {
-                            ModifierChain headerModifier = SizeHelper.paddingEdges(
+                            LayoutModifier headerModifier = SizeHelper.paddingEdges(
                                     ComposeGroupHelpers.startGroupModifier(composer, -1687801665, 60, composer, modifier), 0.0F,
                                     DensityConverter.toDp(8, composer), 0.0F, 0.0F, 13);
                             BoxMeasurePolicy headerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap headerLocalMap = composer.currentLocalMap();
-                            ModifierChain headerMaterialized = CoroutineLauncher.materialize(composer, headerModifier);
+                            LayoutModifier headerMaterialized = CoroutineLauncher.materialize(composer, headerModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -147,12 +149,12 @@ public final class PinPadContentLambda implements ComposeFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1687267163);
-                            ModifierChain dotsBoxModifier = SizeHelper.paddingEdges(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
+                            LayoutModifier dotsBoxModifier = SizeHelper.paddingEdges(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     DensityConverter.toDp(8, composer), 0.0F, 0.0F, 13).then(new OverlayModifier());
                             BoxMeasurePolicy dotsBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                             int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap dotsLocalMap = composer.currentLocalMap();
-                            ModifierChain dotsMaterialized = CoroutineLauncher.materialize(composer, dotsBoxModifier);
+                            LayoutModifier dotsMaterialized = CoroutineLauncher.materialize(composer, dotsBoxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -163,7 +165,7 @@ public final class PinPadContentLambda implements ComposeFunction {
                             ResultChecker.update(setLocalMap, composer, dotsLocalMap);
                             BuilderAppendUtils.updateKeyHash(dotsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ResultChecker.update(setModifier, composer, dotsMaterialized);
-                            ModifierChain dotsRowModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
+                            LayoutModifier dotsRowModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
                             float dotsVertical = DensityConverter.toDp(4, composer);
                             DotIndicator.dots(SizeHelper.paddingXY(dotsRowModifier, DensityConverter.toDp(12, composer), dotsVertical),
                                     ColorFactory.withAlpha(((ThemeColors) composer.consume(ThemeColorsKey.local)).onSurface(), 0.2F), 0L,
@@ -175,11 +177,11 @@ public final class PinPadContentLambda implements ComposeFunction {
                         }
                         FillModifier fillWidth = PaddingModifiers.FILL_MAX_WIDTH;
                         float promptVertical = DensityConverter.toDp(4, composer);
-                        ModifierChain promptModifier = SizeHelper.paddingXY(fillWidth, DensityConverter.toDp(16, composer), promptVertical);
+                        LayoutModifier promptModifier = SizeHelper.paddingXY(fillWidth, DensityConverter.toDp(16, composer), promptVertical);
                         ColumnMeasurePolicy promptPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.centerVertical, startAlignment, composer, 6);
                         int promptKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap promptLocalMap = composer.currentLocalMap();
-                        ModifierChain promptMaterialized = CoroutineLauncher.materialize(composer, promptModifier);
+                        LayoutModifier promptMaterialized = CoroutineLauncher.materialize(composer, promptModifier);
                         // This prompt column is still open when the key pad column is emitted
                         // below, so the pad is nested inside it. It is closed only by the
                         // third-to-last end.
@@ -236,14 +238,14 @@ public final class PinPadContentLambda implements ComposeFunction {
                             PinPadComposables.pinPrompt(state, pinEntry != null ? pinEntry.pin : null, titleRes, messageRes, composer, 0);
                             composer.end(false);
                         }
-                        ModifierChain padBackground = BackgroundModifiers.background(PaddingModifiers.fillMaxWidth(modifier, 1.0F),
+                        LayoutModifier padBackground = BackgroundModifiers.background(PaddingModifiers.fillMaxWidth(modifier, 1.0F),
                                 ((ThemeColors) composer.consume(ThemeColorsKey.local)).surface(), ShapeFactory.roundedCorners(32.0F, 32.0F, 0.0F, 12));
                         float padVertical = DensityConverter.toDp(8, composer);
-                        ModifierChain padModifier = SizeHelper.paddingXY(padBackground, DensityConverter.toDp(16, composer), padVertical);
+                        LayoutModifier padModifier = SizeHelper.paddingXY(padBackground, DensityConverter.toDp(16, composer), padVertical);
                         ColumnMeasurePolicy padPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
                         int padKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap padLocalMap = composer.currentLocalMap();
-                        ModifierChain padMaterialized = CoroutineLauncher.materialize(composer, padModifier);
+                        LayoutModifier padMaterialized = CoroutineLauncher.materialize(composer, padModifier);
                         // Key pad column on the surface colour with rounded corners. It is emitted
                         // while the prompt column is still open.
                         composer.startReusableNode();
@@ -264,13 +266,13 @@ public final class PinPadContentLambda implements ComposeFunction {
                         Iterator rowIterator = rows.iterator();
                         while (rowIterator.hasNext()) {
                             Iterable keys = (List) rowIterator.next();
-                            ModifierChain rowModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
+                            LayoutModifier rowModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
                             // Keys in a row are 12 apart and aligned to the top.
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                     new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap rowLocalMap = composer.currentLocalMap();
-                            ModifierChain rowMaterialized = CoroutineLauncher.materialize(composer, rowModifier);
+                            LayoutModifier rowMaterialized = CoroutineLauncher.materialize(composer, rowModifier);
                             NodeConstructor rowNodeFactory = ComposeInternalKeys.nodeFactory;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -370,7 +372,7 @@ public final class PinPadContentLambda implements ComposeFunction {
                     ListHost host = (ListHost) first;
                     ListScope scope = (ListScope) second;
                     ListNotifier notifier = (ListNotifier) third;
-                    MutableValueState selectionState = (MutableValueState) fourth;
+                    DispatchHandler selectionState = (DispatchHandler) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Kind 2 draws a column with one list item per entry and a divider between
@@ -379,7 +381,7 @@ public final class PinPadContentLambda implements ComposeFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = CoroutineLauncher.materialize(composer, modifier);
+                        LayoutModifier materialized = CoroutineLauncher.materialize(composer, modifier);
                         NodeConstructor nodeFactory = ComposeInternalKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -451,13 +453,13 @@ public final class PinPadContentLambda implements ComposeFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ModifierChain rowModifier = SizeHelper.paddingXY(PaddingModifiers.fillMaxWidth(modifier, 1.0F), DensityConverter.toDp(12, composer), DensityConverter.toDp(8, composer));
+                        LayoutModifier rowModifier = SizeHelper.paddingXY(PaddingModifiers.fillMaxWidth(modifier, 1.0F), DensityConverter.toDp(12, composer), DensityConverter.toDp(8, composer));
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // spaceBetween pushes the toggle to the far end of the row.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = CoroutineLauncher.materialize(composer, rowModifier);
+                        LayoutModifier materialized = CoroutineLauncher.materialize(composer, rowModifier);
                         NodeConstructor nodeFactory = ComposeInternalKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -485,11 +487,11 @@ public final class PinPadContentLambda implements ComposeFunction {
                             onClick = new ActionLambda(onRowClick, (byte) 16);
                             composer.updateRememberedValue(onClick);
                         }
-                        ModifierChain clickable = ClickModifiers.clickable(weight, false, null, (Action) onClick, 15);
+                        LayoutModifier clickable = ClickModifiers.clickable(weight, false, null, (Action) onClick, 15);
                         RowMeasurePolicy contentPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap contentLocalMap = composer.currentLocalMap();
-                        ModifierChain contentMaterialized = CoroutineLauncher.materialize(composer, clickable);
+                        LayoutModifier contentMaterialized = CoroutineLauncher.materialize(composer, clickable);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -506,7 +508,7 @@ public final class PinPadContentLambda implements ComposeFunction {
                         ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap textLocalMap = composer.currentLocalMap();
-                        ModifierChain textMaterialized = CoroutineLauncher.materialize(composer, modifier);
+                        LayoutModifier textMaterialized = CoroutineLauncher.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -538,7 +540,7 @@ public final class PinPadContentLambda implements ComposeFunction {
                             onCheckedChange = new ToggleLambda(onToggle, (byte) 0);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        ToggleComposables.toggle(checked, (ValueCallback) onCheckedChange, null, false,
+                        ToggleComposables.toggle(checked, (Function1) onCheckedChange, null, false,
                                 ToggleDefaults.colors(UiHelpers.colors(composer).primary(), ColorFactory.withAlpha(UiHelpers.colors(composer).primary(), 0.35F), ColorUtils.mutedContent(UiHelpers.colors(composer)),
                                 ColorFactory.withAlpha(ColorUtils.mutedContent(UiHelpers.colors(composer)), 0.35F), 0L, 0L, composer, 996), composer, 0, 28);
                         composer.end(true);
@@ -574,7 +576,7 @@ public final class PinPadContentLambda implements ComposeFunction {
                 }
             case 6:
                 {
-                    ValueCallback onTitleClick = (ValueCallback) third;
+                    Function1 onTitleClick = (Function1) third;
                     String title = (String) first;
                     String subtitle = (String) second;
                     String bodyText = (String) fourth;
@@ -585,7 +587,7 @@ public final class PinPadContentLambda implements ComposeFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = CoroutineLauncher.materialize(composer, modifier);
+                        LayoutModifier materialized = CoroutineLauncher.materialize(composer, modifier);
                         NodeConstructor nodeFactory = ComposeInternalKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -629,12 +631,12 @@ public final class PinPadContentLambda implements ComposeFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ModifierChain rowModifier = SizeHelper.paddingXY(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+                        LayoutModifier rowModifier = SizeHelper.paddingXY(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = CoroutineLauncher.materialize(composer, rowModifier);
+                        LayoutModifier materialized = CoroutineLauncher.materialize(composer, rowModifier);
                         NodeConstructor nodeFactory = ComposeInternalKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -653,12 +655,12 @@ public final class PinPadContentLambda implements ComposeFunction {
                         ResultChecker.applyHash(composer, applyKeyHash);
                         NodeSetter setModifier = ComposeInternalKeys.setModifier;
                         ResultChecker.update(setModifier, composer, materialized);
-                        ModifierChain iconBoxModifier = SizeHelper.paddingAll(BackgroundModifiers.background(modifier, ColorFactory.withAlpha(UiHelpers.colors(composer).primary(), 0.15F), UiHelpers.shapes(composer).medium), 10.0F);
+                        LayoutModifier iconBoxModifier = SizeHelper.paddingAll(BackgroundModifiers.background(modifier, ColorFactory.withAlpha(UiHelpers.colors(composer).primary(), 0.15F), UiHelpers.shapes(composer).medium), 10.0F);
                         BoxAlignment topStart = Alignments.topStart;
                         BoxMeasurePolicy iconBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                         int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap iconLocalMap = composer.currentLocalMap();
-                        ModifierChain iconMaterialized = CoroutineLauncher.materialize(composer, iconBoxModifier);
+                        LayoutModifier iconMaterialized = CoroutineLauncher.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -672,7 +674,7 @@ public final class PinPadContentLambda implements ComposeFunction {
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         int iconRes = feature.iconRes;
                         String detail = feature.detail;
-                        IconPainter painter = ObjectsUtil.loadPainter(iconRes, 0, composer);
+                        PainterHolder painter = ObjectsUtil.loadPainter(iconRes, 0, composer);
                         long iconTint = UiHelpers.colors(composer).primary();
                         ActiveProtectionUi.icon(painter, null, PaddingModifiers.size(modifier, DensityConverter.toDp(24, composer)), iconTint, composer, 56, 0);
                         // Closes the icon box. The spacer and the text column that follow are
@@ -685,7 +687,7 @@ public final class PinPadContentLambda implements ComposeFunction {
                         ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap textLocalMap = composer.currentLocalMap();
-                        ModifierChain textMaterialized = CoroutineLauncher.materialize(composer, weight);
+                        LayoutModifier textMaterialized = CoroutineLauncher.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -724,7 +726,7 @@ public final class PinPadContentLambda implements ComposeFunction {
                         ColumnMeasurePolicy actionPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.end, composer, 48);
                         int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap actionLocalMap = composer.currentLocalMap();
-                        ModifierChain actionMaterialized = CoroutineLauncher.materialize(composer, modifier);
+                        LayoutModifier actionMaterialized = CoroutineLauncher.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -744,7 +746,7 @@ public final class PinPadContentLambda implements ComposeFunction {
                         // not blank. onAction is not wrapped or remembered.
                         if (!StringUtils.isBlank(actionText)) {
                             composer.startReplaceGroup(792573820);
-                            ModifierChain buttonModifier = PaddingModifiers.height(modifier, 40.0F);
+                            LayoutModifier buttonModifier = PaddingModifiers.height(modifier, 40.0F);
                             RoundedShape buttonShape = ShapeFactory.rounded(12.0F);
                             BorderSpec border = BorderFactory.border(UiHelpers.colors(composer).primary(), 1.0F);
                             PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
@@ -765,12 +767,12 @@ public final class PinPadContentLambda implements ComposeFunction {
                             ComposeGroupHelpers.startGroupWithSpacer(12.0F, -1419227350, composer, composer, modifier);
                             // Scale is animated toward 1.0 and read on each recomposition, so the
                             // badge redraws at each animated value.
-                            ObservableState scaleState = AnimatedValues.animateFloat(1.0F, UiHelpers.tween(400, 6, null), null, composer, 54, 28);
-                            ModifierChain badgeRowModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
+                            ValueState scaleState = AnimatedValues.animateFloat(1.0F, UiHelpers.tween(400, 6, null), null, composer, 54, 28);
+                            LayoutModifier badgeRowModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
                             RowMeasurePolicy badgeRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
                             int badgeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap badgeRowLocalMap = composer.currentLocalMap();
-                            ModifierChain badgeRowMaterialized = CoroutineLauncher.materialize(composer, badgeRowModifier);
+                            LayoutModifier badgeRowMaterialized = CoroutineLauncher.materialize(composer, badgeRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -782,12 +784,12 @@ public final class PinPadContentLambda implements ComposeFunction {
                             BuilderAppendUtils.updateKeyHash(badgeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ResultChecker.update(setModifier, composer, badgeRowMaterialized);
                             float scale = ((Number) scaleState.getValue()).floatValue();
-                            ModifierChain badgeModifier = SizeHelper.paddingXY(BackgroundModifiers.background(ObjectsUtil.clip(ScaleModifiers.scale(modifier, scale, scale), ShapeFactory.roundedCorners(0.0F, 0.0F, 10.0F, 7)),
+                            LayoutModifier badgeModifier = SizeHelper.paddingXY(BackgroundModifiers.background(ObjectsUtil.clip(ScaleModifiers.scale(modifier, scale, scale), ShapeFactory.roundedCorners(0.0F, 0.0F, 10.0F, 7)),
                                     ColorFactory.withAlpha(UiHelpers.colors(composer).primary(), 0.15F), ShapeConstants.rectangle), 8.0F, 4.0F);
                             BoxMeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap badgeLocalMap = composer.currentLocalMap();
-                            ModifierChain badgeMaterialized = CoroutineLauncher.materialize(composer, badgeModifier);
+                            LayoutModifier badgeMaterialized = CoroutineLauncher.materialize(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -816,16 +818,16 @@ public final class PinPadContentLambda implements ComposeFunction {
                 {
                     String target = (String) first;
                     Context context = (Context) second;
-                    MutableValueState menuState = (MutableValueState) third;
-                    ObservableState exportState = (MutableValueState) fourth;
-                    MutableValueState clearState = (MutableValueState) fifth;
+                    DispatchHandler menuState = (DispatchHandler) third;
+                    ValueState exportState = (DispatchHandler) fourth;
+                    DispatchHandler clearState = (DispatchHandler) fifth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.top, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = CoroutineLauncher.materialize(composer, modifier);
+                        LayoutModifier materialized = CoroutineLauncher.materialize(composer, modifier);
                         NodeConstructor nodeFactory = ComposeInternalKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -886,9 +888,9 @@ public final class PinPadContentLambda implements ComposeFunction {
                 }
             case 9:
                 {
-                    ModifierChain baseModifier = (ModifierChain) first;
-                    MutableValueState sizeState = (MutableValueState) second;
-                    ComposableContent content = (ComposableContent) third;
+                    LayoutModifier baseModifier = (LayoutModifier) first;
+                    DispatchHandler sizeState = (DispatchHandler) second;
+                    Function2 content = (Function2) third;
                     OverlayContent overlay = (OverlayContent) fourth;
                     Action onDismiss = (Action) fifth;
                     Composer composer = (Composer) composerArg;
@@ -901,11 +903,11 @@ public final class PinPadContentLambda implements ComposeFunction {
                             onPositioned = new StateUpdateLambda(sizeState, (byte) 11);
                             composer.updateRememberedValue(onPositioned);
                         }
-                        ModifierChain positioned = ObjectsUtil.onPositioned(baseModifier, (ValueCallback) onPositioned);
+                        LayoutModifier positioned = ObjectsUtil.onPositioned(baseModifier, (Function1) onPositioned);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = CoroutineLauncher.materialize(composer, positioned);
+                        LayoutModifier materialized = CoroutineLauncher.materialize(composer, positioned);
                         NodeConstructor nodeFactory = ComposeInternalKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -952,7 +954,7 @@ public final class PinPadContentLambda implements ComposeFunction {
      * Kind 6, the dialog. The click callback goes into third, and the four strings fill first,
      * second, fourth and fifth.
      */
-    public PinPadContentLambda(ValueCallback onTitleClick, String title, String subtitle, String bodyText, String footerText) {
+    public PinPadContentLambda(Function1 onTitleClick, String title, String subtitle, String bodyText, String footerText) {
         kind = 6;
         this.third = onTitleClick;
         this.first = title;
@@ -965,7 +967,7 @@ public final class PinPadContentLambda implements ComposeFunction {
      * Kind 0, the lock screen. rows goes into fifth and the key callback into fourth, which
      * differs from argument order.
      */
-    public PinPadContentLambda(LockScreenState state, ObservableState uiState, ValueCallback dotsCallback, List rows, ValueCallback keyCallback) {
+    public PinPadContentLambda(LockScreenState state, ValueState uiState, Function1 dotsCallback, List rows, Function1 keyCallback) {
         kind = 0;
         this.first = state;
         this.second = uiState;
@@ -1003,7 +1005,7 @@ public final class PinPadContentLambda implements ComposeFunction {
      * Kind 2, the entry list. entries goes into fifth; host, scope, notifier and selection state
      * fill first to fourth.
      */
-    public PinPadContentLambda(List entries, ListHost host, ListScope scope, ListNotifier notifier, MutableValueState selectionState) {
+    public PinPadContentLambda(List entries, ListHost host, ListScope scope, ListNotifier notifier, DispatchHandler selectionState) {
         kind = 2;
         this.fifth = entries;
         this.first = host;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 // Composable content lambdas; the variant picks which one runs.
-public final class ScreenContentLambda implements mu2 {
+public final class ScreenContentLambda implements Function3 {
     public final byte variant;
 
     public ScreenContentLambda(byte b) {
@@ -19,7 +20,7 @@ public final class ScreenContentLambda implements mu2 {
         // default, which draws the same cancel label as case 27.
         switch (this.variant) {
             case 0:
-                hv2 composer = (hv2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The second test is true unless bits 1 and 16 of the flags read exactly 16. Flags
                 // 16 give false, while flags 17 and flags 0 give true. Both values come from obj3
@@ -30,13 +31,13 @@ public final class ScreenContentLambda implements mu2 {
                     // hashCode, the local map and the materialized modifier are all read before
                     // f0() is called. The zs5 calls below then pass them in this fixed order, and
                     // p(true) is the last call before the return.
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     j95 currentCompositionLocalMap = composer.l();
-                    tg4 materializedModifier = w87.I(composer, layoutModifier);
+                    LayoutModifier materializedModifier = w87.I(composer, layoutModifier);
                     t41.k.getClass();
                     y51 constructor = s41.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(constructor);
                     } else {
                         composer.o0();
@@ -55,18 +56,18 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 1:
-                hv2 composer2 = (hv2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     mi2 layoutModifier2 = wf6.c;
                     oa4 measurePolicy2 = wk0.c(s13.f, false);
-                    int hashCode2 = Long.hashCode(composer2.T);
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     j95 currentCompositionLocalMap2 = composer2.l();
-                    tg4 materializedModifier2 = w87.I(composer2, layoutModifier2);
+                    LayoutModifier materializedModifier2 = w87.I(composer2, layoutModifier2);
                     t41.k.getClass();
                     y51 constructor2 = s41.b;
                     composer2.f0();
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.k(constructor2);
                     } else {
                         composer2.o0();
@@ -88,56 +89,56 @@ public final class ScreenContentLambda implements mu2 {
                 // This case reads neither obj nor obj3 and runs its call unconditionally, with no
                 // V() branch. obj2 is cast three separate times, so it must be an hv2 for each
                 // use.
-                ek3.b(ek3.E(R.drawable.crown, 0, (hv2) obj2), "", au4.b.e(wf6.m(qg4.b, DensityConverter.toDp(8, (hv2) obj2)), s13.e), null, null, 0.0f, (hv2) obj2, 56, 120);
+                ek3.b(ek3.E(R.drawable.crown, 0, (Composer) obj2), "", au4.b.e(wf6.m(qg4.b, DensityConverter.toDp(8, (Composer) obj2)), s13.e), null, null, 0.0f, (Composer) obj2, 56, 120);
                 return unit;
             case 3:
-                hv2 composer3 = (hv2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int manageFlags = ((Number) obj3).intValue();
                 if (composer3.S(manageFlags & 1, (manageFlags & 17) != 16)) {
                     // "Manage" is a literal rather than a string resource, so it does not change
                     // with the app's localized strings.
-                    w07.b("Manage", null, fz0.e, 0L, null, null, 0L, null, new hw6(3), 0L, 0, false, 0, 0, null, ((o97) composer3.j(r97.b)).i, composer3, 390, 0, 65018);
+                    w07.b("Manage", null, fz0.e, 0L, null, null, 0L, null, new hw6(3), 0L, 0, false, 0, 0, null, ((ThemeTypography) composer3.j(r97.b)).i, composer3, 390, 0, 65018);
                 } else {
                     composer3.V();
                 }
                 return unit;
             case 4:
-                hv2 composer4 = (hv2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer4.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.close, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o97) composer4.j(r97.b)).i, composer4, 0, 0, 65534);
+                    w07.b(zs5.k(R.string.close, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer4.j(r97.b)).i, composer4, 0, 0, 65534);
                 } else {
                     composer4.V();
                 }
                 return unit;
             case 5:
-                hv2 composer5 = (hv2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer5.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.ai_active_protection_setup_subtitle, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z17.a(((o97) composer5.j(r97.b)).j, ((vz0) composer5.j(wz0.a)).c(), 0L, null, null, 0L, 0L, null, null, 16777214), composer5, 0, 0, 65534);
+                    w07.b(zs5.k(R.string.ai_active_protection_setup_subtitle, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z17.a(((ThemeTypography) composer5.j(r97.b)).j, ((vz0) composer5.j(wz0.a)).c(), 0L, null, null, 0L, 0L, null, null, 16777214), composer5, 0, 0, 65534);
                 } else {
                     composer5.V();
                 }
                 return unit;
             case 6:
-                hv2 composer6 = (hv2) obj2;
+                Composer composer6 = (Composer) obj2;
                 // Like case 2, this case ignores obj3 and always emits the row; there is no V()
                 // fallback.
-                tg4 weightedModifier = wf6.d(ia4.d0(qg4.b, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f);
+                LayoutModifier weightedModifier = wf6.d(ia4.d0(qg4.b, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f);
                 u32 colorsKey = wz0.a;
                 // colorsKey is looked up again for the background, the icon tint and the text
                 // color, so all three follow ColorUtils.primary of the same vz0. The background
                 // uses that color with 0.14f.
-                tg4 paddedModifier = ia4.a0(t01.d(weightedModifier, fz0.b(ColorUtils.primary((vz0) composer6.j(colorsKey)), 0.14f), tv5.b(10.0f)), 12.0f, 8.0f);
-                jh0 verticalAlignment = s13.z;
+                LayoutModifier paddedModifier = ia4.a0(t01.d(weightedModifier, fz0.b(ColorUtils.primary((vz0) composer6.j(colorsKey)), 0.14f), tv5.b(10.0f)), 12.0f, 8.0f);
+                VerticalAlignment verticalAlignment = s13.z;
                 cw5 rowPolicy = bw5.a(a40.a, verticalAlignment, composer6, 48);
-                int hashCode3 = Long.hashCode(composer6.T);
+                int hashCode3 = Long.hashCode(composer6.compoundKeyHash);
                 j95 currentCompositionLocalMap3 = composer6.l();
-                tg4 materializedModifier3 = w87.I(composer6, paddedModifier);
+                LayoutModifier materializedModifier3 = w87.I(composer6, paddedModifier);
                 t41.k.getClass();
                 y51 constructor3 = s41.b;
                 composer6.f0();
-                if (composer6.S) {
+                if (composer6.inserting) {
                     composer6.k(constructor3);
                 } else {
                     composer6.o0();
@@ -151,11 +152,11 @@ public final class ScreenContentLambda implements mu2 {
                 // text beside it.
                 m93.b(ek3.E(R.drawable.ic_shield_allow, 0, composer6), zs5.k(R.string.ai_active_protection_on, composer6), wf6.m(qg4.b, 16.0f), ColorUtils.primary((vz0) composer6.j(colorsKey)), composer6, 392, 0);
                 wd7.a(composer6, wf6.q(qg4.b, 8.0f));
-                w07.b(zs5.k(R.string.ai_active_protection_on, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z17.a(((o97) composer6.j(r97.b)).j, ColorUtils.primary((vz0) composer6.j(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214), composer6, 0, 0, 65534);
+                w07.b(zs5.k(R.string.ai_active_protection_on, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z17.a(((ThemeTypography) composer6.j(r97.b)).j, ColorUtils.primary((vz0) composer6.j(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214), composer6, 0, 0, 65534);
                 composer6.p(true);
                 return unit;
             case 7:
-                hv2 composer7 = (hv2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if (composer7.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     wd7.a(composer7, wf6.e(qg4.b, 12.0f));
@@ -164,7 +165,7 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 8:
-                hv2 composer8 = (hv2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer8.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     wd7.a(composer8, wf6.e(qg4.b, 6.0f));
@@ -173,7 +174,7 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 9:
-                hv2 composer9 = (hv2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composer9.S(intValue7 & 1, (intValue7 & 17) != 16)) {
                     wd7.a(composer9, wf6.e(qg4.b, 14.0f));
@@ -182,16 +183,16 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 10:
-                hv2 composer10 = (hv2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (composer10.S(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.allow, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o97) composer10.j(r97.b)).j, composer10, 0, 0, 65534);
+                    w07.b(zs5.k(R.string.allow, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer10.j(r97.b)).j, composer10, 0, 0, 65534);
                 } else {
                     composer10.V();
                 }
                 return unit;
             case 11:
-                hv2 composer11 = (hv2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer11.S(intValue9 & 1, (intValue9 & 17) != 16)) {
                     w07.b(zs5.k(R.string.ai_active_protection_ignore, composer11), null, ColorUtils.secondary((vz0) composer11.j(wz0.a)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
@@ -200,7 +201,7 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 12:
-                hv2 composer12 = (hv2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if (composer12.S(intValue10 & 1, (intValue10 & 17) != 16)) {
                     w07.b(zs5.k(R.string.ai_active_protection_whitelist, composer12), null, ((vz0) composer12.j(wz0.a)).i(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
@@ -209,16 +210,16 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 13:
-                hv2 composer13 = (hv2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer13.S(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.review, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z17.a(((o97) composer13.j(r97.b)).l, 0L, 0L, cr2.v, null, 0L, 0L, null, null, 16777211), composer13, 0, 0, 65534);
+                    w07.b(zs5.k(R.string.review, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z17.a(((ThemeTypography) composer13.j(r97.b)).l, 0L, 0L, cr2.v, null, 0L, 0L, null, null, 16777211), composer13, 0, 0, 65534);
                 } else {
                     composer13.V();
                 }
                 return unit;
             case 14:
-                hv2 composer14 = (hv2) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composer14.S(intValue12 & 1, (intValue12 & 17) != 16)) {
                     w07.b(zs5.k(R.string.ai_active_protection_open_settings, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
@@ -227,7 +228,7 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 15:
-                hv2 composer15 = (hv2) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if (composer15.S(intValue13 & 1, (intValue13 & 17) != 16)) {
                     w07.b(zs5.k(R.string.ai_notification_view_all_history, composer15), null, ((vz0) composer15.j(wz0.a)).i(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
@@ -236,7 +237,7 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 16:
-                hv2 composer16 = (hv2) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (composer16.S(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Cases 16 and 17 are identical, so a change to one must be copied to the
@@ -247,7 +248,7 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 17:
-                hv2 composer17 = (hv2) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if (composer17.S(intValue15 & 1, (intValue15 & 17) != 16)) {
                     AdComposable.AdView(null, null, composer17, 0, 3);
@@ -256,7 +257,7 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 18:
-                hv2 composer18 = (hv2) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 if (composer18.S(intValue16 & 1, (intValue16 & 17) != 16)) {
                     w07.b(zs5.k(R.string.ai_notification_delete, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
@@ -265,7 +266,7 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 19:
-                hv2 composer19 = (hv2) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 if (composer19.S(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // android.R.string.cancel is the platform string, distinct from the app's
@@ -277,7 +278,7 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 20:
-                hv2 composer20 = (hv2) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composer20.S(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Unlike case 10, which also shows R.string.allow, this case passes fz0.e,
@@ -288,7 +289,7 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 21:
-                hv2 composer21 = (hv2) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (composer21.S(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // Same pattern as case 20, but with ir5.h(12) and no color argument.
@@ -298,7 +299,7 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 22:
-                hv2 composer22 = (hv2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 // Cases 22 and 23 draw nothing when the check passes; V() is called only when it
                 // fails.
@@ -307,68 +308,68 @@ public final class ScreenContentLambda implements mu2 {
                 }
                 return unit;
             case 23:
-                hv2 composer23 = (hv2) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 if (!composer23.S(intValue21 & 1, (intValue21 & 17) != 16)) {
                     composer23.V();
                 }
                 return unit;
             case 24:
-                hv2 composer24 = (hv2) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if (composer24.S(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Cases 24 and 25 are identical, as are cases 26 and 28, and case 27 and
                     // default.
-                    w07.b(zs5.k(R.string.allow, composer24), null, ((vz0) composer24.j(wz0.a)).f(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o97) composer24.j(r97.b)).j, composer24, 0, 0, 65530);
+                    w07.b(zs5.k(R.string.allow, composer24), null, ((vz0) composer24.j(wz0.a)).f(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer24.j(r97.b)).j, composer24, 0, 0, 65530);
                 } else {
                     composer24.V();
                 }
                 return unit;
             case 25:
-                hv2 composer25 = (hv2) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if (composer25.S(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.allow, composer25), null, ((vz0) composer25.j(wz0.a)).f(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o97) composer25.j(r97.b)).j, composer25, 0, 0, 65530);
+                    w07.b(zs5.k(R.string.allow, composer25), null, ((vz0) composer25.j(wz0.a)).f(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer25.j(r97.b)).j, composer25, 0, 0, 65530);
                 } else {
                     composer25.V();
                 }
                 return unit;
             case 26:
-                hv2 composer26 = (hv2) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if (composer26.S(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // v07.b takes a shorter argument list than w07.b: the text style is the 14th
                     // argument here rather than the 16th.
-                    v07.b(zs5.k(R.string.ok, composer26), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z17.a(((o97) composer26.j(r97.b)).k, ((vz0) composer26.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer26, 0, 0, 131070);
+                    v07.b(zs5.k(R.string.ok, composer26), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z17.a(((ThemeTypography) composer26.j(r97.b)).k, ((vz0) composer26.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer26, 0, 0, 131070);
                 } else {
                     composer26.V();
                 }
                 return unit;
             case 27:
-                hv2 composer27 = (hv2) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composer27.S(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    v07.b(zs5.k(R.string.cancel, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z17.a(((o97) composer27.j(r97.b)).k, ((vz0) composer27.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer27, 0, 0, 131070);
+                    v07.b(zs5.k(R.string.cancel, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z17.a(((ThemeTypography) composer27.j(r97.b)).k, ((vz0) composer27.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer27, 0, 0, 131070);
                 } else {
                     composer27.V();
                 }
                 return unit;
             case 28:
-                hv2 composer28 = (hv2) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if (composer28.S(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    v07.b(zs5.k(R.string.ok, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z17.a(((o97) composer28.j(r97.b)).k, ((vz0) composer28.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer28, 0, 0, 131070);
+                    v07.b(zs5.k(R.string.ok, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z17.a(((ThemeTypography) composer28.j(r97.b)).k, ((vz0) composer28.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer28, 0, 0, 131070);
                 } else {
                     composer28.V();
                 }
                 return unit;
             default:
-                hv2 composer29 = (hv2) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 if (composer29.S(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // This branch returns early, and the V() call after it runs only when the
                     // check fails, so the outcome matches the other cases.
-                    v07.b(zs5.k(R.string.cancel, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z17.a(((o97) composer29.j(r97.b)).k, ((vz0) composer29.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer29, 0, 0, 131070);
+                    v07.b(zs5.k(R.string.cancel, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z17.a(((ThemeTypography) composer29.j(r97.b)).k, ((vz0) composer29.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer29, 0, 0, 131070);
                     return unit;
                 }
                 composer29.V();

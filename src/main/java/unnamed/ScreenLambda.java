@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity;
@@ -12,7 +15,7 @@ import java.util.List;
 /**
  * Composable content lambdas for several screens; {@link #classId} selects which body runs.
  */
-public final class ScreenLambda implements TriCallback {
+public final class ScreenLambda implements Function3 {
     /**
      * Picks the body that invoke runs. Values 0 to 6 are inline cases and 7 to 9 go to the private
      * helpers. Every other byte, including negative values, falls into the default action row.
@@ -46,7 +49,7 @@ public final class ScreenLambda implements TriCallback {
         StorageState storageState = (StorageState) this.second;
         Context context = (Context) this.third;
         MenuScope scope = (MenuScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         // Throws NullPointerException if no scope is passed, before anything is composed.
         scope.getClass();
@@ -65,7 +68,7 @@ public final class ScreenLambda implements TriCallback {
                 onShare = new ShareLambda(target, storageState, context, (byte) 26);
                 composer.updateRememberedValue(onShare);
             }
-            StorageComposables.menuItem(R.string.share, R.drawable.ic_baseline_share_24, (ClickCallback) onShare,
+            StorageComposables.menuItem(R.string.share, R.drawable.ic_baseline_share_24, (Function0) onShare,
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -78,11 +81,11 @@ public final class ScreenLambda implements TriCallback {
      * second a Stoppable, third a StorageConfigViewModel.
      */
     private final Object renderLockedContent(Object scopeArg, Object composerArg, Object flagsArg) {
-        ValueState screenState = (MutableValueState) this.first;
+        ValueState screenState = (DispatchHandler) this.first;
         Stoppable stoppable = (Stoppable) this.second;
         StorageConfigViewModel viewModel = (StorageConfigViewModel) this.third;
         ComposeScope scope = (ComposeScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // This body has no shouldExecute check, so it runs on every invocation. The flags are only
         // cast, and the cast throws ClassCastException if they are not an Integer.
@@ -133,7 +136,7 @@ public final class ScreenLambda implements TriCallback {
             onAction = new ShareLambda(screenState, stoppable, viewModel, (byte) 27);
             composer.updateRememberedValue(onAction);
         }
-        LockScreens.lockedContent(locked, (ClickCallback) onAction, message, buttonText, hint, composer, 0);
+        LockScreens.lockedContent(locked, (Function0) onAction, message, buttonText, hint, composer, 0);
         return UnitResult.INSTANCE;
     }
 
@@ -142,10 +145,10 @@ public final class ScreenLambda implements TriCallback {
      */
     private final Object renderStorageContent(Object scopeArg, Object composerArg, Object flagsArg) {
         StorageConfigViewModel viewModel = (StorageConfigViewModel) this.first;
-        ValueState storageState = (MutableValueState) this.second;
+        ValueState storageState = (DispatchHandler) this.second;
         ScreenNavigator navigator = (ScreenNavigator) this.third;
         ComposeScope scope = (ComposeScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         scope.getClass();
         // Reading the state value here ties this content to that state, so it recomposes when the
@@ -174,18 +177,18 @@ public final class ScreenLambda implements TriCallback {
                 AppLockerListActivity activity = (AppLockerListActivity) captured1;
                 LockerState lockerState = (LockerState) captured2;
                 InnerPadding padding = (InnerPadding) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 int defaultIndex = AppLockerListActivity.DEFAULT_INDEX;
                 padding.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier background = BackgroundBuilder.background(SizeModifiers.fillMaxSize,
+                    LayoutModifier background = BackgroundBuilder.background(SizeModifiers.fillMaxSize,
                             ((AppColorScheme) composer.readLocal(ColorLocals.localColorScheme)).background(),
                             Shapes.rectangle);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier columnModifier = ComposedModifiers.materialize(composer, background);
+                    LayoutModifier columnModifier = ComposedModifiers.materialize(composer, background);
                     LayoutNodeApi.companion.getClass();
                     NodeFactory constructor = LayoutNodeCompanion.constructor;
                     // On first insertion a layout node is created; on later passes the existing
@@ -232,12 +235,12 @@ public final class ScreenLambda implements TriCallback {
                             onClick = new ActivityLambda(activity, (byte) 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        activity.drawBottomButton(lockerViewModel, (ContentCallback) onClick, composer, 8);
+                        activity.drawBottomButton(lockerViewModel, (Function1) onClick, composer, 8);
                         composer.endGroup(false);
                     }
                     // A disabled locker dims the list to 70% opacity; an enabled one stays fully
                     // opaque.
-                    UiModifier alphaModifier = AlphaModifiers.alpha(modifierCompanion,
+                    LayoutModifier alphaModifier = AlphaModifiers.alpha(modifierCompanion,
                             !lockerState.enabled ? 0.7F : fullAlpha);
                     // The negated comparison also rejects NaN, because NaN > 0.0 is false. Any
                     // weight that is not strictly positive reaches illegalArgument.
@@ -247,7 +250,7 @@ public final class ScreenLambda implements TriCallback {
                     // Caps an infinite weight at Float.MAX_VALUE. Both 0.85 and 1.0 pass through
                     // unchanged.
                     float clampedWeight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-                    UiModifier listModifier = LayoutHelpers.paddingSymmetric(
+                    LayoutModifier listModifier = LayoutHelpers.paddingSymmetric(
                             alphaModifier.then(new WeightModifier(clampedWeight, true)), Dimens.dp(8, composer), 0.0F, 2);
                     boolean listInvalid = composer.changedInstance(lockerState) | composer.changedInstance(activity)
                             | composer.changedInstance(lockerViewModel);
@@ -257,16 +260,16 @@ public final class ScreenLambda implements TriCallback {
                         composer.updateRememberedValue(listContent);
                     }
                     ComposeUtil.lazyColumn(listModifier, null, null, null, null, null, false, null,
-                            (ContentCallback) listContent, composer, 0, 510);
+                            (Function1) listContent, composer, 0, 510);
                     // The banner box appears only for non-premium users, the same condition that
                     // chose the 0.85 weight.
                     if (!((LockerState) lockerViewModel.uiState.getValue()).premium) {
-                        UiModifier boxModifier = ComposeShortcuts.startGroupModifier(composer, 1666762169, 65, composer,
+                        LayoutModifier boxModifier = ComposeShortcuts.startGroupModifier(composer, 1666762169, 65, composer,
                                 modifierCompanion);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                        LayoutModifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -299,7 +302,7 @@ public final class ScreenLambda implements TriCallback {
                 ItemListViewModel viewModel = (ItemListViewModel) captured1;
                 ValueState screenState = (ValueState) captured2;
                 BoxContainerScope boxScope = (BoxContainerScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 BoxAlignment center = Alignments.center;
                 boxScope.getClass();
@@ -325,10 +328,10 @@ public final class ScreenLambda implements TriCallback {
                     }
                     composer.endGroup(false);
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    UiModifier padded = LayoutHelpers.paddingEdges(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    LayoutModifier padded = LayoutHelpers.paddingEdges(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     long backgroundColor = ((AppColorScheme) composer.readLocal(ColorLocals.localColorScheme)).background();
                     UiShape rectangle = Shapes.rectangle;
-                    UiModifier listModifier = BackgroundBuilder.background(padded, backgroundColor, rectangle);
+                    LayoutModifier listModifier = BackgroundBuilder.background(padded, backgroundColor, rectangle);
                     // The list content is rebuilt when the click handler or the view model
                     // changes.
                     boolean invalid = composer.changed(onItemClick) | composer.changedInstance(viewModel);
@@ -338,17 +341,17 @@ public final class ScreenLambda implements TriCallback {
                         composer.updateRememberedValue(listContent);
                     }
                     ComposeUtil.lazyColumn(listModifier, null, null, null, null, null, false, null,
-                            (ContentCallback) listContent, composer, 0, 510);
+                            (Function1) listContent, composer, 0, 510);
                     // While loading, a centred spinner is drawn over a black scrim at 50% alpha
                     // that covers the whole box.
                     if (viewModel.getUiState().loading) {
                         composer.startReplaceGroup(-794612368);
-                        UiModifier scrim = BackgroundBuilder.background(fillMaxSize,
+                        LayoutModifier scrim = BackgroundBuilder.background(fillMaxSize,
                                 ColorValue.withAlpha(ColorValue.black, 0.5F), rectangle);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier boxModifier = ComposedModifiers.materialize(composer, scrim);
+                        LayoutModifier boxModifier = ComposedModifiers.materialize(composer, scrim);
                         LayoutNodeApi.companion.getClass();
                         NodeFactory constructor = LayoutNodeCompanion.constructor;
                         composer.startReusableNode();
@@ -374,12 +377,12 @@ public final class ScreenLambda implements TriCallback {
                     // never stacks with the spinner.
                     if (viewModel.getUiState().items.isEmpty() && !viewModel.getUiState().loading) {
                         composer.startReplaceGroup(-794214669);
-                        UiModifier emptyModifier = boxScope.align(
+                        LayoutModifier emptyModifier = boxScope.align(
                                 LayoutHelpers.paddingAll(modifierCompanion, Dimens.dp(16, composer)), center);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier boxModifier = ComposedModifiers.materialize(composer, emptyModifier);
+                        LayoutModifier boxModifier = ComposedModifiers.materialize(composer, emptyModifier);
                         LayoutNodeApi.companion.getClass();
                         NodeFactory constructor = LayoutNodeCompanion.constructor;
                         composer.startReusableNode();
@@ -402,13 +405,13 @@ public final class ScreenLambda implements TriCallback {
                         composer.startReplaceGroup(-793791829);
                         composer.endGroup(false);
                     }
-                    UiModifier bottomPadded = LayoutHelpers.paddingAll(modifierCompanion, Dimens.dp(16, composer));
+                    LayoutModifier bottomPadded = LayoutHelpers.paddingAll(modifierCompanion, Dimens.dp(16, composer));
                     BoxAlignment bottomCenter = Alignments.bottomCenter;
-                    UiModifier bottomModifier = boxScope.align(bottomPadded, bottomCenter);
+                    LayoutModifier bottomModifier = boxScope.align(bottomPadded, bottomCenter);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(bottomCenter, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier boxModifier = ComposedModifiers.materialize(composer, bottomModifier);
+                    LayoutModifier boxModifier = ComposedModifiers.materialize(composer, bottomModifier);
                     LayoutNodeApi.companion.getClass();
                     NodeFactory constructor = LayoutNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -439,9 +442,9 @@ public final class ScreenLambda implements TriCallback {
             case 2: {
                 FolderViewModel folderViewModel = (FolderViewModel) captured0;
                 List selectedFiles = (List) captured1;
-                ContentCallback callback = (ContentCallback) captured2;
+                Function1 callback = (Function1) captured2;
                 InnerPadding padding = (InnerPadding) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 padding.getClass();
                 if ((changed & 6) == 0) {
@@ -451,11 +454,11 @@ public final class ScreenLambda implements TriCallback {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    UiModifier paddedModifier = LayoutHelpers.paddingValues(fillMaxSize, padding);
+                    LayoutModifier paddedModifier = LayoutHelpers.paddingValues(fillMaxSize, padding);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                    LayoutModifier boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
                     LayoutNodeApi.companion.getClass();
                     NodeFactory constructor = LayoutNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -502,7 +505,7 @@ public final class ScreenLambda implements TriCallback {
                                 Alignments.centerHorizontally, composer, 54);
                         int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues emptyLocals = composer.currentLocals();
-                        UiModifier emptyModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+                        LayoutModifier emptyModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -526,11 +529,11 @@ public final class ScreenLambda implements TriCallback {
                     // the top and 12 dp on each side.
                     float bottomInset = Dimens.dp(36, composer);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    UiModifier insetModifier = LayoutHelpers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, bottomInset, 7);
+                    LayoutModifier insetModifier = LayoutHelpers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, bottomInset, 7);
                     float startPadding = Dimens.dp(12, composer);
                     float topPadding = Dimens.dp(24, composer);
                     float bottomPadding = Dimens.dp(52, composer);
-                    UiModifier listModifier = LayoutHelpers.padding(insetModifier, startPadding, topPadding,
+                    LayoutModifier listModifier = LayoutHelpers.padding(insetModifier, startPadding, topPadding,
                             Dimens.dp(12, composer), bottomPadding);
                     boolean listInvalid = composer.changedInstance(folderViewModel)
                             | composer.changedInstance(selectedFiles);
@@ -540,13 +543,13 @@ public final class ScreenLambda implements TriCallback {
                         composer.updateRememberedValue(listContent);
                     }
                     ComposeUtil.lazyColumn(listModifier, null, null, null, null, null, false, null,
-                            (ContentCallback) listContent, composer, 0, 510);
-                    UiModifier bottomBar = ComposeExtras.navigationBarsPadding(
+                            (Function1) listContent, composer, 0, 510);
+                    LayoutModifier bottomBar = ComposeExtras.navigationBarsPadding(
                             boxScope.align(companion, Alignments.bottomCenter));
                     ColumnMeasurePolicy barPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
                     int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues barLocals = composer.currentLocals();
-                    UiModifier barModifier = ComposedModifiers.materialize(composer, bottomBar);
+                    LayoutModifier barModifier = ComposedModifiers.materialize(composer, bottomBar);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -573,14 +576,14 @@ public final class ScreenLambda implements TriCallback {
                         composer.endGroup(false);
                     }
                     ComposeShortcuts.spacer(4, composer, companion, composer);
-                    UiModifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    LayoutModifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F),
                             Dimens.dp(16, composer), 0.0F, 2);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
                             48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                    LayoutModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -592,7 +595,7 @@ public final class ScreenLambda implements TriCallback {
                     NodeHashes.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, initializer);
                     ComposeSupport.set(setModifier, composer, rowMaterialized);
                     String closeText = ComposeSupport.stringResource(R.string.close, composer);
-                    TextStyleSpec labelStyle = ((AppTypography) composer.readLocal(TypographyLocals.localTypography))
+                    TextStyleSpec labelStyle = ((ThemeTypography) composer.readLocal(TypographyLocals.localTypography))
                             .labelLarge;
                     CompositionLocalKey colorSchemeLocal = ColorLocals.localColorScheme;
                     long primaryColor = ((AppColorScheme) composer.readLocal(colorSchemeLocal)).primary();
@@ -613,15 +616,15 @@ public final class ScreenLambda implements TriCallback {
                         onClose = new AlertReviewHandler(callback, (byte) 9);
                         composer.updateRememberedValue(onClose);
                     }
-                    Texts.text(closeText, ClickModifiers.clickable(closeWeightModifier, false, null, (ClickCallback) onClose, 15),
+                    Texts.text(closeText, ClickModifiers.clickable(closeWeightModifier, false, null, (Function0) onClose, 15),
                             primaryColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65016);
-                    UiModifier buttonPadding = LayoutHelpers.paddingSymmetric(companion, Dimens.dp(12, composer), 0.0F, 2);
+                    LayoutModifier buttonPadding = LayoutHelpers.paddingSymmetric(companion, Dimens.dp(12, composer), 0.0F, 2);
                     if (!(0.5F > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
                     float buttonWeight = 0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : halfWeight;
-                    UiModifier buttonModifier = buttonPadding.then(new WeightModifier(buttonWeight, true));
+                    LayoutModifier buttonModifier = buttonPadding.then(new WeightModifier(buttonWeight, true));
                     ButtonDefaultsHolder buttonDefaults = ButtonStyles.defaults;
                     ButtonColorSet buttonColors = ButtonStyles.colors(0, 14,
                             ((AppColorScheme) composer.readLocal(colorSchemeLocal)).primary(), 0L, 0L, 0L, composer);
@@ -634,7 +637,7 @@ public final class ScreenLambda implements TriCallback {
                         onMove = new AlertReviewHandler(callback, (byte) 10);
                         composer.updateRememberedValue(onMove);
                     }
-                    UiKit.button((ClickCallback) onMove, buttonModifier, isEnable, null, null, null, buttonColors, null,
+                    UiKit.button((Function0) onMove, buttonModifier, isEnable, null, null, null, buttonColors, null,
                             ButtonContents.confirmLabel, composer, 805306368, 376);
                     // Closes the row, bar column and outer box nodes opened in this case.
                     ComposeShortcuts.endGroups(composer, true, true, true);
@@ -648,9 +651,9 @@ public final class ScreenLambda implements TriCallback {
             case 3: {
                 SlotCallback navigationIcon = (SlotCallback) captured0;
                 TitleContent title = (TitleContent) captured1;
-                TriCallback actions = (TriCallback) captured2;
+                Function3 actions = (Function3) captured2;
                 RowContainerScope rowScope = (RowContainerScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 if ((changed & 6) == 0) {
@@ -667,11 +670,11 @@ public final class ScreenLambda implements TriCallback {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1394295686);
-                        UiModifier iconModifier = TopBarDefaults.navigationIconModifier;
+                        LayoutModifier iconModifier = TopBarDefaults.navigationIconModifier;
                         RowMeasurePolicy iconPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                         int keyHash = LayoutHelpers.currentKeyHash(composer);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
+                        LayoutModifier iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
                         LayoutNodeApi.companion.getClass();
                         NodeFactory constructor = LayoutNodeCompanion.constructor;
                         composer.startReusableNode();
@@ -704,11 +707,11 @@ public final class ScreenLambda implements TriCallback {
                     }
                     // Weight 1.0 lets the title take all the width left after the icon and
                     // actions.
-                    UiModifier titleModifier = rowScope.weight(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F), 1.0F);
+                    LayoutModifier titleModifier = rowScope.weight(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F), 1.0F);
                     RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                     int keyHash = LayoutHelpers.currentKeyHash(composer);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier titleMaterialized = ComposedModifiers.materialize(composer, titleModifier);
+                    LayoutModifier titleMaterialized = ComposedModifiers.materialize(composer, titleModifier);
                     LayoutNodeApi.companion.getClass();
                     NodeFactory constructor = LayoutNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -724,7 +727,7 @@ public final class ScreenLambda implements TriCallback {
                         NodeHashes.applyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSupport.set(LayoutNodeCompanion.setModifier, composer, titleMaterialized);
-                    Texts.provideTextStyle(((AppTypography) composer.readLocal(TypographyLocals.localTypography)).titleMedium,
+                    Texts.provideTextStyle(((ThemeTypography) composer.readLocal(TypographyLocals.localTypography)).titleMedium,
                             ComposeUtil.composableLambda(1206983395, new RegisterLambda(title, (byte) 1), composer),
                             composer, 48);
                     composer.endGroup(true);
@@ -749,18 +752,18 @@ public final class ScreenLambda implements TriCallback {
                 Integer subtitleRes = (Integer) captured1;
                 String note = (String) captured2;
                 ItemScope itemScope = (ItemScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier headerModifier = LayoutHelpers.paddingEdges(
+                    LayoutModifier headerModifier = LayoutHelpers.paddingEdges(
                             SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
                             Dimens.dp(32, composer), 7);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally,
                             composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier columnModifier = ComposedModifiers.materialize(composer, headerModifier);
+                    LayoutModifier columnModifier = ComposedModifiers.materialize(composer, headerModifier);
                     LayoutNodeApi.companion.getClass();
                     NodeFactory constructor = LayoutNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -781,7 +784,7 @@ public final class ScreenLambda implements TriCallback {
                     String title = ComposeSupport.stringResource(titleRes, composer);
                     CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(
-                            ((AppTypography) composer.readLocal(typographyLocal)).titleMedium, 0L, 0L,
+                            ((ThemeTypography) composer.readLocal(typographyLocal)).titleMedium, 0L, 0L,
                             FontWeights.semiBold, null, 0L, 0L, null, null, 16777211);
                     CompositionLocalKey colorSchemeLocal = ColorLocals.localColorScheme;
                     Texts.text(title, null, ((AppColorScheme) composer.readLocal(colorSchemeLocal)).onSurface(), 0L,
@@ -792,7 +795,7 @@ public final class ScreenLambda implements TriCallback {
                     if (subtitleRes != null) {
                         composer.startReplaceGroup(285431089);
                         String subtitle = ComposeSupport.stringResource(subtitleRes, composer);
-                        TextStyleSpec subtitleStyle = ((AppTypography) composer.readLocal(typographyLocal)).labelLarge;
+                        TextStyleSpec subtitleStyle = ((ThemeTypography) composer.readLocal(typographyLocal)).labelLarge;
                         // The subtitle uses onSurface at 70% alpha, so it reads lighter than the
                         // title.
                         Texts.text(subtitle, null,
@@ -823,11 +826,11 @@ public final class ScreenLambda implements TriCallback {
             }
             // Case 5, a cleanup entry card whose extra text shows the free space.
             case 5: {
-                ValueState storageInfoState = (MutableValueState) captured0;
+                ValueState storageInfoState = (DispatchHandler) captured0;
                 CleanupEntry entry = (CleanupEntry) captured1;
                 CleanupViewModel cleanupViewModel = (CleanupViewModel) captured2;
                 ListItemScope itemScope = (ListItemScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -850,12 +853,12 @@ public final class ScreenLambda implements TriCallback {
                     AnnotatedText freeText = builder.toAnnotatedText();
                     composer.endGroup(false);
                     float startPadding = Dimens.dp(6, composer);
-                    UiModifier columnModifier = LayoutHelpers.paddingEdges(ModifierCompanion.INSTANCE, startPadding,
+                    LayoutModifier columnModifier = LayoutHelpers.paddingEdges(ModifierCompanion.INSTANCE, startPadding,
                             0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                    LayoutModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     LayoutNodeApi.companion.getClass();
                     NodeFactory constructor = LayoutNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -878,7 +881,7 @@ public final class ScreenLambda implements TriCallback {
                         onCheckedChange = new CleanupLambda(cleanupViewModel, (byte) 0);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    CleanupCards.entryCard(entry, true, freeText, (ContentCallback) onCheckedChange, composer, 48, 0);
+                    CleanupCards.entryCard(entry, true, freeText, (Function1) onCheckedChange, composer, 48, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -887,11 +890,11 @@ public final class ScreenLambda implements TriCallback {
             }
             // Case 6, the infected-files column: a weighted list above a banner box.
             case 6: {
-                ValueState infectedState = (MutableValueState) captured0;
+                ValueState infectedState = (DispatchHandler) captured0;
                 InfectedFilesViewModel infectedFilesViewModel = (InfectedFilesViewModel) captured1;
                 ValueState screenState = (ValueState) captured2;
                 InnerPadding padding = (InnerPadding) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 padding.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -902,7 +905,7 @@ public final class ScreenLambda implements TriCallback {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    UiModifier columnModifier = ComposedModifiers.materialize(composer, companion);
+                    LayoutModifier columnModifier = ComposedModifiers.materialize(composer, companion);
                     LayoutNodeApi.companion.getClass();
                     NodeFactory constructor = LayoutNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -924,7 +927,7 @@ public final class ScreenLambda implements TriCallback {
                     ComposeSupport.set(setModifier, composer, columnModifier);
                     // The 60.0 bottom padding is a raw float that does not go through Dimens.dp.
                     // Weight 1.0 lets the list fill the column height the banner does not use.
-                    UiModifier listModifier = LayoutHelpers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 60.0F, 7)
+                    LayoutModifier listModifier = LayoutHelpers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 60.0F, 7)
                             .then(new WeightModifier(1.0F, true));
                     boolean listInvalid = composer.changed(infectedState) | composer.changedInstance(files)
                             | composer.changedInstance(infectedFilesViewModel);
@@ -934,11 +937,11 @@ public final class ScreenLambda implements TriCallback {
                         composer.updateRememberedValue(listContent);
                     }
                     ComposeUtil.lazyColumn(listModifier, null, null, null, null, null, false, null,
-                            (ContentCallback) listContent, composer, 0, 510);
+                            (Function1) listContent, composer, 0, 510);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues boxLocals = composer.currentLocals();
-                    UiModifier boxModifier = ComposedModifiers.materialize(composer, companion);
+                    LayoutModifier boxModifier = ComposedModifiers.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -972,7 +975,7 @@ public final class ScreenLambda implements TriCallback {
                 Stoppable stoppable = (Stoppable) captured1;
                 StorageConfigViewModel viewModel = (StorageConfigViewModel) captured2;
                 ComposeScope scope = (ComposeScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 // The first remembered slot holds the primary callback, rebuilt when the context
@@ -983,7 +986,7 @@ public final class ScreenLambda implements TriCallback {
                     onPrimary = new ContextLambda(context, stoppable, (byte) 1);
                     composer.updateRememberedValue(onPrimary);
                 }
-                ClickCallback primaryAction = (ClickCallback) onPrimary;
+                Function0 primaryAction = (Function0) onPrimary;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 // The second remembered slot is read right after the first. Reordering these
                 // blocks would swap which callback each slot holds.
@@ -992,7 +995,7 @@ public final class ScreenLambda implements TriCallback {
                     onSecondary = new StorageLambda(viewModel, (byte) 0);
                     composer.updateRememberedValue(onSecondary);
                 }
-                StoragePanels.actionRow(primaryAction, (ClickCallback) onSecondary, composer, 0);
+                StoragePanels.actionRow(primaryAction, (Function0) onSecondary, composer, 0);
                 ComposeShortcuts.spacer(4, composer, modifierCompanion, composer);
                 return unit;
             }

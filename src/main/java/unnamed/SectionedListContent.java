@@ -71,7 +71,7 @@ public final class SectionedListContent implements LambdaFunction {
         long minHeight = this.minWidth;
         long maxHeight = this.spacing;
         CategoryListScopeImpl categoryListScopeImpl = new CategoryListScopeImpl(style, items, columns, keys, scope, context, title, states, state, showHeader, animationDuration, minHeight, maxHeight);
-        ComposableBlock headerBlock = new ComposableBlock(1732886038, true, categoryListScopeImpl);
+        LambdaHolder headerBlock = new LambdaHolder(1732886038, true, categoryListScopeImpl);
         ListScope.item(ft, headerKey, headerBlock, 5);
         // Each group pairs a FileKind with its list of items. Entries of any other type throw
         // ClassCastException.
@@ -79,7 +79,7 @@ public final class SectionedListContent implements LambdaFunction {
             FileKind category = (FileKind) group.first;
             List items2 = (List) group.second;
             SectionItemsHolder sectionItemsHolder = new SectionItemsHolder(category, style, maxHeight, items2);
-            ComposableBlock sectionBlock = new ComposableBlock(445289429, true, sectionItemsHolder);
+            LambdaHolder sectionBlock = new LambdaHolder(445289429, true, sectionItemsHolder);
             ListScope.item(ft, new KeyLambda((byte) 6), sectionBlock, 5);
             // Items are split into rows by spanCount.
             List rows = ListOps.chunked(items2, this.spanCount);
@@ -88,7 +88,7 @@ public final class SectionedListContent implements LambdaFunction {
                 int size = rowItems.size();
                 RowLambda rowLambda = new RowLambda(rowItems, (byte) 1);
                 RowItemsHolder rowItemsHolder = new RowItemsHolder(rowItems, keys, minHeight, this.expanded, this.timeout, state);
-                ComposableBlock rowBlock = new ComposableBlock(659434869, true, rowItemsHolder);
+                LambdaHolder rowBlock = new LambdaHolder(659434869, true, rowItemsHolder);
                 // A row adds one list item per element, all rendered by the same row block.
                 ListScope.items(ft, size, rowLambda, rowBlock, 12);
                 // A spacer goes between rows but not after the last, so rows of 3, 3 and 1 get two

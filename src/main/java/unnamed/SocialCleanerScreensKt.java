@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.android.commonlib.utils.AdConfig;
 import com.android.commonlib.utils.CommonUtil;
 import com.starstudio.android.mobilesecurity.antivirus.R;
@@ -35,7 +38,7 @@ public abstract class SocialCleanerScreensKt {
      * CommonUtil.formatSize, and a trailing icon. accent fills the card; onAccent draws both the
      * card border and the icon ring.
      */
-    public static final void categoryItem(CategoryItem category, long totalFileCount, long accent, long onAccent, ClickAction onClick, Composer composer, int changed) {
+    public static final void categoryItem(CategoryItem category, long totalFileCount, long accent, long onAccent, Function0 onClick, Composer composer, int changed) {
         composer.d0(766466026);
         // Each parameter owns a 3-bit slot of dirty, starting at bit 1: category 2/4,
         // totalFileCount 16/32, accent 128/256, onAccent 1024/2048, onClick 8192/16384. The high
@@ -49,7 +52,7 @@ public abstract class SocialCleanerScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Clip and border share the same 16-radius rounded shape.
-            Modifier cardModifier = BorderModifiers.border(BackgroundModifiers.background(ComposeUtils.clip(PaddingModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.rounded(16.0F)), accent, StreamCopier.RECTANGLE), 1.0F, onAccent, ShapeFactory.rounded(16.0F));
+            LayoutModifier cardModifier = BorderModifiers.border(BackgroundModifiers.background(ComposeUtils.clip(PaddingModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.rounded(16.0F)), accent, StreamCopier.RECTANGLE), 1.0F, onAccent, ShapeFactory.rounded(16.0F));
             // True only when onClick's slot (bits 13 to 15, mask 0xe000) holds exactly 16384, the
             // value chosen above when composer.h(onClick) returns true.
             boolean onClickChanged = (dirty & 0xe000) == 16384;
@@ -60,15 +63,15 @@ public abstract class SocialCleanerScreensKt {
                 clickBlock = new ClickActionLambda(onClick, (byte) 1);
                 composer.l0(clickBlock);
             }
-            Modifier rowModifier = InsetModifiers.paddingSymmetric(ClickableModifiers.clickable(cardModifier, false, null, (ClickAction) clickBlock, 15), 16.0F, 14.0F);
+            LayoutModifier rowModifier = InsetModifiers.paddingSymmetric(ClickableModifiers.clickable(cardModifier, false, null, (Function0) clickBlock, 15), 16.0F, 14.0F);
             VerticalAlignment centerVertically = AlignmentKeys.CENTER_VERTICALLY;
             RowMeasureBlocks rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.ARRANGEMENT_START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap rowLocals = composer.l();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeInternalKeys.NODE_FACTORY;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -83,15 +86,15 @@ public abstract class SocialCleanerScreensKt {
             NodeUpdates.apply(composer, keyHashUpdate);
             NodeSetter setModifier = ComposeInternalKeys.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, rowMaterialized);
-            Modifier iconSize = PaddingModifiers.size(companion, 42.0F);
+            LayoutModifier iconSize = PaddingModifiers.size(companion, 42.0F);
             RoundShape circle = ShapeFactory.CIRCLE;
-            Modifier iconBoxModifier = BorderModifiers.border(ComposeUtils.clip(iconSize, circle), 1.0F, onAccent, circle);
+            LayoutModifier iconBoxModifier = BorderModifiers.border(ComposeUtils.clip(iconSize, circle), 1.0F, onAccent, circle);
             MeasureBlocks boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentKeys.CENTER, false);
-            int iconKeyHash = Long.hashCode(composer.T);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap iconLocals = composer.l();
-            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            LayoutModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -110,11 +113,11 @@ public abstract class SocialCleanerScreensKt {
             // and trailing icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasureBlocks columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.ARRANGEMENT_TOP, AlignmentKeys.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocals = composer.l();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            LayoutModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -180,8 +183,8 @@ public abstract class SocialCleanerScreensKt {
                 // 400; four zero slices give 0, which becomes 1.
                 total = 1L;
             }
-            FlowState sweep = FloatAnimations.animateFloatAsState(1.0F, AnimationSpecs.tween(900, 6, null), "donutSweep", composer, 3126, 20);
-            Modifier chartModifier = PaddingModifiers.size(ModifierCompanion.INSTANCE, 120.0F);
+            ValueState sweep = FloatAnimations.animateFloatAsState(1.0F, AnimationSpecs.tween(900, 6, null), "donutSweep", composer, 3126, 20);
+            LayoutModifier chartModifier = PaddingModifiers.size(ModifierCompanion.INSTANCE, 120.0F);
             // The draw block is rebuilt when any of the checks on items, total or sweep returns
             // true, or nothing is stored yet. total here is the clamped slice sum, not totalSafe.
             boolean invalid = composer.h(items) | composer.e(total) | composer.f(sweep);
@@ -190,14 +193,14 @@ public abstract class SocialCleanerScreensKt {
                 drawBlock = new DonutDrawLambda(items, total, sweep);
                 composer.l0(drawBlock);
             }
-            Modifier canvasModifier = ColorFactory.drawBehind(chartModifier, (ContentCallback) drawBlock);
+            LayoutModifier canvasModifier = ColorFactory.drawBehind(chartModifier, (Function1) drawBlock);
             MeasureBlocks boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentKeys.CENTER, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap locals = composer.l();
-            Modifier materialized = ModifierMaterializer.materialize(composer, canvasModifier);
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, canvasModifier);
             NodeFactory factory = ComposeInternalKeys.NODE_FACTORY;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -231,15 +234,15 @@ public abstract class SocialCleanerScreensKt {
         composer.d0(-84219734);
         if (composer.S(changed & 1, changed != 0)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = InsetModifiers.paddingEach(PaddingModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 80.0F, 0.0F, 0.0F, 13);
+            LayoutModifier modifier = InsetModifiers.paddingEach(PaddingModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 80.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = AlignmentKeys.CENTER_HORIZONTALLY;
             ColumnMeasureBlocks columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocals = composer.l();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            LayoutModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = ComposeInternalKeys.NODE_FACTORY;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -254,15 +257,15 @@ public abstract class SocialCleanerScreensKt {
             NodeUpdates.apply(composer, keyHashUpdate);
             NodeSetter setModifier = ComposeInternalKeys.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, columnMaterialized);
-            Modifier circle = ComposeUtils.clip(PaddingModifiers.size(companion, 80.0F), ShapeFactory.CIRCLE);
+            LayoutModifier circle = ComposeUtils.clip(PaddingModifiers.size(companion, 80.0F), ShapeFactory.CIRCLE);
             ColorsLocal colorsLocal = ThemeColorsKey.LOCAL;
-            Modifier circleModifier = BackgroundModifiers.background(circle, ColorValues.withAlpha(((ThemeColors) composer.j(colorsLocal)).primary(), 0.12F), StreamCopier.RECTANGLE);
+            LayoutModifier circleModifier = BackgroundModifiers.background(circle, ColorValues.withAlpha(((ThemeColors) composer.j(colorsLocal)).primary(), 0.12F), StreamCopier.RECTANGLE);
             MeasureBlocks boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentKeys.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap boxLocals = composer.l();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, circleModifier);
+            LayoutModifier boxMaterialized = ModifierMaterializer.materialize(composer, circleModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -300,16 +303,16 @@ public abstract class SocialCleanerScreensKt {
             ColorsLocal colorsLocal = ThemeColorsKey.LOCAL;
             long accent = ((ThemeColors) composer.j(colorsLocal)).primary();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier noteModifier = InsetModifiers.paddingSymmetric(BackgroundModifiers.background(ComposeUtils.clip(PaddingModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.rounded(14.0F)), ColorValues.withAlpha(accent, ((ThemeColors) composer.j(colorsLocal)).isLight() ? 0.08F : 0.12F),
+            LayoutModifier noteModifier = InsetModifiers.paddingSymmetric(BackgroundModifiers.background(ComposeUtils.clip(PaddingModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.rounded(14.0F)), ColorValues.withAlpha(accent, ((ThemeColors) composer.j(colorsLocal)).isLight() ? 0.08F : 0.12F),
                     StreamCopier.RECTANGLE), 14.0F, 12.0F);
             VerticalAlignment centerVertically = AlignmentKeys.CENTER_VERTICALLY;
             RowMeasureBlocks rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.ARRANGEMENT_START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap locals = composer.l();
-            Modifier materialized = ModifierMaterializer.materialize(composer, noteModifier);
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, noteModifier);
             NodeFactory factory = ComposeInternalKeys.NODE_FACTORY;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -343,7 +346,7 @@ public abstract class SocialCleanerScreensKt {
      * screenshots, blurry, other. If items is non-empty but every sizeOf is 0, the summary and
      * donut still show and the card list is empty.
      */
-    public static final void resultsContent(CategoryUiLoaded state, CategoryViewModel viewModel, ContentCallback onItemClick, Composer composer, int changed) {
+    public static final void resultsContent(CategoryUiLoaded state, CategoryViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
         HorizontalAlignment start = AlignmentKeys.START;
         List items = state.items;
         composer.d0(1533701654);
@@ -660,15 +663,15 @@ public abstract class SocialCleanerScreensKt {
                     found.add(candidate);
                 }
             }
-            Modifier columnModifier = InsetModifiers.paddingSymmetricDefault(ScrollModifiers.verticalScroll(PaddingModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
+            LayoutModifier columnModifier = InsetModifiers.paddingSymmetricDefault(ScrollModifiers.verticalScroll(PaddingModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
             VerticalArrangement top = Alignments.ARRANGEMENT_TOP;
             ColumnMeasureBlocks columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocals = composer.l();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LayoutModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory factory = ComposeInternalKeys.NODE_FACTORY;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -694,15 +697,15 @@ public abstract class SocialCleanerScreensKt {
             } else {
                 composer.b0(1417231586);
                 composer.p(false);
-                Modifier summaryModifier = InsetModifiers.paddingAll(BorderModifiers.border(BackgroundModifiers.background(ComposeUtils.clip(PaddingModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.rounded(20.0F)), cardColor, StreamCopier.RECTANGLE), 1.0F, borderColor, ShapeFactory.rounded(20.0F)),
+                LayoutModifier summaryModifier = InsetModifiers.paddingAll(BorderModifiers.border(BackgroundModifiers.background(ComposeUtils.clip(PaddingModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.rounded(20.0F)), cardColor, StreamCopier.RECTANGLE), 1.0F, borderColor, ShapeFactory.rounded(20.0F)),
                         20.0F);
                 VerticalAlignment centerVertically = AlignmentKeys.CENTER_VERTICALLY;
                 RowMeasureBlocks rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.ARRANGEMENT_START, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap rowLocals = composer.l();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+                LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(factory);
                 } else {
                     composer.o0();
@@ -735,12 +738,12 @@ public abstract class SocialCleanerScreensKt {
                 SpacerCompose.spacer(composer, PaddingModifiers.width(companion, 20.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnMeasureBlocks textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                int textKeyHash = Long.hashCode(composer.T);
+                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap textLocals = composer.l();
-                Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+                LayoutModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
                 NodeFactory textFactory = ComposeInternalKeys.NODE_FACTORY;
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(textFactory);
                 } else {
                     composer.o0();
@@ -796,7 +799,7 @@ public abstract class SocialCleanerScreensKt {
                     }
                     // cardColor becomes the card fill (accent) and borderColor its border and icon
                     // ring (onAccent). The size shown is this category's sizeOf, not a file count.
-                    categoryItem(category, categorySize, cardColor, borderColor, (ClickAction) clickBlock, composer, 0);
+                    categoryItem(category, categorySize, cardColor, borderColor, (Function0) clickBlock, composer, 0);
                     SpacerCompose.spacer(composer, PaddingModifiers.height(companion, 10.0F));
                 }
                 NodeKeys.endThenSpacer(composer, false, companion, 10.0F, composer);
@@ -861,16 +864,16 @@ public abstract class SocialCleanerScreensKt {
                 currentIndex = stageIndex < 0 ? 0 : stageIndex;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = PaddingModifiers.fillMaxWidth(companion, 1.0F);
+            LayoutModifier modifier = PaddingModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment start = AlignmentKeys.START;
             VerticalArrangement top = Alignments.ARRANGEMENT_TOP;
             ColumnMeasureBlocks columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocals = composer.l();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            LayoutModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory columnFactory = ComposeInternalKeys.NODE_FACTORY;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(columnFactory);
             } else {
                 composer.o0();
@@ -897,12 +900,12 @@ public abstract class SocialCleanerScreensKt {
                 boolean active = index == currentIndex;
                 VerticalAlignment centerVertically = AlignmentKeys.CENTER_VERTICALLY;
                 RowMeasureBlocks rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.ARRANGEMENT_START, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap rowLocals = composer.l();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
+                LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
                 NodeFactory factory = ComposeInternalKeys.NODE_FACTORY;
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(factory);
                 } else {
                     composer.o0();
@@ -918,11 +921,11 @@ public abstract class SocialCleanerScreensKt {
                 NodeSetter setModifier = ComposeInternalKeys.SET_MODIFIER;
                 NodeUpdates.set(setModifier, composer, rowMaterialized);
                 ColumnMeasureBlocks indicatorPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentKeys.CENTER_HORIZONTALLY, composer, 48);
-                int indicatorKeyHash = Long.hashCode(composer.T);
+                int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap indicatorLocals = composer.l();
-                Modifier indicatorMaterialized = ModifierMaterializer.materialize(composer, companion);
+                LayoutModifier indicatorMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(factory);
                 } else {
                     composer.o0();
@@ -942,7 +945,7 @@ public abstract class SocialCleanerScreensKt {
                 // A connector line is drawn below every step except the last one.
                 if (index != lastIndex) {
                     composer.b0(56559328);
-                    Modifier line = PaddingModifiers.height(PaddingModifiers.width(companion, 2.0F), 14.0F);
+                    LayoutModifier line = PaddingModifiers.height(PaddingModifiers.width(companion, 2.0F), 14.0F);
                     long lineColor;
                     if (done) {
                         composer.b0(-413809340);
@@ -1009,17 +1012,17 @@ public abstract class SocialCleanerScreensKt {
             ScanStage stage = state != null ? state.stage : ScanStage.SCANNING_STORAGE;
             // The percent text reads this animated value, not state.progress directly. A null
             // state animates toward 0.
-            FlowState progress = FloatAnimations.animateFloatAsState(state != null ? state.progress : 0.0F, AnimationSpecs.tween(500, 6, null), "smcProgress", composer, 3120, 20);
-            Modifier modifier = ScrollModifiers.verticalScroll(PaddingModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true, true);
+            ValueState progress = FloatAnimations.animateFloatAsState(state != null ? state.progress : 0.0F, AnimationSpecs.tween(500, 6, null), "smcProgress", composer, 3120, 20);
+            LayoutModifier modifier = ScrollModifiers.verticalScroll(PaddingModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true, true);
             HorizontalAlignment centerHorizontally = AlignmentKeys.CENTER_HORIZONTALLY;
             VerticalArrangement top = Alignments.ARRANGEMENT_TOP;
             ColumnMeasureBlocks columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocals = composer.l();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            LayoutModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = ComposeInternalKeys.NODE_FACTORY;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -1040,13 +1043,13 @@ public abstract class SocialCleanerScreensKt {
             SpacerCompose.spacer(composer, PaddingModifiers.height(companion, 20.0F));
             AdComposable.adView(null, AdConfig.Companion.forPlacement("socialCleaner"), composer, 0, 1);
             SpacerCompose.spacer(composer, PaddingModifiers.height(companion, 20.0F));
-            Modifier textModifier = InsetModifiers.paddingSymmetricDefault(companion, 24.0F, 0.0F, 2);
+            LayoutModifier textModifier = InsetModifiers.paddingSymmetricDefault(companion, 24.0F, 0.0F, 2);
             ColumnMeasureBlocks textPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int textKeyHash = Long.hashCode(composer.T);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap textLocals = composer.l();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+            LayoutModifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -1106,13 +1109,13 @@ public abstract class SocialCleanerScreensKt {
      * Screen frame: a toolbar with back button, title and, once loaded, an action button, then
      * animated content that switches between loading and results.
      */
-    public static final void cleanerScreen(CategoryViewModel vm, ContentCallback onItemClick, Composer composer, int changed) {
+    public static final void cleanerScreen(CategoryViewModel vm, Function1 onItemClick, Composer composer, int changed) {
         composer.d0(-1288169033);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Both the action button and the content switch read the current value of this
             // collected state.
-            FlowState uiState = StateCollectors.collectAsState(vm.uiState, composer);
+            ValueState uiState = StateCollectors.collectAsState(vm.uiState, composer);
             boolean vmChanged = composer.h(vm);
             Object effect = composer.P();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -1122,17 +1125,17 @@ public abstract class SocialCleanerScreensKt {
                 effect = new CleanerStartEffect(vm, null);
                 composer.l0(effect);
             }
-            StreamCopier.launchedEffect((EffectBlock) effect, composer, UnitKey.INSTANCE);
+            StreamCopier.launchedEffect((Function2) effect, composer, UnitKey.INSTANCE);
             FillModifier fillMaxSize = PaddingModifiers.FILL_MAX_SIZE;
             ColorsLocal colorsLocal = ThemeColorsKey.LOCAL;
-            Modifier screenModifier = BackgroundModifiers.background(fillMaxSize, ((ThemeColors) composer.j(colorsLocal)).background(), StreamCopier.RECTANGLE);
+            LayoutModifier screenModifier = BackgroundModifiers.background(fillMaxSize, ((ThemeColors) composer.j(colorsLocal)).background(), StreamCopier.RECTANGLE);
             ColumnMeasureBlocks columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.ARRANGEMENT_TOP, AlignmentKeys.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocals = composer.l();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            LayoutModifier columnMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory factory = ComposeInternalKeys.NODE_FACTORY;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -1147,14 +1150,14 @@ public abstract class SocialCleanerScreensKt {
             NodeUpdates.apply(composer, keyHashUpdate);
             NodeSetter setModifier = ComposeInternalKeys.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, columnMaterialized);
-            Modifier toolbarModifier = InsetModifiers.paddingSymmetric(PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 4.0F);
+            LayoutModifier toolbarModifier = InsetModifiers.paddingSymmetric(PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 4.0F);
             VerticalAlignment centerVertically = AlignmentKeys.CENTER_VERTICALLY;
             RowMeasureBlocks rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.ARRANGEMENT_START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap rowLocals = composer.l();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
+            LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -1172,7 +1175,7 @@ public abstract class SocialCleanerScreensKt {
                 backClick = new CallbackInvoker(onItemClick, (byte) 9);
                 composer.l0(backClick);
             }
-            IconButtons.iconButton((ClickAction) backClick, null, false, ScreenLambdas.BACK_ICON, composer, 24576, 14);
+            IconButtons.iconButton((Function0) backClick, null, false, ScreenLambdas.BACK_ICON, composer, 24576, 14);
             String title = NodeUpdates.stringResource(R.string.smc_title, composer);
             long titleSize = TextUnits.sp(17);
             ColorDefaults semiBold = ColorDefaults.SEMI_BOLD;
@@ -1189,7 +1192,7 @@ public abstract class SocialCleanerScreensKt {
                     action = new ViewModelAction(vm, (byte) 1);
                     composer.l0(action);
                 }
-                IconButtons.iconButton((ClickAction) action, null, false, ScreenLambdas.ACTION_ICON, composer, 24576, 14);
+                IconButtons.iconButton((Function0) action, null, false, ScreenLambdas.ACTION_ICON, composer, 24576, 14);
                 composer.p(false);
             } else {
                 composer.b0(417044709);
@@ -1206,7 +1209,7 @@ public abstract class SocialCleanerScreensKt {
                 transitionSpec = new ContentTransform((byte) 8);
                 composer.l0(transitionSpec);
             }
-            CollectionOps.animatedContent(loaded, null, (ContentCallback) transitionSpec, null, "smcContent", null, ComposeUtils.rememberComposableLambda(-1066901986, new CleanerContentLambda(uiState, vm, onItemClick, (byte) 2), composer),
+            CollectionOps.animatedContent(loaded, null, (Function1) transitionSpec, null, "smcContent", null, ComposeUtils.rememberComposableLambda(-1066901986, new CleanerContentLambda(uiState, vm, onItemClick, (byte) 2), composer),
                     composer, 1597824, 42);
             composer.p(true);
         } else {
@@ -1239,7 +1242,7 @@ public abstract class SocialCleanerScreensKt {
             RepeatMode reverse = RepeatMode.Reverse;
             AnimatedFloatState pulse = KeyCodeMapper.animateInfiniteFloat(transition, 0.94F, 1.06F, AnimationSpecs.infiniteRepeatable(pulseTween, reverse, 4), "pulse", composer, 29112, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier orbitArea = PaddingModifiers.size(companion, 240.0F);
+            LayoutModifier orbitArea = PaddingModifiers.size(companion, 240.0F);
             // (dirty & 0xe) == 4 means accent's slot holds exactly its high value.
             boolean invalid = (dirty & 0xe) == 4 | composer.f(sweep);
             Object drawBlock = composer.P();
@@ -1248,14 +1251,14 @@ public abstract class SocialCleanerScreensKt {
                 drawBlock = new OrbitSweepLambda(accent, sweep, (byte) 2);
                 composer.l0(drawBlock);
             }
-            Modifier orbitCanvas = ColorFactory.drawBehind(orbitArea, (ContentCallback) drawBlock);
+            LayoutModifier orbitCanvas = ColorFactory.drawBehind(orbitArea, (Function1) drawBlock);
             MeasureBlocks boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap boxLocals = composer.l();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, orbitCanvas);
+            LayoutModifier boxMaterialized = ModifierMaterializer.materialize(composer, orbitCanvas);
             NodeFactory factory = ComposeInternalKeys.NODE_FACTORY;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -1270,20 +1273,20 @@ public abstract class SocialCleanerScreensKt {
             NodeUpdates.apply(composer, keyHashUpdate);
             NodeSetter setModifier = ComposeInternalKeys.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, boxMaterialized);
-            Modifier hubSize = PaddingModifiers.size(companion, 64.0F);
+            LayoutModifier hubSize = PaddingModifiers.size(companion, 64.0F);
             boolean pulseChanged = composer.f(pulse);
             Object layerBlock = composer.P();
             if (pulseChanged || layerBlock == empty) {
                 layerBlock = new OrbitPulseLambda(pulse, (byte) 2);
                 composer.l0(layerBlock);
             }
-            Modifier hubModifier = BackgroundModifiers.background(ComposeUtils.clip(AnimationSpecs.graphicsLayer(hubSize, (ContentCallback) layerBlock), ShapeFactory.CIRCLE), ColorValues.withAlpha(accent, 0.14F), rectangle);
+            LayoutModifier hubModifier = BackgroundModifiers.background(ComposeUtils.clip(AnimationSpecs.graphicsLayer(hubSize, (Function1) layerBlock), ShapeFactory.CIRCLE), ColorValues.withAlpha(accent, 0.14F), rectangle);
             MeasureBlocks hubPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int hubKeyHash = Long.hashCode(composer.T);
+            int hubKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap hubLocals = composer.l();
-            Modifier hubMaterialized = ModifierMaterializer.materialize(composer, hubModifier);
+            LayoutModifier hubMaterialized = ModifierMaterializer.materialize(composer, hubModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
@@ -1486,19 +1489,19 @@ public abstract class SocialCleanerScreensKt {
                 float radius = 120.0F * orbit.radius;
                 float x = (float) Math.cos(radians) * radius;
                 float y = radius * (float) Math.sin(radians);
-                Modifier bubbleSize = PaddingModifiers.size(ScreenLambdas.offset(companion, x, ((Number) bob.state.getValue()).floatValue() + y), 44.0F);
+                LayoutModifier bubbleSize = PaddingModifiers.size(ScreenLambdas.offset(companion, x, ((Number) bob.state.getValue()).floatValue() + y), 44.0F);
                 RoundShape circle = ShapeFactory.CIRCLE;
                 // Bubble fill follows the same light/dark split as the result cards: WHITE or
                 // ACCENT_COLOR. The border is the orbit's own color at 0.25 alpha.
-                Modifier bubbleModifier = BorderModifiers.border(BackgroundModifiers.background(ComposeUtils.clip(bubbleSize, circle), ((ThemeColors) composer.j(ThemeColorsKey.LOCAL)).isLight() ? ColorValues.WHITE : SocialCleanerScreensKt.ACCENT_COLOR, rectangle), 1.0F,
+                LayoutModifier bubbleModifier = BorderModifiers.border(BackgroundModifiers.background(ComposeUtils.clip(bubbleSize, circle), ((ThemeColors) composer.j(ThemeColorsKey.LOCAL)).isLight() ? ColorValues.WHITE : SocialCleanerScreensKt.ACCENT_COLOR, rectangle), 1.0F,
                         ColorValues.withAlpha(orbit.color, 0.25F), circle);
                 MeasureBlocks bubblePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                int bubbleKeyHash = Long.hashCode(composer.T);
+                int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap bubbleLocals = composer.l();
-                Modifier bubbleMaterialized = ModifierMaterializer.materialize(composer, bubbleModifier);
+                LayoutModifier bubbleMaterialized = ModifierMaterializer.materialize(composer, bubbleModifier);
                 NodeFactory bubbleFactory = ComposeInternalKeys.NODE_FACTORY;
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(bubbleFactory);
                 } else {
                     composer.o0();
@@ -1569,14 +1572,14 @@ public abstract class SocialCleanerScreensKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (done) {
                 composer.b0(734875614);
-                Modifier doneModifier = BackgroundModifiers.background(ComposeUtils.clip(PaddingModifiers.size(companion, 22.0F), ShapeFactory.CIRCLE), accent, rectangle);
+                LayoutModifier doneModifier = BackgroundModifiers.background(ComposeUtils.clip(PaddingModifiers.size(companion, 22.0F), ShapeFactory.CIRCLE), accent, rectangle);
                 MeasureBlocks boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                int keyHash = Long.hashCode(composer.T);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap locals = composer.l();
-                Modifier materialized = ModifierMaterializer.materialize(composer, doneModifier);
+                LayoutModifier materialized = ModifierMaterializer.materialize(composer, doneModifier);
                 NodeFactory factory = ComposeInternalKeys.NODE_FACTORY;
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(factory);
                 } else {
                     composer.o0();
@@ -1595,17 +1598,17 @@ public abstract class SocialCleanerScreensKt {
                 composer.b0(1306755475);
                 AnimatedFloatState pulse = KeyCodeMapper.animateInfiniteFloat(KeyCodeMapper.rememberInfiniteTransition("stepPulse", composer, 0), 0.35F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(600, 6, null), RepeatMode.Reverse, 4),
                         "stepAlpha", composer, 29112, 0);
-                Modifier ringSize = PaddingModifiers.size(companion, 22.0F);
+                LayoutModifier ringSize = PaddingModifiers.size(companion, 22.0F);
                 RoundShape circle = ShapeFactory.CIRCLE;
                 // The ring and the dot read the same pulse value, so they fade together.
-                Modifier ringModifier = BorderModifiers.border(ComposeUtils.clip(ringSize, circle), 2.0F, ColorValues.withAlpha(accent, ((Number) pulse.state.getValue()).floatValue()), circle);
+                LayoutModifier ringModifier = BorderModifiers.border(ComposeUtils.clip(ringSize, circle), 2.0F, ColorValues.withAlpha(accent, ((Number) pulse.state.getValue()).floatValue()), circle);
                 MeasureBlocks boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                int keyHash = Long.hashCode(composer.T);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap locals = composer.l();
-                Modifier materialized = ModifierMaterializer.materialize(composer, ringModifier);
+                LayoutModifier materialized = ModifierMaterializer.materialize(composer, ringModifier);
                 NodeFactory factory = ComposeInternalKeys.NODE_FACTORY;
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(factory);
                 } else {
                     composer.o0();
@@ -1620,7 +1623,7 @@ public abstract class SocialCleanerScreensKt {
                 composer.p(false);
             } else {
                 composer.b0(734917228);
-                Modifier ringSize = PaddingModifiers.size(companion, 22.0F);
+                LayoutModifier ringSize = PaddingModifiers.size(companion, 22.0F);
                 RoundShape circle = ShapeFactory.CIRCLE;
                 BoxLayouts.box(BorderModifiers.border(ComposeUtils.clip(ringSize, circle), 2.0F, ColorValues.withAlpha(((ThemeColors) composer.j(ThemeColorsKey.LOCAL)).content(), 0.15F), circle), composer, 0);
                 composer.p(false);

@@ -19,7 +19,7 @@ public abstract class SpeedTestContent {
      * Shows three rows: speed, max speed and latency. Each row is a pair of labeled values split
      * by a divider. `i` carries the caller's change flags.
      */
-    public static final void showSpeedDetails(SpeedTestResult speedTestResult, UiComposer composer, int i) {
+    public static final void showSpeedDetails(SpeedTestResult speedTestResult, Composer composer, int i) {
         composer.startRestartGroup(-1799948786);
         // Bit 4 or bit 2 records whether speedTestResult changed, and is OR-ed onto the caller's
         // flags.
@@ -55,7 +55,7 @@ public abstract class SpeedTestContent {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentLocalValues();
             ModifierCompanion modifier = ModifierCompanion.instance;
-            UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+            LayoutModifier materialized = ComposeSupport.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             // On first composition a new node is created. On later passes the existing node at
@@ -76,16 +76,16 @@ public abstract class SpeedTestContent {
             ComposeUtils.apply(composer, initKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeUtils.set(setModifier, composer, materialized);
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            LayoutModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             IntrinsicMode minMode = IntrinsicMode.Min;
             // Each row is full width and sized to its content's min intrinsic height.
-            UiModifier rowModifier = IntrinsicModifiers.height(fullWidth, minMode);
+            LayoutModifier rowModifier = IntrinsicModifiers.height(fullWidth, minMode);
             VerticalAlignment top = Alignments.top;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalValues = composer.currentLocalValues();
-            UiModifier rowMaterialized = ComposeSupport.materialize(composer, rowModifier);
+            LayoutModifier rowMaterialized = ComposeSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -105,11 +105,11 @@ public abstract class SpeedTestContent {
             // Only two end calls follow at the end, so nodes balance only if closeAndSpace closes
             // the row before it. It also adds a spacer of 24.
             Spacers.spacer(composer, LayoutSteps.closeAndSpace(24, composer, composer, modifier, true));
-            UiModifier maxRowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), minMode);
+            LayoutModifier maxRowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), minMode);
             RowPolicy maxRowPolicy = RowLayout.measurePolicy(start, top, composer, 0);
             int maxRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap maxRowLocalValues = composer.currentLocalValues();
-            UiModifier maxRowMaterialized = ComposeSupport.materialize(composer, maxRowModifier);
+            LayoutModifier maxRowMaterialized = ComposeSupport.materialize(composer, maxRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -124,11 +124,11 @@ public abstract class SpeedTestContent {
             showSpacer(0, composer);
             showLabeledValue(ComposeUtils.stringResource(R.string.max_upload_speed, composer), maxUploadSpeed, composer, 6);
             Spacers.spacer(composer, LayoutSteps.closeAndSpace(24, composer, composer, modifier, true));
-            UiModifier latencyRowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), minMode);
+            LayoutModifier latencyRowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), minMode);
             RowPolicy latencyRowPolicy = RowLayout.measurePolicy(start, top, composer, 0);
             int latencyRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap latencyRowLocalValues = composer.currentLocalValues();
-            UiModifier latencyRowMaterialized = ComposeSupport.materialize(composer, latencyRowModifier);
+            LayoutModifier latencyRowMaterialized = ComposeSupport.materialize(composer, latencyRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -161,7 +161,7 @@ public abstract class SpeedTestContent {
      * Banner with connection info on a background-colored surface. `i` is only the change flag,
      * since the function takes no other arguments.
      */
-    public static final void showConnectionBanner(int i, UiComposer composer) {
+    public static final void showConnectionBanner(int i, Composer composer) {
         composer.startRestartGroup(380044823);
         // With no parameters, the body is skippable only when the caller passes 0.
         if (composer.shouldExecute(i & 1, i != 0)) {
@@ -169,7 +169,7 @@ public abstract class SpeedTestContent {
             ConnectionInfo connectionInfo = ConnectionHelpers.from((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             long background = ((ThemeColors) composer.consume(ThemeLocals.colors)).background();
             ShapeSpec rectangle = UiCommons.rectangle;
-            UiModifier modifier = BackgroundModifiers.background(ModifierCompanion.instance, background, rectangle);
+            LayoutModifier modifier = BackgroundModifiers.background(ModifierCompanion.instance, background, rectangle);
             Surfaces.surface(SurfaceDefaults.insets, modifier, ComposableLambdas.remember(576660369, new ConnectionContentLambda(connectionInfo, (byte) 0), composer), null, 0L, 0L, 0.0F, composer, 1573254, 56);
         } else {
             composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public abstract class SpeedTestContent {
      * Column with a label above a larger value, taking weight 1 in its row. Both strings must be
      * non-null.
      */
-    public static final void showLabeledValue(String str, String str2, UiComposer composer, int i) {
+    public static final void showLabeledValue(String str, String str2, Composer composer, int i) {
         // Null checks fail before any group is opened, so a null never leaves a group unclosed.
         str.getClass();
         str2.getClass();
@@ -206,7 +206,7 @@ public abstract class SpeedTestContent {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentLocalValues();
-            UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+            LayoutModifier materialized = ComposeSupport.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -221,14 +221,14 @@ public abstract class SpeedTestContent {
             ComposeUtils.apply(composer, NodeSetters.initKeyHash);
             ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
             LocalKey typographyKey = TypographyLocals.typography;
-            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+            TextStyleSpec bodyStyle = ((ThemeTypography) composer.consume(typographyKey)).bodyStyle;
             LocalKey colorsKey = ThemeLocals.colors;
             // offset >> 3 & 0xe moves str's bits into the text call's first slot: 32 becomes 4
             // (changed) and 16 becomes 2.
             TextComposable.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(bodyStyle, ThemeUtils.textColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214), composer, offset >> 3 & 0xe, 0,
                     65534);
-            TextStyleSpec valueStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typographyKey)).titleStyle, ThemeUtils.textColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyleSpec valueStyle = TextStyleSpec.copy(((ThemeTypography) composer.consume(typographyKey)).titleStyle, ThemeUtils.textColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214);
             // The same shift by 6 for str2 turns 256 into 4 and 128 into 2.
             TextComposable.text(str2, SharedHelpers.paddingSymmetric(ModifierCompanion.instance, 0.0F, 8.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     offset >> 6 & 0xe | 0x30, 0, 65532);
@@ -246,7 +246,7 @@ public abstract class SpeedTestContent {
      * Progress screen for a speed test job. Both blocks must be non-null, and the job is
      * dereferenced for its flows.
      */
-    public static final void showSpeedTestProgress(LongRunningJob longRunningJob, BlockingBlock blockingBlock, BlockingBlock blockingBlock2, UiComposer composer, int i) {
+    public static final void showSpeedTestProgress(LongRunningJob longRunningJob, BlockingBlock blockingBlock, BlockingBlock blockingBlock2, Composer composer, int i) {
         blockingBlock.getClass();
         blockingBlock2.getClass();
         composer.startRestartGroup(1474704587);
@@ -267,18 +267,18 @@ public abstract class SpeedTestContent {
                 current = StateFactory.floatState(0.0F);
                 composer.updateRememberedValue(current);
             }
-            MutableValue maxProgress = (MutableValue) current;
+            DispatchHandler maxProgress = (DispatchHandler) current;
             // Written on every run and keeps the highest percent seen, so it never goes down. An
             // animatable value of 0.42 gives 42.
             maxProgress.setValue(Float.max(((Number) maxProgress.getValue()).floatValue(), ((Number) animatable.current()).floatValue() * 100.0F));
-            MutableValue progressState = StateCollectors.collect(longRunningJob.progressFlow, composer);
-            MutableValue resultState = StateCollectors.collect(longRunningJob.resultFlow, composer);
+            DispatchHandler progressState = StateCollectors.collect(longRunningJob.progressFlow, composer);
+            DispatchHandler resultState = StateCollectors.collect(longRunningJob.resultFlow, composer);
             Object current2 = composer.rememberedValue();
             if (current2 == empty) {
                 current2 = StateFactory.floatState(1.0F);
                 composer.updateRememberedValue(current2);
             }
-            MutableValue scaleTarget = (MutableValue) current2;
+            DispatchHandler scaleTarget = (DispatchHandler) current2;
             // Animates toward scaleTarget over 500 ms. The target starts at 1.0.
             AnimatedState animation = Animations.animateFloat(((Number) scaleTarget.getValue()).floatValue(), AnimationSpecs.tween(500, 6, null), null, composer, 48, 28);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -308,7 +308,7 @@ public abstract class SpeedTestContent {
      * Chart of progress `f` out of maximum `f2`, drawn in a square of side f4, with labels str and
      * str2. str must be non-null.
      */
-    public static final void showSpeedChart(UiModifier layoutModifier, float f, float f2, long j, List list, float f3, String str, String str2, float f4, UiComposer composer, int i) {
+    public static final void showSpeedChart(LayoutModifier layoutModifier, float f, float f2, long j, List list, float f3, String str, String str2, float f4, Composer composer, int i) {
         str.getClass();
         composer.startRestartGroup(-1759221077);
         // Bit pairs per argument: layoutModifier 4/2, f 32/16, f2 256/128, j 2048/1024, str
@@ -333,11 +333,11 @@ public abstract class SpeedTestContent {
             float sizePx = ((ScreenDensity) composer.consume(densityKey)).toPx(f4);
             BoxAlignment center = Alignments.center;
             // Box limited to at most f4 by f4 and clipped to its bounds.
-            UiModifier boxModifier = ClipModifiers.clipToBounds(SizeModifiers.sizeIn(layoutModifier, 0.0F, 0.0F, f4, f4, 3));
+            LayoutModifier boxModifier = ClipModifiers.clipToBounds(SizeModifiers.sizeIn(layoutModifier, 0.0F, 0.0F, f4, f4, 3));
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentLocalValues();
-            UiModifier materialized = ComposeSupport.materialize(composer, boxModifier);
+            LayoutModifier materialized = ComposeSupport.materialize(composer, boxModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -358,7 +358,7 @@ public abstract class SpeedTestContent {
             ComposeUtils.set(setModifier, composer, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             ModifierCompanion modifier = ModifierCompanion.instance;
-            UiModifier canvasModifier = boxScope.align(SizeModifiers.size(modifier, f4), center);
+            LayoutModifier canvasModifier = boxScope.align(SizeModifiers.size(modifier, f4), center);
             // The drawer is rebuilt when the pixel size, progress state, f2, j or list instance
             // changes. f2 counts from its flag bits; j counts from its bits or a direct check.
             boolean changed = composer.changed(sizePx) | composer.changed(progress) | (flags & 0x380) == 256
@@ -377,7 +377,7 @@ public abstract class SpeedTestContent {
                 BoxPolicy innerPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap innerLocalValues = composer.currentLocalValues();
-                UiModifier innerMaterialized = ComposeSupport.materialize(composer, fillMaxSize);
+                LayoutModifier innerMaterialized = ComposeSupport.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -390,11 +390,11 @@ public abstract class SpeedTestContent {
                 ComposeUtils.set(setModifier, composer, innerMaterialized);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 // Label column centered in the box and shifted down by 30.
-                UiModifier columnModifier = OffsetModifiers.offset(boxScope.align(modifier, center), 0.0F, 30.0F);
+                LayoutModifier columnModifier = OffsetModifiers.offset(boxScope.align(modifier, center), 0.0F, 30.0F);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap columnLocalValues = composer.currentLocalValues();
-                UiModifier columnMaterialized = ComposeSupport.materialize(composer, columnModifier);
+                LayoutModifier columnMaterialized = ComposeSupport.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -406,7 +406,7 @@ public abstract class SpeedTestContent {
                 NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initKeyHash);
                 ComposeUtils.set(setModifier, composer, columnMaterialized);
                 LocalKey typographyKey = TypographyLocals.typography;
-                TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+                TextStyleSpec titleStyle = ((ThemeTypography) composer.consume(typographyKey)).titleStyle;
                 LocalKey colorsKey = ThemeLocals.colors;
                 TextStyleSpec valueStyle = TextStyleSpec.copy(titleStyle, ThemeUtils.textColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214);
                 long fontSize = TextSizes.sp(15);
@@ -414,7 +414,7 @@ public abstract class SpeedTestContent {
                 // and 524288 becomes 2.
                 TextComposable.text(str, OffsetModifiers.offset(modifier, 0.0F, 10.0F), 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                         flags >> 18 & 0xe | 0xc30, 0, 65524);
-                TextStyleSpec unitStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typographyKey)).bodyStyle, ((ThemeColors) composer.consume(colorsKey)).secondaryText(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextStyleSpec unitStyle = TextStyleSpec.copy(((ThemeTypography) composer.consume(typographyKey)).bodyStyle, ((ThemeColors) composer.consume(colorsKey)).secondaryText(), 0L, null, null, 0L, 0L, null, null, 16777214);
                 // A shift by 21 does the same for str2, turning 8388608 into 4.
                 TextComposable.text(str2, OffsetModifiers.offset(modifier, 0.0F, 25.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer,
                         flags >> 21 & 0xe | 0x30, 0, 65532);
@@ -440,7 +440,7 @@ public abstract class SpeedTestContent {
     /**
      * Bordered, rounded card whose content is built from i. i2 holds the caller's flags.
      */
-    public static final void showSectionCard(int i, int i2, BlockingBlock blockingBlock, UiComposer composer) {
+    public static final void showSectionCard(int i, int i2, BlockingBlock blockingBlock, Composer composer) {
         blockingBlock.getClass();
         composer.startRestartGroup(1904273247);
         // i takes bits 32/16 and blockingBlock takes bits 256/128. No slot uses bits 4/2.
@@ -462,7 +462,7 @@ public abstract class SpeedTestContent {
     /**
      * One-unit-high, full-width divider in the text color. i is only the change flag.
      */
-    public static final void showSpacer(int i, UiComposer composer) {
+    public static final void showSpacer(int i, Composer composer) {
         composer.startRestartGroup(1538583741);
         if (composer.shouldExecute(i & 1, i != 0)) {
             BoxLayout.box(SizeModifiers.height(BackgroundModifiers.background(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), ThemeUtils.textColor((ThemeColors) composer.consume(ThemeLocals.colors)), UiCommons.rectangle), 1.0F), composer, 0);

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateValueGetter implements BlockingBlock {
     public final byte kind;
-    public final ObservedValue state;
+    public final ValueState state;
 
-    public StateValueGetter(ObservedValue observedValue, byte kind) {
+    public StateValueGetter(ValueState observedValue, byte kind) {
         this.kind = kind;
         this.state = observedValue;
     }
@@ -17,7 +17,7 @@ public final class StateValueGetter implements BlockingBlock {
     public final Object invoke() {
         byte b = this.kind;
         boolean z = false;
-        ObservedValue observedValue = this.state;
+        ValueState observedValue = this.state;
         switch (b) {
             case 0:
                 Boolean bool = (Boolean) observedValue.getValue();

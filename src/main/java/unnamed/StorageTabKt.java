@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +24,7 @@ public abstract class StorageTabKt {
      * This card shows the encrypted file count and usedSize and has a manage row at the bottom.
      * Both the card and the manage row are clickable through onClick.
      */
-    public static final void encryptedStorageCard(boolean light, long secondary, int fileCount, long usedSize, ClickAction onClick, Composer composer, int changed) {
+    public static final void encryptedStorageCard(boolean light, long secondary, int fileCount, long usedSize, Function0 onClick, Composer composer, int changed) {
         composer.d0(1103233884);
         // Each argument owns a three-bit slot of dirty: light bits 1–3, fileCount 7–9, usedSize
         // 10–12, onClick 13–15. A slot gets 4, 256, 2048 or 16384 when its composer test is true
@@ -50,17 +52,17 @@ public abstract class StorageTabKt {
                 cardClick = new ClickWrapper(onClick, (byte) 4);
                 composer.l0(cardClick);
             }
-            LayoutModifier cardModifier = Paddings.paddingAll(ClickableModifiers.clickable(cardBackground, false, null, (ClickAction) cardClick, 15), 14.0F);
+            LayoutModifier cardModifier = Paddings.paddingAll(ClickableModifiers.clickable(cardBackground, false, null, (Function0) cardClick, 15), 14.0F);
             BoxMeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             // Long.hashCode folds composer.T to an int as (int)(v ^ (v >>> 32)); for example,
             // 0x1_0000_0001 folds to 0.
-            int cardHash = Long.hashCode(composer.T);
+            int cardHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState cardLocals = composer.l();
             LayoutModifier cardMaterialized = ComposeUtils.materialize(composer, cardModifier);
             NullChecks.INSTANCE.getClass();
             ComposerKey rootKey = ComposeInternalKeys.RootKey;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -81,11 +83,11 @@ public abstract class StorageTabKt {
             ComposeSetter setModifier = ComposeInternalKeys.SetModifier;
             ComposeHelpers.set(setModifier, composer, cardMaterialized);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.column(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState columnLocals = composer.l();
             LayoutModifier columnModifier = ComposeUtils.materialize(composer, companion);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -97,11 +99,11 @@ public abstract class StorageTabKt {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy titleRowPolicy = RowColumnHelper.row(start, centerVertically, composer, 48);
-            int titleRowHash = Long.hashCode(composer.T);
+            int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState titleRowLocals = composer.l();
             LayoutModifier titleRowModifier = ComposeUtils.materialize(composer, companion);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -117,11 +119,11 @@ public abstract class StorageTabKt {
             long contentColor = ColorValues.Default;
             LayoutModifier iconBackground = BackgroundModifiers.background(iconClip, ColorValues.withAlpha(contentColor, 0.2F), rectShape);
             BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
-            int iconBoxHash = Long.hashCode(composer.T);
+            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState iconBoxLocals = composer.l();
             LayoutModifier iconBoxModifier = ComposeUtils.materialize(composer, iconBackground);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -137,11 +139,11 @@ public abstract class StorageTabKt {
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             FileNamesKt.endWithSpacer(composer, true, companion, 8.0F, composer);
             RowMeasurePolicy countRowPolicy = RowColumnHelper.row(start, Alignments.Bottom, composer, 48);
-            int countRowHash = Long.hashCode(composer.T);
+            int countRowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState countRowLocals = composer.l();
             LayoutModifier countRowModifier = ComposeUtils.materialize(composer, companion);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -165,11 +167,11 @@ public abstract class StorageTabKt {
                     null, composer, 200112, 0, 131024);
             FileNamesKt.endWithSpacer(composer, true, companion, 4.0F, composer);
             RowMeasurePolicy protectedRowPolicy = RowColumnHelper.row(start, centerVertically, composer, 48);
-            int protectedRowHash = Long.hashCode(composer.T);
+            int protectedRowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState protectedRowLocals = composer.l();
             LayoutModifier protectedRowModifier = ComposeUtils.materialize(composer, companion);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -178,7 +180,7 @@ public abstract class StorageTabKt {
             ComposeHelpers.set(setDensity, composer, protectedRowLocals);
             NodeSetup.setHashAndReset(protectedRowHash, composer, setVersion, composer, resetSlots);
             ComposeHelpers.set(setModifier, composer, protectedRowModifier);
-            ImagePainter shieldPainter = DrawModifiers.painterResource(R.drawable.ic_shield_allow, 0, composer);
+            PainterHolder shieldPainter = DrawModifiers.painterResource(R.drawable.ic_shield_allow, 0, composer);
             long shieldTint = ColorValues.withAlpha(contentColor, 0.8F);
             IconComposable.icon(shieldPainter, null, PaddingModifiers.size(companion, 14.0F), shieldTint, composer, 3512, 0);
             SpacerCompose.spacer(composer, PaddingModifiers.width(companion, 4.0F));
@@ -197,13 +199,13 @@ public abstract class StorageTabKt {
                 manageClick = new ClickWrapper(onClick, (byte) 5);
                 composer.l0(manageClick);
             }
-            LayoutModifier manageModifier = Paddings.paddingSymmetric(ClickableModifiers.clickable(manageBackground, false, null, (ClickAction) manageClick, 15), 12.0F, 10.0F);
+            LayoutModifier manageModifier = Paddings.paddingSymmetric(ClickableModifiers.clickable(manageBackground, false, null, (Function0) manageClick, 15), 12.0F, 10.0F);
             RowMeasurePolicy manageRowPolicy = RowColumnHelper.row(Arrangements.SpaceBetween, centerVertically, composer, 54);
-            int manageRowHash = Long.hashCode(composer.T);
+            int manageRowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState manageRowLocals = composer.l();
             LayoutModifier manageRowMaterialized = ComposeUtils.materialize(composer, manageModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -213,11 +215,11 @@ public abstract class StorageTabKt {
             NodeSetup.setHashAndReset(manageRowHash, composer, setVersion, composer, resetSlots);
             ComposeHelpers.set(setModifier, composer, manageRowMaterialized);
             RowMeasurePolicy manageLabelPolicy = RowColumnHelper.row(start, centerVertically, composer, 48);
-            int manageLabelHash = Long.hashCode(composer.T);
+            int manageLabelHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState manageLabelLocals = composer.l();
             LayoutModifier manageLabelModifier = ComposeUtils.materialize(composer, companion);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -249,7 +251,7 @@ public abstract class StorageTabKt {
      * This card has an icon box tinted by secondary, a title, a subtitle and an action row. The
      * whole card and the action row each carry their own click wrapper built from onClick.
      */
-    public static final void featureCard(LayoutModifier modifier, boolean light, long secondary, int iconRes, String title, String subtitle, String actionLabel, ClickAction onClick, Composer composer, int changed) {
+    public static final void featureCard(LayoutModifier modifier, boolean light, long secondary, int iconRes, String title, String subtitle, String actionLabel, Function0 onClick, Composer composer, int changed) {
         composer.d0(2093576474);
         // Eight arguments sit in three-bit slots from bit 1: modifier, light, secondary, iconRes,
         // title, subtitle, actionLabel, onClick. With none flagged, the slot values sum to 2 + 16
@@ -278,15 +280,15 @@ public abstract class StorageTabKt {
                 cardClick = new ClickWrapper(onClick, (byte) 2);
                 composer.l0(cardClick);
             }
-            LayoutModifier cardModifier = Paddings.paddingAll(ClickableModifiers.clickable(bordered, false, null, (ClickAction) cardClick, 15), 16.0F);
+            LayoutModifier cardModifier = Paddings.paddingAll(ClickableModifiers.clickable(bordered, false, null, (Function0) cardClick, 15), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.column(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState columnLocals = composer.l();
             LayoutModifier columnModifier = ComposeUtils.materialize(composer, cardModifier);
             NullChecks.INSTANCE.getClass();
             ComposerKey rootKey = ComposeInternalKeys.RootKey;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -305,11 +307,11 @@ public abstract class StorageTabKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LayoutModifier iconBackground = BackgroundModifiers.background(DrawModifiers.clip(PaddingModifiers.size(companion, 48.0F), DpUnits.dp(12.0F)), ColorValues.withAlpha(secondary, 0.12F), rectShape);
             BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
-            int iconBoxHash = Long.hashCode(composer.T);
+            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState iconBoxLocals = composer.l();
             LayoutModifier iconBoxModifier = ComposeUtils.materialize(composer, iconBackground);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -320,7 +322,7 @@ public abstract class StorageTabKt {
             ComposeHelpers.set(setModifier, composer, iconBoxModifier);
             // dirty >> 9 & 0xe moves iconRes's slot (bits 10–12) down to bits 1–3. A flagged
             // iconRes (2048) becomes 4, and an unflagged one (1024) becomes 2.
-            ImagePainter iconPainter = DrawModifiers.painterResource(iconRes, dirty >> 9 & 0xe, composer);
+            PainterHolder iconPainter = DrawModifiers.painterResource(iconRes, dirty >> 9 & 0xe, composer);
             LayoutModifier iconSize = PaddingModifiers.size(companion, 24.0F);
             // This shifts secondary's slot (bits 7–9) up to bits 10–12, so 256 becomes 2048. The
             // same flags go to both icons tinted with secondary.
@@ -348,14 +350,14 @@ public abstract class StorageTabKt {
                 actionClick = new ClickWrapper(onClick, (byte) 3);
                 composer.l0(actionClick);
             }
-            LayoutModifier actionModifier = Paddings.paddingSymmetric(ClickableModifiers.clickable(actionBackground, false, null, (ClickAction) actionClick, 15), 12.0F, 8.0F);
+            LayoutModifier actionModifier = Paddings.paddingSymmetric(ClickableModifiers.clickable(actionBackground, false, null, (Function0) actionClick, 15), 12.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy actionRowPolicy = RowColumnHelper.row(Arrangements.Start, centerVertically, composer, 48);
-            int actionRowHash = Long.hashCode(composer.T);
+            int actionRowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState actionRowLocals = composer.l();
             LayoutModifier actionRowModifier = ComposeUtils.materialize(composer, actionModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -399,13 +401,13 @@ public abstract class StorageTabKt {
             LayoutModifier bannerModifier = Paddings.paddingAll(BackgroundModifiers.background(DrawModifiers.clip(PaddingModifiers.weight(companion, 1.0F), DpUnits.dp(12.0F)), bannerColor, StreamCopier.RoundedShape), 14.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowColumnHelper.row(Arrangements.Start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState rowLocals = composer.l();
             LayoutModifier rowModifier = ComposeUtils.materialize(composer, bannerModifier);
             NullChecks.INSTANCE.getClass();
             ComposerKey rootKey = ComposeInternalKeys.RootKey;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -435,7 +437,7 @@ public abstract class StorageTabKt {
      * feature cards side by side, then the info banner. Count and size come from holders kept
      * through composer.l0.
      */
-    public static final void storageTabContent(ContentCallback onEncryptedStorageClick, ContentCallback onShredderClick, Composer composer, int changed) {
+    public static final void storageTabContent(Function1 onEncryptedStorageClick, Function1 onShredderClick, Composer composer, int changed) {
         // Calling getClass() on a null reference throws NullPointerException, so
         // onEncryptedStorageClick must be non-null before anything is built.
         onEncryptedStorageClick.getClass();
@@ -495,13 +497,13 @@ public abstract class StorageTabKt {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             VerticalArrangement top = Arrangements.Top;
             ColumnMeasurePolicy rootPolicy = ColumnLayouts.column(top, centerHorizontally, composer, 0);
-            int rootHash = Long.hashCode(composer.T);
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState rootLocals = composer.l();
             LayoutModifier rootModifier = ComposeUtils.materialize(composer, fullWidth);
             NullChecks.INSTANCE.getClass();
             ComposerKey rootKey = ComposeInternalKeys.RootKey;
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -519,11 +521,11 @@ public abstract class StorageTabKt {
             ComposeHelpers.set(setModifier, composer, rootModifier);
             LayoutModifier cardPadding = Paddings.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy cardColumnPolicy = ColumnLayouts.column(top, centerHorizontally, composer, 0);
-            int cardColumnHash = Long.hashCode(composer.T);
+            int cardColumnHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState cardColumnLocals = composer.l();
             LayoutModifier cardColumnModifier = ComposeUtils.materialize(composer, cardPadding);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -538,14 +540,14 @@ public abstract class StorageTabKt {
                 cardPositioned = new ListItemProvider(list, (byte) 2);
                 composer.l0(cardPositioned);
             }
-            LayoutModifier cardLayout = ContentModifiers.contentLayout(companion, (ContentCallback) cardPositioned);
+            LayoutModifier cardLayout = ContentModifiers.contentLayout(companion, (Function1) cardPositioned);
             BoxAlignment topStart = Alignments.TopStart;
             BoxMeasurePolicy cardBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int cardBoxHash = Long.hashCode(composer.T);
+            int cardBoxHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState cardBoxLocals = composer.l();
             LayoutModifier cardBoxModifier = ComposeUtils.materialize(composer, cardLayout);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -572,7 +574,7 @@ public abstract class StorageTabKt {
                 composer.l0(cardClick);
             }
             // Passing 0 as changed leaves every slot to encryptedStorageCard's own tests.
-            encryptedStorageCard(light, secondary, fileCount, usedSize, (ClickAction) cardClick, composer, 0);
+            encryptedStorageCard(light, secondary, fileCount, usedSize, (Function0) cardClick, composer, 0);
             composer.p(true);
             composer.p(true);
             // Non-premium users get a banner ad under the card, and premium users get a spacer of
@@ -587,11 +589,11 @@ public abstract class StorageTabKt {
             }
             LayoutModifier featuresPadding = Paddings.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy featuresColumnPolicy = ColumnLayouts.column(top, centerHorizontally, composer, 0);
-            int featuresColumnHash = Long.hashCode(composer.T);
+            int featuresColumnHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState featuresColumnLocals = composer.l();
             LayoutModifier featuresColumnModifier = ComposeUtils.materialize(composer, featuresPadding);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -607,13 +609,13 @@ public abstract class StorageTabKt {
                 featuresPositioned = new ListItemProvider(list, (byte) 3);
                 composer.l0(featuresPositioned);
             }
-            LayoutModifier featuresLayout = ContentModifiers.contentLayout(featuresWidth, (ContentCallback) featuresPositioned);
+            LayoutModifier featuresLayout = ContentModifiers.contentLayout(featuresWidth, (Function1) featuresPositioned);
             RowMeasurePolicy featuresRowPolicy = RowColumnHelper.row(new CardShapeSpec(12.0F, true, new CoroutineErrors((byte) 3)), Alignments.Top, composer, 6);
-            int featuresRowHash = Long.hashCode(composer.T);
+            int featuresRowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState featuresRowLocals = composer.l();
             LayoutModifier featuresRowModifier = ComposeUtils.materialize(composer, featuresLayout);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();
@@ -639,7 +641,7 @@ public abstract class StorageTabKt {
                 shredderClick = new ActionCallbacks(onShredderClick, onEncryptedStorageClick, (byte) 7);
                 composer.l0(shredderClick);
             }
-            featureCard(shredderWeight, light, secondary, R.drawable.ic_shredder, shredderTitle, shredderDesc, shredderAction, (ClickAction) shredderClick, composer, 0);
+            featureCard(shredderWeight, light, secondary, R.drawable.ic_shredder, shredderTitle, shredderDesc, shredderAction, (Function0) shredderClick, composer, 0);
             if (!(1.0F > 0.0)) {
                 ArgChecks.fail("invalid weight; must be greater than zero");
             }
@@ -655,7 +657,7 @@ public abstract class StorageTabKt {
             }
             // The memory cleaner card has no callback parameter of its own. Its wrapper is built
             // from the same two callbacks and is told apart only by tag 8.
-            featureCard(cleanerWeight, light, secondary, R.drawable.ic_ram, cleanerTitle, cleanerDesc, cleanerAction, (ClickAction) cleanerClick, composer, 0);
+            featureCard(cleanerWeight, light, secondary, R.drawable.ic_ram, cleanerTitle, cleanerDesc, cleanerAction, (Function0) cleanerClick, composer, 0);
             FileNamesKt.endWithSpacer(composer, true, companion, 16.0F, composer);
             boolean listChangedForBanner = composer.h(list);
             Object bannerPositioned = composer.P();
@@ -663,13 +665,13 @@ public abstract class StorageTabKt {
                 bannerPositioned = new ListItemProvider(list, (byte) 4);
                 composer.l0(bannerPositioned);
             }
-            LayoutModifier bannerLayout = ContentModifiers.contentLayout(companion, (ContentCallback) bannerPositioned);
+            LayoutModifier bannerLayout = ContentModifiers.contentLayout(companion, (Function1) bannerPositioned);
             BoxMeasurePolicy bannerBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int bannerBoxHash = Long.hashCode(composer.T);
+            int bannerBoxHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState bannerBoxLocals = composer.l();
             LayoutModifier bannerBoxModifier = ComposeUtils.materialize(composer, bannerLayout);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(rootKey);
             } else {
                 composer.o0();

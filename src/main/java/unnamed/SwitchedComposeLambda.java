@@ -56,7 +56,7 @@ public final class SwitchedComposeLambda implements Function2 {
      * Always builds variant 1. The observed state goes into second and the content into third,
      * matching the casts in case 1.
      */
-    public SwitchedComposeLambda(ReportState state, ScopedContent content, MutableObservableState observedState) {
+    public SwitchedComposeLambda(ReportState state, ScopedContent content, DispatchHandler observedState) {
         this.variant = 1;
         this.first = state;
         this.third = content;
@@ -91,14 +91,14 @@ public final class SwitchedComposeLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float vertical = DimenUtils.scaledDp(12, composer);
             float horizontal = DimenUtils.scaledDp(12, composer);
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            UiModifier padded = LayoutHelpers.paddingSymmetric(modifierBase, horizontal, vertical);
-            HorizontalAlign start = Alignments.START;
+            ModifierCompanion modifierBase = EmptyModifier.INSTANCE;
+            LayoutModifier padded = LayoutHelpers.paddingSymmetric(modifierBase, horizontal, vertical);
+            HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.VERTICAL_TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Opening a reusable node and then creating it (when inserting) or reusing it must
             // come before the Updaters calls, because they write to the current node. The
@@ -179,7 +179,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 ColumnPolicy fieldsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues fieldsLocals = composer.currentLocals();
-                UiModifier fieldsModifier = ModifierMaterializer.materialize(composer, modifierBase);
+                LayoutModifier fieldsModifier = ModifierMaterializer.materialize(composer, modifierBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -195,7 +195,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 // order, padded 4 scaled dp on every side.
                 for (String field : (List<String>) StringUtils.split(entity.getFields(), new String[]{","})) {
                     TextComposables.text(field, LayoutHelpers.paddingAll(modifierBase, DimenUtils.scaledDp(4, composer)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleSpec.copy(((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor(), 0L, null, null, 0L, 0L, null, null,
+                            TextStyleSpec.copy(((ThemeTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor(), 0L, null, null, 0L, 0L, null, null,
                             16777214), composer, 0, 0, 65532);
                 }
                 ComposeHelpers.endGroups(composer, false, true, false);
@@ -208,9 +208,9 @@ public final class SwitchedComposeLambda implements Function2 {
             ComposeHelpers.spacerHeight(4, composer, modifierBase, composer);
             // The icon shows expand_less while the card is expanded and expand_more while it is
             // collapsed.
-            ImagePainter expandIcon = ComposeUtils.painterResource(expanded ? R.drawable.baseline_expand_less_24 : R.drawable.baseline_expand_more_24, 0, composer);
+            PainterHolder expandIcon = ComposeUtils.painterResource(expanded ? R.drawable.baseline_expand_less_24 : R.drawable.baseline_expand_more_24, 0, composer);
             long iconTint = ColorExtensions.secondaryText((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS));
-            HorizontalAlign centerHorizontal = Alignments.CENTER_HORIZONTAL;
+            HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
             AlignModifier alignModifier = new AlignModifier(centerHorizontal);
             // The toggle handler is rebuilt when the model instance or the item changes, so a tap
             // always acts on the item currently shown.
@@ -234,7 +234,7 @@ public final class SwitchedComposeLambda implements Function2 {
      */
     private final Object invoke$renderAttentionBanner(Object p1, Object p2) {
         Context context = (Context) this.second;
-        ObservableState homeState = (MutableObservableState) this.first;
+        ValueState homeState = (DispatchHandler) this.first;
         Function2 onReview = (Function2) this.third;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -242,8 +242,8 @@ public final class SwitchedComposeLambda implements Function2 {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.VERTICAL_TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+            ModifierCompanion modifierBase = EmptyModifier.INSTANCE;
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -285,7 +285,7 @@ public final class SwitchedComposeLambda implements Function2 {
         byte variant = this.variant;
         HorizontalArrangement horizontalStart = Arrangements.HORIZONTAL_START;
         VerticalArrangement verticalTop = Arrangements.VERTICAL_TOP;
-        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+        ModifierCompanion modifierBase = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
@@ -298,7 +298,7 @@ public final class SwitchedComposeLambda implements Function2 {
             // full-size surface that holds the content.
             case 0:
                 {
-                    ObservableState dialogState = (ObservableState) second;
+                    ValueState dialogState = (ValueState) second;
                     CameraLogsActivity activity = (CameraLogsActivity) first;
                     CoroutineScopeHandle scope = (CoroutineScopeHandle) third;
                     Composer composer = (Composer) p1;
@@ -359,15 +359,15 @@ public final class SwitchedComposeLambda implements Function2 {
                 {
                     ReportState state = (ReportState) first;
                     ScopedContent content = (ScopedContent) third;
-                    ObservableState observedState = (ObservableState) second;
+                    ValueState observedState = (ValueState) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier background = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).backgroundColor(), BasicShapes.RECTANGLE);
+                        LayoutModifier background = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).backgroundColor(), BasicShapes.RECTANGLE);
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, background);
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -399,11 +399,11 @@ public final class SwitchedComposeLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float vertical = DimenUtils.scaledDp(4, composer);
-                        UiModifier rowModifier = LayoutHelpers.paddingSymmetric(modifierBase, DimenUtils.scaledDp(4, composer), vertical).then(SizeModifiers.FILL_MAX_SIZE);
+                        LayoutModifier rowModifier = LayoutHelpers.paddingSymmetric(modifierBase, DimenUtils.scaledDp(4, composer), vertical).then(SizeModifiers.FILL_MAX_SIZE);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL_SPACED, Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -430,11 +430,11 @@ public final class SwitchedComposeLambda implements Function2 {
                                 ComposeUtils.painterResource(R.drawable.ic_loading, 0, composer), ComposeUtils.painterResource(R.drawable.ic_loading, 0, composer), null, composer,
                                 294960, 48, 63424);
                         RowHelpers.spacerWidth(12, composer, modifierBase, composer);
-                        UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+                        LayoutModifier columnModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalTop, Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        LayoutModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -447,13 +447,13 @@ public final class SwitchedComposeLambda implements Function2 {
                         Updaters.set(setModifier, composer, columnMaterialized);
                         String appName = data.getAppName();
                         LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec nameStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+                        TextStyleSpec nameStyle = ((ThemeTypography) composer.consume(typographyKey)).titleStyle;
                         LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         TextComposables.text(appName, null, ((ColorPalette) composer.consume(colorsKey)).textColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, nameStyle, composer, 0, 0, 65530);
                         Spacers.spacer(composer, SizeModifiers.height(modifierBase, 4.0F));
                         String message = data.getMessage();
-                        TextStyleSpec messageStyle = TypographyExtensions.captionStyle((TypeScale) composer.consume(typographyKey));
+                        TextStyleSpec messageStyle = TypographyExtensions.captionStyle((ThemeTypography) composer.consume(typographyKey));
                         TextComposables.text(message, null, ColorExtensions.secondaryText((ColorPalette) composer.consume(colorsKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, messageStyle, composer, 0, 0, 65530);
                         // The first end closes the text column and the second closes the row. This
@@ -479,7 +479,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         long black = BasicColors.BLACK;
                         long scrim = BasicColors.withAlpha(black, 0.6F);
                         ShapeSpec rectangle = BasicShapes.RECTANGLE;
-                        UiModifier scrimModifier = Backgrounds.background(fillMaxSize, scrim, rectangle);
+                        LayoutModifier scrimModifier = Backgrounds.background(fillMaxSize, scrim, rectangle);
                         // This handler captures nothing, so it is created the first time only and
                         // then reused for as long as the slot lives.
                         Object consumeClick = composer.rememberedValue();
@@ -487,12 +487,12 @@ public final class SwitchedComposeLambda implements Function2 {
                             consumeClick = new ConsumeClickLambda((byte) 0);
                             composer.updateRememberedValue(consumeClick);
                         }
-                        UiModifier overlay = ClickModifiers.clickableNoIndication(scrimModifier, null, null, false, null, (Function0) consumeClick, 28);
+                        LayoutModifier overlay = ClickModifiers.clickableNoIndication(scrimModifier, null, null, false, null, (Function0) consumeClick, 28);
                         BoxAlign center = Alignments.CENTER;
                         LayoutPolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlay);
+                        LayoutModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlay);
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -511,7 +511,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
                         Updaters.set(setModifier, composer, overlayMaterialized);
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                        UiModifier cardShape = ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierBase, 0.88F), CornerShapes.rounded(20.0F));
+                        LayoutModifier cardShape = ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierBase, 0.88F), CornerShapes.rounded(20.0F));
                         // The card tap handler is rebuilt when the config, the activity or
                         // onDismiss changes.
                         boolean cardChanged = composer.changed(config) | composer.changedInstance(activity) | composer.changed(onDismiss);
@@ -520,11 +520,11 @@ public final class SwitchedComposeLambda implements Function2 {
                             onCardClick = new TripleArgLambda(config, activity, onDismiss, (byte) 24);
                             composer.updateRememberedValue(onCardClick);
                         }
-                        UiModifier card = ClickModifiers.clickable(cardShape, false, null, (Function0) onCardClick, 15);
+                        LayoutModifier card = ClickModifiers.clickable(cardShape, false, null, (Function0) onCardClick, 15);
                         LayoutPolicy cardPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues cardLocals = composer.currentLocals();
-                        UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
+                        LayoutModifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -539,7 +539,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         // The close button is aligned to the top end, padded 12, sized 32, clipped
                         // to a circle and filled with black at 55% alpha. Its icon is white and
                         // 18.
-                        UiModifier closeBackground = Backgrounds.background(ComposeUtils.clip(SizeModifiers.size(LayoutHelpers.paddingAll(boxScope.align(modifierBase, Alignments.TOP_END), 12.0F), 32.0F), CornerShapes.CIRCLE), BasicColors.withAlpha(black, 0.55F), rectangle);
+                        LayoutModifier closeBackground = Backgrounds.background(ComposeUtils.clip(SizeModifiers.size(LayoutHelpers.paddingAll(boxScope.align(modifierBase, Alignments.TOP_END), 12.0F), 32.0F), CornerShapes.CIRCLE), BasicColors.withAlpha(black, 0.55F), rectangle);
                         // The close handler depends only on config and onDismiss, so a change of
                         // activity alone keeps the old one.
                         boolean closeChanged = composer.changed(config) | composer.changed(onDismiss);
@@ -548,11 +548,11 @@ public final class SwitchedComposeLambda implements Function2 {
                             onClose = new PromotionClickLambda(config, onDismiss, (byte) 1);
                             composer.updateRememberedValue(onClose);
                         }
-                        UiModifier closeButton = ClickModifiers.clickable(closeBackground, false, null, (Function0) onClose, 15);
+                        LayoutModifier closeButton = ClickModifiers.clickable(closeBackground, false, null, (Function0) onClose, 15);
                         LayoutPolicy closePolicy = BoxPolicies.boxMeasurePolicy(center, false);
                         int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues closeLocals = composer.currentLocals();
-                        UiModifier closeMaterialized = ModifierMaterializer.materialize(composer, closeButton);
+                        LayoutModifier closeMaterialized = ModifierMaterializer.materialize(composer, closeButton);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -599,7 +599,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalStart, Alignments.CENTER_VERTICAL, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -612,7 +612,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                         Updaters.update(composer, UiNodeSetters.APPLY_KEY_HASH);
                         Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+                        TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                         LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         TextStyleSpec titleStyle = TextStyleSpec.copy(labelStyle, ((ColorPalette) composer.consume(colorsKey)).accentColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
                         boolean titleChanged = composer.changed(onAction);
@@ -625,7 +625,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         // alignment, styled in the accent colour.
                         TextComposables.text(title, LayoutHelpers.paddingSymmetricDefault(ClickModifiers.clickable(modifierBase, false, null, (Function0) onTitleClick, 15), DimenUtils.scaledDp(12, composer), 0.0F, 2), 0L, 0L, null, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
-                        UiModifier buttonModifier = LayoutHelpers.paddingSymmetricDefault(modifierBase, DimenUtils.scaledDp(12, composer), 0.0F, 2);
+                        LayoutModifier buttonModifier = LayoutHelpers.paddingSymmetricDefault(modifierBase, DimenUtils.scaledDp(12, composer), 0.0F, 2);
                         ButtonColorSet buttonColors = ButtonStyling.colors(0, 14, ((ColorPalette) composer.consume(colorsKey)).accentColor(), 0L, 0L, 0L, composer);
                         boolean buttonChanged = composer.changed(onAction);
                         Object onButtonClick = composer.rememberedValue();
@@ -647,14 +647,14 @@ public final class SwitchedComposeLambda implements Function2 {
                 {
                     Function2 leading = (Function2) second;
                     Function2 trailing = (Function2) first;
-                    ComposableBlock content = (ComposableBlock) third;
+                    LambdaHolder content = (LambdaHolder) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalTop, Alignments.START, composer, 0);
                         int keyHash = LayoutHelpers.compositeKeyHash(composer);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -671,7 +671,7 @@ public final class SwitchedComposeLambda implements Function2 {
                             NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        ComposableBlock leadingSlot;
+                        LambdaHolder leadingSlot;
                         // A null leading or trailing function yields a null slot. An empty keyed
                         // group is still opened so the following group keeps its position.
                         if (leading == null) {
@@ -683,7 +683,7 @@ public final class SwitchedComposeLambda implements Function2 {
                             leadingSlot = ComposeUtils.composableLambda(1737550099, new SlotLambda(leading, (byte) 0), composer);
                             composer.end(false);
                         }
-                        ComposableBlock trailingSlot;
+                        LambdaHolder trailingSlot;
                         if (trailing == null) {
                             composer.startReplaceGroup(-97547524);
                             composer.end(false);
@@ -704,9 +704,9 @@ public final class SwitchedComposeLambda implements Function2 {
             // sizeState, then draws the content inside it.
             case 7:
                 {
-                    UiModifier modifier = (UiModifier) second;
-                    MutableObservableState sizeState = (MutableObservableState) first;
-                    ComposableBlock content = (ComposableBlock) third;
+                    LayoutModifier modifier = (LayoutModifier) second;
+                    DispatchHandler sizeState = (DispatchHandler) first;
+                    LambdaHolder content = (LambdaHolder) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -718,11 +718,11 @@ public final class SwitchedComposeLambda implements Function2 {
                             onPositioned = new StateUpdateLambda(sizeState, (byte) 1);
                             composer.updateRememberedValue(onPositioned);
                         }
-                        UiModifier tracked = ComposeUtils.withCallback(modifier, (Function1) onPositioned);
+                        LayoutModifier tracked = ComposeUtils.withCallback(modifier, (Function1) onPositioned);
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, tracked);
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, tracked);
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -806,8 +806,8 @@ public final class SwitchedComposeLambda implements Function2 {
             case 13:
                 {
                     ScreenModel model = (ScreenModel) second;
-                    MutableObservableState firstState = (MutableObservableState) first;
-                    MutableObservableState secondState = (MutableObservableState) third;
+                    DispatchHandler firstState = (DispatchHandler) first;
+                    DispatchHandler secondState = (DispatchHandler) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -872,9 +872,9 @@ public final class SwitchedComposeLambda implements Function2 {
                 }
             case 19:
                 {
-                    UiModifier modifier = (UiModifier) second;
+                    LayoutModifier modifier = (LayoutModifier) second;
                     SurfaceStyle style = (SurfaceStyle) first;
-                    ComposableBlock content = (ComposableBlock) third;
+                    LambdaHolder content = (LambdaHolder) third;
                     Composer composer = (Composer) p1;
                     Cards.card(modifier, style, content, composer, ComposeFlags.updateChangedFlags(385));
                     return unit;
@@ -912,12 +912,12 @@ public final class SwitchedComposeLambda implements Function2 {
                         // The container is full width, clipped to 20 rounded corners, filled with
                         // the card colour and scrolls vertically. The 22 padding comes last in the
                         // chain, so it sits inside the scrolling background.
-                        UiModifier container = LayoutHelpers.paddingAll(Scrolls.verticalScroll(Backgrounds.background(ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(20.0F)), ExportWidgets.cardColor(composer), BasicShapes.RECTANGLE), Scrolls.rememberScrollState(composer),
+                        LayoutModifier container = LayoutHelpers.paddingAll(Scrolls.verticalScroll(Backgrounds.background(ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(20.0F)), ExportWidgets.cardColor(composer), BasicShapes.RECTANGLE), Scrolls.rememberScrollState(composer),
                                 true, true), 22.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalTop, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, container);
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, container);
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -974,7 +974,7 @@ public final class SwitchedComposeLambda implements Function2 {
             // the dialog state with onAction.
             case 25:
                 {
-                    ObservableState titleState = (ObservableState) second;
+                    ValueState titleState = (ValueState) second;
                     DialogState dialogState = (DialogState) first;
                     Function1 onAction = (Function1) third;
                     Composer composer = (Composer) p1;
@@ -998,7 +998,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 {
                     RatingHandler handler = (RatingController) second;
                     HostActivity activity = (HostActivity) first;
-                    MutableObservableState visibleState = (MutableObservableState) third;
+                    DispatchHandler visibleState = (DispatchHandler) third;
                     int rating = (Integer) p1;
                     String feedback = (String) p2;
                     // Setting visibleState to false comes first, so the dialog is already hidden
@@ -1013,7 +1013,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 {
                     String label = (String) second;
                     String value = (String) first;
-                    UiModifier modifier = (UiModifier) third;
+                    LayoutModifier modifier = (LayoutModifier) third;
                     Composer composer = (Composer) p1;
                     HomeComposables.labelRow(label, value, modifier, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
@@ -1028,16 +1028,16 @@ public final class SwitchedComposeLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier rounded = ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(12.0F));
+                        LayoutModifier rounded = ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(12.0F));
                         LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         long backgroundColor = ((ColorPalette) composer.consume(colorsKey)).backgroundColor();
                         ShapeSpec rectangle = BasicShapes.RECTANGLE;
-                        UiModifier container = Backgrounds.background(rounded, backgroundColor, rectangle);
+                        LayoutModifier container = Backgrounds.background(rounded, backgroundColor, rectangle);
                         BoxAlign topStart = Alignments.TOP_START;
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, container);
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, container);
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1055,11 +1055,11 @@ public final class SwitchedComposeLambda implements Function2 {
                         Updaters.update(composer, applyKeyHash);
                         NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
                         Updaters.set(setModifier, composer, materialized);
-                        UiModifier rowModifier = BoxScopeImpl.INSTANCE.align(SizeModifiers.fillMaxWidth(Backgrounds.background(modifierBase, ((ColorPalette) composer.consume(colorsKey)).backgroundColor(), rectangle), 1.0F), topStart);
+                        LayoutModifier rowModifier = BoxScopeImpl.INSTANCE.align(SizeModifiers.fillMaxWidth(Backgrounds.background(modifierBase, ((ColorPalette) composer.consume(colorsKey)).backgroundColor(), rectangle), 1.0F), topStart);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalStart, Alignments.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -64,7 +64,7 @@ public final class TaskContinuation extends zs6 implements ku2 {
      * For label 21 the lifecycle event goes to input and the state to holder, the reverse of the
      * four-argument order, and create case 21 relies on that placement.
      */
-    public TaskContinuation(xx3 lifecycleEvent, fk4 booleanState, uc1 continuation) {
+    public TaskContinuation(xx3 lifecycleEvent, DispatchHandler booleanState, uc1 continuation) {
         super(2, continuation);
         this.label = (byte) 21;
         this.input = lifecycleEvent;
@@ -105,7 +105,7 @@ public final class TaskContinuation extends zs6 implements ku2 {
     public final uc1 create(Object value, uc1 continuation) {
         switch (this.label) {
             case 0:
-                return new TaskContinuation((fk4) this.holder, (DefaultActionDispatcher) this.input, continuation, (byte) 0);
+                return new TaskContinuation((DispatchHandler) this.holder, (DefaultActionDispatcher) this.input, continuation, (byte) 0);
             case 1:
                 return new TaskContinuation((ServiceState) this.holder, (InstalledAppsViewModel) this.input, continuation, (byte) 1);
             case 2:
@@ -161,9 +161,9 @@ public final class TaskContinuation extends zs6 implements ku2 {
             // Uses the label 21 constructor, so input and holder go back in that constructor's
             // order.
             case 21:
-                return new TaskContinuation((xx3) this.input, (fk4) this.holder, continuation);
+                return new TaskContinuation((xx3) this.input, (DispatchHandler) this.holder, continuation);
             case 22:
-                return new TaskContinuation((fk4) this.holder, (ServiceOwner) this.input, continuation, (byte) 22);
+                return new TaskContinuation((DispatchHandler) this.holder, (ServiceOwner) this.input, continuation, (byte) 22);
             // The scope passed to create becomes holder, and case 23 launches both coroutines into
             // it.
             case 23: {
@@ -256,7 +256,7 @@ public final class TaskContinuation extends zs6 implements ku2 {
                 // dispatch, and while it is true later runs do nothing.
                 case 0: {
                     zs5.m(obj);
-                    fk4 booleanState = (fk4) this.holder;
+                    DispatchHandler booleanState = (DispatchHandler) this.holder;
                     if (!(Boolean) booleanState.getValue()) {
                         ActionDispatcher dispatcher = (DefaultActionDispatcher) this.input;
                         NotificationCallback callback = new NotificationCallback((byte) 0);
@@ -908,7 +908,7 @@ public final class TaskContinuation extends zs6 implements ku2 {
                     // Only ON_RESUME re-reads "service_enabled", which defaults to false. Other
                     // events leave the flag as it is.
                     if ((xx3) this.input == xx3.ON_RESUME) {
-                        fk4 flagToSet = (fk4) this.holder;
+                        DispatchHandler flagToSet = (DispatchHandler) this.holder;
                         boolean enabled = CustomPreferenceManager.prefs.getBoolean("service_enabled", false);
                         aw1 stateHolder = j73.a;
                         flagToSet.setValue(enabled);
@@ -919,7 +919,7 @@ public final class TaskContinuation extends zs6 implements ku2 {
                     zs5.m(obj);
                     // Starts only when the service is not already running, and only if the owner
                     // is a ServiceRunner. Other owners are ignored.
-                    if (!((SettingsUiState) ((fk4) this.holder).getValue()).serviceRunning) {
+                    if (!((SettingsUiState) ((DispatchHandler) this.holder).getValue()).serviceRunning) {
                         ServiceOwner owner = (ServiceOwner) this.input;
                         if (owner instanceof ServiceRunner) {
                             ((ServiceRunner) owner).start();

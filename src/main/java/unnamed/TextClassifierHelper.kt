@@ -22,7 +22,7 @@ class TextClassifierHelper(
 
     private val mutex = Mutex()
 
-    private val lastClassification: StateValueHolder<TextSuggestionState?> = stateValueOf(null)
+    private val lastClassification: DispatchHandler<TextSuggestionState?> = stateValueOf(null)
 
     private val lock = Any()
 

@@ -185,7 +185,7 @@ abstract class UiHelpers {
         // Finds the nearest focus target ancestor; unless it shares this node's beyond-bounds layout,
         // the layout is extended item by item until the block returns a result.
         @JvmStatic
-        fun searchBeyondBounds(focusTarget: FocusTarget, direction: Int, block: Callback1): Any? {
+        fun searchBeyondBounds(focusTarget: FocusTarget, direction: Int, block: Function1<Any?, Any?>): Any? {
             if (!focusTarget.node.isAttached) {
                 ErrorHelpers.throwIllegalState("visitAncestors called on an unattached node")
             }
@@ -380,7 +380,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun radioOption(label: String, selected: Boolean, onClick: Callback0, composer: UiComposer, changed: Int) {
+        fun radioOption(label: String, selected: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1362421205)
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or
                 (if (composer.changedBoolean(selected)) 32 else 16) or
@@ -420,7 +420,7 @@ abstract class UiHelpers {
                     layerBlock = ScaleLayerBlock(scale, 0.toByte())
                     composer.updateRememberedValue(layerBlock)
                 }
-                val scaled = UiDefaults.graphicsLayer(padded, layerBlock as Callback1)
+                val scaled = UiDefaults.graphicsLayer(padded, layerBlock as Function1<Any?, Any?>)
                 val rowPolicy = RowPolicies.create(Arrangements.horizontalStart, verticalAlignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
@@ -467,7 +467,7 @@ abstract class UiHelpers {
                 TextElements.text(
                     label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copyWith(
-                        (composer.consume(TypographyLocals.typography) as AppTypography).labelStyle,
+                        (composer.consume(TypographyLocals.typography) as ThemeTypography).labelStyle,
                         (composer.consume(colorsKey) as AppColors).textColor(),
                         0L, null, null, 0L, 0L, null, null, 16777214
                     ),
@@ -497,8 +497,8 @@ abstract class UiHelpers {
             titleRes: Int,
             messageRes: Int,
             cancelRes: Int,
-            onResult: Callback1?,
-            composer: UiComposer,
+            onResult: Function1<Any?, Any?>?,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-748749664)
@@ -642,7 +642,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(cancelClick)
                 }
                 OutlinedButtons.outlinedButton(
-                    cancelClick as Callback0,
+                    cancelClick as Function0<Any?>,
                     cancelModifier,
                     false,
                     cancelShape,
@@ -669,7 +669,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(confirmClick)
                 }
                 Surfaces.button(
-                    confirmClick as Callback0,
+                    confirmClick as Function0<Any?>,
                     null,
                     false,
                     confirmShape,
@@ -694,7 +694,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun measuredSpacer(modifier: UiModifier?, onMeasured: Callback1?, composer: UiComposer, changed: Int) {
+        fun measuredSpacer(modifier: LayoutModifier?, onMeasured: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-932836462)
             val dirty = (if ((changed and 6) == 0) ((if (composer.changed(modifier)) 4 else 2) or changed) else changed) or
                 (if (composer.changedInstance(onMeasured)) 32 else 16)
@@ -711,14 +711,14 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun pillButton(
-            onClick: Callback0?,
-            modifier: UiModifier?,
+            onClick: Function0<Any?>?,
+            modifier: LayoutModifier?,
             enabled: Boolean,
             shape: ShapeSpec?,
             border: StrokeSpec?,
             colors: ChipColors,
-            content: ComposableContent?,
-            composer: UiComposer,
+            content: Function2<Any?, Any?, Any?>?,
+            composer: Composer,
             changed: Int
         ) {
             var isEnabled = enabled
@@ -750,7 +750,7 @@ abstract class UiHelpers {
                     semanticsBlock = SemanticsBlock(2.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val withSemantics = SemanticsModifiers.semantics(modifier, false, semanticsBlock as Callback1)
+                val withSemantics = SemanticsModifiers.semantics(modifier, false, semanticsBlock as Function1<Any?, Any?>)
                 composer.startReplaceGroup(-1593588247)
                 val containerColor = if (isEnabled) colors.container else colors.disabledContainer
                 val containerState = StateFactory.rememberUpdated(ColorValue(containerColor), composer)
@@ -786,7 +786,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun loadingPlaceholder(changed: Int, composer: UiComposer) {
+        fun loadingPlaceholder(changed: Int, composer: Composer) {
             composer.startRestartGroup(501651972)
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val effect = PlaceholderEffects.rememberEffect(EffectTypes.standard, null, composer, 2)
@@ -836,7 +836,7 @@ abstract class UiHelpers {
                 KeyHashUpdater.update(columnHash, composer, setKeyHash, composer, nodeCheck)
                 ComposeSupport.setValue(setModifier, composer, columnMaterialized)
                 val typographyKey = TypographyLocals.typography
-                val titleBase = (composer.consume(typographyKey) as AppTypography).titleStyle
+                val titleBase = (composer.consume(typographyKey) as ThemeTypography).titleStyle
                 val colorsKey = AppColorLocals.colors
                 val titleStyle = TextStyleSpec.copyWith(
                     titleBase,
@@ -849,7 +849,7 @@ abstract class UiHelpers {
                 )
                 Spacers.spacer(composer, Sizing.height(root, Dimens.scaled(2, composer)))
                 val bodyStyle = TextStyleSpec.copyWith(
-                    (composer.consume(typographyKey) as AppTypography).bodyStyle,
+                    (composer.consume(typographyKey) as ThemeTypography).bodyStyle,
                     ColorExtensions.secondaryText(composer.consume(colorsKey) as AppColors),
                     0L, null, null, 0L, 0L, null, null, 16777214
                 )
@@ -897,8 +897,8 @@ abstract class UiHelpers {
             messageRes: Int,
             sheetState: SheetState,
             cancelRes: Int,
-            onResult: Callback1,
-            composer: UiComposer,
+            onResult: Function1<Any?, Any?>,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -931,7 +931,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(dismiss)
                 }
                 Sheets.modalSheet(
-                    dismiss as Callback0,
+                    dismiss as Function0<Any?>,
                     null,
                     sheetState,
                     0.0f,
@@ -977,8 +977,8 @@ abstract class UiHelpers {
         fun radioOptionList(
             options: List<*>,
             selectedOption: String?,
-            onSelect: Callback1,
-            composer: UiComposer,
+            onSelect: Function1<Any?, Any?>,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-46287133)
@@ -1017,7 +1017,7 @@ abstract class UiHelpers {
                         onClick = SelectOptionCallback(onSelect, option, 0.toByte())
                         composer.updateRememberedValue(onClick)
                     }
-                    radioOption(option, isSelected, onClick as Callback0, composer, 0)
+                    radioOption(option, isSelected, onClick as Function0<Any?>, composer, 0)
                 }
                 composer.end(false)
                 composer.end(true)
@@ -1031,7 +1031,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun limitedStackList(entries: Stack<*>, onItemClick: Callback1, composer: UiComposer, changed: Int) {
+        fun limitedStackList(entries: Stack<*>, onItemClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1656808467)
             val dirty = (if (composer.changedInstance(entries)) 4 else 2) or changed or
                 (if (composer.changedInstance(onItemClick)) 32 else 16)
@@ -1055,7 +1055,7 @@ abstract class UiHelpers {
                     content = StackListContent(count, onItemClick, entries)
                     composer.updateRememberedValue(content)
                 }
-                ComposeUtils.lazyColumn(modifier, null, null, null, null, null, false, null, content as Callback1, composer, 0, 510)
+                ComposeUtils.lazyColumn(modifier, null, null, null, null, null, false, null, content as Function1<Any?, Any?>, composer, 0, 510)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1124,14 +1124,14 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun rememberPressedState(interactions: InteractionStream?, composer: UiComposer, changed: Int): MutableStateHolder {
+        fun rememberPressedState(interactions: InteractionStream?, composer: Composer, changed: Int): DispatchHandler<Any?> {
             var stored = composer.rememberedValue()
             val empty = ComposerSentinel.empty
             if (stored === empty) {
                 stored = StateFactory.mutableState(false)
                 composer.updateRememberedValue(stored)
             }
-            val pressed = stored as MutableStateHolder
+            val pressed = stored as DispatchHandler<Any?>
             val invalid = (((changed and 0xe) xor 6) > 4 && composer.changed(interactions)) || (changed and 6) == 4
             var collector = composer.rememberedValue()
             if (invalid || collector === empty) {

@@ -212,7 +212,7 @@ abstract class UiHelpers() {
         // illegal state is raised and null is returned. Remembered slots are read in a fixed order
         // (scope, ViewState, effect), and that order must stay the same on every composition.
         @JvmStatic
-        fun rememberRefreshTrigger(z: Boolean, ut: BlockingBlock, hv: UiComposer): ViewState? {
+        fun rememberRefreshTrigger(z: Boolean, ut: BlockingBlock, hv: Composer): ViewState? {
             if (DpMath.compare(80.0f, 0.0f) > 0) {
                 var o = hv.rememberedValue()
                 val a1 = ComposerConstants.EMPTY
@@ -380,7 +380,7 @@ abstract class UiHelpers() {
         }
 
         @JvmStatic
-        fun ScanSummaryCard(lk: ScanSummary, wt: LambdaFunction, hv: UiComposer, i: Int) {
+        fun ScanSummaryCard(lk: ScanSummary, wt: LambdaFunction, hv: Composer, i: Int) {
             hv.startRestartGroup(-2135669980)
             // Each parameter gets a pair of change bits: 4 or 2 for lk, and 32 or 16 for wt.
             val i1 = i or (if (hv.changed(lk)) 4 else 2) or (if (hv.changedInstance(wt)) 32 else 16)
@@ -459,7 +459,7 @@ abstract class UiHelpers() {
                 TextComposable.text(
                     s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(
-                        (hv.consume(b3) as AppTypography).body,
+                        (hv.consume(b3) as ThemeTypography).body,
                         (hv.consume(a2) as ThemeColors).textColor(), 0L, null, null, 0L, 0L, null, null, 16777214
                     ),
                     hv, 0, 0, 65534
@@ -485,7 +485,7 @@ abstract class UiHelpers() {
                     RuntimeSupport.stringResource(lk.descriptionRes, hv), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(
-                        TypographyExtensions.caption(hv.consume(b3) as AppTypography),
+                        TypographyExtensions.caption(hv.consume(b3) as ThemeTypography),
                         ColorExtensions.mutedText(hv.consume(a2) as ThemeColors), 0L, null, null, 0L, 0L, null, null,
                         16777214
                     ),
@@ -509,7 +509,7 @@ abstract class UiHelpers() {
         @JvmStatic
         fun lazyList(
             d: ListItems,
-            tg: UiModifier,
+            tg: LayoutModifier,
             yt: ListState?,
             b1: ContentPadding?,
             z: VerticalArrangement?,
@@ -518,7 +518,7 @@ abstract class UiHelpers() {
             z1: Boolean,
             lm1: OverscrollHandler?,
             wt: LambdaFunction,
-            hv: UiComposer,
+            hv: Composer,
             i: Int,
             i1: Int,
         ) {
@@ -662,7 +662,7 @@ abstract class UiHelpers() {
         }
 
         @JvmStatic
-        fun SelectionSection(s: String, s1: String, list: List<*>, wt: LambdaFunction, hv: UiComposer, i: Int) {
+        fun SelectionSection(s: String, s1: String, list: List<*>, wt: LambdaFunction, hv: Composer, i: Int) {
             hv.startRestartGroup(960552493)
             val i1 = i or (if (hv.changed(s)) 4 else 2) or (if (hv.changed(s1)) 32 else 16) or
                 (if (hv.changedInstance(list)) 256 else 128) or (if (hv.changedInstance(wt)) 2048 else 1024)
@@ -699,7 +699,7 @@ abstract class UiHelpers() {
                 RuntimeSupport.setNodeProperty(NodeSetters.setModifier, hv, tg2)
                 val b3 = ThemeTypographyKey.localTypography
                 val z = TextStyleSpec.copy(
-                    (hv.consume(b3) as AppTypography).headline,
+                    (hv.consume(b3) as ThemeTypography).headline,
                     ColorExtensions.mutedText(hv.consume(a1) as ThemeColors), 0L, null, null, 0L, 0L, null, null,
                     16777214
                 )
@@ -709,7 +709,7 @@ abstract class UiHelpers() {
                 )
                 SpacerCompose.spacer(hv, PaddingModifiers.height(b, FloatUtils.scaledDp(12, hv)))
                 val z1 = TextStyleSpec.copy(
-                    (hv.consume(b3) as AppTypography).body,
+                    (hv.consume(b3) as ThemeTypography).body,
                     (hv.consume(a1) as ThemeColors).textColor(), 0L, null, null, 0L, 0L, null, null, 16777214
                 )
                 TextComposable.text(
@@ -739,7 +739,7 @@ abstract class UiHelpers() {
         }
 
         @JvmStatic
-        fun ActionRow(i: Int, i1: Int, i2: Int, ut: BlockingBlock, hv: UiComposer, i3: Int) {
+        fun ActionRow(i: Int, i1: Int, i2: Int, ut: BlockingBlock, hv: Composer, i3: Int) {
             hv.startRestartGroup(2145739633)
             val i4 = i3 or (if (hv.changedInt(i)) 4 else 2) or (if (hv.changedInt(i1)) 32 else 16) or
                 (if (hv.changedInt(i2)) 256 else 128) or (if (hv.changedInstance(ut)) 2048 else 1024)
@@ -801,7 +801,7 @@ abstract class UiHelpers() {
                 TextComposable.text(
                     s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(
-                        (hv.consume(b3) as AppTypography).body,
+                        (hv.consume(b3) as ThemeTypography).body,
                         (hv.consume(a1) as ThemeColors).textColor(), 0L, null, null, 0L, 0L, null, null, 16777214
                     ),
                     hv, 0, 0, 65534
@@ -811,7 +811,7 @@ abstract class UiHelpers() {
                     RuntimeSupport.stringResource(i2, hv), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
                     TextStyleSpec.copy(
-                        TypographyExtensions.caption(hv.consume(b3) as AppTypography),
+                        TypographyExtensions.caption(hv.consume(b3) as ThemeTypography),
                         ColorExtensions.mutedText(hv.consume(a1) as ThemeColors), 0L, null, null, 0L, 0L, null, null,
                         16777214
                     ),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -146,7 +148,7 @@ public abstract class UpsellScreens {
                 objRememberedValue2 = new ToggleClick(expandedState, (byte) 21);
                 $argc.updateRememberedValue(objRememberedValue2);
             }
-            LayoutModifier lm05 = MathUtils.paddingSymmetric(ClickableModifiers.clickable(lm03, false, null, (ClickAction) objRememberedValue2, 15), 0.0F, 4.0F, 1);
+            LayoutModifier lm05 = MathUtils.paddingSymmetric(ClickableModifiers.clickable(lm03, false, null, (Function0) objRememberedValue2, 15), 0.0F, 4.0F, 1);
             VerticalAlignment verticalCenter = AlignConstants.VerticalCenter;
             RowPolicy rowPolicyRowPolicy = RowLayout.rowPolicy(Arrangement.Start, verticalCenter, $argc, 48);
             int iHashCode2 = Long.hashCode($argc.compositeKeyHash);
@@ -234,7 +236,7 @@ public abstract class UpsellScreens {
         }
     }
 
-    public static final void PurchaseButtons(boolean isPro, long accentColor, boolean showRestore, ClickAction onUnlockClick, ClickAction onRestoreClick, ClickAction onNotNowClick, LayoutModifier lm0, Composer $argc, int changedFlags) {
+    public static final void PurchaseButtons(boolean isPro, long accentColor, boolean showRestore, Function0 onUnlockClick, Function0 onRestoreClick, Function0 onNotNowClick, LayoutModifier lm0, Composer $argc, int changedFlags) {
         $argc.startRestartGroup(-194929150);
         // Seven arguments fill seven 3-bit slots. The callbacks and lm0 are checked by instance,
         // and the unchanged codes sum to 2+16+128+1024+8192+65536+524288 = 599186 (0x92492).
@@ -282,7 +284,7 @@ public abstract class UpsellScreens {
                 objRememberedValue = new ClickForward(onUnlockClick, (byte) 26);
                 $argc.updateRememberedValue(objRememberedValue);
             }
-            LayoutModifier lm06 = ClickableModifiers.clickable(lm05, false, null, (ClickAction) objRememberedValue, 15);
+            LayoutModifier lm06 = ClickableModifiers.clickable(lm05, false, null, (Function0) objRememberedValue, 15);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(AlignConstants.Center, false);
             int iHashCode2 = Long.hashCode($argc.compositeKeyHash);
             CompositionContext currentCompositionLocalMap2 = $argc.getCurrentCompositionLocalMap();
@@ -346,7 +348,7 @@ public abstract class UpsellScreens {
                 $argc.updateRememberedValue(objRememberedValue2);
             }
             // iIsDark << 3 & 0x380 passes accentColor's change bits as the text color's bits.
-            TextComposable.text(text, ClickableModifiers.clickable(modifierCompanion, false, null, (ClickAction) objRememberedValue2, 15), accentColor, jSp2, colorDefaults2, null, 0L, TextStyles.Bold, null, 0L, 0, false, 0, 0, null, null, $argc, iIsDark << 3 & 0x380 | 0x6030c00, 0, 130768);
+            TextComposable.text(text, ClickableModifiers.clickable(modifierCompanion, false, null, (Function0) objRememberedValue2, 15), accentColor, jSp2, colorDefaults2, null, 0L, TextStyles.Bold, null, 0L, 0, false, 0, 0, null, null, $argc, iIsDark << 3 & 0x380 | 0x6030c00, 0, 130768);
             $argc.end(true);
         } else {
             $argc.skipToGroupEnd();
@@ -773,7 +775,7 @@ public abstract class UpsellScreens {
      * shows only the header with a close button. Otherwise it shows the scrolling sections with
      * the purchase buttons pinned to the bottom.
      */
-    public static final void UpsellContent(BlockingViewModel viewModel, BiCallback onClose, Composer $argc, int changedFlags) {
+    public static final void UpsellContent(BlockingViewModel viewModel, Function2 onClose, Composer $argc, int changedFlags) {
         RectShape shape = ComposeEffects.Rectangle;
         BoxScopeImpl boxScope = BoxScopeImpl.Instance;
         BoxAlignment topStart = AlignConstants.TopStart;
@@ -813,7 +815,7 @@ public abstract class UpsellScreens {
                 objRememberedValue2 = new ServiceEffect(viewModel, serviceRunner, null, (byte) 1);
                 $argc.updateRememberedValue(objRememberedValue2);
             }
-            BiCallback serviceEffect = (BiCallback) objRememberedValue2;
+            Function2 serviceEffect = (Function2) objRememberedValue2;
             UnitValue unit = UnitValue.Instance;
             ComposeEffects.launchedEffect(serviceEffect, $argc, unit);
             boolean viewModelChanged = $argc.changedInstance(viewModel);
@@ -825,7 +827,7 @@ public abstract class UpsellScreens {
                 objRememberedValue3 = new ConfigEffect(viewModel, onClose, serviceRunner, restoringState, null, (byte) 1);
                 $argc.updateRememberedValue(objRememberedValue3);
             }
-            ComposeEffects.launchedEffect((BiCallback) objRememberedValue3, $argc, unit);
+            ComposeEffects.launchedEffect((Function2) objRememberedValue3, $argc, unit);
             if (viewModel.state().showDialog) {
                 $argc.startReplaceGroup(-1631117381);
                 long dialogColor = ((ThemeColors) $argc.consume(themeKey)).background();
@@ -836,7 +838,7 @@ public abstract class UpsellScreens {
                     objRememberedValue4 = new DismissClick((byte) 28);
                     $argc.updateRememberedValue(objRememberedValue4);
                 }
-                ButtonsHelper.button((ClickAction) objRememberedValue4, ButtonDefaults.Shape, null, null, ButtonDefaults.Colors, ButtonDefaults.Padding, null, dialogColor, 0L, 0L, 0L, null, $argc, 1772598, 16020);
+                ButtonsHelper.button((Function0) objRememberedValue4, ButtonDefaults.Shape, null, null, ButtonDefaults.Colors, ButtonDefaults.Padding, null, dialogColor, 0L, 0L, 0L, null, $argc, 1772598, 16020);
                 $argc.end(false);
             } else {
                 $argc.startReplaceGroup(-1630454105);
@@ -874,7 +876,7 @@ public abstract class UpsellScreens {
                     objRememberedValue5 = new ClickHandler(onClose, (byte) 18);
                     $argc.updateRememberedValue(objRememberedValue5);
                 }
-                ButtonGroup.button((ClickAction) objRememberedValue5, MathUtils.padding(boxScope.align(modifierCompanion, topStart), 8.0F), false, ButtonDefaults.Size, $argc, 24576, 12);
+                ButtonGroup.button((Function0) objRememberedValue5, MathUtils.padding(boxScope.align(modifierCompanion, topStart), 8.0F), false, ButtonDefaults.Size, $argc, 24576, 12);
                 $argc.end(true);
                 $argc.end(false);
                 scopeUpdateRecord = $argc.endRestartGroup();
@@ -959,7 +961,7 @@ public abstract class UpsellScreens {
                 objRememberedValue7 = new UnlockClickAction(serviceRunner, viewModel, context, (byte) 23);
                 $argc.updateRememberedValue(objRememberedValue7);
             }
-            ClickAction onUnlockClick = (ClickAction) objRememberedValue7;
+            Function0 onUnlockClick = (Function0) objRememberedValue7;
             // The restore handler also captures restoringState. That state is remembered unkeyed,
             // so it does not need to be part of the key.
             boolean restoreChanged = $argc.changedInstance(serviceRunner) | $argc.changedInstance(viewModel);
@@ -968,14 +970,14 @@ public abstract class UpsellScreens {
                 objRememberedValue8 = new RestoreClickAction(serviceRunner, restoringState, viewModel, (byte) 1);
                 $argc.updateRememberedValue(objRememberedValue8);
             }
-            ClickAction onRestoreClick = (ClickAction) objRememberedValue8;
+            Function0 onRestoreClick = (Function0) objRememberedValue8;
             boolean skipChanged = $argc.changedInstance(context) | $argc.changedInstance(serviceRunner);
             Object objRememberedValue9 = $argc.rememberedValue();
             if (skipChanged || objRememberedValue9 == companion) {
                 objRememberedValue9 = new SkipClickAction(context, serviceRunner, (byte) 22);
                 $argc.updateRememberedValue(objRememberedValue9);
             }
-            ClickAction onNotNowClick = (ClickAction) objRememberedValue9;
+            Function0 onNotNowClick = (Function0) objRememberedValue9;
             // The buttons are emitted after the scrolling column inside the same box, so they draw
             // over it at the bottom center.
             LayoutModifier bottomModifier = boxScope.align(modifierCompanion, AlignConstants.BottomCenter);
@@ -1000,7 +1002,7 @@ public abstract class UpsellScreens {
         scopeUpdateRecord.block = restartLambda;
     }
 
-    public static final void UpsellScreen(BlockingViewModel viewModel, BiCallback onClose, Composer $argc, int changedFlags) {
+    public static final void UpsellScreen(BlockingViewModel viewModel, Function2 onClose, Composer $argc, int changedFlags) {
         $argc.startRestartGroup(-1467475750);
         // OR-ing in 2 marks viewModel's slot as unchanged on every call. Whether the body runs
         // depends only on onClose and bit 0.

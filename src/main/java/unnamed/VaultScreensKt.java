@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -168,7 +170,7 @@ public abstract class VaultScreensKt {
                 composer.startReplaceGroup(2066518485);
                 SpacerCompose.spacer(composer, PaddingModifiers.width(modifier, 8.0f));
                 // Arrow icons are built on first use and cached
-                ImageVector arrowIcon;
+                VectorIcon arrowIcon;
                 if (expanded) {
                     arrowIcon = IconCacheUp.arrowUp;
                     // Filled by the first expanded row and shared by every row after it. The path
@@ -232,7 +234,7 @@ public abstract class VaultScreensKt {
      * Collapsible create card. The layout lives in the lambda given to CardContainer, and this
      * function only decides whether to run it again.
      */
-    public static final void CredentialsSection(boolean expanded, BlockingBlock onHeaderTap, String heading, ContentCallback onFolderNameChanged, String subtitle, String folderValue, String secPasswordHint, ContentCallback onFolderPasswordChanged, ContentCallback onSecPasswordChanged, BlockingBlock onPrimaryClick, Composer composer, int changed) {
+    public static final void CredentialsSection(boolean expanded, BlockingBlock onHeaderTap, String heading, Function1 onFolderNameChanged, String subtitle, String folderValue, String secPasswordHint, Function1 onFolderPasswordChanged, Function1 onSecPasswordChanged, BlockingBlock onPrimaryClick, Composer composer, int changed) {
         composer.startRestartGroup(1227481707);
         int dirty = changed | (composer.changedBoolean(expanded) ? 4 : 2) | (composer.changed(heading) ? 256 : 128) | (composer.changedInstance(onFolderNameChanged) ? 2048 : 1024) | (composer.changed(subtitle) ? 16384 : 8192)
                 | (composer.changed(folderValue) ? 131072 : 65536) | (composer.changed(secPasswordHint) ? 1048576 : 524288) | (composer.changedInstance(onPrimaryClick) ? 536870912 : 268435456);
@@ -257,7 +259,7 @@ public abstract class VaultScreensKt {
      * Card row with a title, a description and a switch. The whole card is clickable as well as
      * the switch.
      */
-    public static final void DeleteOriginalOption(boolean checked, ContentCallback onCheckedChange, Composer composer, int changed) {
+    public static final void DeleteOriginalOption(boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(860240575);
         int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16);
         // 19 is bit 0 plus the low bit of the two slots, and 18 is the same without bit 0.
@@ -360,7 +362,7 @@ public abstract class VaultScreensKt {
             ResultKt.set(ComposeInternalKeys.setKeyHash, composer, Integer.valueOf(keyHash));
             ResultKt.update(composer, ComposeInternalKeys.applyKeyHash);
             ResultKt.set(ComposeInternalKeys.setModifier, composer, materialized);
-            ImageVector icon = ToastIcons.warningIcon();
+            VectorIcon icon = ToastIcons.warningIcon();
             ThemeKey themeKey = ThemeColorsKey.localColors;
             long tint = ((ThemeColors) composer.consume(themeKey)).warningColor();
             IconComposable.iconVector(icon, null, PaddingModifiers.size(modifier, 14.0f), tint, composer, 432, 0);
@@ -381,7 +383,7 @@ public abstract class VaultScreensKt {
     /**
      * Login card with the same wrapper shape as CredentialsSection.
      */
-    public static final void CredentialsFields(boolean expanded, BlockingBlock onHeaderTap, boolean hasStoredKey, boolean hasCredentials, String passFolder, ContentCallback onPassFolderChanged, String passwdText, String secPasswdText, ContentCallback onPasswdChanged, BlockingBlock onSubmit, BlockingBlock onShowDialog, Composer composer, int changed) {
+    public static final void CredentialsFields(boolean expanded, BlockingBlock onHeaderTap, boolean hasStoredKey, boolean hasCredentials, String passFolder, Function1 onPassFolderChanged, String passwdText, String secPasswdText, Function1 onPasswdChanged, BlockingBlock onSubmit, BlockingBlock onShowDialog, Composer composer, int changed) {
         composer.startRestartGroup(352410250);
         int dirty = changed | (composer.changedBoolean(expanded) ? 4 : 2) | (composer.changedInstance(onHeaderTap) ? 32 : 16) | (composer.changed(passFolder) ? 16384 : 8192) | (composer.changed(passwdText) ? 1048576 : 524288)
                 | (composer.changed(secPasswdText) ? 8388608 : 4194304) | (composer.changedInstance(onSubmit) ? 536870912 : 268435456);
@@ -654,7 +656,7 @@ public abstract class VaultScreensKt {
                 effectValue = new StorageCollectorBlock(vaultState, null);
                 composer.updateRememberedValue(effectValue);
             }
-            StreamCopier.launchedEffect((ComposeFunction) effectValue, composer, effectKey);
+            StreamCopier.launchedEffect((Function2) effectValue, composer, effectKey);
             // The dialog's remember slots exist only while showDialog is true. They live in their
             // own replace group so that opening or closing the dialog does not shift the slots
             // read after it.
@@ -689,7 +691,7 @@ public abstract class VaultScreensKt {
                 deleteToggleValue = new ViewModelAdapter(viewModel, (byte) 6);
                 composer.updateRememberedValue(deleteToggleValue);
             }
-            ContentCallback onDeleteOriginalChange = (ContentCallback) deleteToggleValue;
+            Function1 onDeleteOriginalChange = (Function1) deleteToggleValue;
             // The login header handler is keyed only on the coroutine scope and the
             // composition-local value read at the top. The state holders it captures are
             // remembered once and never change identity, so they need no key.
@@ -841,7 +843,7 @@ public abstract class VaultScreensKt {
                     loginFolderChangeValue = new StateSetterLambda(loginFolder, (byte) 18);
                     composer.updateRememberedValue(loginFolderChangeValue);
                 }
-                ContentCallback onLoginFolderChanged = (ContentCallback) loginFolderChangeValue;
+                Function1 onLoginFolderChanged = (Function1) loginFolderChangeValue;
                 String loginPasswordText = (String) loginPassword.getValue();
                 String loginErrorText = (String) loginError.getValue();
                 Object loginPasswordChangeValue = composer.rememberedValue();
@@ -849,7 +851,7 @@ public abstract class VaultScreensKt {
                     loginPasswordChangeValue = new StatePairBlock(loginPassword, loginError, (byte) 3);
                     composer.updateRememberedValue(loginPasswordChangeValue);
                 }
-                ContentCallback onLoginPasswordChanged = (ContentCallback) loginPasswordChangeValue;
+                Function1 onLoginPasswordChanged = (Function1) loginPasswordChangeValue;
                 Object showDialogActionValue = composer.rememberedValue();
                 if (showDialogActionValue == empty) {
                     showDialogActionValue = new ShowDialogLambda(showDialog, (byte) 0);
@@ -876,7 +878,7 @@ public abstract class VaultScreensKt {
                     folderNameChangeValue = new ViewModelAdapter(viewModel, (byte) 5);
                     composer.updateRememberedValue(folderNameChangeValue);
                 }
-                ContentCallback onFolderNameChanged = (ContentCallback) folderNameChangeValue;
+                Function1 onFolderNameChanged = (Function1) folderNameChangeValue;
                 String createFolderText = (String) createFolder.getValue();
                 String createPasswordText = (String) createPassword.getValue();
                 String createErrorText = (String) createError.getValue();
@@ -885,14 +887,14 @@ public abstract class VaultScreensKt {
                     createFolderChangeValue = new StatePairBlock(createFolder, createError, (byte) 1);
                     composer.updateRememberedValue(createFolderChangeValue);
                 }
-                ContentCallback onCreateFolderChanged = (ContentCallback) createFolderChangeValue;
+                Function1 onCreateFolderChanged = (Function1) createFolderChangeValue;
                 Object createPasswordChangeValue = composer.rememberedValue();
                 if (createPasswordChangeValue == empty) {
                     createPasswordChangeValue = new StatePairBlock(createPassword, createError, (byte) 2);
                     composer.updateRememberedValue(createPasswordChangeValue);
                 }
                 // The create card's heading is the stored title from the view-model state.
-                CredentialsSection(createExpandedNow, onCreateHeaderTap, heading, onFolderNameChanged, createFolderText, createPasswordText, createErrorText, onCreateFolderChanged, (ContentCallback) createPasswordChangeValue, onCreateSubmit, composer, 113246256);
+                CredentialsSection(createExpandedNow, onCreateHeaderTap, heading, onFolderNameChanged, createFolderText, createPasswordText, createErrorText, onCreateFolderChanged, (Function1) createPasswordChangeValue, onCreateSubmit, composer, 113246256);
                 SpacerCompose.spacer(composer, PaddingModifiers.height(modifier, 20.0f));
                 DeleteOriginalOption(deleteOriginal, onDeleteOriginalChange, composer, 0);
                 composer.end(true);
@@ -1019,7 +1021,7 @@ public abstract class VaultScreensKt {
             ResultKt.set(setLocalMap, composer, closeLocalMap);
             PathStrings.updateKeyHash(closeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ResultKt.set(setModifier, composer, closeMaterialized);
-            ImageVector closeIcon = CloseIcons.close();
+            VectorIcon closeIcon = CloseIcons.close();
             long closeTint = ColorValues.withAlpha(((ThemeColors) composer.consume(themeKey)).onBackgroundColor(), 0.6f);
             // "Close" is passed as the icon's content description. The other icons here pass null.
             IconComposable.iconVector(closeIcon, "Close", PaddingModifiers.size(modifier, 18.0f), closeTint, composer, 432, 0);
@@ -1044,7 +1046,7 @@ public abstract class VaultScreensKt {
         onDismiss.invoke();
     }
 
-    public static final void LabeledTextField(String title, ContentCallback onCheckedChange, String description, boolean readOnly, Composer composer, int changed, int defaultFlags) {
+    public static final void LabeledTextField(String title, Function1 onCheckedChange, String description, boolean readOnly, Composer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-1041306162);
         int titleFlags = (composer.changed(title) ? 4 : 2) | changed;
         // onCheckedChange is compared only when the caller left its slot (48) empty.

@@ -54,7 +54,7 @@ public abstract class WebFilterScreen {
         // changed argument runs the body.
         if ($composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             CornerShape shape = Shapes.rounded(20.0F);
-            ModifierChain background = ModifierFactory.background(
+            LayoutModifier background = ModifierFactory.background(
                     UiHelpers.clip(ModifierCompanion.INSTANCE, shape),
                     ColorValues.withAlpha(color, 0.12F),
                     UiSupport.RECTANGLE
@@ -67,7 +67,7 @@ public abstract class WebFilterScreen {
                 clickAction = new CallbackInvoker(onClick, (byte) 8);
                 $composer.updateRememberedValue(clickAction);
             }
-            ModifierChain modifier = Paddings.padding(
+            LayoutModifier modifier = Paddings.padding(
                     Clicks.clickable(background, false, null, (BlockingBlock) clickAction, 15),
                     14.0F,
                     7.0F
@@ -75,7 +75,7 @@ public abstract class WebFilterScreen {
             BoxMeasurePolicy measurePolicy = BoxPolicies.rememberBox(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalScope localMap = $composer.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierMaterializer.materialize($composer, modifier);
+            LayoutModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             UiNode.COMPANION.getClass();
             ComposerKey EMPTY = ComposeInternalKeys.NODE_FACTORY;
             $composer.startNode();
@@ -194,15 +194,15 @@ public abstract class WebFilterScreen {
             long statusColor = ColorFactory.fromArgb(4293284096L);
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain card = UiHelpers.clip(PaddingModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F));
+            LayoutModifier card = UiHelpers.clip(PaddingModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F));
             RectShape rectangle = UiSupport.RECTANGLE;
-            ModifierChain bordered = Borders.border(
+            LayoutModifier bordered = Borders.border(
                     ModifierFactory.background(card, cardColor, rectangle),
                     1.0F,
                     rimColor,
                     Shapes.rounded(16.0F)
             );
-            ModifierChain clickModifier;
+            LayoutModifier clickModifier;
             // While gates are not ready the whole card forwards clicks to onOpenStatusSheet; once
             // ready the card is not clickable and actions go through the trailing slot.
             if (!gatesReady) {
@@ -226,12 +226,12 @@ public abstract class WebFilterScreen {
             }
             // Padding is added after the click modifier, so the clickable area covers the whole
             // card including its 16 inset.
-            ModifierChain rowModifier = Paddings.padding(bordered.then(clickModifier), 16.0F);
+            LayoutModifier rowModifier = Paddings.padding(bordered.then(clickModifier), 16.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutPolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalScope localMap = $composer.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierMaterializer.materialize($composer, rowModifier);
+            LayoutModifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
             ComposerKey EMPTY = ComposeInternalKeys.NODE_FACTORY;
             $composer.startNode();
@@ -255,7 +255,7 @@ public abstract class WebFilterScreen {
             /*
              * ── Icon slot (left) ──────────────────────────────────
              */
-            ModifierChain iconBox = ModifierFactory.background(
+            LayoutModifier iconBox = ModifierFactory.background(
                     UiHelpers.clip(PaddingModifiers.size(modifier, 40.0F), Shapes.rounded(10.0F)),
                     isActive ? ColorValues.withAlpha(textColor, 0.15F) : ColorValues.withAlpha(onTint, 0.08F),
                     rectangle
@@ -263,7 +263,7 @@ public abstract class WebFilterScreen {
             BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBox(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalScope boxLocalMap = $composer.currentCompositionLocalScope();
-            ModifierChain boxMaterialized = ModifierMaterializer.materialize($composer, iconBox);
+            LayoutModifier boxMaterialized = ModifierMaterializer.materialize($composer, iconBox);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(EMPTY);
@@ -276,7 +276,7 @@ public abstract class WebFilterScreen {
             ComposeUtils.set(setModifier, $composer, boxMaterialized);
 
             // Locked filters show the lock icon; unlocked ones show the icon of their threat category.
-            ImageVector iconVector;
+            VectorIcon iconVector;
             if (!gatesReady) {
                 iconVector = UiSupport.lockIcon();
             } else {
@@ -394,7 +394,7 @@ public abstract class WebFilterScreen {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignments.START, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalScope columnLocalMap = $composer.currentCompositionLocalScope();
-            ModifierChain columnMaterialized = ModifierMaterializer.materialize($composer, weight);
+            LayoutModifier columnMaterialized = ModifierMaterializer.materialize($composer, weight);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(EMPTY);
@@ -677,7 +677,7 @@ public abstract class WebFilterScreen {
                 accessPickedId$iv = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(accessPickedId$iv);
             }
-            BooleanState accessPickedId = (BooleanState) accessPickedId$iv;
+            DispatchHandler accessPickedId = (DispatchHandler) accessPickedId$iv;
 
             Object progress$iv = $composer.rememberedValue();
             if (progress$iv == empty) {
@@ -692,7 +692,7 @@ public abstract class WebFilterScreen {
                 pendingToggleId$iv = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(pendingToggleId$iv);
             }
-            BooleanState pendingToggleId = (BooleanState) pendingToggleId$iv;
+            DispatchHandler pendingToggleId = (DispatchHandler) pendingToggleId$iv;
 
             // Reloads the download states and enabled flags whenever the list changes.
             boolean changed = $composer.changedInstance(list);
@@ -725,13 +725,13 @@ public abstract class WebFilterScreen {
             }
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain headerModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
+            LayoutModifier headerModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutPolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, centerVertically,
                     $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalScope localMap = $composer.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierMaterializer.materialize($composer, headerModifier);
+            LayoutModifier materialized = ModifierMaterializer.materialize($composer, headerModifier);
             UiNode.COMPANION.getClass();
             ComposerKey EMPTY = ComposeInternalKeys.NODE_FACTORY;
             $composer.startNode();
@@ -759,7 +759,7 @@ public abstract class WebFilterScreen {
                     $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalScope localMap2 = $composer.currentCompositionLocalScope();
-            ModifierChain materialized2 = ModifierMaterializer.materialize($composer, modifier);
+            LayoutModifier materialized2 = ModifierMaterializer.materialize($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(EMPTY);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.text.format.DateFormat;
 
 import com.android.commonlib.utils.PremiumManager;
@@ -37,7 +39,7 @@ public abstract class WebProtectionScreenKt {
      * 19-21, encryptedDnsEnabled 22-24. Bit 0 forces the body to run. In a slot, 2 means same, 4
      * means changed, and 0 leaves the comparison to this function.
      */
-    public static final void WebProtectionScreen(DbUtil dbUtil, DnsMode dnsMode, ContentCallback onToggle, ContentCallback onAction, String label, boolean isPremium, boolean webFilterEnabled, boolean encryptedDnsEnabled, Composer composer, int changed) {
+    public static final void WebProtectionScreen(DbUtil dbUtil, DnsMode dnsMode, Function1 onToggle, Function1 onAction, String label, boolean isPremium, boolean webFilterEnabled, boolean encryptedDnsEnabled, Composer composer, int changed) {
         Long initialCount = 0L;
         // Each getClass() call throws NullPointerException on a null argument before
         // startRestartGroup runs. A null therefore fails before any group is opened, and the
@@ -95,7 +97,7 @@ public abstract class WebProtectionScreenKt {
                 logsState = StateFactory.mutableState(EmptyList.INSTANCE);
                 composer.updateRememberedValue(logsState);
             }
-            ValueState logs = (MutableState) logsState;
+            ValueState logs = (DispatchHandler) logsState;
             Object threatsState = composer.rememberedValue();
             if (threatsState == emptyMarker) {
                 // Both counters start at initialCount (0). They show as "0" and "0 MB" until
@@ -103,13 +105,13 @@ public abstract class WebProtectionScreenKt {
                 threatsState = StateFactory.mutableState(initialCount);
                 composer.updateRememberedValue(threatsState);
             }
-            ValueState threatsBlocked = (MutableState) threatsState;
+            ValueState threatsBlocked = (DispatchHandler) threatsState;
             Object dataSavedState = composer.rememberedValue();
             if (dataSavedState == emptyMarker) {
                 dataSavedState = StateFactory.mutableState(initialCount);
                 composer.updateRememberedValue(dataSavedState);
             }
-            ValueState dataSaved = (MutableState) dataSavedState;
+            ValueState dataSaved = (DispatchHandler) dataSavedState;
             // dbUtil counts as changed when slot 0 reads 4, or when bit 3 is set and the instance
             // differs. Only then is the effect block rebuilt around the new dbUtil and the same
             // three state holders.
@@ -123,13 +125,13 @@ public abstract class WebProtectionScreenKt {
             // Unit is the only key, so the key is equal on every pass.
             StreamCopier.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = BackgroundModifiers.background(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), background, StreamCopier.RECTANGLE_SHAPE);
+            LayoutModifier screenModifier = BackgroundModifiers.background(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), background, StreamCopier.RECTANGLE_SHAPE);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             CompositionResult screenPolicy = CompositionLocalProviders.columnMeasurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
-            Modifier screenMaterialized = BuildersKt.materializeModifier(composer, screenModifier);
+            LayoutModifier screenMaterialized = BuildersKt.materializeModifier(composer, screenModifier);
             ComposeSupport.COMPANION.getClass();
             ComposerKey constructor = ComposeInternalKeys.CONSTRUCTOR;
             // Emits the outer column node: create it on first insertion, reuse it afterwards. Then
@@ -153,11 +155,11 @@ public abstract class WebProtectionScreenKt {
             ResultKt.applyDeferred(composer, applyDeferred);
             SetterRef setModifier = ComposeInternalKeys.SET_MODIFIER;
             ResultKt.set(setModifier, composer, screenMaterialized);
-            Modifier cardsModifier = MathUtils.paddingSymmetricDefaults(modifierCompanion, 16.0F, 0.0F, 2);
+            LayoutModifier cardsModifier = MathUtils.paddingSymmetricDefaults(modifierCompanion, 16.0F, 0.0F, 2);
             CompositionResult cardsPolicy = CompositionLocalProviders.columnMeasurePolicy(top, start, composer, 0);
             int cardsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardsLocals = composer.currentCompositionLocalMap();
-            Modifier cardsMaterialized = BuildersKt.materializeModifier(composer, cardsModifier);
+            LayoutModifier cardsMaterialized = BuildersKt.materializeModifier(composer, cardsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -184,7 +186,7 @@ public abstract class WebProtectionScreenKt {
                 toggleLambda = new ToggleLambda(onToggle, (byte) 15);
                 composer.updateRememberedValue(toggleLambda);
             }
-            ContentCallback onEncryptedDnsToggle = (ContentCallback) toggleLambda;
+            Function1 onEncryptedDnsToggle = (Function1) toggleLambda;
             // actionBits holds onAction's slot; 2048 means changed. In that case all three
             // onAction wrappers below are rebuilt: premium click, web filter click and view all.
             int actionBits = dirty & 7168;
@@ -194,7 +196,7 @@ public abstract class WebProtectionScreenKt {
                 premiumLambda = new ActionLambda(onAction, (byte) 14);
                 composer.updateRememberedValue(premiumLambda);
             }
-            ClickAction onPremiumClick = (ClickAction) premiumLambda;
+            Function0 onPremiumClick = (Function0) premiumLambda;
             int upperBits = dirty >> 15;
             // (dirty >> 12) & 112 moves isPremium from bits 16-18 to bits 4-6. upperBits & 896
             // moves encryptedDnsEnabled from bits 22-24 to bits 7-9. These are the isPremium and
@@ -209,7 +211,7 @@ public abstract class WebProtectionScreenKt {
             }
             // upperBits & 112 moves webFilterEnabled from bits 19-21 to bits 4-6, the card's
             // second slot.
-            WebFilterScreen.webFilterCard(isLight, webFilterEnabled, defenderOn, (ClickAction) filterLambda, composer, upperBits & 112);
+            WebFilterScreen.webFilterCard(isLight, webFilterEnabled, defenderOn, (Function0) filterLambda, composer, upperBits & 112);
             // Closes the cards column. The ad or spacer below sits between it and the activity
             // column, inside the outer column.
             composer.end(true);
@@ -225,11 +227,11 @@ public abstract class WebProtectionScreenKt {
                 ComposeHelpers.startGroupWithSpacer(20.0F, 791112751, composer, composer, modifierCompanion);
                 composer.end(false);
             }
-            Modifier activityModifier = MathUtils.paddingSymmetricDefaults(modifierCompanion, 16.0F, 0.0F, 2);
+            LayoutModifier activityModifier = MathUtils.paddingSymmetricDefaults(modifierCompanion, 16.0F, 0.0F, 2);
             CompositionResult activityPolicy = CompositionLocalProviders.columnMeasurePolicy(top, start, composer, 0);
             int activityKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap activityLocals = composer.currentCompositionLocalMap();
-            Modifier activityMaterialized = BuildersKt.materializeModifier(composer, activityModifier);
+            LayoutModifier activityMaterialized = BuildersKt.materializeModifier(composer, activityModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -248,7 +250,7 @@ public abstract class WebProtectionScreenKt {
                 composer.updateRememberedValue(viewAllLambda);
             }
             // Flags of 0 make RecentActivityList compare all four of its inputs itself.
-            RecentActivityList(isLight, primary, list, (ClickAction) viewAllLambda, composer, 0);
+            RecentActivityList(isLight, primary, list, (Function0) viewAllLambda, composer, 0);
             Spacer.spacer(composer, PaddingModifiers.height(modifierCompanion, 8.0F));
             // The first end(true) closes the activity column, the second closes the outer screen
             // column.
@@ -272,7 +274,7 @@ public abstract class WebProtectionScreenKt {
      * warning row. Slots: isLight 0, dnsMode 1, accentColor 2, threatsBlocked 3, dataSavedMb 4,
      * onToggle 5.
      */
-    public static final void DefenderStatusCard(boolean isLight, DnsMode dnsMode, long accentColor, long threatsBlocked, long dataSavedMb, ContentCallback onToggle, Composer composer, int changed) {
+    public static final void DefenderStatusCard(boolean isLight, DnsMode dnsMode, long accentColor, long threatsBlocked, long dataSavedMb, Function1 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1446897292);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,17 +315,17 @@ public abstract class WebProtectionScreenKt {
             // divider.
             float dividerAlpha = defenderOn ? 0.15F : 0.1F;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier clipped = ObjectUtils.clip(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), Dp.rounded(20.0F));
+            LayoutModifier clipped = ObjectUtils.clip(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), Dp.rounded(20.0F));
             Shape rectangle = StreamCopier.RECTANGLE_SHAPE;
             // The clip comes first so the background fills the 20dp rounded shape. Padding comes
             // after it, putting content 20dp in from the sides and 18dp from top and bottom.
-            Modifier cardModifier = MathUtils.paddingSymmetric(BackgroundModifiers.background(clipped, cardColor, rectangle), 20.0F, 18.0F);
+            LayoutModifier cardModifier = MathUtils.paddingSymmetric(BackgroundModifiers.background(clipped, cardColor, rectangle), 20.0F, 18.0F);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             CompositionResult cardPolicy = CompositionLocalProviders.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = BuildersKt.materializeModifier(composer, cardModifier);
+            LayoutModifier cardMaterialized = BuildersKt.materializeModifier(composer, cardModifier);
             ComposeSupport.COMPANION.getClass();
             ComposerKey constructor = ComposeInternalKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -343,12 +345,12 @@ public abstract class WebProtectionScreenKt {
             ResultKt.applyDeferred(composer, applyDeferred);
             SetterRef setModifier = ComposeInternalKeys.SET_MODIFIER;
             ResultKt.set(setModifier, composer, cardMaterialized);
-            Modifier headerModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            LayoutModifier headerModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = BuildersKt.materializeModifier(composer, headerModifier);
+            LayoutModifier headerMaterialized = BuildersKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -359,13 +361,13 @@ public abstract class WebProtectionScreenKt {
             ResultKt.set(setLocals, composer, headerLocals);
             NodeHelpers.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyDeferred);
             ResultKt.set(setModifier, composer, headerMaterialized);
-            Modifier iconBoxModifier = ObjectUtils.clip(PaddingModifiers.size(modifierCompanion, 40.0F), Dp.rounded(10.0F));
+            LayoutModifier iconBoxModifier = ObjectUtils.clip(PaddingModifiers.size(modifierCompanion, 40.0F), Dp.rounded(10.0F));
             long white = ColorValues.WHITE;
-            Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier, ColorValues.withAlpha(white, defenderOn ? 0.18F : offAlpha), rectangle);
+            LayoutModifier iconBackground = BackgroundModifiers.background(iconBoxModifier, ColorValues.withAlpha(white, defenderOn ? 0.18F : offAlpha), rectangle);
             BoxMeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
-            Modifier iconBoxMaterialized = BuildersKt.materializeModifier(composer, iconBackground);
+            LayoutModifier iconBoxMaterialized = BuildersKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -383,7 +385,7 @@ public abstract class WebProtectionScreenKt {
             CompositionResult titlePolicy = CompositionLocalProviders.columnMeasurePolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-            Modifier titleMaterialized = BuildersKt.materializeModifier(composer, weight);
+            LayoutModifier titleMaterialized = BuildersKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -416,7 +418,7 @@ public abstract class WebProtectionScreenKt {
                     composer.updateRememberedValue(toggleLambda);
                 }
                 // The switch is checked exactly when dnsMode is ProState.
-                SwitchComposable.switchControl(defenderOn, (ContentCallback) toggleLambda, null, false, SwitchColors.colors(white, accentColor, white, ColorValues.withAlpha(white, 0.3F), 0L, 0L, composer, 996), composer, 0, 28);
+                SwitchComposable.switchControl(defenderOn, (Function1) toggleLambda, null, false, SwitchColors.colors(white, accentColor, white, ColorValues.withAlpha(white, 0.3F), 0L, 0L, composer, 996), composer, 0, 28);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-675645840);
@@ -425,11 +427,11 @@ public abstract class WebProtectionScreenKt {
             // Closes the header row, then leaves 18dp before the divider.
             ComposeHelpers.endNodeWithSpacer(composer, true, modifierCompanion, 18.0F, composer);
             DividerKt.divider(null, ColorValues.withAlpha(white, dividerAlpha), 0.5F, composer, 384, 9);
-            Modifier statsModifier = ComposeHelpers.spacerThenFillWidth(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F);
+            LayoutModifier statsModifier = ComposeHelpers.spacerThenFillWidth(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F);
             RowMeasurePolicy statsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
-            Modifier statsMaterialized = BuildersKt.materializeModifier(composer, statsModifier);
+            LayoutModifier statsMaterialized = BuildersKt.materializeModifier(composer, statsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -467,7 +469,7 @@ public abstract class WebProtectionScreenKt {
      * trailing arrow, and a tap anywhere on the card that calls onPremiumClick. Slots: isLight 0,
      * isPremium 1, enabled 2, vpnActive 3, onToggle 4, onPremiumClick 5.
      */
-    public static final void EncryptedDnsCard(boolean isLight, boolean isPremium, boolean enabled, boolean vpnActive, ContentCallback onToggle, ClickAction onPremiumClick, Composer composer, int changed) {
+    public static final void EncryptedDnsCard(boolean isLight, boolean isPremium, boolean enabled, boolean vpnActive, Function1 onToggle, Function0 onPremiumClick, Composer composer, int changed) {
         composer.startRestartGroup(-16480920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -501,10 +503,10 @@ public abstract class WebProtectionScreenKt {
             // vpnActive is drawn muted and shows the warning line below.
             boolean active = isPremium && enabled && vpnActive;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier clipped = ObjectUtils.clip(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), Dp.rounded(16.0F));
+            LayoutModifier clipped = ObjectUtils.clip(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), Dp.rounded(16.0F));
             Shape rectangle = StreamCopier.RECTANGLE_SHAPE;
-            Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, cardColor, rectangle), 1.0F, borderColor, Dp.rounded(16.0F));
-            Modifier clickModifier;
+            LayoutModifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, cardColor, rectangle), 1.0F, borderColor, Dp.rounded(16.0F));
+            LayoutModifier clickModifier;
             // Both branches open a replace group. The remembered click wrapper therefore exists
             // only inside the non-premium group, and a premium change cannot misalign later slots.
             if (isPremium) {
@@ -520,18 +522,18 @@ public abstract class WebProtectionScreenKt {
                     clickLambda = new ClickLambda(onPremiumClick, (byte) 16);
                     composer.updateRememberedValue(clickLambda);
                 }
-                clickModifier = ClickableModifiers.clickable(modifierCompanion, false, null, (ClickAction) clickLambda, 15);
+                clickModifier = ClickableModifiers.clickable(modifierCompanion, false, null, (Function0) clickLambda, 15);
                 composer.end(false);
             }
             // The click modifier sits after the border and before the padding, so the whole
             // bordered card, padding included, responds to taps.
-            Modifier cardModifier = MathUtils.paddingAll(bordered.then(clickModifier), 16.0F);
+            LayoutModifier cardModifier = MathUtils.paddingAll(bordered.then(clickModifier), 16.0F);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             CompositionResult cardPolicy = CompositionLocalProviders.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = BuildersKt.materializeModifier(composer, cardModifier);
+            LayoutModifier cardMaterialized = BuildersKt.materializeModifier(composer, cardModifier);
             ComposeSupport.COMPANION.getClass();
             ComposerKey constructor = ComposeInternalKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -556,7 +558,7 @@ public abstract class WebProtectionScreenKt {
             RowMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = BuildersKt.materializeModifier(composer, modifierCompanion);
+            LayoutModifier headerMaterialized = BuildersKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -567,18 +569,18 @@ public abstract class WebProtectionScreenKt {
             ResultKt.set(setLocals, composer, headerLocals);
             NodeHelpers.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyDeferred);
             ResultKt.set(setModifier, composer, headerMaterialized);
-            Modifier iconBoxModifier = ObjectUtils.clip(PaddingModifiers.size(modifierCompanion, 40.0F), Dp.rounded(10.0F));
+            LayoutModifier iconBoxModifier = ObjectUtils.clip(PaddingModifiers.size(modifierCompanion, 40.0F), Dp.rounded(10.0F));
             long iconBoxColor;
             if (active) {
                 iconBoxColor = ColorValues.withAlpha(primary, 0.15F);
             } else {
                 iconBoxColor = ColorValues.withAlpha(onBackground, 0.08F);
             }
-            Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier, iconBoxColor, rectangle);
+            LayoutModifier iconBackground = BackgroundModifiers.background(iconBoxModifier, iconBoxColor, rectangle);
             BoxMeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
-            Modifier iconBoxMaterialized = BuildersKt.materializeModifier(composer, iconBackground);
+            LayoutModifier iconBoxMaterialized = BuildersKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -589,7 +591,7 @@ public abstract class WebProtectionScreenKt {
             ResultKt.set(setLocals, composer, iconBoxLocals);
             NodeHelpers.setKeyHashAndApply(iconBoxKeyHash, composer, setKeyHash, composer, applyDeferred);
             ResultKt.set(setModifier, composer, iconBoxMaterialized);
-            ImageVector lockIcon;
+            VectorIcon lockIcon;
             if (isPremium) {
                 lockIcon = StreamCopier.lockIcon();
             } else {
@@ -644,7 +646,7 @@ public abstract class WebProtectionScreenKt {
             CompositionResult textPolicy = CompositionLocalProviders.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = BuildersKt.materializeModifier(composer, weight);
+            LayoutModifier textMaterialized = BuildersKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -658,7 +660,7 @@ public abstract class WebProtectionScreenKt {
             RowMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-            Modifier titleMaterialized = BuildersKt.materializeModifier(composer, modifierCompanion);
+            LayoutModifier titleMaterialized = BuildersKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -671,11 +673,11 @@ public abstract class WebProtectionScreenKt {
             ResultKt.set(setModifier, composer, titleMaterialized);
             TextComposable.text(ResultKt.stringResource(R.string.web_encrypted_dns_title, composer), null, onBackground, TextUnits.sp(14), ColorDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Spacer.spacer(composer, PaddingModifiers.width(modifierCompanion, 6.0F));
-            Modifier badgeModifier = MathUtils.paddingSymmetric(BackgroundModifiers.background(ObjectUtils.clip(modifierCompanion, Dp.rounded(4.0F)), ColorValues.withAlpha(primary, 0.15F), rectangle), 5.0F, 1.0F);
+            LayoutModifier badgeModifier = MathUtils.paddingSymmetric(BackgroundModifiers.background(ObjectUtils.clip(modifierCompanion, Dp.rounded(4.0F)), ColorValues.withAlpha(primary, 0.15F), rectangle), 5.0F, 1.0F);
             BoxMeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = BuildersKt.materializeModifier(composer, badgeModifier);
+            LayoutModifier badgeMaterialized = BuildersKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -733,7 +735,7 @@ public abstract class WebProtectionScreenKt {
      * Only for PrivateDnsErrorState: adds a divider and a warning row whose button calls onToggle.
      * Any other mode emits an empty group. Slots: dnsMode 0, dividerAlpha 1, onToggle 2.
      */
-    public static final void PrivateDnsStatus(DnsMode dnsMode, float dividerAlpha, ContentCallback onToggle, Composer composer, int changed) {
+    public static final void PrivateDnsStatus(DnsMode dnsMode, float dividerAlpha, Function1 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1290686425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -769,7 +771,7 @@ public abstract class WebProtectionScreenKt {
                 // 384 sets both bits of PrivateDnsRow's slot 2, which holds accentColor. That slot
                 // then always passes the skip test there, so the color is treated as fixed and
                 // never compared.
-                PrivateDnsRow(384, warningColor, (ClickAction) actionLambda, composer, message, buttonText);
+                PrivateDnsRow(384, warningColor, (Function0) actionLambda, composer, message, buttonText);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2001426841);
@@ -790,19 +792,19 @@ public abstract class WebProtectionScreenKt {
      * onClick slot 3. Only message, buttonText and onClick are compared here; accentColor depends
      * entirely on the caller's flags.
      */
-    public static final void PrivateDnsRow(int changed, long accentColor, ClickAction onClick, Composer composer, String message, String buttonText) {
+    public static final void PrivateDnsRow(int changed, long accentColor, Function0 onClick, Composer composer, String message, String buttonText) {
         composer.startRestartGroup(1942246724);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(buttonText) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1171 is bit 0 plus the "same" bit of slots 0-3. 1170 means all four read same; slot 2
         // relies on the caller's 384 for this.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = MathUtils.paddingDefaults(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            LayoutModifier rowModifier = MathUtils.paddingDefaults(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = BuildersKt.materializeModifier(composer, rowModifier);
+            LayoutModifier materialized = BuildersKt.materializeModifier(composer, rowModifier);
             ComposeSupport.COMPANION.getClass();
             ComposerKey constructor = ComposeInternalKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -867,12 +869,12 @@ public abstract class WebProtectionScreenKt {
             }
             String formattedTime = (String) timeText;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = MathUtils.paddingSymmetric(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
+            LayoutModifier rowModifier = MathUtils.paddingSymmetric(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = BuildersKt.materializeModifier(composer, rowModifier);
+            LayoutModifier rowMaterialized = BuildersKt.materializeModifier(composer, rowModifier);
             ComposeSupport.COMPANION.getClass();
             ComposerKey constructor = ComposeInternalKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -892,11 +894,11 @@ public abstract class WebProtectionScreenKt {
             ResultKt.applyDeferred(composer, applyDeferred);
             SetterRef setModifier = ComposeInternalKeys.SET_MODIFIER;
             ResultKt.set(setModifier, composer, rowMaterialized);
-            Modifier badgeModifier = BackgroundModifiers.background(ObjectUtils.clip(PaddingModifiers.size(modifierCompanion, 32.0F), Dp.CIRCLE), badgeColor, StreamCopier.RECTANGLE_SHAPE);
+            LayoutModifier badgeModifier = BackgroundModifiers.background(ObjectUtils.clip(PaddingModifiers.size(modifierCompanion, 32.0F), Dp.CIRCLE), badgeColor, StreamCopier.RECTANGLE_SHAPE);
             BoxMeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = BuildersKt.materializeModifier(composer, badgeModifier);
+            LayoutModifier badgeMaterialized = BuildersKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -907,7 +909,7 @@ public abstract class WebProtectionScreenKt {
             ResultKt.set(setLocals, composer, badgeLocals);
             NodeHelpers.setKeyHashAndApply(badgeKeyHash, composer, setKeyHash, composer, applyDeferred);
             ResultKt.set(setModifier, composer, badgeMaterialized);
-            ImageVector statusIcon;
+            VectorIcon statusIcon;
             if (!isAllowed) {
                 // Builds the block vector once and caches it
                 statusIcon = IconCaches.blockIcon;
@@ -966,7 +968,7 @@ public abstract class WebProtectionScreenKt {
             CompositionResult textPolicy = CompositionLocalProviders.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = BuildersKt.materializeModifier(composer, weight);
+            LayoutModifier textMaterialized = BuildersKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1000,7 +1002,7 @@ public abstract class WebProtectionScreenKt {
      * placeholder when empty), then a network logs row. Both the link and the logs row call
      * onViewAll. Slots: isLight 0, accentColor 1, logs 2, onViewAll 3.
      */
-    public static final void RecentActivityList(boolean isLight, long accentColor, List logs, ClickAction onViewAll, Composer composer, int changed) {
+    public static final void RecentActivityList(boolean isLight, long accentColor, List logs, Function0 onViewAll, Composer composer, int changed) {
         Shape rectangle = StreamCopier.RECTANGLE_SHAPE;
         HorizontalAlignment start = Alignments.START;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1016,11 +1018,11 @@ public abstract class WebProtectionScreenKt {
             long borderColor = ColorFactory.fromArgb(isLight ? 4292927712L : 4280953386L);
             long mutedColor = ColorValues.withAlpha(onBackground, 0.55F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            LayoutModifier headerModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = BuildersKt.materializeModifier(composer, headerModifier);
+            LayoutModifier headerMaterialized = BuildersKt.materializeModifier(composer, headerModifier);
             ComposeSupport.COMPANION.getClass();
             ComposerKey constructor = ComposeInternalKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1056,14 +1058,14 @@ public abstract class WebProtectionScreenKt {
             }
             // (dirty << 3) & 896 moves accentColor from bits 4-6 to bits 7-9, the link text's
             // color slot.
-            TextComposable.text(viewAllText, ClickableModifiers.clickable(modifierCompanion, false, null, (ClickAction) viewAllLambda, 15), accentColor, viewAllSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty << 3) & 896) | 199680, 0, 131024);
+            TextComposable.text(viewAllText, ClickableModifiers.clickable(modifierCompanion, false, null, (Function0) viewAllLambda, 15), accentColor, viewAllSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty << 3) & 896) | 199680, 0, 131024);
             ComposeHelpers.endNodeWithSpacer(composer, true, modifierCompanion, 10.0F, composer);
-            Modifier listModifier = BorderModifiers.border(BackgroundModifiers.background(ObjectUtils.clip(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), Dp.rounded(16.0F)), cardColor, rectangle), 1.0F, borderColor, Dp.rounded(16.0F));
+            LayoutModifier listModifier = BorderModifiers.border(BackgroundModifiers.background(ObjectUtils.clip(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), Dp.rounded(16.0F)), cardColor, rectangle), 1.0F, borderColor, Dp.rounded(16.0F));
             VerticalArrangement top = Arrangements.TOP;
             CompositionResult listPolicy = CompositionLocalProviders.columnMeasurePolicy(top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-            Modifier listMaterialized = BuildersKt.materializeModifier(composer, listModifier);
+            LayoutModifier listMaterialized = BuildersKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1113,7 +1115,7 @@ public abstract class WebProtectionScreenKt {
             }
             // Drawn even when the list is empty, separating the body from the network logs row.
             DividerKt.divider(MathUtils.paddingSymmetricDefaults(modifierCompanion, 16.0F, 0.0F, 2), borderColor, 0.5F, composer, 390, 8);
-            Modifier logsRowBase = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            LayoutModifier logsRowBase = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             boolean logsClickChanged = clickBits == 2048;
             Object logsLambda = composer.rememberedValue();
             if (logsClickChanged || logsLambda == emptyMarker) {
@@ -1122,11 +1124,11 @@ public abstract class WebProtectionScreenKt {
                 logsLambda = new ClickLambda(onViewAll, (byte) 15);
                 composer.updateRememberedValue(logsLambda);
             }
-            Modifier logsRowModifier = MathUtils.paddingSymmetric(ClickableModifiers.clickable(logsRowBase, false, null, (ClickAction) logsLambda, 15), 16.0F, 14.0F);
+            LayoutModifier logsRowModifier = MathUtils.paddingSymmetric(ClickableModifiers.clickable(logsRowBase, false, null, (Function0) logsLambda, 15), 16.0F, 14.0F);
             RowMeasurePolicy logsRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int logsRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap logsRowLocals = composer.currentCompositionLocalMap();
-            Modifier logsRowMaterialized = BuildersKt.materializeModifier(composer, logsRowModifier);
+            LayoutModifier logsRowMaterialized = BuildersKt.materializeModifier(composer, logsRowModifier);
             ComposeSupport.COMPANION.getClass();
             ComposerKey logsConstructor = ComposeInternalKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1146,14 +1148,14 @@ public abstract class WebProtectionScreenKt {
             ResultKt.applyDeferred(composer, logsApplyDeferred);
             SetterRef logsSetModifier = ComposeInternalKeys.SET_MODIFIER;
             ResultKt.set(logsSetModifier, composer, logsRowMaterialized);
-            Modifier iconBoxBase = ObjectUtils.clip(PaddingModifiers.size(modifierCompanion, 32.0F), Dp.rounded(8.0F));
+            LayoutModifier iconBoxBase = ObjectUtils.clip(PaddingModifiers.size(modifierCompanion, 32.0F), Dp.rounded(8.0F));
             CompositionLocalKey logsThemeKey = ThemeColorsKey.LOCAL;
             // The icon box fill follows the theme's isLight, not the isLight parameter.
-            Modifier iconBoxModifier = BackgroundModifiers.background(iconBoxBase, ColorFactory.fromArgb(!((ThemeColors) composer.consume(logsThemeKey)).isLight() ? 4280624424L : 4294309365L), rectangle);
+            LayoutModifier iconBoxModifier = BackgroundModifiers.background(iconBoxBase, ColorFactory.fromArgb(!((ThemeColors) composer.consume(logsThemeKey)).isLight() ? 4280624424L : 4294309365L), rectangle);
             BoxMeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
-            Modifier iconBoxMaterialized = BuildersKt.materializeModifier(composer, iconBoxModifier);
+            LayoutModifier iconBoxMaterialized = BuildersKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(logsConstructor);
@@ -1164,7 +1166,7 @@ public abstract class WebProtectionScreenKt {
             ResultKt.set(logsSetLocals, composer, iconBoxLocals);
             NodeHelpers.setKeyHashAndApply(iconBoxKeyHash, composer, logsSetKeyHash, composer, logsApplyDeferred);
             ResultKt.set(logsSetModifier, composer, iconBoxMaterialized);
-            ImageVector logsIcon = NetworkIcons.networkLogsIcon();
+            VectorIcon logsIcon = NetworkIcons.networkLogsIcon();
             long logsIconTint = ColorValues.withAlpha(((ThemeColors) composer.consume(logsThemeKey)).onBackground(), 0.6F);
             IconComposable.icon(logsIcon, null, PaddingModifiers.size(modifierCompanion, 16.0F), logsIconTint, composer, 432, 0);
             composer.end(true);
@@ -1173,7 +1175,7 @@ public abstract class WebProtectionScreenKt {
             CompositionResult logsTextPolicy = CompositionLocalProviders.columnMeasurePolicy(top, start, composer, 0);
             int logsTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap logsTextLocals = composer.currentCompositionLocalMap();
-            Modifier logsTextMaterialized = BuildersKt.materializeModifier(composer, weight);
+            LayoutModifier logsTextMaterialized = BuildersKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(logsConstructor);
@@ -1233,7 +1235,7 @@ public abstract class WebProtectionScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = BuildersKt.materializeModifier(composer, modifierCompanion);
+            LayoutModifier materialized = BuildersKt.materializeModifier(composer, modifierCompanion);
             ComposeSupport.COMPANION.getClass();
             ComposerKey constructor = ComposeInternalKeys.CONSTRUCTOR;
             composer.startReusableNode();

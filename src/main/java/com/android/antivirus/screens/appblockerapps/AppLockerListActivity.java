@@ -1,5 +1,7 @@
 package com.android.antivirus.screens.appblockerapps;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -54,7 +56,7 @@ import unnamed.DensityConverter;
 import unnamed.EmptyMarker;
 import unnamed.ExportUiKt2;
 import unnamed.FileNamesKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HashSetter;
 import unnamed.HorizontalAlignment;
 import unnamed.HorizontalArrangement;
@@ -131,9 +133,9 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
     public boolean launchingSettings;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final StateValueHolder usageAccessGranted;
-    public final StateValueHolder overlayGranted;
-    public final StateValueHolder dialogVisible;
+    public final DispatchHandler usageAccessGranted;
+    public final DispatchHandler overlayGranted;
+    public final DispatchHandler dialogVisible;
 
     static {
         STABILITY = 0;
@@ -183,7 +185,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
                 onClick = new ToggleLockAction(app, viewModel, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            BuildersKt.clickableCard((ClickAction) onClick, modifier, null, 0L, 0L, null, 0.0F,
+            BuildersKt.clickableCard((Function0) onClick, modifier, null, 0L, 0L, null, 0.0F,
                     ObjectUtils.composableLambda(897113925,
                             new AppItemContent(request, lockIcon, app, viewModel, (byte) 0), composer),
                     composer, 805306368, 508);
@@ -261,7 +263,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
      * Top bar with a back icon, the feature title, the lock switch and a settings icon. enabled
      * uses bits 32/16, viewModel 256/128 and onBack 2048/1024.
      */
-    public final void topBar(String title, boolean enabled, AppLockerViewModel viewModel, ClickAction onBack,
+    public final void topBar(String title, boolean enabled, AppLockerViewModel viewModel, Function0 onBack,
             Composer composer, int changed) {
         composer.startRestartGroup(-1387776349);
         int dirty = changed | (composer.changedBoolean(enabled) ? 32 : 16)
@@ -342,7 +344,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
                 composer.updateRememberedValue(backClick);
             }
             IconComposable.icon(backPainter, "back",
-                    ClickableModifiers.clickable(backSize, false, null, (ClickAction) backClick, 15), tint, composer,
+                    ClickableModifiers.clickable(backSize, false, null, (Function0) backClick, 15), tint, composer,
                     3128, 0);
             SpacerHelpers.widthSpacer(24, composer, modifier, composer);
             String featureTitle = ResultKt.stringResource(
@@ -397,7 +399,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
             }
             // Shifting right by 3 moves enabled's group (mask 0x70) into the first-parameter slot
             // (mask 0xe) that the switch reads. For example, 32 becomes 4.
-            SwitchControl.toggle(enabled, (ContentCallback) onToggle, switchSize, false, switchColors, composer,
+            SwitchControl.toggle(enabled, (Function1) onToggle, switchSize, false, switchColors, composer,
                     dirty >> 3 & 0xe, 24);
             SpacerHelpers.widthSpacer(24, composer, modifier, composer);
             PainterHolder settingsPainter = ObjectUtils.painterResource(
@@ -410,7 +412,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
                 composer.updateRememberedValue(settingsClick);
             }
             IconComposable.icon(settingsPainter, "setting",
-                    ClickableModifiers.clickable(settingsSize, false, null, (ClickAction) settingsClick, 15), tint,
+                    ClickableModifiers.clickable(settingsSize, false, null, (Function0) settingsClick, 15), tint,
                     composer, 3128, 0);
             // These ends must balance the node starts above. Adding or removing a nested row
             // changes how many node ends are needed.
@@ -429,7 +431,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
      * Alert dialog whose body is an ActivityLambda over the activity and viewModel. Bits 4/2 track
      * viewModel, 32/16 onDismiss and 256/128 the activity.
      */
-    public final void permissionDialog(AppLockerViewModel viewModel, ContentCallback onDismiss, Composer composer,
+    public final void permissionDialog(AppLockerViewModel viewModel, Function1 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(-224915840);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
@@ -445,7 +447,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
                 onDismissRequest = new CallbackAdapter(onDismiss, (byte) 12);
                 composer.updateRememberedValue(onDismissRequest);
             }
-            ComposableSlots.alertDialog((ClickAction) onDismissRequest, ComposableSlots.confirmSlot, null,
+            ComposableSlots.alertDialog((Function0) onDismissRequest, ComposableSlots.confirmSlot, null,
                     ComposableSlots.dismissSlot, ComposableSlots.iconSlot,
                     ObjectUtils.composableLambda(-1812832493, new ActivityLambda(this, viewModel), composer), null,
                     background, 0L, 0L, 0L, null, composer, 1772592, 16020);
@@ -578,7 +580,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
                     onRequest = new PermissionRequestAction(this, type, context);
                     composer.updateRememberedValue(onRequest);
                 }
-                ColorFactory.button((ClickAction) onRequest, buttonModifier, false, null, shape, null, buttonColors,
+                ColorFactory.button((Function0) onRequest, buttonModifier, false, null, shape, null, buttonColors,
                         null, ComposableSlots.grantLabel, composer, 805306416, 348);
                 composer.endGroup(false);
             } else {

@@ -1,0 +1,6 @@
+// UI stand-in: another name the code gives the theme colour scheme (ThemeColors); ThemeColors implements it, so
+// locals typed with this name hold the one class.
+package unnamed;
+
+public interface ColorPalette extends ColorSchemeAccess {
+}

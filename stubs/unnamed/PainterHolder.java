@@ -1,0 +1,11 @@
+// UI stand-in: Compose's Painter as painterResource gives it: the drawable resource (or bitmap /
+// drawable) an Icon or Image shows.
+package unnamed;
+
+public class PainterHolder {
+    public final Object source;
+
+    public PainterHolder(Object source) {
+        this.source = source;
+    }
+}
