@@ -170,6 +170,32 @@ object CommonUtil {
         }
     }
 
+    /**
+     * The web-protection login token saved under "key_auth_token" (sent as a Bearer token when the
+     * blocklist is downloaded); null when there is none.
+     */
+    @JvmStatic
+    fun getLatestToken(): String? = CustomPreferenceManager.prefs.getString("key_auth_token", null)?.takeIf { it.isNotBlank() }
+
+    /** The hash a blocklist host is kept under in "url_hash_map": its lower-case String.hashCode. */
+    @JvmStatic
+    fun urlHash(host: String): String = host.lowercase(Locale.ROOT).hashCode().toString()
+
+    /**
+     * Reads the host list at [Consts.ROOT_PATH] + [relativePath] (one host a line, or hosts-file
+     * lines "0.0.0.0 host"; "#" starts a comment) and stores the hashes of its hosts
+     * ([urlHash]) as the string set [key].
+     */
+    @JvmStatic
+    fun createHashBlocks(relativePath: String, key: String) {
+        val hashes = HashSet<String>()
+        File(Consts.ROOT_PATH + relativePath).forEachLine { line ->
+            val host = line.substringBefore('#').trim().split(Regex("\\s+")).lastOrNull()?.trim('.')
+            if (!host.isNullOrEmpty() && host.contains('.')) hashes.add(urlHash(host))
+        }
+        CustomPreferenceManager.prefs.edit().putStringSet(key, hashes).commit()
+    }
+
     private const val NAME_LETTERS = "abcdefghijklmnopqrstuvwxyz"
     private const val PASSWORD_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz23456789!@#$%"
 

@@ -1,0 +1,152 @@
+package com.android.mobilevpn.vpn
+
+import com.android.antivirus.LApplication
+import com.android.commonlib.utils.CommonUtil
+import com.android.commonlib.utils.CustomPreferenceManager
+import java.io.ByteArrayOutputStream
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LApplication::class)
+class ServiceSinkholeTest {
+
+    private lateinit var upstream: DatagramSocket
+    private lateinit var upstreamThread: Thread
+    private val upstreamQueries = ArrayList<String>()
+
+    /** A resolver on 127.0.0.1 that answers every query with one A record 93.184.216.34. */
+    @Before
+    fun startUpstream() {
+        upstream = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
+        upstreamThread = Thread {
+            val buffer = ByteArray(1500)
+            while (!upstream.isClosed) {
+                val packet = DatagramPacket(buffer, buffer.size)
+                try {
+                    upstream.receive(packet)
+                } catch (e: Exception) {
+                    break
+                }
+                val query = buffer.copyOf(packet.length)
+                synchronized(upstreamQueries) { upstreamQueries.add(nameOf(query)) }
+                val answer = ByteArrayOutputStream()
+                answer.write(query, 0, 2)
+                answer.write(byteArrayOf(0x81.toByte(), 0x80.toByte(), 0, 1, 0, 1, 0, 0, 0, 0))
+                answer.write(query, 12, query.size - 12)
+                answer.write(byteArrayOf(0xc0.toByte(), 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 93, 184.toByte(), 216.toByte(), 34))
+                val bytes = answer.toByteArray()
+                upstream.send(DatagramPacket(bytes, bytes.size, packet.socketAddress))
+            }
+        }.also { it.start() }
+        System.setProperty(ServiceSinkhole.UPSTREAM_PROPERTY, "127.0.0.1:" + upstream.localPort)
+    }
+
+    @After
+    fun stopUpstream() {
+        upstream.close()
+        System.clearProperty(ServiceSinkhole.UPSTREAM_PROPERTY)
+    }
+
+    @Test
+    fun listedDomainIsBlockedOthersAreResolvedAndBothLogged() = runBlocking {
+        // The downloaded blocklist is kept only as hashes under url_hash_map.
+        CustomPreferenceManager.prefs.edit()
+            .putStringSet("url_hash_map", setOf(CommonUtil.urlHash("tracker.example.com"))).commit()
+        val service = Robolectric.buildService(ServiceSinkhole::class.java).create().get()
+
+        // A subdomain of a listed domain is blocked too: NXDOMAIN, nothing sent upstream.
+        val blocked = query("ads.tracker.example.com", 1).let { service.answer(it, it.size) }!!
+        assertEquals(3, rcode(blocked))
+        assertEquals(53, srcPort(blocked))
+        assertEquals(40000, dstPort(blocked))
+
+        val passed = query("news.example.org", 2).let { service.answer(it, it.size) }!!
+        assertEquals(0, rcode(passed))
+        assertEquals(1, answerCount(passed))
+        assertEquals(listOf("news.example.org"), synchronized(upstreamQueries) { upstreamQueries.toList() })
+
+        val logs = service.dbUtil.getAllLogs()
+        assertEquals(listOf("news.example.org", "ads.tracker.example.com"), logs.map { it.url })
+        assertEquals(listOf(true, false), logs.map { it.isAllowed })
+        assertEquals(1, service.dbUtil.getBlockedOrAllowedLogsUrlCount(false))
+    }
+
+    @Test
+    fun userRulesComeBeforeTheBlocklist() = runBlocking {
+        CustomPreferenceManager.prefs.edit()
+            .putStringSet("url_hash_map", setOf(CommonUtil.urlHash("example.com"))).commit()
+        val service = Robolectric.buildService(ServiceSinkhole::class.java).create().get()
+        service.dbUtil.addAllowedUrl("shop.example.com")
+        service.dbUtil.addCustomBlockedUrl("social.test")
+        service.reloadRules()
+
+        assertTrue(service.decide("shop.example.com"))
+        assertTrue(service.decide("img.shop.example.com"))
+        assertFalse(service.decide("example.com"))
+        assertFalse(service.decide("cdn.social.test"))
+        assertTrue(service.decide("other.test"))
+    }
+
+    @Test
+    fun packetsThatAreNotDnsQueriesGetNoAnswer() = runBlocking {
+        val service = Robolectric.buildService(ServiceSinkhole::class.java).create().get()
+        val packet = query("a.example.com", 3)
+        packet[20 + 3] = 80 // to port 80
+        assertNull(service.answer(packet, packet.size))
+        assertNull(service.answer(ByteArray(10), 10))
+        assertTrue(service.dbUtil.getAllLogs().isEmpty())
+    }
+
+    private fun query(domain: String, id: Int): ByteArray {
+        val dns = ByteArrayOutputStream()
+        dns.write(byteArrayOf(0, id.toByte(), 1, 0, 0, 1, 0, 0, 0, 0, 0, 0))
+        for (label in domain.split('.')) {
+            dns.write(label.length)
+            dns.write(label.toByteArray())
+        }
+        dns.write(byteArrayOf(0, 0, 1, 0, 1))
+        val payload = dns.toByteArray()
+        val total = 28 + payload.size
+        val packet = ByteArray(total)
+        packet[0] = 0x45
+        packet[2] = (total shr 8).toByte(); packet[3] = total.toByte()
+        packet[8] = 64; packet[9] = 17
+        byteArrayOf(10, 111, 222.toByte(), 2).copyInto(packet, 12)
+        byteArrayOf(10, 111, 222.toByte(), 1).copyInto(packet, 16)
+        packet[20] = (40000 shr 8).toByte(); packet[21] = 40000.toByte()
+        packet[22] = 0; packet[23] = 53
+        packet[24] = ((8 + payload.size) shr 8).toByte(); packet[25] = (8 + payload.size).toByte()
+        payload.copyInto(packet, 28)
+        return packet
+    }
+
+    private fun u16(data: ByteArray, offset: Int) = ((data[offset].toInt() and 0xff) shl 8) or (data[offset + 1].toInt() and 0xff)
+    private fun rcode(packet: ByteArray) = packet[28 + 3].toInt() and 0x0f
+    private fun answerCount(packet: ByteArray) = u16(packet, 28 + 6)
+    private fun srcPort(packet: ByteArray) = u16(packet, 20)
+    private fun dstPort(packet: ByteArray) = u16(packet, 22)
+
+    private fun nameOf(dns: ByteArray): String {
+        val labels = ArrayList<String>()
+        var i = 12
+        while (dns[i].toInt() != 0) {
+            labels.add(String(dns, i + 1, dns[i].toInt()))
+            i += 1 + dns[i]
+        }
+        return labels.joinToString(".")
+    }
+}
