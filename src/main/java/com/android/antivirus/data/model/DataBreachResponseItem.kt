@@ -52,15 +52,15 @@ data class DataBreachResponseItem(
         fun convertToEntity(id : String, item: DataBreachResponseItem)  : DataBreachEntity{
             // By default Gson leaves null fields out of this JSON.
             val json = Gson().toJson(item)
-            return DataBreachEntity(id = id,
-            json = Objects.requireNonNull(json),
+            return DataBreachEntity(leakedMail = id,
+            hash = Objects.requireNonNull(json),
             name = item.name,
             title = item.title,
-            domain = item.domain,
+            website = item.domain,
             breachDate = item.breachDate,
             description = item.description,
-            logoPath = item.logoPath,
-            dataClasses = item.dataClasses?.joinToString(","))
+            logo = item.logoPath,
+            fields = item.dataClasses?.joinToString(","))
         }
     }
 }
