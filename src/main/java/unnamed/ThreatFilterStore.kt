@@ -1,0 +1,42 @@
+package unnamed
+
+import com.android.antivirus.data.data_source.network.HttpJson
+import java.io.File
+import java.security.MessageDigest
+import java.util.concurrent.ConcurrentHashMap
+
+/** Told how many bytes of a threat-filter list have arrived; total is 0 when unknown. */
+fun interface DownloadProgressListener {
+    fun onProgress(downloaded: Long, total: Long)
+}
+
+/**
+ * Threat-filter lists on the device: downloads in progress, the download itself and the SHA-256
+ * the catalogue entry is checked against.
+ */
+object ThreatFilterStore {
+    /** Ids of the filters being downloaded now. */
+    val activeDownloads: MutableMap<String, Boolean> = ConcurrentHashMap()
+
+    /** Fetches url into target; expectedBytes (0 if unknown) is the total given to the listener. */
+    fun download(url: String, target: File, expectedBytes: Long, listener: DownloadProgressListener?): Boolean =
+        try {
+            HttpJson.download(url, target) { listener?.onProgress(it, expectedBytes) }
+        } catch (e: Exception) {
+            false
+        }
+
+    /** Lower-case hex SHA-256 of the file's bytes. */
+    fun sha256Of(file: File): String {
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(16 * 1024)
+            while (true) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                digest.update(buffer, 0, read)
+            }
+        }
+        return digest.digest().joinToString("") { "%02x".format(it) }
+    }
+}
