@@ -4,8 +4,8 @@
 //   bigText, subText, summaryText and normalizedText are searched for the keyword lists below, in
 //   order: PHISHING (e.g. "verify your account", "password", "login attempt"), SCAM ("you won",
 //   "lottery", "prize", "bitcoin", "gift card", "loan approved"), PROMOTION ("sale", "% off",
-//   "discount", "offer", "coupon"). PHISHING and SCAM answer action BLOCK, PROMOTION MUTE; no match
-//   answers category GENERAL, action ALLOW.
+//   "discount", "offer", "coupon"). PHISHING and SCAM answer action BLOCK, PROMOTION ALLOW; no
+//   match answers category GENERAL, action ALLOW.
 // - POST /api/v1/notifications/sync {"notifications": [...]}: keeps them (see synced()) and
 //   answers how many it stored.
 // - POST /api/v1/active-protection/decide {"apps": [...]}: per app, the deterministicScore in
@@ -31,7 +31,7 @@ public final class AiServer extends LocalServer {
                     "account suspended", "unusual sign-in"},
             {"SCAM", "BLOCK", "you won", "you have won", "lottery", "prize", "bitcoin", "gift card", "loan approved",
                     "claim now"},
-            {"PROMOTION", "MUTE", "sale", "% off", "discount", "offer", "coupon"},
+            {"PROMOTION", "ALLOW", "sale", "% off", "discount", "offer", "coupon"},
     };
     private static final String[] TEXT_FIELDS = {"title", "body", "bigText", "subText", "summaryText", "normalizedText"};
 
