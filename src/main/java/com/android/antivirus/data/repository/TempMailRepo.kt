@@ -48,7 +48,7 @@ class TempMailRepo(private val cacheMailDao: CacheMailDao, private val tempMailC
 
             // The old cache is dropped before the new id is stored; an exception here is only
             // logged and nothing is emitted.
-            tempMailCacheHandler.deleteOldCache(currentMailId = currentMailCache?.mailId)
+            tempMailCacheHandler.deleteOldCache(currentMailCache?.mailId)
             tempMailCacheHandler.updateMailIdCache(mails[0])
             emit(if (mails.isEmpty()) null else mails[0])
         } catch (e: Exception) {
@@ -71,7 +71,7 @@ class TempMailRepo(private val cacheMailDao: CacheMailDao, private val tempMailC
         }
         // A failed fetch still emits whatever is already cached for this address.
         inbox?.also{
-            tempMailCacheHandler.addNewMailsToCache(it,tempMailMainId = currentCache.mailId)
+            tempMailCacheHandler.addNewMailsToCache(it, currentCache.mailId)
             LLog.i("DisposableViewModel", "added to cache")
 
         }

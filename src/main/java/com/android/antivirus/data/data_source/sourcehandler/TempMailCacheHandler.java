@@ -1,6 +1,6 @@
 package com.android.antivirus.data.data_source.sourcehandler;
 
-import ce.n_2;
+import kotlin.Unit;
 
 import com.android.antivirus.data.data_source.db.dao.CacheMailDao;
 import com.android.antivirus.data.data_source.db.entities.CacheMailEntity;
@@ -8,11 +8,11 @@ import com.android.antivirus.data.data_source.network.model.response.mail.Curren
 import com.android.antivirus.data.data_source.network.model.response.mail.ResponseInboxItem;
 import com.android.commonlib.utils.CustomPreferenceManager;
 
-import ge.d_2;
+import kotlin.coroutines.Continuation;
 
-import hc.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import he.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class TempMailCacheHandler {
     public static final int $stable = 8;
 
     public TempMailCacheHandler(CacheMailDao cacheMailDao) {
-        b_2.C(cacheMailDao, "cacheMailDao");
+        Intrinsics.checkNotNullParameter(cacheMailDao, "cacheMailDao");
         this.cacheMailDao = cacheMailDao;
     }
 
@@ -33,7 +33,7 @@ public final class TempMailCacheHandler {
      * as a conflicting key, is swallowed so later items are still cached. html starts out null.
      */
     public final void addNewMailsToCache(List<ResponseInboxItem> list, String mailId) {
-        b_2.C(mailId, "mailId");
+        Intrinsics.checkNotNullParameter(mailId, "mailId");
         if (list != null) {
             for (ResponseInboxItem responseInboxItem : list) {
                 try {
@@ -48,14 +48,14 @@ public final class TempMailCacheHandler {
      * A null address skips the delete entirely. When the DAO call suspends, its
      * COROUTINE_SUSPENDED marker goes back to the caller unchanged.
      */
-    public final Object deleteOldCache(String currentMail, d_2<? super n_2> continuation) {
+    public final Object deleteOldCache(String currentMail, Continuation<? super Unit> continuation) {
         if (currentMail != null) {
             Object deleteExpiredMailCache = cacheMailDao.deleteExpiredMailCache(currentMail, continuation);
-            if (deleteExpiredMailCache == a_2.COROUTINE_SUSPENDED) {
+            if (deleteExpiredMailCache == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return deleteExpiredMailCache;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final CurrentMailCache getCacheMailId() {
@@ -77,6 +77,6 @@ public final class TempMailCacheHandler {
         if (mailId == null) {
             return;
         }
-        CustomPreferenceManager.setPref("disposable_mail", new tc.n_2().f(new CurrentMailCache(mailId, System.currentTimeMillis())));
+        CustomPreferenceManager.setPref("disposable_mail", new com.google.gson.Gson().toJson(new CurrentMailCache(mailId, System.currentTimeMillis())));
     }
 }
