@@ -7,15 +7,16 @@ import android.os.Build
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
-import b6.f_2
-import b6.i_2
-import b6.j_2
-import b6.k_2
-import b6.p_2
-import b6.r_2
-import b6.v_2
+import androidx.work.Constraints as f_2
+import androidx.work.Data as i_2
+import androidx.work.ExistingWorkPolicy as j_2
+import androidx.work.ForegroundInfo as k_2
+import androidx.work.ListenableWorker.Result.Failure as p_2
+import androidx.work.ListenableWorker.Result as r_2
+import androidx.work.OneTimeWorkRequest as v_2
+import androidx.work.NetworkType
 
-import c6.c0_2
+import androidx.work.impl.WorkManagerImpl as c0_2
 
 import com.android.commonlib.eventbus.RxBus
 import com.android.commonlib.eventbus.RxEvents
@@ -29,13 +30,11 @@ import com.android.mobilevpn.network.VpnApiHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
-import d9.l_2
+import com.android.antivirus.LApplication as l_2
 
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-import qg.q_2
-import qg.u_2
 
 class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
 	private var code = 20
@@ -50,9 +49,9 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 	private var silentUpdate = false
 
 	init {
-		val inputData = workerParams.b
-		workType = inputData.c("work_type")
-		silentUpdate = inputData.b("silentUpdate")
+		val inputData = workerParams.inputData
+		workType = inputData.getString("work_type") ?: ""
+		silentUpdate = inputData.getBoolean("silentUpdate", false)
 	}
 
 	override suspend fun doWork(): r_2 {
@@ -60,12 +59,12 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 			// The flag lives in the companion object, so it is shared by every worker in the
 			// process and makes later runs return at once while one is active.
 			if (workType != "download_ads" || isProgressStarted) {
-				return r_2.a()
+				return r_2.success()
 			}
 			// Skips the download when the local file already matches the checksum from remote
 			// config.
 			if (!doesRequireDownload()) {
-				return r_2.a()
+				return r_2.success()
 			}
 			setForegroundAsync(getInitialForeground())
 			sendEvents(RxEvents.DownloadSetup.DownloadingSetup)
@@ -93,7 +92,7 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 					// Cleared after both success and server failure so a later run can start.
 					runningTaskId = ""
 					isProgressStarted = false
-					r_2.a()
+					r_2.success()
 				} else {
 					// Thrown to reach the catch below, which clears the flag and publishes an
 					// error.
@@ -116,7 +115,7 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 			LLog.e("BackgroundWork", e.stackTraceToString())
 			logger.e(e.message, "", true)
 			FirebaseCrashlytics.getInstance().recordException(RuntimeException("BackgroundWork:worktype: $workType , error :${e.message}"))
-			r_2.a()
+			r_2.success()
 		}
 	}
 
@@ -124,9 +123,9 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 		// Android 14 and later need a foreground service type here, so data sync is passed; older
 		// versions get 0.
 		return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-			k_2(501, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC, customNotificationManager.updateDownloadProgress(false))
+			k_2(501, customNotificationManager.updateDownloadProgress(false), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
 		} else {
-			k_2(501, 0, customNotificationManager.updateDownloadProgress(false))
+			k_2(501, customNotificationManager.updateDownloadProgress(false))
 		}
 	}
 
@@ -167,14 +166,14 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 			if (doesRequireDownload() && CommonUtil.isInternetAvailable()) {
 				LLog.i("BackgroundWork", "enqueueWork start")
 				val workRequests = arrayListOf<v_2>()
-				val workManager = c0_2.I(l_2.C!!)
+				val workManager = c0_2.getInstance(l_2.context!!)
 				val dataMap = hashMapOf<String, Any>("work_type" to "download_ads")
 				dataMap["silentUpdate"] = silentUpdate
 
 				val content = mutableSetOf<Nothing>()
 				// Network type 2 is "connected"; these constraints are built but never set on the request
 				val constraint = f_2(
-					2,
+					NetworkType.CONNECTED,
 					false,
 					false,
 					false,
@@ -182,29 +181,29 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 					-1L,
 					-1L,
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-						q_2.h3(content)
+						content.toSet()
 					} else {
-						u_2.A
+						emptySet()
 					}
 
 				)
-				val workRequestBuilder = b6.u_2(DownloadVpnWorkManager::class.java)
-				workRequestBuilder.d.add("download_ads")
-				val downloadBookKeeping = workRequestBuilder.e() as b6.u_2
-				val inputData = i_2(dataMap)
-				i_2.d(inputData)
-				downloadBookKeeping.c.e = inputData
+				val workRequestBuilder = v_2.Builder(DownloadVpnWorkManager::class.java)
+				workRequestBuilder.addTag("download_ads")
+				val downloadBookKeeping = workRequestBuilder
+				val inputData = i_2.Builder().putAll(dataMap).build()
+				i_2.toByteArrayInternalV1(inputData)
+				downloadBookKeeping.setInputData(inputData)
 
 				if (silentUpdate) {
 					LLog.remove("BackgroundWork", " silent update  ")
-					downloadBookKeeping.d(10, TimeUnit.SECONDS)
+					downloadBookKeeping.setInitialDelay(10, TimeUnit.SECONDS)
 				}
 
-				val workRequest = downloadBookKeeping.a()
-				workRequests.add(downloadBookKeeping.a())
+				val workRequest = downloadBookKeeping.build()
+				workRequests.add(downloadBookKeeping.build())
 				LLog.i("BackgroundWork", " ads  ")
 
-				workManager.f("downloadFiles_1001", j_2.REPLACE, workRequest).y0()
+				workManager.enqueueUniqueWork("downloadFiles_1001", j_2.REPLACE, workRequest).result
 				LLog.i("BackgroundWork", " enqueued  ")
 			} else {
 				// Silent callers get no error event when nothing is enqueued.
