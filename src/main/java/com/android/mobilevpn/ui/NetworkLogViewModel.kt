@@ -1,6 +1,7 @@
 package com.android.mobilevpn.ui
 
 import actions.UiAction
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
@@ -59,6 +60,9 @@ class NetworkLogViewModel(private val db: DbUtil) : BaseViewModel() {
             true
         )
     )
+
+    /** The screen's state, read by the network-log screen. */
+    val uiState: State<NetworkLogUiState> get() = state
 
     init {
         // Keeps the log list in step with the database for the life of the ViewModel, and each
