@@ -1,6 +1,8 @@
 package unnamed
 
 import com.android.antivirus.data.data_source.network.HttpJson
+import com.android.antivirus.LApplication as AppContextHolder
+import com.android.commonlib.utils.CustomPreferenceManager
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
@@ -39,4 +41,32 @@ object ThreatFilterStore {
         }
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
+
+    /** Filters read into memory (the enabled ones), by id. */
+    val openFilters: MutableMap<String, LoadedThreatFilter> = ConcurrentHashMap()
+
+    /** Where the verified list of filter [id] is kept. */
+    fun filterFile(id: String): File =
+        File(File(AppContextHolder.appContext.filesDir, "threatfilters"), "$id.txt")
+
+    /** Ids of the filters the user switched on ("key_threat_filter_enabled"). */
+    fun enabledFilterIds(): MutableSet<String> = CustomPreferenceManager.getHashSet("key_threat_filter_enabled")
+
+    /** Switches filter [id] on (loading its list when it is on the device) or off. */
+    fun setFilterEnabled(id: String, enabled: Boolean) {
+        val ids = enabledFilterIds()
+        if (enabled) ids.add(id) else ids.remove(id)
+        CustomPreferenceManager.putHashSet("key_threat_filter_enabled", ids)
+        if (enabled) loadFilter(id) else openFilters.remove(id)?.close()
+    }
+
+    /** Reads filter [id]'s list from its file into [openFilters]; false when there is none. */
+    fun loadFilter(id: String): Boolean {
+        val loaded = ThreatFilterParser.parse(filterFile(id)) ?: return false
+        openFilters.put(id, loaded)?.close()
+        return true
+    }
+
+    /** Whether an open filter lists [host] (exactly; callers ask for each parent domain too). */
+    fun isListed(host: String): Boolean = openFilters.values.any { it.contains(host) }
 }

@@ -39,6 +39,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import unnamed.ThreatFilterStore
 
 /**
  * The web protector: a VPN that routes only DNS. The tunnel gives the device one DNS server
@@ -212,7 +213,7 @@ class ServiceSinkhole : VpnService() {
         if (current.allowedPatterns.any { matches(it, host) }) return true
         if (current.blockedPatterns.any { matches(it, host) }) return false
         if (names.any { CommonUtil.urlHash(it) in current.blocklistHashes }) return false
-        //THREATFILTER
+        if (names.any { ThreatFilterStore.isListed(it) }) return false
         return true
     }
 
@@ -228,6 +229,10 @@ class ServiceSinkhole : VpnService() {
                 blockedPatterns = regex.second + ultra.second,
                 blocklistHashes = CustomPreferenceManager.getHashSet("url_hash_map"),
             )
+            // Enabled threat filters not yet in memory are read from their files.
+            for (id in ThreatFilterStore.enabledFilterIds()) {
+                if (id !in ThreatFilterStore.openFilters) ThreatFilterStore.loadFilter(id)
+            }
         } catch (e: Exception) {
             logger.e(e.message, "reloadRules", true)
         }

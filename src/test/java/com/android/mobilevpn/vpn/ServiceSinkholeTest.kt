@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.ThreatFilterStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LApplication::class)
@@ -99,6 +100,23 @@ class ServiceSinkholeTest {
         assertFalse(service.decide("example.com"))
         assertFalse(service.decide("cdn.social.test"))
         assertTrue(service.decide("other.test"))
+    }
+
+    @Test
+    fun enabledThreatFilterBlocksItsHosts() = runBlocking {
+        val list = ThreatFilterStore.filterFile("phishing")
+        list.parentFile!!.mkdirs()
+        list.writeText("! phishing hosts\n||login-bank.test^\n0.0.0.0 fake-shop.test\n")
+        val service = Robolectric.buildService(ServiceSinkhole::class.java).create().get()
+        assertTrue(service.decide("www.login-bank.test"))
+
+        ThreatFilterStore.setFilterEnabled("phishing", true)
+        assertFalse(service.decide("www.login-bank.test"))
+        assertFalse(service.decide("fake-shop.test"))
+        assertTrue(service.decide("bank.test"))
+
+        ThreatFilterStore.setFilterEnabled("phishing", false)
+        assertTrue(service.decide("fake-shop.test"))
     }
 
     @Test
