@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.android.antivirus.LApplication as AppContextHolder
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener

@@ -1,0 +1,29 @@
+// Stand-in for Google Play Billing (com.android.billingclient.api): no store is reachable, so the
+// user is ALWAYS unpaid: purchase queries return no purchases and a purchase flow ends USER_CANCELED.
+// Only test code can set paid (BillingClient.ownedForTest, package-private).
+package com.android.billingclient.api;
+
+public final class AcknowledgePurchaseParams {
+    final String purchaseToken;
+
+    AcknowledgePurchaseParams(String purchaseToken) {
+        this.purchaseToken = purchaseToken;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private String token = "";
+
+        public Builder setPurchaseToken(String token) {
+            this.token = token;
+            return this;
+        }
+
+        public AcknowledgePurchaseParams build() {
+            return new AcknowledgePurchaseParams(token);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Play Billing (com.android.billingclient.api): no store is reachable, so the
+// user is ALWAYS unpaid: purchase queries return no purchases and a purchase flow ends USER_CANCELED.
+// Only test code can set paid (BillingClient.ownedForTest, package-private).
+package com.android.billingclient.api;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult productDetailsResult);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Google Play Billing (com.android.billingclient.api): no store is reachable, so the
+// user is ALWAYS unpaid: purchase queries return no purchases and a purchase flow ends USER_CANCELED.
+// Only test code can set paid (BillingClient.ownedForTest, package-private).
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public final class QueryProductDetailsResult {
+    private final List<ProductDetails> productDetailsList;
+
+    QueryProductDetailsResult(List<ProductDetails> productDetailsList) {
+        this.productDetailsList = productDetailsList;
+    }
+
+    public List<ProductDetails> getProductDetailsList() {
+        return productDetailsList;
+    }
+}
