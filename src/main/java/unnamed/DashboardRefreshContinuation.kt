@@ -18,7 +18,7 @@ import com.android.commonlib.utils.CustomPreferenceManager
  */
 internal suspend fun HomeActivityViewModel.refreshDashboard() {
     with(infectedFilesRepo) {
-        _uiState.value = _uiState.value.copy(isLoading = true)
+        uiState.value = uiState.value.copy(isLoading = true)
 
         resetIntruderSelfieCount()
 
@@ -48,7 +48,7 @@ internal suspend fun HomeActivityViewModel.refreshDashboard() {
 
         // blockedAttempts * 2048L is a Long product, so large counts don't overflow Int; 3
         // attempts give 6144 before enterSize formats it.
-        _uiState.value = _uiState.value.copy(
+        uiState.value = uiState.value.copy(
             securityScanned = securityScore.isNotEmpty(),
             space = CommonUtil.totalMbScannedCount(blockedAttempts),
             totalSpaceFreed = CommonUtil.enterSize(blockedAttempts * 2048L),
@@ -74,7 +74,7 @@ internal suspend fun HomeActivityViewModel.refreshDashboard() {
             autoScanEnabled = cameraProtectorEnabled
         )
 
-        _uiState.value = _uiState.value.copy(isLoading = false)
+        uiState.value = uiState.value.copy(isLoading = false)
 
         // Work is queued only if a network is up now; the CONNECTED constraint still holds it
         // until connected, and low battery or storage never blocks it.

@@ -426,6 +426,12 @@ class HomeActivityViewModel(
         }
     }
 
+    /** The spelling refreshDashboard uses; the check is the same either way. */
+    fun refreshVpnState(isRefresh: Boolean) = refreshVpnState()
+
+    /** The spelling refreshDashboard uses: re-reads AI protection without logging. */
+    suspend fun refreshProtectionState() = refreshAiProtectionState(false)
+
     /**
      * Each branch handles one event and returns. An event matched by none of them throws
      * NoWhenBranchMatchedException, so every new event needs its own branch here.
@@ -523,9 +529,9 @@ class HomeActivityViewModel(
         // The flag is written before anything starts. Turning it off stops nothing here. The
         // running service is stopped the next time isVpnServiceRunning sees it running with the
         // flag off.
-        if (l is DnsToggleEvent.Pref) {
-            prefs.edit().putBoolean("enabled", l.enabled).apply()
-            if (l.enabled) {
+        if (l is VpnPermissionGiven) {
+            prefs.edit().putBoolean("enabled", l.isSuccess).apply()
+            if (l.isSuccess) {
                 val context = StreamCopier.appContext()
                 viewModelScope.launch(block = VpnToggleTask(this, context, null, 1.toByte()))
                 viewModelScope.launch(block = CoroutineTask(9.toByte(), null, this))

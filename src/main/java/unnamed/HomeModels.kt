@@ -1,0 +1,130 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import com.android.antivirus.LApplication
+import com.android.commonlib.utils.CustomPreferenceManager
+import com.starstudio.android.mobilesecurity.antivirus.R
+
+/** The app languages offered in the home menu; the code is stored under "key_current_language". */
+enum class LanguageCode(@JvmField val code: String, @JvmField val label: String) {
+    en("en", "English"),
+    ar("ar", "العربية"),
+    de("de", "Deutsch"),
+    es("es", "Español"),
+    fr("fr", "Français"),
+    id("id", "Bahasa Indonesia"),
+    ja("ja", "日本語"),
+    pl("pl", "Polski"),
+    pt("pt", "Português"),
+    ru("ru", "Русский");
+
+    companion object {
+        /** The stored language; any code not listed (or none) is English. */
+        @JvmStatic
+        fun current(): LanguageCode {
+            val code = CustomPreferenceManager.getString("key_current_language", "en")
+            return entries.firstOrNull { it.code == code } ?: en
+        }
+    }
+}
+
+/** How sizes are shown on the home cards. */
+enum class DisplayUnit { DEFAULT }
+
+/** The security score's verdict: 90 and up is Safe, 70 and up Attention, below that AtRisk. */
+enum class ProtectionStatus { Safe, Attention, AtRisk }
+
+/** The security score out of 100, its verdict and when the last scan (sync) ran (0 = never). */
+data class ProtectionMode(
+    @JvmField val score: Int,
+    @JvmField val status: ProtectionStatus,
+    @JvmField val lastSynced: Long
+)
+
+/** Group of a fix action on the security card, in the order the card lists them. */
+enum class ActionSeverity { NeedsReview, FeatureDisabled, Maintenance }
+
+/** What tapping a fix action does. */
+enum class ActionType { Review, Fix, Setup, ScanNow }
+
+/** One fix action: why the score lost points, and how many (pointsImpact). */
+data class SecurityAction(
+    @JvmField val id: String,
+    @JvmField val severity: ActionSeverity,
+    @JvmField val titleRes: Int,
+    @JvmField val titleArgs: List<Any> = emptyList(),
+    @JvmField val subtitleRes: Int,
+    @JvmField val subtitleArgs: List<Any> = emptyList(),
+    @JvmField val pointsImpact: Int,
+    @JvmField val actionType: ActionType
+)
+
+/** The score and the actions that explain it. */
+data class SecurityActions(
+    @JvmField val mode: ProtectionMode,
+    @JvmField val actions: List<SecurityAction>
+)
+
+/**
+ * Sort key of a fix action. Kind 4 (the security card's order): by group, then the larger loss of
+ * points first.
+ */
+class ActionSortKey(@JvmField val kind: Byte) : (SecurityAction) -> Comparable<*> {
+    override fun invoke(action: SecurityAction): Comparable<*> =
+        action.severity.ordinal * 1000 + (999 - action.pointsImpact.coerceIn(0, 999))
+}
+
+/** Orders actions by the key it is given (ascending). */
+class ActionComparator(private val key: (SecurityAction) -> Comparable<*>) : Comparator<SecurityAction> {
+    @Suppress("UNCHECKED_CAST")
+    override fun compare(a: SecurityAction, b: SecurityAction): Int =
+        (key(a) as Comparable<Any>).compareTo(key(b) as Any)
+}
+
+/** The theme choices; mode is what "key_dark_mode" stores. */
+enum class ThemeOption(@JvmField val mode: Int, @JvmField val label: String) : java.io.Serializable {
+    SYSTEM(0, "System default"),
+    LIGHT(1, "Light"),
+    DARK(2, "Dark");
+
+    override fun toString(): String = label
+
+    companion object {
+        @JvmStatic
+        fun fromMode(mode: Int): ThemeOption = entries.firstOrNull { it.mode == mode } ?: SYSTEM
+    }
+}
+
+/**
+ * Dark mode: the stored theme decides LApplication.isDarkMode (System follows the device's night
+ * setting), and the night mode the screens are drawn with (1 light, 2 dark).
+ */
+object AppTheme {
+    @JvmStatic
+    fun applyDarkMode(context: Context = LApplication.appContext) {
+        val mode = CustomPreferenceManager.getInt("key_dark_mode", ThemeOption.SYSTEM.mode)
+        LApplication.isDarkMode = when (mode) {
+            ThemeOption.DARK.mode -> true
+            ThemeOption.LIGHT.mode -> false
+            else -> (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+                Configuration.UI_MODE_NIGHT_YES
+        }
+    }
+}
+
+/** AppCompatDelegate's default night mode, as the screens read it (1 light, 2 dark). */
+object ThemeDelegate {
+    @JvmStatic
+    @Volatile
+    var nightMode: Int = 1
+        private set
+
+    @JvmStatic
+    fun setNightMode(mode: Int) {
+        nightMode = mode
+    }
+}
+
+/** A one-off message for the screen (a string resource). */
+data class ErrorEvent(@JvmField val messageRes: Int = R.string.premium_content)
