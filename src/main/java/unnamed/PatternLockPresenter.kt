@@ -1,264 +1,153 @@
 package unnamed
 
-import android.content.Context
+import com.android.commonlib.eventbus.RxBus
+import com.android.commonlib.eventbus.RxEvents
 import com.android.commonlib.utils.CommonUtil
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.starstudio.android.mobilesecurity.antivirus.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
- * Drives the lock screen: collects typed text, compares its encoded form with the stored value,
- * and counts failures up to five before a 30-second lockout.
+ * Checks lock-screen input according to lockMode in the state flow handed over by attach.
  */
-internal class PatternLockPresenter(
-    private val eventSink: EventSink,
-    eventChannel: DefaultImageEventChannel,
-    private val context: Context,
+class PatternLockPresenter(
+    private val lockRepository: EventSink,
+    private val eventChannel : EventChannel
 ) : PatternLockContract {
-    private val eventChannel: ImageEventChannel = eventChannel
-    private var state = MutableStateFlow(LockScreenState())
+
+    private var lockCallback: LockCallback? = null
+    private var currentPackage: String = ""
+    private var savedPin: String? = null
+    private var pendingPin: String? = null
+
     /**
-     * Holds the encoded value read from preferences, not plain text; it is compared with
-     * CommonUtil.encodePassword output.
+     * Replaced by attach; events before attach update only this private default flow.
      */
-    private var lastPattern: String? = null
-    private var callback: LockCallback? = null
+    private var lockScreenState = MutableStateFlow(LockScreenState())
 
-    private var failedAttempts = 0
-    private var lockedOut: Boolean = false
-    private var lockoutEndMs: Long = 0L
+    private suspend fun verifyInput(pin: String) {
 
-    override fun attach(mode: LockMode?, text: String?, flow: MutableStateFlow<LockScreenState>, cb: LockCallback?) {
-        this.callback = cb
-        // Adopts the caller's flow, so later updates reach it; the failure counters live in fields
-        // and survive a re-attach.
-        this.state = flow
-        this.lastPattern = CustomPreferenceManager.getString("key_lock_pattern", "")
+        logD { "LOCK_MODE: ${lockScreenState.value.lockMode}" }
 
-        state.update {
-            // Remaining time is truncated to whole seconds, e.g. 12,400 ms left shows 12; an
-            // expired lockout shows 0.
-            val lockSeconds = if (lockedOut) {
-                if (System.currentTimeMillis() < lockoutEndMs)
-                    ((lockoutEndMs - System.currentTimeMillis()) / 1000).toInt()
-                else 0
-            } else 0
-            it.copy(
-                mode = mode,
-                action = LockActionSubmit,
-                input = LockInputState(
-                    failedAttempts = failedAttempts,
-                    lockSecondsRemaining = lockSeconds,
-                    attemptsRemaining = 5 - failedAttempts,
-                    text = "",
-                    error = "",
-                    isLockedOut = lockedOut,
-                ),
-                message = text,
-            )
+        when (lockScreenState.value.lockMode) {
+
+            // Input under 4 characters keeps SET mode and shows an error; a longer one is held for
+            // the CONFIRM step.
+            LockMode.SET      -> {
+                if (pin.length >= 4) {
+                    pendingPin = pin
+                    lockScreenState.update { it.copy(lockMode = LockMode.CONFIRM) }
+
+                } else {
+                    eventChannel.emit(MessageEvent(R.string.not_valid_password, false))
+                    return
+                }}
+            LockMode.CONFIRM  -> {
+                // Compared as raw text; if SET never ran on this instance, pendingPin is null and
+                // every entry mismatches.
+                if (pendingPin == pin) {
+                    lockScreenState.update { it.copy(input = pin) }
+                    lockRepository.savePattern(pin, LockAction.PATTERN)
+                    eventChannel.emit(ScreenEvent(UnlockedMode(LockMode.CONFIRM)))
+                } else {
+                    eventChannel.emit(MessageEvent(R.string.pattern_mismatch, false))
+                    return
+
+                }}
+            LockMode.PATTERN  -> {
+                // savedPin holds the encoded form, so the input is encoded before comparing; it is
+                // read at attach, so a later save is seen only after attaching again.
+                val dp = CommonUtil.encodePattern(pin)
+                if (savedPin == dp) {
+                    // Success resets the failure count; a miss clears input, reports the failure
+                    // and emits LockedMode.
+                    lockCallback?.failedAttempts = 0
+                    eventChannel.emit(ScreenEvent(UnlockedMode(LockMode.PATTERN)))
+
+                } else {
+                    lockScreenState.update { it.copy(input = "") }
+                    eventChannel.emit(MessageEvent(R.string.incorrect_pattern, false))
+                    lockCallback?.onFailedAttempt()
+                    eventChannel.emit(ScreenEvent(LockedMode(LockMode.PATTERN)))
+                }}
+            LockMode.DOT      -> {
+                val dp = CommonUtil.encodePattern(pin)
+                if (savedPin == dp) {
+                    lockCallback?.failedAttempts = 0
+                    eventChannel.emit(ScreenEvent(UnlockedMode(LockMode.DOT)))
+
+                } else {
+                    lockScreenState.update { it.copy(input = "") }
+                    eventChannel.emit(MessageEvent(R.string.incorrect_pattern, false))
+                    lockCallback?.onFailedAttempt()
+                    eventChannel.emit(ScreenEvent(LockedMode(LockMode.DOT)))
+                }}
+            LockMode.NUMBER   -> {
+                val dp = CommonUtil.encodePattern(pin)
+                if (savedPin == dp) {
+                    // Only NUMBER mode publishes AppUnlocked on the bus, with code 2.
+                    RxBus.publish(RxEvents.AppUnlocked(currentPackage, 2))
+                    lockCallback?.failedAttempts = 0
+                    eventChannel.emit(ScreenEvent(UnlockedMode(LockMode.NUMBER)))
+
+                } else {
+                    lockScreenState.update { it.copy(input = "") }
+                    eventChannel.emit(MessageEvent(R.string.incorrect_pattern, false))
+                    lockCallback?.onFailedAttempt()
+                    eventChannel.emit(ScreenEvent(LockedMode(LockMode.NUMBER)))
+                }}
+            else              -> { }
         }
     }
 
     override suspend fun onEvent(event: UiEvent) {
         when (event) {
-            UiEventReset -> state.update { it.copy(hidden = true) }
-            is KeyEvent -> {
-                val key = event.key
-                when (key) {
-                    "AC" -> {
-                        // Clearing during SETUP moves back to START; other modes keep their mode.
-                        // The text is always emptied.
-                        val newMode = if (state.value.mode == LockMode.SETUP) LockMode.START else state.value.mode
-                        state.update { it.copy(mode = newMode, input = currentInput().copy(text = "")) }
-                        state.value.mode == LockMode.SETUP
-                    }
-                    "⌫" -> {
-                        val input = currentInput()
-                        if (input.text.isNotEmpty()) {
-                            state.update { it.copy(input = input.copy(text = input.text.dropLast(1))) }
-                        }
-                    }
-                    else -> {
-                        val input = currentInput()
-                        // Input is capped at 50 characters, the same upper bound submitPassword
-                        // enforces.
-                        if (input.text.length < 50) {
-                            val newText = input.text + key
-                            state.update { it.copy(input = input.copy(text = newText)) }
-                        }
-                    }
-                }
-            }
-            UiEventDelete -> {
-                val input = currentInput()
-                if (input.text.isNotEmpty()) {
-                    state.update { it.copy(input = input.copy(text = input.text.dropLast(1))) }
-                }
-            }
-            else -> {}
+            // Reset goes back to CONFIRM and keeps pendingPin, so the next entry is checked
+            // against the pin from SET.
+            UiEvent.Reset -> lockScreenState.update { it.copy(lockMode = LockMode.CONFIRM, input = "",
+                shake = false, animate = false) }
+            UiEvent.Confirmed -> lockScreenState.update { it.copy(shake = true, animate = true) }
+            UiEvent.Verified -> lockScreenState.update { it.copy(shake = true, animate = true) }
+            UiEvent.Authenticated -> lockScreenState.update { it.copy(shake = true, animate = true) }
+            UiEvent.AppUnlocked -> lockScreenState.update { it.copy(shake = true, animate = true,
+                message = "App unlocked successfully!") }
+            UiEvent.Finished -> lockScreenState.update { it.copy(finished = true) }
+            UiEvent.ClearInput -> lockScreenState.update { it.copy(input = "", error = null) }
+            is UiEvent.Input -> verifyInput(event.pin)
         }
     }
 
-    override suspend fun onAction(action: LockAction) {
-        if (action is PasswordAction) {
-            when (action) {
-                is PasswordTextChanged -> {
-                    val input = currentInput().copy(text = action.text)
-                    state.update { state.value.copy(input = input) }
-                }
-                is ConfirmTextChanged -> {
-                    // The confirmation entry is kept in the input's error field; PasswordSubmit
-                    // reads it back from there.
-                    val input = currentInput().copy(error = action.text)
-                    state.update { state.value.copy(input = input) }
-                }
-                is PasswordSubmit -> {
-                    currentInput()
-                    val text = currentInput().text
-                    val confirm = currentInput().error
-                    // Empty text is ignored rather than reported as too short.
-                    if (text.isNotEmpty()) {
-                        submitPassword(text, confirm)
-                    }
-                }
-            }
-        }
-    }
+    override suspend fun onEffect(
+        action: LockEffect
+    ) {}
 
-    suspend fun submitPassword(password: String, confirm: String) {
-        try {
-            // Length is checked before encoding: 3 to 50 characters are accepted.
-            if (password.length < 3) {
-                eventChannel.send(ErrorEvent(R.string.password_too_short, false))
-                return
-            }
-            if (password.length > 50) {
-                eventChannel.send(ErrorEvent(R.string.password_too_long, false))
-                return
-            }
+    override fun attach(
+        param: LockMode,
+        pkg: String,
+        lockState: MutableStateFlow<LockScreenState>,
+        callback: LockCallback
+    ) {
+        this.lockCallback = callback
+        this.currentPackage = pkg
+        this.lockScreenState = lockState
+        // Defaults to an empty string when no pattern is stored.
+        this.savedPin = CustomPreferenceManager.getString("key_lock_pattern", "")
 
-            val hash = CommonUtil.encodePassword(password)
-            val initialMode = state.value.mode
-            // Computed for every mode but only used by CONFIRM, CHANGE and VERIFY.
-            val finalMode = if (hash == lastPattern) LockModeMatched(initialMode) else LockModeMismatched(initialMode)
-
-            when (state.value.mode) {
-                LockMode.SETUP, LockMode.START -> {
-                    // In SETUP and START the confirmation must equal the password; a mismatch
-                    // resets to START with both entries cleared.
-                    if (confirm != password) {
-                        eventChannel.send(ErrorEvent(R.string.error_password_mismatch, false))
-                        state.update {
-                            it.copy(mode = LockMode.START, input = currentInput().copy(text = "", error = ""))
-                        }
-                    } else {
-                        // The plain password, not its encoded form, goes to the sink.
-                        eventSink.submit(password, LockActionSubmit)
-                        eventChannel.send(UiEventWrap(LockModeMatched(LockMode.SETUP)))
-                        eventChannel.send(SuccessEvent(R.string.success))
-                    }
-                }
-                LockMode.CONFIRM -> eventChannel.send(UiEventWrap(finalMode))
-                LockMode.CHANGE -> eventChannel.send(UiEventWrap(finalMode))
-                LockMode.VERIFY -> eventChannel.send(UiEventWrap(finalMode))
-                LockMode.IDLE, null -> {}
-            }
-
-            // Setup paths return here so they never touch the failure counter; a mismatch has
-            // already moved the mode to START.
-            if (state.value.mode == LockMode.SETUP || state.value.mode == LockMode.START) {
-                return
-            }
-            val cb = callback
-            // A match clears both the callback's counter and this presenter's, ending any active
-            // lockout.
-            if (finalMode is LockModeMatched) {
-                if (cb != null) {
-                    (cb as LockCallbackImpl).wrongAttempts = 0
-                }
-                resetAttempts()
-                return
-            }
-            if (cb != null) {
-                (cb as LockCallbackImpl).onWrongAttempt()
-            }
-            registerWrongAttempt()
-        } catch (e: Exception) {
-            // Any failure above, including from the sink or channel, surfaces as a generic error
-            // event.
-            eventChannel.send(ErrorEvent(R.string.error_occurred, false))
-        }
-    }
-
-    private fun currentInput() = state.value.input
-
-    private fun registerWrongAttempt() {
-        failedAttempts++
-        state.update {
+        // lockAction is always PATTERN here, whatever mode param carries.
+        lockScreenState.update {
             it.copy(
-                input = currentInput().copy(
-                    text = "",
-                    failedAttempts = failedAttempts,
-                    attemptsRemaining = 5 - failedAttempts,
-                ),
+
+                lockMode = param,
+                lockAction = LockAction.PATTERN,
+                targetPackage = pkg,
+                lockFlag = LockStateFlag(
+                    flag = CustomPreferenceManager.getBoolean("key_hide_pattern", false)
+                )
             )
         }
-        // The fifth failure locks input for 30 seconds; earlier failures report how many remain,
-        // e.g. after 2 the message carries "3".
-        if (failedAttempts >= 5) {
-            lockedOut = true
-            lockoutEndMs = System.currentTimeMillis() + 30_000L
-            state.update {
-                it.copy(input = currentInput().copy(text = "", isLockedOut = true, lockSecondsRemaining = 30))
-            }
-            eventChannel.send(ErrorEventMessage(context.getString(R.string.password_locked_out, 30)))
-            // The countdown runs in a new Main scope not tied to the caller, so it keeps ticking
-            // after this call returns.
-            CoroutineScope(Dispatchers.Main).launch { runLockoutCountdown() }
-        } else {
-            val remaining = 5 - failedAttempts
-            eventChannel.send(ErrorEventMessage(context.getString(R.string.wrong_password_attempts, remaining.toString())))
-        }
+
     }
 
-    /**
-     * Called both after a successful match and when the lockout time expires.
-     */
-    private fun resetAttempts() {
-        failedAttempts = 0
-        lockedOut = false
-        lockoutEndMs = 0L
-        state.update {
-            it.copy(
-                input = currentInput().copy(
-                    failedAttempts = 0,
-                    isLockedOut = false,
-                    lockSecondsRemaining = 0,
-                    attemptsRemaining = 5,
-                ),
-            )
-        }
-    }
 
-    // Updates the remaining lockout seconds once per second until the lockout ends.
-    private suspend fun runLockoutCountdown() {
-        while (lockedOut && System.currentTimeMillis() < lockoutEndMs) {
-            delay(1000L)
-            // Once expired, resetAttempts clears lockedOut, which also ends the loop; a match
-            // during the countdown ends it the same way.
-            if (lockedOut && System.currentTimeMillis() >= lockoutEndMs) {
-                resetAttempts()
-            } else if (lockedOut) {
-                val remaining = if (System.currentTimeMillis() < lockoutEndMs)
-                    ((lockoutEndMs - System.currentTimeMillis()) / 1000L).toInt()
-                else 0
-                state.update { it.copy(input = currentInput().copy(lockSecondsRemaining = remaining)) }
-            }
-        }
-    }
 }
