@@ -15,12 +15,12 @@ import kotlinx.coroutines.launch
  * Drives the lock screen: collects typed text, compares its encoded form with the stored value,
  * and counts failures up to five before a 30-second lockout.
  */
-internal class PatternLockPresenter(
+internal class PasswordLockPresenter(
     private val eventSink: EventSink,
-    eventChannel: DefaultImageEventChannel,
+    eventChannel: EventChannel,
     private val context: Context,
 ) : PatternLockContract {
-    private val eventChannel: ImageEventChannel = eventChannel
+    private val eventChannel: EventChannel = eventChannel
     private var state = MutableStateFlow(LockScreenState())
     /**
      * Holds the encoded value read from preferences, not plain text; it is compared with

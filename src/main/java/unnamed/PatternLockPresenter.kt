@@ -28,16 +28,16 @@ class PatternLockPresenter(
 
     private suspend fun verifyInput(pin: String) {
 
-        logD { "LOCK_MODE: ${lockScreenState.value.lockMode}" }
+        logD { "LOCK_MODE: ${lockScreenState.value.mode}" }
 
-        when (lockScreenState.value.lockMode) {
+        when (lockScreenState.value.mode) {
 
             // Input under 4 characters keeps SET mode and shows an error; a longer one is held for
             // the CONFIRM step.
             LockMode.SET      -> {
                 if (pin.length >= 4) {
                     pendingPin = pin
-                    lockScreenState.update { it.copy(lockMode = LockMode.CONFIRM) }
+                    lockScreenState.update { it.copy(mode = LockMode.CONFIRM) }
 
                 } else {
                     eventChannel.emit(MessageEvent(R.string.not_valid_password, false))
@@ -47,7 +47,7 @@ class PatternLockPresenter(
                 // Compared as raw text; if SET never ran on this instance, pendingPin is null and
                 // every entry mismatches.
                 if (pendingPin == pin) {
-                    lockScreenState.update { it.copy(input = pin) }
+                    lockScreenState.update { it.copy(input = it.input.copy(text = pin)) }
                     lockRepository.savePattern(pin, LockAction.PATTERN)
                     eventChannel.emit(ScreenEvent(UnlockedMode(LockMode.CONFIRM)))
                 } else {
@@ -66,7 +66,7 @@ class PatternLockPresenter(
                     eventChannel.emit(ScreenEvent(UnlockedMode(LockMode.PATTERN)))
 
                 } else {
-                    lockScreenState.update { it.copy(input = "") }
+                    lockScreenState.update { it.copy(input = it.input.copy(text = "")) }
                     eventChannel.emit(MessageEvent(R.string.incorrect_pattern, false))
                     lockCallback?.onFailedAttempt()
                     eventChannel.emit(ScreenEvent(LockedMode(LockMode.PATTERN)))
@@ -78,7 +78,7 @@ class PatternLockPresenter(
                     eventChannel.emit(ScreenEvent(UnlockedMode(LockMode.DOT)))
 
                 } else {
-                    lockScreenState.update { it.copy(input = "") }
+                    lockScreenState.update { it.copy(input = it.input.copy(text = "")) }
                     eventChannel.emit(MessageEvent(R.string.incorrect_pattern, false))
                     lockCallback?.onFailedAttempt()
                     eventChannel.emit(ScreenEvent(LockedMode(LockMode.DOT)))
@@ -92,7 +92,7 @@ class PatternLockPresenter(
                     eventChannel.emit(ScreenEvent(UnlockedMode(LockMode.NUMBER)))
 
                 } else {
-                    lockScreenState.update { it.copy(input = "") }
+                    lockScreenState.update { it.copy(input = it.input.copy(text = "")) }
                     eventChannel.emit(MessageEvent(R.string.incorrect_pattern, false))
                     lockCallback?.onFailedAttempt()
                     eventChannel.emit(ScreenEvent(LockedMode(LockMode.NUMBER)))
@@ -105,7 +105,7 @@ class PatternLockPresenter(
         when (event) {
             // Reset goes back to CONFIRM and keeps pendingPin, so the next entry is checked
             // against the pin from SET.
-            UiEvent.Reset -> lockScreenState.update { it.copy(lockMode = LockMode.CONFIRM, input = "",
+            UiEvent.Reset -> lockScreenState.update { it.copy(mode = LockMode.CONFIRM, input = it.input.copy(text = ""),
                 shake = false, animate = false) }
             UiEvent.Confirmed -> lockScreenState.update { it.copy(shake = true, animate = true) }
             UiEvent.Verified -> lockScreenState.update { it.copy(shake = true, animate = true) }
@@ -113,7 +113,7 @@ class PatternLockPresenter(
             UiEvent.AppUnlocked -> lockScreenState.update { it.copy(shake = true, animate = true,
                 message = "App unlocked successfully!") }
             UiEvent.Finished -> lockScreenState.update { it.copy(finished = true) }
-            UiEvent.ClearInput -> lockScreenState.update { it.copy(input = "", error = null) }
+            UiEvent.ClearInput -> lockScreenState.update { it.copy(input = it.input.copy(text = ""), error = null) }
             is UiEvent.Input -> verifyInput(event.pin)
         }
     }
@@ -138,7 +138,7 @@ class PatternLockPresenter(
         lockScreenState.update {
             it.copy(
 
-                lockMode = param,
+                mode = param,
                 lockAction = LockAction.PATTERN,
                 targetPackage = pkg,
                 lockFlag = LockStateFlag(

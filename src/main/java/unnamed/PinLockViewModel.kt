@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
  * matches the stored PIN.
  */
 class PinLockViewModel(
-    private val repository: ScanRepository,
+    private val repository: EventSink,
     eventChannel: EventChannel,
     private val context: Context
-) : LockCallback {
+) : PatternLockContract {
 
-    private val eventChannel: EventSink = eventChannel
+    private val eventChannel: EventChannel = eventChannel
 
     private var savedPattern: String? = null
     private var listener: LockListener? = null
