@@ -126,5 +126,4 @@ object ThemeDelegate {
     }
 }
 
-/** A one-off message for the screen (a string resource). */
-data class ErrorEvent(@JvmField val messageRes: Int = R.string.premium_content)
+// ErrorEvent (a one-off message for the screen) is in LockEvents.kt, shared with the lock screens.

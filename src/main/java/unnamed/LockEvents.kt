@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.annotation.StringRes
+import com.starstudio.android.mobilesecurity.antivirus.R
 
 /** A result for the lock screen's owner to act on (close, go on to confirm, count a failure). */
 data class ResultEvent(val result: LockResult)
@@ -13,12 +14,12 @@ data class MessageEvent @JvmOverloads constructor(@StringRes val messageRes: Int
 
 typealias SuccessEvent = MessageEvent
 
-/** An error to show: a text, or a string resource. */
-data class ErrorEvent(val message: String?, @StringRes val messageRes: Int, val isLong: Boolean) {
+/** An error to show: a text, or a string resource (by default the premium-content message). */
+data class ErrorEvent(@JvmField val message: String?, @JvmField @StringRes val messageRes: Int, @JvmField val isLong: Boolean) {
     constructor(message: String) : this(message, 0, false)
 
     @JvmOverloads
-    constructor(@StringRes messageRes: Int, isLong: Boolean = false) : this(null, messageRes, isLong)
+    constructor(@StringRes messageRes: Int = R.string.premium_content, isLong: Boolean = false) : this(null, messageRes, isLong)
 }
 
 typealias ErrorResEvent = ErrorEvent
