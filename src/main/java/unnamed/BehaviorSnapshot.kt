@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * One app flagged by AI Active Protection as the violations screen shows it: the decision, score
+ * and reasons of its latest 24-hour snapshot, the facts behind them and the 24-hour counts.
+ * [llmEnriched] when the AI review added reasons; [cooldownUntilMs] until when the user asked not
+ * to see it again.
+ */
+data class BehaviorSnapshot(
+    @JvmField val packageName: String,
+    @JvmField val appName: String,
+    @JvmField val decisionState: DecisionState,
+    @JvmField val score: Double,
+    @JvmField val signalCount: Int,
+    @JvmField val reasonCodes: List<String>,
+    @JvmField val facts: List<String>,
+    @JvmField val headline: String,
+    @JvmField val llmEnriched: Boolean,
+    @JvmField val total24h: Int,
+    @JvmField val netBlocked24h: Int,
+    @JvmField val notifBlocked24h: Int,
+    @JvmField val cameraBgAccess24h: Int,
+    @JvmField val sentBytes24h: Long,
+    @JvmField val recvBytes24h: Long,
+    @JvmField val cooldownUntilMs: Long,
+    @JvmField val notified: Boolean,
+)
