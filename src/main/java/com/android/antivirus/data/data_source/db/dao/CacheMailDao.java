@@ -1,10 +1,10 @@
 package com.android.antivirus.data.data_source.db.dao;
 
-import ce.n_2;
+import kotlin.Unit;
 
 import com.android.antivirus.data.data_source.db.entities.CacheMailEntity;
 
-import ge.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public interface CacheMailDao {
      * Unlike the blocking insert, query and update, the two deletes take a continuation and return
      * Object.
      */
-    public Object delete(CacheMailEntity cacheMailEntity, d_2<? super n_2> d);
+    public Object delete(CacheMailEntity cacheMailEntity, Continuation<? super Unit> d);
 
-    public Object deleteExpiredMailCache(String currentMail, d_2<? super n_2> d);
+    public Object deleteExpiredMailCache(String currentMail, Continuation<? super Unit> d);
 }

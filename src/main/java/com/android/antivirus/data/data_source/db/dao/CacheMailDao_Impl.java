@@ -2,17 +2,18 @@ package com.android.antivirus.data.data_source.db.dao;
 
 import android.database.Cursor;
 
-import androidx.room.c0_2;
-import androidx.room.g0_2;
-import androidx.room.i0_2;
-import androidx.room.i_2;
-import androidx.room.j_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ce.n_2;
+import kotlin.Unit;
 
 import com.android.antivirus.data.data_source.db.entities.CacheMailEntity;
 
-import ge.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,19 +29,19 @@ import ta.f_2;
  * deletes go through a_2.h0 together with a continuation.
  */
 public final class CacheMailDao_Impl implements CacheMailDao {
-  private final c0_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2 __insertionAdapterOfCacheMailEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfCacheMailEntity;
 
-  private final i_2 __deletionAdapterOfCacheMailEntity;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfCacheMailEntity;
 
-  private final i_2 __updateAdapterOfCacheMailEntity;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfCacheMailEntity;
 
-  private final i0_2 __preparedStmtOfDeleteExpiredMailCache;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteExpiredMailCache;
 
-  public CacheMailDao_Impl(final c0_2 __db) {
+  public CacheMailDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCacheMailEntity = new j_2(__db) {
+    this.__insertionAdapterOfCacheMailEntity = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         // OR ABORT means a constraint conflict fails this insert and throws to the caller rather
@@ -49,62 +50,62 @@ public final class CacheMailDao_Impl implements CacheMailDao {
       }
 
       @Override
-      public void bind(final u4.i_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (CacheMailEntity) entity);
       }
 
       // Parameter positions must follow the column order in the INSERT text: key, sender, subject,
       // html, date, tempMail. Only date has no null branch, because getTime is read as a primitive
       // long.
-      public void bind(final u4.i_2 statement, final CacheMailEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final CacheMailEntity entity) {
         if (entity.getViewKey() == null) {
-          statement.A(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getViewKey());
+          statement.bindString(1, entity.getViewKey());
         }
         if (entity.getSender() == null) {
-          statement.A(2);
+          statement.bindNull(2);
         } else {
-          statement.q(2, entity.getSender());
+          statement.bindString(2, entity.getSender());
         }
         if (entity.getSubject() == null) {
-          statement.A(3);
+          statement.bindNull(3);
         } else {
-          statement.q(3, entity.getSubject());
+          statement.bindString(3, entity.getSubject());
         }
         if (entity.getHtml() == null) {
-          statement.A(4);
+          statement.bindNull(4);
         } else {
-          statement.q(4, entity.getHtml());
+          statement.bindString(4, entity.getHtml());
         }
-        statement.V(5, entity.getTime());
+        statement.bindLong(5, entity.getTime());
         if (entity.getTempMail() == null) {
-          statement.A(6);
+          statement.bindNull(6);
         } else {
-          statement.q(6, entity.getTempMail());
+          statement.bindString(6, entity.getTempMail());
         }
       }
     };
-    this.__deletionAdapterOfCacheMailEntity = new i_2(__db) {
+    this.__deletionAdapterOfCacheMailEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `CacheMailEntity` WHERE `key` = ?";
       }
 
       @Override
-      public void bind(final u4.i_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (CacheMailEntity) entity);
       }
 
-      public void bind(final u4.i_2 statement, final CacheMailEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final CacheMailEntity entity) {
         if (entity.getViewKey() == null) {
-          statement.A(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getViewKey());
+          statement.bindString(1, entity.getViewKey());
         }
       }
     };
-    this.__updateAdapterOfCacheMailEntity = new i_2(__db) {
+    this.__updateAdapterOfCacheMailEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         // The key is bound twice, at 1 for SET and 7 for WHERE, both from getViewKey, so an update
@@ -113,45 +114,45 @@ public final class CacheMailDao_Impl implements CacheMailDao {
       }
 
       @Override
-      public void bind(final u4.i_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (CacheMailEntity) entity);
       }
 
-      public void bind(final u4.i_2 statement, final CacheMailEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final CacheMailEntity entity) {
         if (entity.getViewKey() == null) {
-          statement.A(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getViewKey());
+          statement.bindString(1, entity.getViewKey());
         }
         if (entity.getSender() == null) {
-          statement.A(2);
+          statement.bindNull(2);
         } else {
-          statement.q(2, entity.getSender());
+          statement.bindString(2, entity.getSender());
         }
         if (entity.getSubject() == null) {
-          statement.A(3);
+          statement.bindNull(3);
         } else {
-          statement.q(3, entity.getSubject());
+          statement.bindString(3, entity.getSubject());
         }
         if (entity.getHtml() == null) {
-          statement.A(4);
+          statement.bindNull(4);
         } else {
-          statement.q(4, entity.getHtml());
+          statement.bindString(4, entity.getHtml());
         }
-        statement.V(5, entity.getTime());
+        statement.bindLong(5, entity.getTime());
         if (entity.getTempMail() == null) {
-          statement.A(6);
+          statement.bindNull(6);
         } else {
-          statement.q(6, entity.getTempMail());
+          statement.bindString(6, entity.getTempMail());
         }
         if (entity.getViewKey() == null) {
-          statement.A(7);
+          statement.bindNull(7);
         } else {
-          statement.q(7, entity.getViewKey());
+          statement.bindString(7, entity.getViewKey());
         }
       }
     };
-    this.__preparedStmtOfDeleteExpiredMailCache = new i0_2(__db) {
+    this.__preparedStmtOfDeleteExpiredMailCache = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes every row whose tempMail differs from the given address, so expired means
@@ -181,12 +182,12 @@ public final class CacheMailDao_Impl implements CacheMailDao {
   public List<CacheMailEntity> getCachedMail(final String tempMail) {
     // Only rows for exactly this address come back; an empty list means nothing is cached for it.
     final String _sql = "SELECT * FROM CacheMailEntity where tempMail =  ?";
-    final g0_2 _statement = g0_2.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tempMail == null) {
-      _statement.A(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q(_argIndex, tempMail);
+      _statement.bindString(_argIndex, tempMail);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = f_2.u0(__db, _statement, false);
@@ -243,7 +244,7 @@ public final class CacheMailDao_Impl implements CacheMailDao {
     } finally {
       // Closed in finally so the cursor is released even if building an entity throws.
       _cursor.close();
-      _statement.j();
+      _statement.release();
     }
   }
 
@@ -267,15 +268,15 @@ public final class CacheMailDao_Impl implements CacheMailDao {
   }
 
   @Override
-  public Object delete(final CacheMailEntity cacheMailEntity, final d_2<? super n_2> d) {
-    return a_2.h0(__db, new Callable<n_2>() {
+  public Object delete(final CacheMailEntity cacheMailEntity, final Continuation<? super Unit> d) {
+    return a_2.h0(__db, new Callable<Unit>() {
       @Override
-      public n_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfCacheMailEntity.handle(cacheMailEntity);
           __db.setTransactionSuccessful();
-          return n_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -284,24 +285,24 @@ public final class CacheMailDao_Impl implements CacheMailDao {
   }
 
   @Override
-  public Object deleteExpiredMailCache(final String currentMail, final d_2<? super n_2> d) {
-    return a_2.h0(__db, new Callable<n_2>() {
+  public Object deleteExpiredMailCache(final String currentMail, final Continuation<? super Unit> d) {
+    return a_2.h0(__db, new Callable<Unit>() {
       @Override
-      public n_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is bound before the transaction starts and released in finally, after
         // endTransaction, so it is handed back even when execution throws.
-        final u4.i_2 _stmt = __preparedStmtOfDeleteExpiredMailCache.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExpiredMailCache.acquire();
         int _argIndex = 1;
         if (currentMail == null) {
-          _stmt.A(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.q(_argIndex, currentMail);
+          _stmt.bindString(_argIndex, currentMail);
         }
         __db.beginTransaction();
         try {
-          _stmt.u();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return n_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteExpiredMailCache.release(_stmt);

@@ -3,7 +3,7 @@ package com.android.mobilevpn.vpn.db.roomdb.db.entity
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import unnamed.KeyValuePair
+import kotlin.Pair as KeyValuePair
 
 @Entity("allowed_urls_regex")
 data class RegexUrlEntity(

@@ -1,0 +1,28 @@
+package com.android.antivirus.data.data_source.db
+
+import androidx.room.RoomDatabase
+import com.android.antivirus.data.data_source.db.dao.AppBehaviorSnapshotDao
+import com.android.antivirus.data.data_source.db.dao.CacheMailDao
+import com.android.antivirus.data.data_source.db.dao.CameraAccessLogDao
+import com.android.antivirus.data.data_source.db.dao.MailInboxDao
+import com.android.antivirus.data.data_source.db.dao.MailInfoDao
+
+/**
+ * The app's Room database. Built once by the Application with Room.databaseBuilder, which finds
+ * AppDatabase_Impl by name.
+ */
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun cacheMailDao(): CacheMailDao
+
+    abstract fun mailInboxDao(): MailInboxDao
+
+    abstract fun mailInfoDao(): MailInfoDao
+
+    abstract fun appBehaviorSnapshotDao(): AppBehaviorSnapshotDao
+
+    abstract fun cameraAccessLogDao(): CameraAccessLogDao
+
+    companion object {
+        const val DATABASE_NAME = "antivirus_database"
+    }
+}

@@ -1,0 +1,13 @@
+package com.android.antivirus.data.data_source.db.dao
+
+import com.android.antivirus.data.data_source.db.entities.AppBehaviorSnapshotEntity
+
+/**
+ * AI Active Protection snapshots; "since" is compared with the time a snapshot was recorded
+ * (createdAtMs), inclusive.
+ */
+interface AppBehaviorSnapshotDao {
+    suspend fun countSnapshotsSince(since: Long): Int
+
+    suspend fun getSnapshotsSince(since: Long): List<AppBehaviorSnapshotEntity>
+}

@@ -1,0 +1,98 @@
+package com.android.antivirus.data.data_source.db.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.android.antivirus.data.data_source.db.entities.CameraAccessLogEntity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * DAO over the CameraAccessLogEntity table. The window bounds are bound parameters and both are
+ * inclusive; rows come back in start order.
+ */
+public final class CameraAccessLogDao_Impl implements CameraAccessLogDao {
+  private final RoomDatabase __db;
+
+  public CameraAccessLogDao_Impl(final RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  /** The database this DAO reads, for callers that run their own query block on it. */
+  public RoomDatabase getDb() {
+    return __db;
+  }
+
+  @Override
+  public Object getCameraLogs(final long start, final long end,
+      final Continuation<? super List<CameraAccessLogEntity>> $completion) {
+    final String _sql = "SELECT * FROM CameraAccessLogEntity WHERE startTime >= ? AND startTime <= ? ORDER BY startTime ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, start);
+    _statement.bindLong(2, end);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CameraAccessLogEntity>>() {
+      @Override
+      public List<CameraAccessLogEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfApp = CursorUtil.getColumnIndexOrThrow(_cursor, "app");
+          final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "packageName");
+          final int _cursorIndexOfStartTimeFormatted = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeFormatted");
+          final int _cursorIndexOfEndTimeFormatted = CursorUtil.getColumnIndexOrThrow(_cursor, "endTimeFormatted");
+          final int _cursorIndexOfTotalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTime");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfForegroundAgeMs = CursorUtil.getColumnIndexOrThrow(_cursor, "foregroundAgeMs");
+          final int _cursorIndexOfIsBackgroundAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "isBackgroundAccess");
+          final List<CameraAccessLogEntity> _result = new ArrayList<CameraAccessLogEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Long _tmpForegroundAgeMs;
+            if (_cursor.isNull(_cursorIndexOfForegroundAgeMs)) {
+              _tmpForegroundAgeMs = null;
+            } else {
+              _tmpForegroundAgeMs = _cursor.getLong(_cursorIndexOfForegroundAgeMs);
+            }
+            final Boolean _tmpIsBackgroundAccess;
+            if (_cursor.isNull(_cursorIndexOfIsBackgroundAccess)) {
+              _tmpIsBackgroundAccess = null;
+            } else {
+              _tmpIsBackgroundAccess = _cursor.getInt(_cursorIndexOfIsBackgroundAccess) != 0;
+            }
+            _result.add(new CameraAccessLogEntity(
+                _cursor.getString(_cursorIndexOfId),
+                _cursor.getString(_cursorIndexOfApp),
+                _cursor.getString(_cursorIndexOfPackageName),
+                _cursor.getString(_cursorIndexOfStartTimeFormatted),
+                _cursor.getString(_cursorIndexOfEndTimeFormatted),
+                _cursor.getString(_cursorIndexOfTotalTime),
+                _cursor.getLong(_cursorIndexOfStartTime),
+                _cursor.getLong(_cursorIndexOfEndTime),
+                _tmpForegroundAgeMs,
+                _tmpIsBackgroundAccess));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
