@@ -1,0 +1,24 @@
+package com.android.antivirus
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+
+/**
+ * Builds each of the app's workers with its constructor arguments, taken from the Application's
+ * objects. A worker class it does not know returns null, so WorkManager builds it by reflection
+ * through its (Context, WorkerParameters) constructor.
+ */
+class AppWorkerFactory(private val application: LApplication) : WorkerFactory() {
+
+    override fun createWorker(
+        appContext: Context,
+        workerClassName: String,
+        workerParameters: WorkerParameters
+    ): ListenableWorker? {
+        return when (workerClassName) {
+            else -> null
+        }
+    }
+}
