@@ -6,6 +6,8 @@ import com.android.antivirus.data.data_source.db.dao.CacheMailDao
 import com.android.antivirus.data.data_source.db.dao.CameraAccessLogDao
 import com.android.antivirus.data.data_source.db.dao.MailInboxDao
 import com.android.antivirus.data.data_source.db.dao.MailInfoDao
+import com.android.antivirus.data.data_source.db.dao.MailTrackDao
+import com.android.antivirus.data.data_source.db.dao.ProcessedFilesCacheDao
 
 /**
  * The app's Room database. Built once by the Application with Room.databaseBuilder, which finds
@@ -21,6 +23,10 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun appBehaviorSnapshotDao(): AppBehaviorSnapshotDao
 
     abstract fun cameraAccessLogDao(): CameraAccessLogDao
+
+    abstract fun mailTrackDao(): MailTrackDao
+
+    abstract fun processedFilesCacheDao(): ProcessedFilesCacheDao
 
     companion object {
         const val DATABASE_NAME = "antivirus_database"

@@ -21,6 +21,10 @@ import com.android.antivirus.data.data_source.db.dao.MailInboxDao;
 import com.android.antivirus.data.data_source.db.dao.MailInboxDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.MailInfoDao;
 import com.android.antivirus.data.data_source.db.dao.MailInfoDao_Impl;
+import com.android.antivirus.data.data_source.db.dao.MailTrackDao;
+import com.android.antivirus.data.data_source.db.dao.MailTrackDao_Impl;
+import com.android.antivirus.data.data_source.db.dao.ProcessedFilesCacheDao;
+import com.android.antivirus.data.data_source.db.dao.ProcessedFilesCacheDao_Impl;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -44,6 +48,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       {"MailInboxEntity", "CREATE TABLE IF NOT EXISTS `MailInboxEntity` (`accountId` TEXT NOT NULL, `mailAddress` TEXT NOT NULL, `password` TEXT NOT NULL, `createdDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, `deleted` INTEGER NOT NULL, PRIMARY KEY(`accountId`))"},
       {"MailInfoEntity", "CREATE TABLE IF NOT EXISTS `MailInfoEntity` (`id` TEXT NOT NULL, `msgid` TEXT NOT NULL, `resourceId` TEXT, `type` TEXT, `from` TEXT NOT NULL, `to` TEXT NOT NULL, `subject` TEXT, `intro` TEXT, `hasAttachments` INTEGER NOT NULL, `isOpened` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `addedOn` INTEGER NOT NULL, `deleted` INTEGER NOT NULL, PRIMARY KEY(`id`))"},
       {"app_behavior_snapshots", "CREATE TABLE IF NOT EXISTS `app_behavior_snapshots` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, `appName` TEXT NOT NULL, `windowStartMs` INTEGER NOT NULL, `windowEndMs` INTEGER NOT NULL, `decisionState` TEXT NOT NULL, `score` REAL NOT NULL, `signalFamiliesCount` INTEGER NOT NULL, `totalEvents24h` INTEGER NOT NULL, `blockedNetwork24h` INTEGER NOT NULL, `blockedNotifications24h` INTEGER NOT NULL, `cameraBgAccess24h` INTEGER NOT NULL, `sentBytes24h` INTEGER NOT NULL, `receivedBytes24h` INTEGER NOT NULL, `reasonCodes` TEXT NOT NULL, `facts` TEXT NOT NULL, `headline` TEXT NOT NULL, `cooldownUntilMs` INTEGER NOT NULL, `notifiedAtMs` INTEGER, `createdAtMs` INTEGER NOT NULL)"},
+      {"MailTrackEntity", "CREATE TABLE IF NOT EXISTS `MailTrackEntity` (`mail` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`mail`))"},
+      {"ProcessedFilesCacheEntity", "CREATE TABLE IF NOT EXISTS `ProcessedFilesCacheEntity` (`filePath` TEXT NOT NULL, `fileHashMd5` TEXT NOT NULL, `fileHashSha1` TEXT NOT NULL, `fileHashSha256` TEXT NOT NULL, `lastSynced` INTEGER NOT NULL, `addedOn` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `isApk` INTEGER NOT NULL, PRIMARY KEY(`filePath`))"},
       {"CameraAccessLogEntity", "CREATE TABLE IF NOT EXISTS `CameraAccessLogEntity` (`id` TEXT NOT NULL, `app` TEXT NOT NULL, `packageName` TEXT NOT NULL, `startTimeFormatted` TEXT NOT NULL, `endTimeFormatted` TEXT NOT NULL, `totalTime` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL, `foregroundAgeMs` INTEGER, `isBackgroundAccess` INTEGER, PRIMARY KEY(`id`))"},
   };
 
@@ -63,6 +69,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile AppBehaviorSnapshotDao _appBehaviorSnapshotDao;
 
   private volatile CameraAccessLogDao _cameraAccessLogDao;
+
+  private volatile MailTrackDao _mailTrackDao;
+
+  private volatile ProcessedFilesCacheDao _processedFilesCacheDao;
 
   @Override
   @NonNull
@@ -196,6 +206,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(MailInfoDao.class, MailInfoDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(AppBehaviorSnapshotDao.class, AppBehaviorSnapshotDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(CameraAccessLogDao.class, CameraAccessLogDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MailTrackDao.class, MailTrackDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProcessedFilesCacheDao.class, ProcessedFilesCacheDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -278,6 +290,34 @@ public final class AppDatabase_Impl extends AppDatabase {
           _cameraAccessLogDao = new CameraAccessLogDao_Impl(this);
         }
         return _cameraAccessLogDao;
+      }
+    }
+  }
+
+  @Override
+  public MailTrackDao mailTrackDao() {
+    if (_mailTrackDao != null) {
+      return _mailTrackDao;
+    } else {
+      synchronized (this) {
+        if (_mailTrackDao == null) {
+          _mailTrackDao = new MailTrackDao_Impl(this);
+        }
+        return _mailTrackDao;
+      }
+    }
+  }
+
+  @Override
+  public ProcessedFilesCacheDao processedFilesCacheDao() {
+    if (_processedFilesCacheDao != null) {
+      return _processedFilesCacheDao;
+    } else {
+      synchronized (this) {
+        if (_processedFilesCacheDao == null) {
+          _processedFilesCacheDao = new ProcessedFilesCacheDao_Impl(this);
+        }
+        return _processedFilesCacheDao;
       }
     }
   }
