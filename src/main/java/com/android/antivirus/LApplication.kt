@@ -5,15 +5,19 @@ import android.content.Context
 import androidx.room.Room
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.android.antivirus.data.data_source.db.AppDatabase
+import com.android.commonlib.utils.CustomPreferenceManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
- * The app's Application: it builds the app's objects by hand (no DI code generation) when the
- * process starts, the Room database first, then WorkManager with the factory that gives each worker
- * its constructor arguments. WorkManager's own start-up provider is not used, so it is initialised
- * here.
+ * The Application. It records itself and its context for the code that reads them statically
+ * (LApplication.instance, .context, .appContext, Globals, AppContextHolder), opens the settings
+ * store and the remote-config defaults, and then builds the app's objects by hand (no DI code
+ * generation): the Room database, and WorkManager with the factory that gives each worker its
+ * constructor arguments. WorkManager's own start-up provider is not used, so it is initialised here.
  */
-class LApplication : Application() {
+open class LApplication : Application() {
 
     lateinit var database: AppDatabase
         private set
@@ -24,28 +28,41 @@ class LApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        context = applicationContext
+        CustomPreferenceManager.init(this)
+        FirebaseRemoteConfig.initialize(this)
         database = Room.databaseBuilder(this, AppDatabase::class.java, AppDatabase.DATABASE_NAME).build()
         workerFactory = AppWorkerFactory(this)
+        // On a device this runs once per process. A test host (Robolectric) creates the Application
+        // again in the same process, where WorkManager still holds the previous Application's
+        // objects: that instance is dropped so the work runs with this one's.
+        if (WorkManager.isInitialized()) WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(this, Configuration.Builder().setWorkerFactory(workerFactory).build())
     }
 
     fun getAppContext(): Context = applicationContext
 
     companion object {
-        /** Set in onCreate; read by code that has no Context of its own. */
+        @JvmStatic
         lateinit var instance: LApplication
 
-        /** Whether the dark theme is in use, as last applied from the key_dark_mode setting. */
+        /** The application context; null before the Application is created. */
+        @JvmField
+        var context: Context? = null
+
+        /** Dark theme in force (from the "key_dark_mode" setting). */
         @JvmField
         var isDarkMode: Boolean = false
 
-        fun getAppContext(): Context = instance.applicationContext
-
-        fun applicationContext(): Context = getAppContext()
-
-        fun getContext(): Context = getAppContext()
-
         val appContext: Context
-            @JvmName("appContextProperty") get() = getAppContext()
+            @JvmName("appContext") get() = context ?: instance.applicationContext
+
+        val applicationContext: Context? get() = context
+
+        fun applicationContext(): Context = appContext
+
+        fun getAppContext(): Context = appContext
+
+        fun getContext(): Context = appContext
     }
 }

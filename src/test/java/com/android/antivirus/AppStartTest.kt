@@ -15,7 +15,6 @@ class AppStartTest {
     @After
     fun tearDown() {
         LApplication.instance.database.close()
-        WorkManagerImpl.setDelegate(null)
     }
 
     @Test

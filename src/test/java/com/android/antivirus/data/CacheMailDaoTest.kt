@@ -2,7 +2,6 @@ package com.android.antivirus.data
 
 import com.android.antivirus.LApplication
 import com.android.antivirus.data.data_source.db.entities.CacheMailEntity
-import androidx.work.impl.WorkManagerImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -19,7 +18,6 @@ class CacheMailDaoTest {
     @After
     fun tearDown() {
         LApplication.instance.database.close()
-        WorkManagerImpl.setDelegate(null)
     }
 
     @Test
