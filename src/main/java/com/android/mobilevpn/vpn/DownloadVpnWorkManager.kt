@@ -4,19 +4,17 @@ import android.content.Context
 import android.content.pm.ServiceInfo
 import android.os.Build
 
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.ForegroundInfo
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 
-import b6.f_2
-import b6.i_2
-import b6.j_2
-import b6.k_2
-import b6.p_2
-import b6.r_2
-import b6.v_2
-
-import c6.c0_2
-
+import com.android.antivirus.LApplication
 import com.android.commonlib.eventbus.RxBus
 import com.android.commonlib.eventbus.RxEvents
 import com.android.commonlib.utils.CommonUtil
@@ -29,13 +27,8 @@ import com.android.mobilevpn.network.VpnApiHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
-import d9.l_2
-
 import java.io.File
 import java.util.concurrent.TimeUnit
-
-import qg.q_2
-import qg.u_2
 
 class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
 	private var code = 20
@@ -50,22 +43,22 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 	private var silentUpdate = false
 
 	init {
-		val inputData = workerParams.b
-		workType = inputData.c("work_type")
-		silentUpdate = inputData.b("silentUpdate")
+		val inputData = workerParams.inputData
+		workType = inputData.getString("work_type") ?: ""
+		silentUpdate = inputData.getBoolean("silentUpdate", false)
 	}
 
-	override suspend fun doWork(): r_2 {
+	override suspend fun doWork(): Result {
 		return try {
 			// The flag lives in the companion object, so it is shared by every worker in the
 			// process and makes later runs return at once while one is active.
 			if (workType != "download_ads" || isProgressStarted) {
-				return r_2.a()
+				return Result.success()
 			}
 			// Skips the download when the local file already matches the checksum from remote
 			// config.
 			if (!doesRequireDownload()) {
-				return r_2.a()
+				return Result.success()
 			}
 			setForegroundAsync(getInitialForeground())
 			sendEvents(RxEvents.DownloadSetup.DownloadingSetup)
@@ -93,7 +86,7 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 					// Cleared after both success and server failure so a later run can start.
 					runningTaskId = ""
 					isProgressStarted = false
-					r_2.a()
+					Result.success()
 				} else {
 					// Thrown to reach the catch below, which clears the flag and publishes an
 					// error.
@@ -105,7 +98,7 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 				logger.e(e.message, e.stackTraceToString())
 				sendEvents(RxEvents.DownloadSetup.SetupError(getDownloadErrorMessage()))
 				isProgressStarted = false
-				p_2()
+				Result.failure()
 			}
 		} catch (e: Exception) {
 			// Log the exception or handle it as needed
@@ -116,21 +109,21 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 			LLog.e("BackgroundWork", e.stackTraceToString())
 			logger.e(e.message, "", true)
 			FirebaseCrashlytics.getInstance().recordException(RuntimeException("BackgroundWork:worktype: $workType , error :${e.message}"))
-			r_2.a()
+			Result.success()
 		}
 	}
 
-	private fun getInitialForeground(): k_2 {
+	private fun getInitialForeground(): ForegroundInfo {
 		// Android 14 and later need a foreground service type here, so data sync is passed; older
 		// versions get 0.
 		return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-			k_2(501, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC, customNotificationManager.updateDownloadProgress(false))
+			ForegroundInfo(501, customNotificationManager.updateDownloadProgress(false), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
 		} else {
-			k_2(501, 0, customNotificationManager.updateDownloadProgress(false))
+			ForegroundInfo(501, customNotificationManager.updateDownloadProgress(false), 0)
 		}
 	}
 
-	override suspend fun getForegroundInfo(): k_2 {
+	override suspend fun getForegroundInfo(): ForegroundInfo {
 		return getInitialForeground()
 	}
 
@@ -166,15 +159,15 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 		fun enqueueWork(silentUpdate: Boolean) {
 			if (doesRequireDownload() && CommonUtil.isInternetAvailable()) {
 				LLog.i("BackgroundWork", "enqueueWork start")
-				val workRequests = arrayListOf<v_2>()
-				val workManager = c0_2.I(l_2.C!!)
+				val workRequests = arrayListOf<OneTimeWorkRequest>()
+				val workManager = WorkManager.getInstance(LApplication.appContext)
 				val dataMap = hashMapOf<String, Any>("work_type" to "download_ads")
 				dataMap["silentUpdate"] = silentUpdate
 
 				val content = mutableSetOf<Nothing>()
 				// Network type 2 is "connected"; these constraints are built but never set on the request
-				val constraint = f_2(
-					2,
+				val constraint = Constraints(
+					NetworkType.CONNECTED,
 					false,
 					false,
 					false,
@@ -182,29 +175,28 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 					-1L,
 					-1L,
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-						q_2.h3(content)
+						content.toSet()
 					} else {
-						u_2.A
+						emptySet()
 					}
 
 				)
-				val workRequestBuilder = b6.u_2(DownloadVpnWorkManager::class.java)
-				workRequestBuilder.d.add("download_ads")
-				val downloadBookKeeping = workRequestBuilder.e() as b6.u_2
-				val inputData = i_2(dataMap)
-				i_2.d(inputData)
-				downloadBookKeeping.c.e = inputData
+				val workRequestBuilder = OneTimeWorkRequest.Builder(DownloadVpnWorkManager::class.java)
+				workRequestBuilder.addTag("download_ads")
+				val downloadBookKeeping = workRequestBuilder
+				val inputData = Data.Builder().putAll(dataMap).build()
+				downloadBookKeeping.setInputData(inputData)
 
 				if (silentUpdate) {
 					LLog.remove("BackgroundWork", " silent update  ")
-					downloadBookKeeping.d(10, TimeUnit.SECONDS)
+					downloadBookKeeping.setInitialDelay(10, TimeUnit.SECONDS)
 				}
 
-				val workRequest = downloadBookKeeping.a()
-				workRequests.add(downloadBookKeeping.a())
+				val workRequest = downloadBookKeeping.build()
+				workRequests.add(downloadBookKeeping.build())
 				LLog.i("BackgroundWork", " ads  ")
 
-				workManager.f("downloadFiles_1001", j_2.REPLACE, workRequest).y0()
+				workManager.beginUniqueWork("downloadFiles_1001", ExistingWorkPolicy.REPLACE, workRequest).enqueue()
 				LLog.i("BackgroundWork", " enqueued  ")
 			} else {
 				// Silent callers get no error event when nothing is enqueued.
