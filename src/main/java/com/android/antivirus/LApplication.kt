@@ -7,6 +7,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.android.antivirus.data.data_source.db.AppDatabase
+import com.android.antivirus.data.repository.ManageCacheDataRepo
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
@@ -24,6 +25,9 @@ open class LApplication : Application() {
 
     lateinit var workerFactory: AppWorkerFactory
         private set
+
+    /** The scan cache of clean files, over the database. */
+    val manageCacheDataRepo: ManageCacheDataRepo by lazy { ManageCacheDataRepo(database.processedFilesCacheDao()) }
 
     override fun onCreate() {
         super.onCreate()
