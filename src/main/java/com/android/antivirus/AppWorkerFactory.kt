@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import com.android.antivirus.background.UpdateCacheWorker
 
 /**
  * Builds each of the app's workers with its constructor arguments, taken from the Application's
@@ -18,6 +19,9 @@ class AppWorkerFactory(private val application: LApplication) : WorkerFactory() 
         workerParameters: WorkerParameters
     ): ListenableWorker? {
         return when (workerClassName) {
+            UpdateCacheWorker::class.java.name ->
+                UpdateCacheWorker(application.manageCacheDataRepo, appContext, workerParameters)
+
             else -> null
         }
     }
