@@ -37,11 +37,15 @@ open class LApplication : Application() {
         FirebaseRemoteConfig.initialize(this)
         database = Room.databaseBuilder(this, AppDatabase::class.java, AppDatabase.DATABASE_NAME).build()
         workerFactory = AppWorkerFactory(this)
-        // On a device this runs once per process. A test host (Robolectric) creates the Application
-        // again in the same process, where WorkManager still holds the previous Application's
-        // objects: that instance is dropped so the work runs with this one's.
-        if (WorkManager.isInitialized()) WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(this, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        val workConfiguration = Configuration.Builder().setWorkerFactory(workerFactory).build()
+        if (WorkManager.isInitialized()) {
+            // On a device this runs once per process. A test host (Robolectric) creates the
+            // Application again in the same process, where WorkManager still holds the previous
+            // Application's objects: a new instance with this one's takes its place.
+            WorkManagerImpl.setDelegate(WorkManagerImpl(this, workConfiguration))
+        } else {
+            WorkManager.initialize(this, workConfiguration)
+        }
     }
 
     fun getAppContext(): Context = applicationContext
