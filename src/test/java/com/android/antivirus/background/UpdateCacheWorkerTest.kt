@@ -3,6 +3,7 @@ package com.android.antivirus.background
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.android.antivirus.LApplication
 import com.android.antivirus.data.data_source.network.model.request.AntiVirusScanRequest
 import com.android.antivirus.data.data_source.network.model.request.ScanItem
@@ -12,6 +13,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +31,13 @@ class UpdateCacheWorkerTest {
     }
 
     @Test
-    fun cleanFilesOfAHashLookupAreCachedThroughWorkManager() {
+    fun appStartsWorkManagerAndCachesCleanFilesOfAHashLookup() {
         val app = RuntimeEnvironment.getApplication()
+        // The manifest's Application started WorkManager with its own worker factory.
+        assertSame(app, LApplication.instance)
+        val workManager = WorkManager.getInstance(app)
+        assertSame(LApplication.instance.workerFactory, (workManager as WorkManagerImpl).configuration.workerFactory)
+
         val clean = File(app.filesDir, "clean.txt").apply { writeText("clean") }
         val bad = File(app.filesDir, "bad.apk").apply { writeText("bad") }
         UpdateCacheWorker.pendingScanRequest = AntiVirusScanRequest(
@@ -44,7 +51,6 @@ class UpdateCacheWorkerTest {
         )
         val before = System.currentTimeMillis()
 
-        val workManager = WorkManager.getInstance(app)
         val request = OneTimeWorkRequestBuilder<UpdateCacheWorker>().build()
         workManager.enqueue(request).result.get()
         var info = workManager.getWorkInfoById(request.id).get()!!
