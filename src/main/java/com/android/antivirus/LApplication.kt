@@ -9,6 +9,8 @@ import androidx.work.impl.WorkManagerImpl
 import com.android.antivirus.data.data_source.db.AppDatabase
 import com.android.antivirus.data.repository.ManageCacheDataRepo
 import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
+import com.android.mobilevpn.vpn.db.roomdb.db.VpnDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
@@ -25,6 +27,11 @@ open class LApplication : Application() {
 
     lateinit var workerFactory: AppWorkerFactory
         private set
+
+    /** Web protection's database (url rules), reached through DbUtil. */
+    val dbUtil: DbUtil by lazy {
+        DbUtil(Room.databaseBuilder(this, VpnDatabase::class.java, VpnDatabase.DATABASE_NAME).build())
+    }
 
     /** The scan cache of clean files, over the database. */
     val manageCacheDataRepo: ManageCacheDataRepo by lazy { ManageCacheDataRepo(database.processedFilesCacheDao()) }
