@@ -4,17 +4,20 @@ import android.content.Context
 import android.content.pm.ServiceInfo
 import android.os.Build
 
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
-import androidx.work.Data
-import androidx.work.ExistingWorkPolicy
-import androidx.work.ForegroundInfo
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 
-import com.android.antivirus.LApplication
+import androidx.work.Constraints as f_2
+import androidx.work.Data as i_2
+import androidx.work.ExistingWorkPolicy as j_2
+import androidx.work.ForegroundInfo as k_2
+import androidx.work.ListenableWorker.Result.Failure as p_2
+import androidx.work.ListenableWorker.Result as r_2
+import androidx.work.OneTimeWorkRequest as v_2
+import androidx.work.NetworkType
+
+import androidx.work.impl.WorkManagerImpl as c0_2
+
 import com.android.commonlib.eventbus.RxBus
 import com.android.commonlib.eventbus.RxEvents
 import com.android.commonlib.utils.CommonUtil
@@ -27,8 +30,11 @@ import com.android.mobilevpn.network.VpnApiHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
+import com.android.antivirus.LApplication as l_2
+
 import java.io.File
 import java.util.concurrent.TimeUnit
+
 
 class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
 	private var code = 20
@@ -48,17 +54,17 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 		silentUpdate = inputData.getBoolean("silentUpdate", false)
 	}
 
-	override suspend fun doWork(): Result {
+	override suspend fun doWork(): r_2 {
 		return try {
 			// The flag lives in the companion object, so it is shared by every worker in the
 			// process and makes later runs return at once while one is active.
 			if (workType != "download_ads" || isProgressStarted) {
-				return Result.success()
+				return r_2.success()
 			}
 			// Skips the download when the local file already matches the checksum from remote
 			// config.
 			if (!doesRequireDownload()) {
-				return Result.success()
+				return r_2.success()
 			}
 			setForegroundAsync(getInitialForeground())
 			sendEvents(RxEvents.DownloadSetup.DownloadingSetup)
@@ -86,7 +92,7 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 					// Cleared after both success and server failure so a later run can start.
 					runningTaskId = ""
 					isProgressStarted = false
-					Result.success()
+					r_2.success()
 				} else {
 					// Thrown to reach the catch below, which clears the flag and publishes an
 					// error.
@@ -98,7 +104,7 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 				logger.e(e.message, e.stackTraceToString())
 				sendEvents(RxEvents.DownloadSetup.SetupError(getDownloadErrorMessage()))
 				isProgressStarted = false
-				Result.failure()
+				p_2()
 			}
 		} catch (e: Exception) {
 			// Log the exception or handle it as needed
@@ -109,21 +115,21 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 			LLog.e("BackgroundWork", e.stackTraceToString())
 			logger.e(e.message, "", true)
 			FirebaseCrashlytics.getInstance().recordException(RuntimeException("BackgroundWork:worktype: $workType , error :${e.message}"))
-			Result.success()
+			r_2.success()
 		}
 	}
 
-	private fun getInitialForeground(): ForegroundInfo {
+	private fun getInitialForeground(): k_2 {
 		// Android 14 and later need a foreground service type here, so data sync is passed; older
 		// versions get 0.
 		return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-			ForegroundInfo(501, customNotificationManager.updateDownloadProgress(false), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+			k_2(501, customNotificationManager.updateDownloadProgress(false), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
 		} else {
-			ForegroundInfo(501, customNotificationManager.updateDownloadProgress(false), 0)
+			k_2(501, customNotificationManager.updateDownloadProgress(false))
 		}
 	}
 
-	override suspend fun getForegroundInfo(): ForegroundInfo {
+	override suspend fun getForegroundInfo(): k_2 {
 		return getInitialForeground()
 	}
 
@@ -159,14 +165,14 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 		fun enqueueWork(silentUpdate: Boolean) {
 			if (doesRequireDownload() && CommonUtil.isInternetAvailable()) {
 				LLog.i("BackgroundWork", "enqueueWork start")
-				val workRequests = arrayListOf<OneTimeWorkRequest>()
-				val workManager = WorkManager.getInstance(LApplication.appContext)
+				val workRequests = arrayListOf<v_2>()
+				val workManager = c0_2.getInstance(l_2.context!!)
 				val dataMap = hashMapOf<String, Any>("work_type" to "download_ads")
 				dataMap["silentUpdate"] = silentUpdate
 
 				val content = mutableSetOf<Nothing>()
 				// Network type 2 is "connected"; these constraints are built but never set on the request
-				val constraint = Constraints(
+				val constraint = f_2(
 					NetworkType.CONNECTED,
 					false,
 					false,
@@ -181,10 +187,11 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 					}
 
 				)
-				val workRequestBuilder = OneTimeWorkRequest.Builder(DownloadVpnWorkManager::class.java)
+				val workRequestBuilder = v_2.Builder(DownloadVpnWorkManager::class.java)
 				workRequestBuilder.addTag("download_ads")
 				val downloadBookKeeping = workRequestBuilder
-				val inputData = Data.Builder().putAll(dataMap).build()
+				val inputData = i_2.Builder().putAll(dataMap).build()
+				i_2.toByteArrayInternalV1(inputData)
 				downloadBookKeeping.setInputData(inputData)
 
 				if (silentUpdate) {
@@ -196,7 +203,7 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 				workRequests.add(downloadBookKeeping.build())
 				LLog.i("BackgroundWork", " ads  ")
 
-				workManager.beginUniqueWork("downloadFiles_1001", ExistingWorkPolicy.REPLACE, workRequest).enqueue()
+				workManager.enqueueUniqueWork("downloadFiles_1001", j_2.REPLACE, workRequest).result
 				LLog.i("BackgroundWork", " enqueued  ")
 			} else {
 				// Silent callers get no error event when nothing is enqueued.

@@ -3,13 +3,14 @@ package com.android.mobilevpn.vpn.db.roomdb.db
 import androidx.room.RoomDatabase
 
 /**
- * Web protection's Room database: the url rules the VPN applies. Built once by the Application,
- * which reaches it through DbUtil; Room finds VpnDatabase_Impl by name.
+ * The web protector's Room database (DNS log and the user's url rules), apart from the app's
+ * main database. Built by [DbUtil.getInstance] with Room.databaseBuilder, which finds
+ * VpnDatabase_Impl by name.
  */
 abstract class VpnDatabase : RoomDatabase() {
-    abstract fun customBlockUrlDao(): CustomBlockUrlDao
+    abstract fun logDao(): LogDao
 
-    abstract fun allowedUrlDao(): AllowedUrlDao
+    abstract fun urlDao(): UrlDao
 
     companion object {
         const val DATABASE_NAME = "vpn_database"

@@ -11,8 +11,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,25 +20,32 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room's generated part of VpnDatabase, written by hand: the schema (one table per entity the DAOs
- * read), its check on open, and one lazily made instance of each DAO.
+ * Room's generated part of VpnDatabase, written by hand: the schema (one table per url entity, the
+ * log and its archive), its check on open, and one lazily made instance of each DAO.
  */
 public final class VpnDatabase_Impl extends VpnDatabase {
   static final int VERSION = 1;
 
-  // Table name, then its CREATE statement.
   static final String[][] TABLES = {
+      {"logs", "CREATE TABLE IF NOT EXISTS `logs` (`lid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT, `app` TEXT, `time` INTEGER NOT NULL, `isAllowed` INTEGER NOT NULL, `sentBytes` INTEGER, `receivedBytes` INTEGER, `isBackgroundTraffic` INTEGER)"},
+      {"logs_archive", "CREATE TABLE IF NOT EXISTS `logs_archive` (`lid` INTEGER PRIMARY KEY NOT NULL, `url` TEXT, `app` TEXT, `time` INTEGER NOT NULL, `isAllowed` INTEGER NOT NULL, `sentBytes` INTEGER, `receivedBytes` INTEGER, `isBackgroundTraffic` INTEGER)"},
       {"blocked_urls", "CREATE TABLE IF NOT EXISTS `blocked_urls` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `time` INTEGER NOT NULL)"},
       {"allowed_urls", "CREATE TABLE IF NOT EXISTS `allowed_urls` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `time` INTEGER NOT NULL)"},
+      {"allowed_urls_regex", "CREATE TABLE IF NOT EXISTS `allowed_urls_regex` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `isAllowed` INTEGER NOT NULL, `time` INTEGER NOT NULL)"},
+      {"allowed_urls_regex_ultra", "CREATE TABLE IF NOT EXISTS `allowed_urls_regex_ultra` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `isAllowed` INTEGER NOT NULL, `time` INTEGER NOT NULL)"},
   };
 
-  static final String[] INDICES = {};
+  static final String[] INDICES = {
+      "CREATE UNIQUE INDEX IF NOT EXISTS `index_blocked_urls_url` ON `blocked_urls` (`url`)",
+      "CREATE UNIQUE INDEX IF NOT EXISTS `index_allowed_urls_url` ON `allowed_urls` (`url`)",
+      "CREATE INDEX IF NOT EXISTS `index_logs_time` ON `logs` (`time`)",
+  };
 
-  static final String IDENTITY_HASH = "8b2e71c94f0a4d6e93b5c1a7d2e8f406";
+  static final String IDENTITY_HASH = "8e2b7c41d06f4a9b93c5e1f7a2d4b608";
 
-  private volatile CustomBlockUrlDao _customBlockUrlDao;
+  private volatile LogDao _logDao;
 
-  private volatile AllowedUrlDao _allowedUrlDao;
+  private volatile UrlDao _urlDao;
 
   @Override
   @NonNull
@@ -62,34 +68,16 @@ public final class VpnDatabase_Impl extends VpnDatabase {
         for (String[] table : TABLES) {
           db.execSQL("DROP TABLE IF EXISTS `" + table[0] + "`");
         }
-        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
-        if (_callbacks != null) {
-          for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.onDestructiveMigration(db);
-          }
-        }
       }
 
       @Override
       public void onCreate(@NonNull final SupportSQLiteDatabase db) {
-        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
-        if (_callbacks != null) {
-          for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.onCreate(db);
-          }
-        }
       }
 
       @Override
       public void onOpen(@NonNull final SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
-        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
-        if (_callbacks != null) {
-          for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.onOpen(db);
-          }
-        }
       }
 
       @Override
@@ -108,8 +96,7 @@ public final class VpnDatabase_Impl extends VpnDatabase {
           final TableInfo _existing = TableInfo.read(db, table[0]);
           for (String column : columnsOf(table[1])) {
             if (!_existing.columns.containsKey(column)) {
-              return new RoomOpenHelper.ValidationResult(false, table[0] + "(" + table[0] + ").\n"
-                  + " Expected column: " + column + "\n Found:\n" + _existing);
+              return new RoomOpenHelper.ValidationResult(false, table[0] + ".\n Expected column: " + column + "\n Found:\n" + _existing);
             }
           }
         }
@@ -123,7 +110,7 @@ public final class VpnDatabase_Impl extends VpnDatabase {
 
   /** The back-quoted column names of a CREATE TABLE statement. */
   static List<String> columnsOf(String createSql) {
-    final java.util.ArrayList<String> _columns = new java.util.ArrayList<String>();
+    final ArrayList<String> _columns = new ArrayList<String>();
     final String _body = createSql.substring(createSql.indexOf('(') + 1);
     for (String _part : _body.split(", ")) {
       if (_part.startsWith("`")) {
@@ -136,13 +123,11 @@ public final class VpnDatabase_Impl extends VpnDatabase {
   @Override
   @NonNull
   protected InvalidationTracker createInvalidationTracker() {
-    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
-    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     final String[] _tableNames = new String[TABLES.length];
     for (int i = 0; i < TABLES.length; i++) {
       _tableNames[i] = TABLES[i][0];
     }
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, _tableNames);
+    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), _tableNames);
   }
 
   @Override
@@ -157,10 +142,6 @@ public final class VpnDatabase_Impl extends VpnDatabase {
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.inTransaction()) {
-        _db.execSQL("VACUUM");
-      }
     }
   }
 
@@ -168,8 +149,8 @@ public final class VpnDatabase_Impl extends VpnDatabase {
   @NonNull
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(CustomBlockUrlDao.class, CustomBlockUrlDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AllowedUrlDao.class, AllowedUrlDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LogDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(UrlDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -187,30 +168,26 @@ public final class VpnDatabase_Impl extends VpnDatabase {
   }
 
   @Override
-  public CustomBlockUrlDao customBlockUrlDao() {
-    if (_customBlockUrlDao != null) {
-      return _customBlockUrlDao;
-    } else {
+  public LogDao logDao() {
+    if (_logDao == null) {
       synchronized (this) {
-        if (_customBlockUrlDao == null) {
-          _customBlockUrlDao = new CustomBlockUrlDao_Impl(this);
+        if (_logDao == null) {
+          _logDao = new LogDao_Impl(this);
         }
-        return _customBlockUrlDao;
       }
     }
+    return _logDao;
   }
 
   @Override
-  public AllowedUrlDao allowedUrlDao() {
-    if (_allowedUrlDao != null) {
-      return _allowedUrlDao;
-    } else {
+  public UrlDao urlDao() {
+    if (_urlDao == null) {
       synchronized (this) {
-        if (_allowedUrlDao == null) {
-          _allowedUrlDao = new AllowedUrlDao_Impl(this);
+        if (_urlDao == null) {
+          _urlDao = new UrlDao_Impl(this);
         }
-        return _allowedUrlDao;
       }
     }
+    return _urlDao;
   }
 }
