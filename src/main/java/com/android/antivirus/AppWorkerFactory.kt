@@ -5,6 +5,8 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import com.android.antivirus.background.UpdateCacheWorker
+import com.android.mobilevpn.vpn.DownloadVpnWorkManager
+import com.android.virusguard.storagetool.bgwork.WipeFreeStorageWorker
 
 /**
  * Builds each of the app's workers with its constructor arguments, taken from the Application's
@@ -21,6 +23,10 @@ class AppWorkerFactory(private val application: LApplication) : WorkerFactory() 
         return when (workerClassName) {
             UpdateCacheWorker::class.java.name ->
                 UpdateCacheWorker(application.manageCacheDataRepo, appContext, workerParameters)
+
+            DownloadVpnWorkManager::class.java.name -> DownloadVpnWorkManager(appContext, workerParameters)
+
+            WipeFreeStorageWorker::class.java.name -> WipeFreeStorageWorker(appContext, workerParameters)
 
             else -> null
         }
