@@ -111,8 +111,10 @@ object ExportCandidateScanner {
             }
         } catch (e: Exception) {}
 
-        return ExportFileList(results.sortedBy { it.size })
+        return ExportFileList(results.sortedBy { it.sizeBytes })
     }
+
+    fun scan(context: Context, rule: ExportRule): ExportFileList = findCandidates(context, rule)
 
     fun matchesSource(path: String, source: ExportSource): Boolean {
         // Lowercasing makes every source match case-insensitive.

@@ -5,6 +5,7 @@ import android.content.Context
 import com.android.antivirus.screens.exporthelper.ExportHistoryEntry
 import com.android.antivirus.screens.exporthelper.ExportRule
 import com.google.gson.reflect.TypeToken
+import com.google.gson.Gson as JsonSerializer
 
 import java.io.File
 
@@ -78,6 +79,12 @@ class ExportRuleStore private constructor(context: Context) {
     fun findRuleById(ruleId: String): ExportRule? {
         return readRules().firstOrNull { rule -> rule.id == ruleId }
     }
+
+    fun findRule(ruleId: String): ExportRule? = findRuleById(ruleId)
+
+    fun getLastRule(): ExportRule? = getLatestUnconfirmedRule()
+
+    fun markExported(ruleId: String) = confirmRule(ruleId)
 
     @Synchronized
     fun getLatestUnconfirmedRule(): ExportRule? {

@@ -1,0 +1,12 @@
+package com.android.antivirus.screens.exporthelper
+
+/**
+ * How exported files are put into folders (ExportUiKt2.groupCandidates).
+ */
+enum class ExportGrouping {
+    NONE,
+    BY_MONTH,
+    BY_YEAR,
+    BY_TYPE,
+    SMART_EVENTS
+}
