@@ -1,26 +1,24 @@
 package com.android.antivirus.screens.disposablemail;
 
-import af.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModel;
 
 import com.android.antivirus.data.data_source.db.dao.CacheMailDao;
 
-import d7.DomainRepo;
+import com.android.antivirus.data.repository.TempMailRepo;
 
 import d8.StateFactory;
 
 import de.EmptyItemList;
 
-import df.CoroutineDispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import h2.ExceptionHandler;
 
-import hc.PermissionAction;
-
 import java.util.LinkedHashMap;
 
-import o0.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import oe.MailAction;
 
@@ -34,29 +32,29 @@ import p7.SetCacheJob;
 
 import wf.CoroutineSupport;
 
-import xe.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import xe.DispatcherSet;
-import xe.RunningJob;
+import kotlinx.coroutines.Job;
 
-import ze.EffectStream;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * View model for the disposable mail screen. It starts fetching mail as soon as it is built.
  */
 public final class DisposableViewModel extends ViewModel {
-    public final DomainRepo domainRepo;
-    public final DomainRepo mailRepo;
-    public final DomainRepo settingsRepo;
+    public final TempMailRepo domainRepo;
+    public final TempMailRepo mailRepo;
+    public final TempMailRepo settingsRepo;
     public final CacheMailDao cacheMailDao;
-    public final StateHolder state;
-    public final EffectStream effects;
-    public final EventFlow events;
-    public RunningJob job;
+    public final MutableState state;
+    public final Channel effects;
+    public final Flow events;
+    public Job job;
 
     public DisposableViewModel(
-            DomainRepo domainRepo,
-            DomainRepo mailRepo,
-            DomainRepo settingsRepo,
+            TempMailRepo domainRepo,
+            TempMailRepo mailRepo,
+            TempMailRepo settingsRepo,
             CacheMailDao cacheMailDao) {
         this.domainRepo = domainRepo;
         this.mailRepo = mailRepo;
@@ -108,13 +106,13 @@ public final class DisposableViewModel extends ViewModel {
                 getState(),
                 false, null, null, true, null, false, 1983
             ));
-            CoroutineScopeHolder scope = CoroutineSupport.getViewModelScope(this);
-            CoroutineDispatcherHolder ioDispatcher = DispatcherSet.IO;
+            CoroutineScope scope = CoroutineSupport.getViewModelScope(this);
+            CoroutineDispatcher ioDispatcher = DispatcherSet.IO;
             // The read job's context joins the IO dispatcher with this ExceptionHandler.
             ExceptionHandler exceptionHandler = new ExceptionHandler(2);
             MailAction.launch(
                 scope,
-                PermissionAction.plus(ioDispatcher, exceptionHandler),
+                ioDispatcher.plus(exceptionHandler),
                 0,
                 new ReadEmailsJob(this, selectAction.mail, null),
                 2
