@@ -1,9 +1,9 @@
 package com.android.antivirus.screens.permissionmanager;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModel;
 
-import d7.PermissionsRepo;
+import com.android.antivirus.data.repository.PermissionManagerRepo;
 
 import d8.StateFactory;
 
@@ -11,7 +11,7 @@ import hc.PermissionAction;
 
 import java.util.ArrayList;
 
-import o0.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import oe.MailAction;
 
@@ -28,13 +28,13 @@ import xe.DispatcherSet;
 
 /** Permission manager view model */
 public final class PermissionMangerViewModel extends ViewModel {
-    public final PermissionsRepo permissionManager;
-    public final StateHolder state;
+    public final PermissionManagerRepo permissionManager;
+    public final MutableState state;
 
     /**
      * The permission check starts on IO when the model is built.
      */
-    public PermissionMangerViewModel(PermissionsRepo permissionManager) {
+    public PermissionMangerViewModel(PermissionManagerRepo permissionManager) {
         this.permissionManager = permissionManager;
         // Each instance gets its own new list.
         this.state = StateFactory.mutableStateOf(new PermissionManagerState(
@@ -85,7 +85,7 @@ public final class PermissionMangerViewModel extends ViewModel {
                 null, null, null, false, 7
             );
         } else {
-            throw new t_2(7);
+            throw new NoWhenBranchMatchedException();
         }
         this.state.setValue(nextState);
     }

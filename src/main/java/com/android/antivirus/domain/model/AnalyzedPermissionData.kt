@@ -1,0 +1,18 @@
+package com.android.antivirus.domain.model
+
+import android.content.pm.PackageInfo
+import com.raldabex.PermissionSensitivityInfoItem
+
+/**
+ * One installed app and its sensitive permissions: the dangerous ones and the moderate
+ * (warning) ones, each with what it allows and why it matters.
+ */
+data class AnalyzedPermissionData(
+    val appName: String,
+    val packageInfo: PackageInfo,
+    val permissionSensitivityInfoDanger: ArrayList<PermissionSensitivityInfoItem>,
+    val permissionSensitivityInfoWarning: ArrayList<PermissionSensitivityInfoItem>
+) {
+    val dangerPermissionCount: Int get() = permissionSensitivityInfoDanger.size
+    val moderatePermissionCount: Int get() = permissionSensitivityInfoWarning.size
+}

@@ -1,0 +1,7 @@
+package hc;
+
+/**
+ * An action of the permission manager screen (PermissionMangerViewModel.onAction).
+ */
+public abstract class PermissionAction {
+}
