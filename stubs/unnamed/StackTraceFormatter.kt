@@ -8,3 +8,6 @@ object StackTraceFormatter {
     @JvmStatic
     fun format(throwable: Throwable): String = throwable.stackTraceToString()
 }
+
+/** The same text, under the extension name some Kotlin files call. */
+fun Throwable.stackTraceText(): String = stackTraceToString()

@@ -12,12 +12,15 @@ import com.android.commonlib.utils.CommonUtil
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.android.commonlib.utils.PermissionUtil
 import com.starstudio.android.mobilesecurity.antivirus.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
-class CacheCleanCoroutine(private val workManager: CleanerWorkManager) {
+class CacheCleanCoroutine(private val workManager: CleanerWorkManager) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = execute()
+
     suspend fun execute(): ListenableWorker.Result = coroutineScope {
         workManager.run {
             try {

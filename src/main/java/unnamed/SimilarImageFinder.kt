@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
  * 先用快速哈希的汉明距离做预筛选，再用 pHash 的汉明距离计算最终相似度。
  */
 class SimilarImageFinder(
-    @JvmField val cache: ListExporter
-) : ScanJob() {
+    @JvmField val cache: ImageHasher
+) {
 
     /**
      * 从图片列表中查找所有相似图片对

@@ -103,6 +103,17 @@ public class FirebaseRemoteConfig {
         }
     }
 
+    /** The value of [key] with its typed readers, as Firebase's getValue gives it. */
+    public FirebaseRemoteConfigValue getValue(String key) {
+        final String text = getString(key);
+        return new FirebaseRemoteConfigValue() {
+            @Override public String asString() { return text; }
+            @Override public long asLong() { return getLong(key); }
+            @Override public double asDouble() { return getDouble(key); }
+            @Override public boolean asBoolean() { return getBoolean(key); }
+        };
+    }
+
     public boolean getBoolean(String key) {
         String v = getString(key).trim().toLowerCase();
         return v.equals("true") || v.equals("1") || v.equals("yes") || v.equals("on");

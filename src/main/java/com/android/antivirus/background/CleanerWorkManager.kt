@@ -151,25 +151,25 @@ class CleanerWorkManager(
      * otherwise any earlier file is left as it was.
      */
     fun saveSnapshot(
-        reportId: String,
-        startedAt: Long,
-        finishedAt: Long,
-        mode: CleanCacheType,
+        runId: String,
+        startTime: Long,
+        endTime: Long,
+        scanMode: CleanCacheType,
         cacheResult: CacheScanResult,
         apkResult: ApkScanResult,
         residualResult: ResidualScanResult,
         junkResult: JunkScanResult,
-        recycleBytes: Long,
-        deepDuration: Long,
-        quickDuration: Long,
-        totalDuration: Long,
+        totalSavings: Long,
+        freeSpaceBefore: Long,
+        freeSpaceAfter: Long,
+        actualFreed: Long,
     ) {
         val unusedApps = apkResult.unusedApps
         val duplicatePairs = residualResult.duplicatePairs
         val duplicateGroups = residualResult.duplicateGroups
         val largeFiles = junkResult.files
         if (
-            recycleBytes > 0 ||
+            totalSavings > 0 ||
             cacheResult.fileCount > 0 ||
             unusedApps.isNotEmpty() ||
             duplicatePairs.isNotEmpty() ||
@@ -177,36 +177,36 @@ class CleanerWorkManager(
             largeFiles.isNotEmpty()
         ) {
             val snapshot = CleanerSnapshot(
-                reportId = reportId,
-                startedAt = startedAt,
-                finishedAt = finishedAt,
-                cacheType = mode.name,
-                recycleBinRemovedSize = recycleBytes,
-                systemCache = SnapshotCacheSummary(cacheResult.totalSize, cacheResult.fileCount),
-                largeFiles = largeFiles.map { file ->
+                runId = runId,
+                startedAt = startTime,
+                completedAt = endTime,
+                mode = scanMode.name,
+                totalSavingsBytes = totalSavings,
+                cacheSummary = SnapshotCacheSummary(cacheResult.totalSize, cacheResult.fileCount),
+                bigFiles = largeFiles.map { file ->
                     SnapshotFile(file.path, File(file.path).name, file.size)
                 },
                 unusedApps = unusedApps.map { app ->
                     SnapshotUnusedApp(app.packageName, app.appName, app.size, app.lastUsedAt, app.unusedDays)
                 },
-                duplicateImagePairs = duplicatePairs.map { pair ->
+                duplicateImages = duplicatePairs.map { pair ->
                     SnapshotDuplicatePair(
-                        source = SnapshotFile(pair.source.path, pair.source.name, pair.source.size),
-                        sample = SnapshotFile(pair.sample.path, pair.sample.name, pair.sample.size),
-                        similarityPercent = pair.similarity
+                        first = SnapshotFile(pair.source.path, pair.source.name, pair.source.size),
+                        second = SnapshotFile(pair.sample.path, pair.sample.name, pair.sample.size),
+                        similarity = pair.similarity
                     )
                 },
-                duplicateGroups = duplicateGroups.map { group ->
+                duplicateFiles = duplicateGroups.map { group ->
                     SnapshotDuplicateGroup(
-                        threshold = group.label,
-                        groupSize = group.totalSize,
+                        hash = group.hash,
+                        sizeBytes = group.size,
                         files = group.files.map { file -> SnapshotFile(file.path, file.name, file.size) },
-                        type = group.matchType.name,
+                        matchType = group.matchType.name,
                     )
                 },
-                deepScanDurationInMillis = deepDuration,
-                quickScanDurationInMillis = quickDuration,
-                totalScanDurationInMillis = totalDuration
+                initialFreeBytes = freeSpaceBefore,
+                finalFreeBytes = freeSpaceAfter,
+                freedBytes = actualFreed
             )
             val snapshotFile = snapshotWriter.snapshotFile
             try {
@@ -249,7 +249,7 @@ class CleanerWorkManager(
                 task = CleanerTask.CACHE_FILES,
                 progress = 100f,
                 message = "Gathering system cache...",
-                cacheType = cacheType
+                scanType = cacheType
             )
         )
 
@@ -284,8 +284,8 @@ class CleanerWorkManager(
         emitTaskResultBus(
             CleanerEvents.TaskResult(
                 task = CleanerTask.CACHE_FILES,
-                totalSize = cacheSize,
-                items = cacheList
+                bytes = cacheSize,
+                data = cacheList
             )
         )
 
@@ -297,7 +297,7 @@ class CleanerWorkManager(
                 progress = 100f,
                 message = cleanedMessage,
                 isCompleted = true,
-                cacheType = cacheType
+                scanType = cacheType
             )
         )
 
@@ -325,7 +325,7 @@ class CleanerWorkManager(
                 task = CleanerTask.RECYCLE_BIN,
                 progress = 0f,
                 message = message,
-                cacheType = cacheType
+                scanType = cacheType
             )
         )
 
@@ -342,8 +342,8 @@ class CleanerWorkManager(
         emitTaskResultBus(
             CleanerEvents.TaskResult(
                 task = CleanerTask.RECYCLE_BIN,
-                totalSize = totalSize,
-                items = mediaItems
+                bytes = totalSize,
+                data = mediaItems
             )
         )
 
@@ -353,7 +353,7 @@ class CleanerWorkManager(
                 progress = 100f,
                 message = formattedSize,
                 isCompleted = true,
-                cacheType = cacheType
+                scanType = cacheType
             )
         )
 
@@ -367,7 +367,7 @@ class CleanerWorkManager(
                 task = CleanerTask.UNUSED_APPS,
                 progress = 0f,
                 message = scanningMessage,
-                cacheType = cacheType
+                scanType = cacheType
             )
         )
         emitTaskProgress(CleanerTask.UNUSED_APPS, 0f, false, scanningMessage)
@@ -384,8 +384,8 @@ class CleanerWorkManager(
         emitTaskResultBus(
             CleanerEvents.TaskResult(
                 task = CleanerTask.UNUSED_APPS,
-                totalSize = totalSize,
-                items = unusedApps
+                bytes = totalSize,
+                data = unusedApps
             )
         )
 
@@ -395,7 +395,7 @@ class CleanerWorkManager(
                 progress = 100f,
                 message = "Unused apps analyzed",
                 isCompleted = true,
-                cacheType = cacheType
+                scanType = cacheType
             )
         )
 
@@ -414,7 +414,7 @@ class CleanerWorkManager(
                 task = CleanerTask.SCAN_FILES,
                 progress = 0f,
                 message = message,
-                cacheType = cacheType
+                scanType = cacheType
             )
         )
         emitTaskProgress(CleanerTask.SCAN_FILES, 0f, false, message)
@@ -430,10 +430,10 @@ class CleanerWorkManager(
                 task = CleanerTask.SCAN_FILES,
                 progress = 100f,
                 message = "Scan complete",
-                processed = fileItems.size,
-                total = fileItems.size,
+                processedItems = fileItems.size,
+                totalItems = fileItems.size,
                 isCompleted = true,
-                cacheType = cacheType
+                scanType = cacheType
             )
         )
         emitTaskProgress(CleanerTask.SCAN_FILES, 100f, true, "Scan complete")
@@ -553,7 +553,7 @@ class CleanerWorkManager(
                 progress = progress.coerceIn(0f, 100f),
                 message = message,
                 isCompleted = isComplete,
-                cacheType = cacheType
+                scanType = cacheType
             )
         )
     }
@@ -589,8 +589,8 @@ class CleanerWorkManager(
         emitTaskResultBus(
             CleanerEvents.TaskResult(
                 task = CleanerTask.BIG_FILES,
-                totalSize = totalSize,
-                items = bigFiles
+                bytes = totalSize,
+                data = bigFiles
             )
         )
         emitTaskProgressBus(
@@ -599,7 +599,7 @@ class CleanerWorkManager(
                 progress = 100f,
                 message = formattedSize,
                 isCompleted = true,
-                cacheType = cacheType
+                scanType = cacheType
             )
         )
         finishTaskWithMessage(CleanerTask.BIG_FILES, formattedSize)

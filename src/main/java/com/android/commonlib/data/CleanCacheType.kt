@@ -8,3 +8,10 @@ enum class CleanCacheType {
     QUICK,
     DEEP
 }
+
+/**
+ * The cleaner's run type from its stored or passed name ("QUICK", "DEEP", any case); an unknown
+ * or missing name is NONE.
+ */
+fun String?.toCacheCleanType(): CleanCacheType =
+    CleanCacheType.entries.firstOrNull { it.name.equals(this?.trim(), ignoreCase = true) } ?: CleanCacheType.NONE

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.google.gson.Gson
+
+/** The app's shared Gson instance. */
+object GsonProvider {
+    @JvmStatic
+    val gson: Gson = Gson()
+}
