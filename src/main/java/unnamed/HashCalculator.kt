@@ -31,7 +31,7 @@ class HashCalculator(private val file: File) {
         /** Decodes with a power-of-two sample size so the short side stays at or above 64 px. */
         fun decode(file: File, minSide: Int = 64): Bitmap? {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            BitmapFactory.decodeFile(file.absolutePath, bounds)
+            file.inputStream().use { BitmapFactory.decodeStream(it, null, bounds) }
             if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
             var sample = 1
             while (bounds.outWidth / (sample * 2) >= minSide && bounds.outHeight / (sample * 2) >= minSide) {
@@ -41,7 +41,7 @@ class HashCalculator(private val file: File) {
                 inSampleSize = sample
                 inPreferredConfig = Bitmap.Config.ARGB_8888
             }
-            return BitmapFactory.decodeFile(file.absolutePath, options)
+            return file.inputStream().use { BitmapFactory.decodeStream(it, null, options) }
         }
 
         /** Grey levels (0..255) of the bitmap scaled to width x height, row by row. */
