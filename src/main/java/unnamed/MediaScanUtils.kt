@@ -20,7 +20,8 @@ object MediaScanUtils {
 
     val screenshotDirs = listOf("DCIM/Screenshots", "Pictures/Screenshots", "Screenshots")
 
-    val photoDirs = listOf("DCIM/Camera", "Pictures")
+    /** The camera folders, whose photos are checked for blur. */
+    val photoDirs = listOf("DCIM/Camera", "Pictures/Camera")
 
     private const val WA = "Android/media/com.whatsapp/WhatsApp/Media"
     private const val TG = "Android/media/org.telegram.messenger/Telegram"
