@@ -175,7 +175,7 @@ class AppUsageAggregator(
 
         for (entry in networkLogsRaw) {
             var pkg: String? = entry.packageName
-            if (pkg.isBlank()) pkg = null
+            if (pkg.isNullOrBlank()) pkg = null
             val safePkg = pkg ?: continue
 
             if (!repository.isTrackable(safePkgToId, safePkg)) {
@@ -198,7 +198,7 @@ class AppUsageAggregator(
 
         for (entry in cameraLogsRaw) {
             var pkg: String? = entry.packageName
-            if (pkg.isBlank()) pkg = null
+            if (pkg.isNullOrBlank()) pkg = null
             val safePkg = pkg ?: continue
 
             if (!repository.isTrackable(safePkgToId, safePkg)) {

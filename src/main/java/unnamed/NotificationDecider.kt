@@ -1,33 +1,26 @@
 package unnamed
 
+import com.android.antivirus.data.data_source.db.dao.DecisionCacheDao
 import com.android.antivirus.data.data_source.network.HttpException
 import com.android.antivirus.data.data_source.network.model.request.NotificationDecideRequest
 import com.android.antivirus.data.data_source.network.model.request.NotificationDecideWrappedRequest
 import com.android.antivirus.data.data_source.network.retrofit.AiApiHelper
 import com.android.commonlib.utils.PremiumManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import java.util.concurrent.ConcurrentHashMap
 
 /**
- * Verdicts already given, by content hash, each kept [ttlMs] (the gemini_decision_cache of the
- * app, held in memory here).
+ * Verdicts already given, by content hash, each kept [ttlMs]: the table gemini_decision_cache.
  */
-class DecisionCache(private val ttlMs: Long = 24 * 60 * 60 * 1000L) {
-    private class Entry(val decision: Decision, val reason: String, val expiresAt: Long)
+class DecisionCache(private val dao: DecisionCacheDao, private val ttlMs: Long = 24 * 60 * 60 * 1000L) {
 
-    private val entries = ConcurrentHashMap<String, Entry>()
-
-    fun get(hash: String, now: Long = System.currentTimeMillis()): Pair<Decision, String>? {
-        val entry = entries[hash] ?: return null
-        if (entry.expiresAt <= now) {
-            entries.remove(hash)
-            return null
-        }
-        return entry.decision to entry.reason
+    suspend fun get(hash: String, now: Long = System.currentTimeMillis()): Pair<Decision, String>? {
+        val entry = dao.get(hash, now) ?: return null
+        return Decision.valueOf(entry.decision) to entry.reason
     }
 
-    fun put(hash: String, decision: Decision, reason: String, now: Long = System.currentTimeMillis()) {
-        entries[hash] = Entry(decision, reason, now + ttlMs)
+    suspend fun put(hash: String, decision: Decision, reason: String, now: Long = System.currentTimeMillis()) {
+        dao.deleteExpired(now)
+        dao.put(DecisionCacheEntity(hash, decision.name, reason, now + ttlMs))
     }
 }
 
@@ -88,7 +81,7 @@ class AiServerProvider(private val cache: DecisionCache) : AiProvider {
 }
 
 /** The decision chain of AI notification protection: cache, then the AI server (quota-gated). */
-class NotificationDecider(cache: DecisionCache = DecisionCache()) {
+class NotificationDecider(cache: DecisionCache) {
     private val selector = AiProviderSelector(sequenceOf(CachedDecisionProvider(cache), AiServerProvider(cache)))
 
     suspend fun decide(request: ProviderRequest): ProviderResult = selector.select(request)

@@ -5,7 +5,7 @@ import com.android.commonlib.utils.RemoteLogger
 /**
  * Loads the last 24 hours of snapshots and replaces snapshots with those that carry a decision.
  */
-private suspend fun ActiveProtectionViewModel.loadRecentSnapshots() {
+internal suspend fun ActiveProtectionViewModel.loadRecentSnapshots() {
     val prefs = settingsStore.prefs
     lastScanMs.value = prefs.getLong("last_scan_ms", 0L)
     processedCount.value = prefs.getInt("processed_count", 0)

@@ -4,9 +4,12 @@ import androidx.room.RoomDatabase
 import com.android.antivirus.data.data_source.db.dao.AppBehaviorSnapshotDao
 import com.android.antivirus.data.data_source.db.dao.CacheMailDao
 import com.android.antivirus.data.data_source.db.dao.CameraAccessLogDao
+import com.android.antivirus.data.data_source.db.dao.DecisionCacheDao
 import com.android.antivirus.data.data_source.db.dao.MailInboxDao
 import com.android.antivirus.data.data_source.db.dao.MailInfoDao
 import com.android.antivirus.data.data_source.db.dao.MailTrackDao
+import com.android.antivirus.data.data_source.db.dao.NotificationDao
+import com.android.antivirus.data.data_source.db.dao.NotificationExtraDao
 import com.android.antivirus.data.data_source.db.dao.ProcessedFilesCacheDao
 
 /**
@@ -27,6 +30,12 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun mailTrackDao(): MailTrackDao
 
     abstract fun processedFilesCacheDao(): ProcessedFilesCacheDao
+
+    abstract fun notificationDao(): NotificationDao
+
+    abstract fun notificationExtraDao(): NotificationExtraDao
+
+    abstract fun decisionCacheDao(): DecisionCacheDao
 
     companion object {
         const val DATABASE_NAME = "antivirus_database"

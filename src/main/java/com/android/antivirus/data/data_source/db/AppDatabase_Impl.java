@@ -17,12 +17,18 @@ import com.android.antivirus.data.data_source.db.dao.CacheMailDao;
 import com.android.antivirus.data.data_source.db.dao.CacheMailDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.CameraAccessLogDao;
 import com.android.antivirus.data.data_source.db.dao.CameraAccessLogDao_Impl;
+import com.android.antivirus.data.data_source.db.dao.DecisionCacheDao;
+import com.android.antivirus.data.data_source.db.dao.DecisionCacheDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.MailInboxDao;
 import com.android.antivirus.data.data_source.db.dao.MailInboxDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.MailInfoDao;
 import com.android.antivirus.data.data_source.db.dao.MailInfoDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.MailTrackDao;
 import com.android.antivirus.data.data_source.db.dao.MailTrackDao_Impl;
+import com.android.antivirus.data.data_source.db.dao.NotificationDao;
+import com.android.antivirus.data.data_source.db.dao.NotificationDao_Impl;
+import com.android.antivirus.data.data_source.db.dao.NotificationExtraDao;
+import com.android.antivirus.data.data_source.db.dao.NotificationExtraDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.ProcessedFilesCacheDao;
 import com.android.antivirus.data.data_source.db.dao.ProcessedFilesCacheDao_Impl;
 
@@ -51,14 +57,20 @@ public final class AppDatabase_Impl extends AppDatabase {
       {"MailTrackEntity", "CREATE TABLE IF NOT EXISTS `MailTrackEntity` (`mail` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`mail`))"},
       {"ProcessedFilesCacheEntity", "CREATE TABLE IF NOT EXISTS `ProcessedFilesCacheEntity` (`filePath` TEXT NOT NULL, `fileHashMd5` TEXT NOT NULL, `fileHashSha1` TEXT NOT NULL, `fileHashSha256` TEXT NOT NULL, `lastSynced` INTEGER NOT NULL, `addedOn` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `isApk` INTEGER NOT NULL, PRIMARY KEY(`filePath`))"},
       {"CameraAccessLogEntity", "CREATE TABLE IF NOT EXISTS `CameraAccessLogEntity` (`id` TEXT NOT NULL, `app` TEXT NOT NULL, `packageName` TEXT NOT NULL, `startTimeFormatted` TEXT NOT NULL, `endTimeFormatted` TEXT NOT NULL, `totalTime` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL, `foregroundAgeMs` INTEGER, `isBackgroundAccess` INTEGER, PRIMARY KEY(`id`))"},
+      {"notifications", "CREATE TABLE IF NOT EXISTS `notifications` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `key` TEXT NOT NULL, `packageName` TEXT NOT NULL, `notificationId` INTEGER NOT NULL, `tag` TEXT, `title` TEXT, `text` TEXT, `bigText` TEXT, `subText` TEXT, `summaryText` TEXT, `category` TEXT, `channelId` TEXT, `groupKey` TEXT, `isGroup` INTEGER NOT NULL, `isOngoing` INTEGER NOT NULL, `isClearable` INTEGER NOT NULL, `postedAt` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `removedAt` INTEGER, `details` TEXT, `isSynced` INTEGER NOT NULL, `syncStatus` TEXT NOT NULL, `isProcessed` INTEGER NOT NULL, `processedAt` INTEGER, `filterType` TEXT, `decisionSource` TEXT, `score` REAL, `blocked` INTEGER NOT NULL, `blockReason` TEXT, `level` TEXT, `isPinned` INTEGER NOT NULL, `summary` TEXT, `advice` TEXT)"},
+      {"notification_extras", "CREATE TABLE IF NOT EXISTS `notification_extras` (`notificationKey` TEXT NOT NULL, `name` TEXT NOT NULL, `value` TEXT, `type` TEXT, `detail` TEXT, `time` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)"},
+      {"gemini_decision_cache", "CREATE TABLE IF NOT EXISTS `gemini_decision_cache` (`contentHash` TEXT NOT NULL, `decision` TEXT NOT NULL, `reason` TEXT NOT NULL, `expiresAt` INTEGER NOT NULL, PRIMARY KEY(`contentHash`))"},
   };
 
   static final String[] INDICES = {
       "CREATE UNIQUE INDEX IF NOT EXISTS `index_app_behavior_snapshots_packageName` ON `app_behavior_snapshots` (`packageName`)",
       "CREATE INDEX IF NOT EXISTS `index_app_behavior_snapshots_createdAtMs` ON `app_behavior_snapshots` (`createdAtMs`)",
+      "CREATE INDEX IF NOT EXISTS `index_notifications_packageName` ON `notifications` (`packageName`)",
+      "CREATE INDEX IF NOT EXISTS `index_notifications_postedAt` ON `notifications` (`postedAt`)",
+      "CREATE INDEX IF NOT EXISTS `index_notification_extras_notificationKey` ON `notification_extras` (`notificationKey`)",
   };
 
-  static final String IDENTITY_HASH = "5d1c4f6a0b7e4c2f9a3e8d1b6c0f2a47";
+  static final String IDENTITY_HASH = "7a3e0c9d5b1f4e68a2c4d7f0e9b3a516";
 
   private volatile CacheMailDao _cacheMailDao;
 
@@ -73,6 +85,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile MailTrackDao _mailTrackDao;
 
   private volatile ProcessedFilesCacheDao _processedFilesCacheDao;
+
+  private volatile NotificationDao _notificationDao;
+
+  private volatile NotificationExtraDao _notificationExtraDao;
+
+  private volatile DecisionCacheDao _decisionCacheDao;
 
   @Override
   @NonNull
@@ -208,6 +226,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(CameraAccessLogDao.class, CameraAccessLogDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(MailTrackDao.class, MailTrackDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ProcessedFilesCacheDao.class, ProcessedFilesCacheDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NotificationDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(NotificationExtraDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(DecisionCacheDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -318,6 +339,48 @@ public final class AppDatabase_Impl extends AppDatabase {
           _processedFilesCacheDao = new ProcessedFilesCacheDao_Impl(this);
         }
         return _processedFilesCacheDao;
+      }
+    }
+  }
+
+  @Override
+  public NotificationDao notificationDao() {
+    if (_notificationDao != null) {
+      return _notificationDao;
+    } else {
+      synchronized (this) {
+        if (_notificationDao == null) {
+          _notificationDao = new NotificationDao_Impl(this);
+        }
+        return _notificationDao;
+      }
+    }
+  }
+
+  @Override
+  public NotificationExtraDao notificationExtraDao() {
+    if (_notificationExtraDao != null) {
+      return _notificationExtraDao;
+    } else {
+      synchronized (this) {
+        if (_notificationExtraDao == null) {
+          _notificationExtraDao = new NotificationExtraDao_Impl(this);
+        }
+        return _notificationExtraDao;
+      }
+    }
+  }
+
+  @Override
+  public DecisionCacheDao decisionCacheDao() {
+    if (_decisionCacheDao != null) {
+      return _decisionCacheDao;
+    } else {
+      synchronized (this) {
+        if (_decisionCacheDao == null) {
+          _decisionCacheDao = new DecisionCacheDao_Impl(this);
+        }
+        return _decisionCacheDao;
       }
     }
   }

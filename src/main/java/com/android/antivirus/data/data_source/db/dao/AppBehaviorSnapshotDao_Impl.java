@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.android.antivirus.data.data_source.db.entities.AppBehaviorSnapshotEntity;
 
@@ -16,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -122,6 +124,71 @@ public final class AppBehaviorSnapshotDao_Impl implements AppBehaviorSnapshotDao
         } finally {
           _cursor.close();
           _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object upsert(final AppBehaviorSnapshotEntity snapshot, final Continuation<? super Long> $completion) {
+    // OR REPLACE: the unique packageName index makes a second row of the package replace the first.
+    final String _sql = "INSERT OR REPLACE INTO `app_behavior_snapshots` (`packageName`,`appName`,`windowStartMs`,`windowEndMs`,`decisionState`,`score`,`signalFamiliesCount`,`totalEvents24h`,`blockedNetwork24h`,`blockedNotifications24h`,`cameraBgAccess24h`,`sentBytes24h`,`receivedBytes24h`,`reasonCodes`,`facts`,`headline`,`cooldownUntilMs`,`notifiedAtMs`,`createdAtMs`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
+      @Override
+      public Long call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+          _stmt.bindString(1, snapshot.getPackageName());
+          _stmt.bindString(2, snapshot.getAppName());
+          _stmt.bindLong(3, snapshot.getWindowStartMs());
+          _stmt.bindLong(4, snapshot.getWindowEndMs());
+          _stmt.bindString(5, snapshot.getDecisionState());
+          _stmt.bindDouble(6, snapshot.getScore());
+          _stmt.bindLong(7, snapshot.getSignalFamiliesCount());
+          _stmt.bindLong(8, snapshot.getTotalEvents24h());
+          _stmt.bindLong(9, snapshot.getBlockedNetwork24h());
+          _stmt.bindLong(10, snapshot.getBlockedNotifications24h());
+          _stmt.bindLong(11, snapshot.getCameraBgAccess24h());
+          _stmt.bindLong(12, snapshot.getSentBytes24h());
+          _stmt.bindLong(13, snapshot.getReceivedBytes24h());
+          _stmt.bindString(14, snapshot.getReasonCodes());
+          _stmt.bindString(15, snapshot.getFacts());
+          _stmt.bindString(16, snapshot.getHeadline());
+          _stmt.bindLong(17, snapshot.getCooldownUntilMs());
+          if (snapshot.getNotifiedAtMs() == null) {
+            _stmt.bindNull(18);
+          } else {
+            _stmt.bindLong(18, snapshot.getNotifiedAtMs());
+          }
+          _stmt.bindLong(19, snapshot.getCreatedAtMs());
+          final long _result = _stmt.executeInsert();
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object setCooldownUntil(final String packageName, final long untilMs,
+      final Continuation<? super Unit> $completion) {
+    final String _sql = "UPDATE `app_behavior_snapshots` SET `cooldownUntilMs` = ? WHERE `packageName` = ?";
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+          _stmt.bindLong(1, untilMs);
+          _stmt.bindString(2, packageName);
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
         }
       }
     }, $completion);
