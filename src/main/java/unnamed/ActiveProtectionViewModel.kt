@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.antivirus.data.data_source.db.dao.AppBehaviorSnapshotDao
 import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.commonlib.utils.RemoteLogger
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -73,12 +75,16 @@ class ActiveProtectionViewModel(
         .map { list -> list.sumOf { it.netBlocked24h + it.notifBlocked24h } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
+    private var loading: Job? = null
+
     init {
         refresh()
     }
 
-    fun refresh() {
-        viewModelScope.launch { load() }
+    /** Reads the snapshots again; a read still running is dropped. */
+    fun refresh(): Job {
+        loading?.cancel()
+        return viewModelScope.launch { load() }.also { loading = it }
     }
 
     suspend fun load() {
@@ -86,13 +92,14 @@ class ActiveProtectionViewModel(
     }
 
     /** The user ignores the app's violation: it is not listed for the next 24 hours. */
-    fun ignore(packageName: String) {
-        viewModelScope.launch {
-            val until = System.currentTimeMillis() + IGNORE_MS
+    fun ignore(packageName: String): Job {
+        val until = System.currentTimeMillis() + IGNORE_MS
+        snapshots.value = snapshots.value.map {
+            if (it.packageName == packageName) it.copy(cooldownUntilMs = until) else it
+        }
+        return viewModelScope.launch {
             runCatching { snapshotDao.setCooldownUntil(packageName, until) }
-            snapshots.value = snapshots.value.map {
-                if (it.packageName == packageName) it.copy(cooldownUntilMs = until) else it
-            }
+                .onFailure { RemoteLogger.RemoteLogs.log(TAG, it.message, it.stackTraceToString()) }
         }
     }
 

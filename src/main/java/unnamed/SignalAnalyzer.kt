@@ -67,8 +67,11 @@ fun interface NetworkLogSource {
  */
 class SystemNetworkLogSource(private val context: Context) : NetworkLogSource {
     override suspend fun getNetworkLogs(start: Long, end: Long): List<NetworkAccessLog> {
-        val manager = context.getSystemService(Context.NETWORK_STATS_SERVICE) as? NetworkStatsManager
-            ?: return emptyList()
+        val manager = try {
+            context.getSystemService(Context.NETWORK_STATS_SERVICE) as? NetworkStatsManager
+        } catch (e: Exception) {
+            null
+        } ?: return emptyList()
         val result = ArrayList<NetworkAccessLog>()
         for (type in intArrayOf(ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE)) {
             val stats = try {
