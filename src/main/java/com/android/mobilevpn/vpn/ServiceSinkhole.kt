@@ -380,7 +380,7 @@ class ServiceSinkhole : VpnService() {
         }
 
         /** The plain-DNS server: the property if set, else the chosen server's first address. */
-        private fun upstreamServer(): Pair<String, Int> {
+        fun upstreamServer(): Pair<String, Int> {
             val property = System.getProperty(UPSTREAM_PROPERTY)
             if (!property.isNullOrBlank()) {
                 val colon = property.lastIndexOf(':')
