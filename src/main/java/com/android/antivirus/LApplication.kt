@@ -7,7 +7,9 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.android.antivirus.data.data_source.db.AppDatabase
+import com.android.antivirus.data.repository.AppLockerRepository
 import com.android.antivirus.data.repository.ManageCacheDataRepo
+import com.android.antivirus.data.repository.UsageStatRepo
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -32,6 +34,12 @@ open class LApplication : Application() {
 
     /** The scan cache of clean files, over the database. */
     val manageCacheDataRepo: ManageCacheDataRepo by lazy { ManageCacheDataRepo(database.processedFilesCacheDao()) }
+
+    /** The locked apps (app locker), over the database. */
+    val appLockerRepository: AppLockerRepository by lazy { AppLockerRepository(database.appLockerDao()) }
+
+    /** Usage access data: foreground time per app and the app in front. */
+    val usageStatRepo: UsageStatRepo by lazy { UsageStatRepo(this) }
 
     override fun onCreate() {
         super.onCreate()

@@ -17,4 +17,13 @@ object InstalledApksRepo {
             flags and ApplicationInfo.FLAG_SYSTEM == 0
         }
     }
+
+    /** The apps the user can open from the launcher (system ones included), this app left out. */
+    fun getLaunchablePackages(): List<PackageInfo> {
+        val context = LApplication.appContext
+        val packageManager = context.packageManager
+        return getInstalledPackages(true).filter {
+            it.packageName != context.packageName && packageManager.getLaunchIntentForPackage(it.packageName) != null
+        }
+    }
 }

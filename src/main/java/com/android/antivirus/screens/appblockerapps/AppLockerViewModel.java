@@ -11,7 +11,7 @@ import de.EmptyItemList;
 
 import base.BaseViewModel;
 
-import hc.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import i.Action;
 
@@ -29,7 +29,7 @@ import k7.SelectApp;
 import k7.SelectAppJob;
 import k7.UnlockApp;
 
-import o0.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import oe.MailAction;
 
@@ -45,9 +45,9 @@ public final class AppLockerViewModel extends BaseViewModel {
     public final InstalledApksRepo installedApksRepo;
     public final AppLockerRepository appLockerRepo;
     public final UsageStatRepo usageStatRepo;
-    public final StateHolder enabledState;
+    public final MutableState enabledState;
     public List apps;
-    public final StateHolder uiState;
+    public final MutableState uiState;
 
     public AppLockerViewModel(InstalledApksRepo installedApksRepo, AppLockerRepository appLockerRepo, UsageStatRepo usageStatRepo) {
         this.installedApksRepo = installedApksRepo;
@@ -60,7 +60,7 @@ public final class AppLockerViewModel extends BaseViewModel {
         // A synchronized list serializes single calls made from several IO jobs. Iterating over it
         // still needs a lock on the list.
         List list = Collections.synchronizedList(new ArrayList<>());
-        Checks.checkNotNullExpressionValue(list, "synchronizedList(mutableListOf())");
+        Intrinsics.checkNotNullExpressionValue(list, "synchronizedList(mutableListOf())");
         this.apps = list;
         // uiState and enabledState are the same holder, so a write through one is seen through the
         // other.
@@ -80,9 +80,9 @@ public final class AppLockerViewModel extends BaseViewModel {
             // launched.
             this.enabledState.setValue(AppLockerUiState.copy((AppLockerUiState) this.uiState.getValue(), false, null, ((SelectApp) action).app, false, 11));
             MailAction.launch(CoroutineSupport.getViewModelScope(this), DispatcherSet.IO, 0, new SelectAppJob(this, action, null), 2);
-        } else if (Checks.areEqual(action, AppLockerCommand.REFRESH)) {
+        } else if (Intrinsics.areEqual(action, AppLockerCommand.REFRESH)) {
             loadApps(true);
-        } else if (Checks.areEqual(action, AppLockerCommand.TOGGLE_APP)) {
+        } else if (Intrinsics.areEqual(action, AppLockerCommand.TOGGLE_APP)) {
             // Flips the stored flag, then reads it back so the state matches what preferences now
             // hold.
             CustomPreferenceManager.setPref("key_app_locker_enabled", !CustomPreferenceManager.getBooleanPref("key_app_locker_enabled", false));

@@ -2,6 +2,7 @@ package com.android.antivirus.data.data_source.db
 
 import androidx.room.RoomDatabase
 import com.android.antivirus.data.data_source.db.dao.AppBehaviorSnapshotDao
+import com.android.antivirus.data.data_source.db.dao.AppLockerDao
 import com.android.antivirus.data.data_source.db.dao.CacheMailDao
 import com.android.antivirus.data.data_source.db.dao.CameraAccessLogDao
 import com.android.antivirus.data.data_source.db.dao.MailInboxDao
@@ -27,6 +28,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun mailTrackDao(): MailTrackDao
 
     abstract fun processedFilesCacheDao(): ProcessedFilesCacheDao
+
+    abstract fun appLockerDao(): AppLockerDao
 
     companion object {
         const val DATABASE_NAME = "antivirus_database"

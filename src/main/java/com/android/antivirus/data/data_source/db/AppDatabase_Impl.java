@@ -12,6 +12,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.android.antivirus.data.data_source.db.dao.AppBehaviorSnapshotDao;
+import com.android.antivirus.data.data_source.db.dao.AppLockerDao;
+import com.android.antivirus.data.data_source.db.dao.AppLockerDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.AppBehaviorSnapshotDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.CacheMailDao;
 import com.android.antivirus.data.data_source.db.dao.CacheMailDao_Impl;
@@ -51,6 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       {"MailTrackEntity", "CREATE TABLE IF NOT EXISTS `MailTrackEntity` (`mail` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`mail`))"},
       {"ProcessedFilesCacheEntity", "CREATE TABLE IF NOT EXISTS `ProcessedFilesCacheEntity` (`filePath` TEXT NOT NULL, `fileHashMd5` TEXT NOT NULL, `fileHashSha1` TEXT NOT NULL, `fileHashSha256` TEXT NOT NULL, `lastSynced` INTEGER NOT NULL, `addedOn` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `isApk` INTEGER NOT NULL, PRIMARY KEY(`filePath`))"},
       {"CameraAccessLogEntity", "CREATE TABLE IF NOT EXISTS `CameraAccessLogEntity` (`id` TEXT NOT NULL, `app` TEXT NOT NULL, `packageName` TEXT NOT NULL, `startTimeFormatted` TEXT NOT NULL, `endTimeFormatted` TEXT NOT NULL, `totalTime` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL, `foregroundAgeMs` INTEGER, `isBackgroundAccess` INTEGER, PRIMARY KEY(`id`))"},
+      {"blocked_apps", "CREATE TABLE IF NOT EXISTS `blocked_apps` (`packageName` TEXT NOT NULL, `appName` TEXT NOT NULL, `dateModified` INTEGER NOT NULL, PRIMARY KEY(`packageName`))"},
   };
 
   static final String[] INDICES = {
@@ -73,6 +76,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile MailTrackDao _mailTrackDao;
 
   private volatile ProcessedFilesCacheDao _processedFilesCacheDao;
+
+  private volatile AppLockerDao _appLockerDao;
 
   @Override
   @NonNull
@@ -208,6 +213,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(CameraAccessLogDao.class, CameraAccessLogDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(MailTrackDao.class, MailTrackDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ProcessedFilesCacheDao.class, ProcessedFilesCacheDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AppLockerDao.class, AppLockerDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -318,6 +324,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _processedFilesCacheDao = new ProcessedFilesCacheDao_Impl(this);
         }
         return _processedFilesCacheDao;
+      }
+    }
+  }
+
+  @Override
+  public AppLockerDao appLockerDao() {
+    if (_appLockerDao != null) {
+      return _appLockerDao;
+    } else {
+      synchronized (this) {
+        if (_appLockerDao == null) {
+          _appLockerDao = new AppLockerDao_Impl(this);
+        }
+        return _appLockerDao;
       }
     }
   }
