@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.android.antivirus.background.AppLockerService
 import com.android.antivirus.data.data_source.db.AppDatabase
 import com.android.antivirus.data.repository.AppLockerRepository
 import com.android.antivirus.data.repository.ManageCacheDataRepo
@@ -49,6 +50,7 @@ open class LApplication : Application() {
         FirebaseRemoteConfig.initialize(this)
         database = Room.databaseBuilder(this, AppDatabase::class.java, AppDatabase.DATABASE_NAME).build()
         workerFactory = AppWorkerFactory(this)
+        AppLockerService.followSetting(this)
         val workConfiguration = Configuration.Builder().setWorkerFactory(workerFactory).build()
         if (WorkManager.isInitialized()) {
             // On a device this runs once per process. A test host (Robolectric) creates the
