@@ -1,0 +1,107 @@
+package com.android.antivirus.applock
+
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import com.android.antivirus.LApplication
+import com.android.antivirus.background.AppLockerService
+import com.android.commonlib.eventbus.RxBus
+import com.android.commonlib.eventbus.RxEvents
+import com.android.commonlib.utils.CustomPreferenceManager
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowUsageStatsManager
+
+@RunWith(RobolectricTestRunner::class)
+class AppLockerServiceTest {
+    private val app get() = RuntimeEnvironment.getApplication() as LApplication
+
+    private fun comesToFront(packageName: String) {
+        val usage = app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+        shadowOf(usage).addEvent(
+            ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(packageName)
+                .setTimeStamp(System.currentTimeMillis() + 1).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build()
+        )
+    }
+
+    /** Lets the service check a few times; the lock it opened, if any. */
+    private fun openedLock(waitMs: Long = 600): Intent? {
+        val end = System.nanoTime() + waitMs * 1_000_000
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppLockerService.POLL_MS))
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    @Test
+    fun lockedAppComingToTheForegroundOpensTheLock() {
+        CustomPreferenceManager.putBoolean("key_app_locker_enabled", true)
+        runBlocking { app.appLockerRepository.lockApp("com.example.chat", "Chat") }
+        Robolectric.buildService(AppLockerService::class.java).create().startCommand(0, 1)
+
+        comesToFront("com.example.chat")
+        val lock = openedLock(10_000)!!
+        assertEquals("com.android.antivirus.screens.appblockerapps.AppLockerRootActivity", lock.component!!.className)
+        assertEquals("unlock_other_app", lock.getStringExtra("param_flowtype"))
+        assertEquals("com.example.chat", lock.getStringExtra("param_package_name"))
+
+        // an app that is not locked opens freely
+        comesToFront("com.example.notes")
+        assertNull(openedLock())
+
+        // unlocked on the lock screen: back in the app, no lock again
+        comesToFront("com.example.chat")
+        openedLock()!!
+        comesToFront(app.packageName)
+        RxBus.publish(RxEvents.AppUnlocked("com.example.chat", 2))
+        Thread.sleep(200)
+        comesToFront("com.example.chat")
+        assertNull(openedLock())
+
+        // after leaving it, the app is locked again
+        comesToFront("com.example.notes")
+        openedLock(300)
+        comesToFront("com.example.chat")
+        assertEquals("com.example.chat", openedLock()!!.getStringExtra("param_package_name"))
+    }
+
+    @Test
+    fun appLockerOffOpensNoLockAndStopsTheService() {
+        CustomPreferenceManager.putBoolean("key_app_locker_enabled", true)
+        runBlocking { app.appLockerRepository.lockApp("com.example.chat", "Chat") }
+        val service = Robolectric.buildService(AppLockerService::class.java).create().startCommand(0, 1).get()
+        comesToFront("com.example.chat")
+        openedLock(10_000)!!
+        CustomPreferenceManager.putBoolean("key_app_locker_enabled", false)
+        comesToFront("com.example.notes")
+        comesToFront("com.example.chat")
+        assertNull(openedLock())
+        assertEquals(true, shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun appUnlockedInTheListIsNoLongerLocked() {
+        CustomPreferenceManager.putBoolean("key_app_locker_enabled", true)
+        runBlocking { app.appLockerRepository.lockApp("com.example.chat", "Chat") }
+        Robolectric.buildService(AppLockerService::class.java).create().startCommand(0, 1)
+        comesToFront("com.example.chat")
+        openedLock(10_000)!!
+        runBlocking { app.appLockerRepository.unlockApp("com.example.chat") }
+        Thread.sleep(300)
+        comesToFront("com.example.notes")
+        comesToFront("com.example.chat")
+        assertNull(openedLock())
+    }
+}
