@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import com.android.commonlib.utils.CustomPreferenceManager
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The unified lock's view model (AppLockerRootActivity): it opens the lock in the flow it was
+ * started with, using the presenter of the lock type the user chose ("key_app_lock_type"), and is
+ * that presenter's failure counter. Each failed attempt is counted over all lock types; at the
+ * count chosen in the intruder-selfie setting a photo of whoever is trying is taken for the locked
+ * app ([IntruderRepository], new photos counted for the home alert).
+ */
+class AppLockViewModel(
+    @JvmField val context: Context,
+    @JvmField val sink: EventSink,
+    private val intruderRepository: IntruderRepository,
+    private val intruderCapture: IntruderSelfieCapture,
+) : ViewModel(), LockCallback {
+
+    @JvmField val events = EventChannel()
+
+    @JvmField val uiState = MutableStateFlow(LockScreenState())
+
+    /** The chosen lock type's presenter, once [start] has picked it. */
+    @JvmField var lockHandler: PatternLockContract? = null
+
+    /** The app being unlocked ("" for the app's own lock). */
+    var lockedPackage: String = ""
+        private set
+
+    override var failedAttempts: Int = 0
+
+    override fun onFailedAttempt() {
+        failedAttempts++
+        if (intruderRepository.shouldCapture(failedAttempts)) intruderCapture.capture(lockedPackage)
+    }
+
+    /**
+     * Opens the lock for [flowType] ("set", "re_verify", "unlock", "unlock_other_app",
+     * "verify_content"; null or unknown unlocks) over [packageName]. As MultiTaskSuspendLambda's
+     * default branch and variant 11 do: with no credential saved, or a lock type being set up
+     * ("key_app_lock_type_tem"), the flow is "set" with that type.
+     */
+    fun start(flowType: String?, packageName: String?) {
+        lockedPackage = packageName ?: ""
+        val lockPattern = CustomPreferenceManager.getString(EventSink.KEY_LOCK_PATTERN, "")
+        val tempType = CustomPreferenceManager.prefs.getString(EventSink.KEY_LOCK_TYPE_TEMP, null)
+        var mode: LockMode = when (flowType) {
+            "verify_content" -> VerifyContentMode
+            "re_verify" -> ReVerifyMode
+            "unlock_other_app" -> UnlockOtherAppMode
+            "set" -> SetLockMode
+            else -> UnlockMode
+        }
+        if (!tempType.isNullOrEmpty() || lockPattern.isEmpty()) mode = SetLockMode
+        var lockType = CustomPreferenceManager.getString(EventSink.KEY_LOCK_TYPE, "")
+        if (lockType.isEmpty() || !tempType.isNullOrEmpty() && mode == SetLockMode) {
+            // Neither a saved nor a chosen type: the lock-type options are shown instead.
+            if (tempType.isNullOrEmpty()) return
+            lockType = tempType
+        }
+        val presenter: PatternLockContract = when (lockType) {
+            "Pattern" -> PatternLockPresenter(sink, events)
+            "Pin" -> PinLockViewModel(sink, events, context)
+            "Password" -> PasswordLockPresenter(sink, events, context)
+            // The image, calculator and biometric presenters are not in the build yet.
+            else -> return
+        }
+        lockHandler = presenter
+        presenter.bind(mode, lockedPackage, uiState, this)
+    }
+
+    suspend fun onEvent(event: UiEvent) {
+        lockHandler?.onEvent(event)
+    }
+
+    suspend fun onAction(action: LockAction) {
+        lockHandler?.onAction(action)
+    }
+}
