@@ -2,6 +2,7 @@ package com.android.antivirus.data.data_source.db
 
 import androidx.room.RoomDatabase
 import com.android.antivirus.data.data_source.db.dao.AppBehaviorSnapshotDao
+import com.android.antivirus.data.data_source.db.dao.AppLockerDao
 import com.android.antivirus.data.data_source.db.dao.CacheMailDao
 import com.android.antivirus.data.data_source.db.dao.CameraAccessLogDao
 import com.android.antivirus.data.data_source.db.dao.DecisionCacheDao
@@ -36,6 +37,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun notificationExtraDao(): NotificationExtraDao
 
     abstract fun decisionCacheDao(): DecisionCacheDao
+    abstract fun appLockerDao(): AppLockerDao
 
     companion object {
         const val DATABASE_NAME = "antivirus_database"

@@ -12,6 +12,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.android.antivirus.data.data_source.db.dao.AppBehaviorSnapshotDao;
+import com.android.antivirus.data.data_source.db.dao.AppLockerDao;
+import com.android.antivirus.data.data_source.db.dao.AppLockerDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.AppBehaviorSnapshotDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.CacheMailDao;
 import com.android.antivirus.data.data_source.db.dao.CacheMailDao_Impl;
@@ -60,6 +62,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       {"notifications", "CREATE TABLE IF NOT EXISTS `notifications` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `key` TEXT NOT NULL, `packageName` TEXT NOT NULL, `notificationId` INTEGER NOT NULL, `tag` TEXT, `title` TEXT, `text` TEXT, `bigText` TEXT, `subText` TEXT, `summaryText` TEXT, `category` TEXT, `channelId` TEXT, `groupKey` TEXT, `isGroup` INTEGER NOT NULL, `isOngoing` INTEGER NOT NULL, `isClearable` INTEGER NOT NULL, `postedAt` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `removedAt` INTEGER, `details` TEXT, `isSynced` INTEGER NOT NULL, `syncStatus` TEXT NOT NULL, `isProcessed` INTEGER NOT NULL, `processedAt` INTEGER, `filterType` TEXT, `decisionSource` TEXT, `score` REAL, `blocked` INTEGER NOT NULL, `blockReason` TEXT, `level` TEXT, `isPinned` INTEGER NOT NULL, `summary` TEXT, `advice` TEXT)"},
       {"notification_extras", "CREATE TABLE IF NOT EXISTS `notification_extras` (`notificationKey` TEXT NOT NULL, `name` TEXT NOT NULL, `value` TEXT, `type` TEXT, `detail` TEXT, `time` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)"},
       {"gemini_decision_cache", "CREATE TABLE IF NOT EXISTS `gemini_decision_cache` (`contentHash` TEXT NOT NULL, `decision` TEXT NOT NULL, `reason` TEXT NOT NULL, `expiresAt` INTEGER NOT NULL, PRIMARY KEY(`contentHash`))"},
+      {"blocked_apps", "CREATE TABLE IF NOT EXISTS `blocked_apps` (`packageName` TEXT NOT NULL, `appName` TEXT NOT NULL, `dateModified` INTEGER NOT NULL, PRIMARY KEY(`packageName`))"},
   };
 
   static final String[] INDICES = {
@@ -91,6 +94,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile NotificationExtraDao _notificationExtraDao;
 
   private volatile DecisionCacheDao _decisionCacheDao;
+  private volatile AppLockerDao _appLockerDao;
 
   @Override
   @NonNull
@@ -229,6 +233,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(NotificationDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(NotificationExtraDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DecisionCacheDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(AppLockerDao.class, AppLockerDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -381,6 +386,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _decisionCacheDao = new DecisionCacheDao_Impl(this);
         }
         return _decisionCacheDao;
+      }
+    }
+  }
+
+  @Override
+  public AppLockerDao appLockerDao() {
+    if (_appLockerDao != null) {
+      return _appLockerDao;
+    } else {
+      synchronized (this) {
+        if (_appLockerDao == null) {
+          _appLockerDao = new AppLockerDao_Impl(this);
+        }
+        return _appLockerDao;
       }
     }
   }
