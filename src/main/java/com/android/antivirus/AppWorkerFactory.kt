@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import com.android.antivirus.background.ScanWorkManager
 import com.android.antivirus.background.UpdateCacheWorker
 import com.android.mobilevpn.vpn.DownloadVpnWorkManager
 import com.android.virusguard.storagetool.bgwork.WipeFreeStorageWorker
@@ -21,6 +22,8 @@ class AppWorkerFactory(private val application: LApplication) : WorkerFactory() 
         workerParameters: WorkerParameters
     ): ListenableWorker? {
         return when (workerClassName) {
+            ScanWorkManager::class.java.name -> ScanWorkManager(appContext, workerParameters, application.processTarget)
+
             UpdateCacheWorker::class.java.name ->
                 UpdateCacheWorker(application.manageCacheDataRepo, appContext, workerParameters)
 

@@ -7,10 +7,13 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.android.antivirus.data.data_source.db.AppDatabase
+import com.android.antivirus.data.repository.InfectedFilesRepo
 import com.android.antivirus.data.repository.ManageCacheDataRepo
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import unnamed.ProcessTarget
+import unnamed.SignatureFinder
 
 /**
  * The Application. It records itself and its context for the code that reads them statically
@@ -32,6 +35,12 @@ open class LApplication : Application() {
 
     /** The scan cache of clean files, over the database. */
     val manageCacheDataRepo: ManageCacheDataRepo by lazy { ManageCacheDataRepo(database.processedFilesCacheDao()) }
+
+    /** The quarantine list of the files the scan flagged. */
+    val infectedFilesRepo: InfectedFilesRepo by lazy { InfectedFilesRepo(database.infectedFilesDao()) }
+
+    /** The antivirus scan run by ScanWorkManager: cloud hash lookup, scan cache, quarantine list. */
+    val processTarget: ProcessTarget by lazy { ProcessTarget(this, SignatureFinder(), manageCacheDataRepo, infectedFilesRepo) }
 
     override fun onCreate() {
         super.onCreate()

@@ -30,7 +30,6 @@ import unnamed.ProcessTarget
 import unnamed.ScanErrorType
 import unnamed.ScanStatus
 import unnamed.StepRunner
-import unnamed.StreamCopier
 import java.util.concurrent.CancellationException
 
 class ScanWorkManager(val context: Context, val workerParams: WorkerParameters, val dependencies: ProcessTarget)
@@ -64,7 +63,7 @@ class ScanWorkManager(val context: Context, val workerParams: WorkerParameters, 
 
             // Without the permissions, PERMISSION_REQUIRED is emitted and the worker returns
             // success without scanning.
-            if (PermissionUtil.hasPermissions(StreamCopier.appContext()).not()) {
+            if (PermissionUtil.hasPermissions(context).not()) {
                 notificationManager.dismiss()
                 StepRunner.emit(ErrorWrapper(ScanErrorType.PERMISSION_REQUIRED))
                 resetScanState()

@@ -5,12 +5,10 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import com.android.antivirus.LApplication
 import com.android.antivirus.screens.cleaner.CleanerSnapshot
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.google.gson.Gson
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.SnapshotWriter
 import java.io.File
@@ -30,7 +27,6 @@ import java.io.RandomAccessFile
 /** Deep clean through WorkManager over files on Robolectric's external storage. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = LApplication::class)
 class CleanerWorkerTest {
 
     private fun image(file: File, draw: (Int, Int) -> Int) {
@@ -46,7 +42,6 @@ class CleanerWorkerTest {
     fun deepCleanFindsBigFileSimilarImagesAndCache() {
         val app: Application = RuntimeEnvironment.getApplication()
         CustomPreferenceManager.init(app)
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
 
         val storage = Environment.getExternalStorageDirectory().apply { mkdirs() }
         val big = File(storage, "Movies/holiday.mp4")

@@ -5,11 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.android.antivirus.LApplication
 import com.android.commonlib.utils.CustomPreferenceManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.SocialMediaScanHelper
 import java.io.File
@@ -26,7 +23,6 @@ import java.io.File
 /** Social-media cleaner scan through WorkManager over media on Robolectric's external storage. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = LApplication::class)
 class SocialMediaScanWorkerTest {
 
     private fun image(file: File, size: Int, format: Bitmap.CompressFormat, draw: (Int, Int) -> Int) {
@@ -46,7 +42,6 @@ class SocialMediaScanWorkerTest {
     fun scanFindsScreenshotMemeBlurryPhotoAndSocialVideo() {
         val app: Application = RuntimeEnvironment.getApplication()
         CustomPreferenceManager.init(app)
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
 
         val storage = Environment.getExternalStorageDirectory().apply { mkdirs() }
         val screenshot = File(storage, "Pictures/Screenshots/Screenshot_20240101.png")

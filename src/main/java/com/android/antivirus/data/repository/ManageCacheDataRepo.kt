@@ -12,4 +12,7 @@ class ManageCacheDataRepo(private val dao: ProcessedFilesCacheDao) {
     suspend fun saveCacheEntry(entity: ProcessedFilesCacheEntity) {
         dao.insert(entity)
     }
+
+    /** Entries synced strictly after [lastSynced]; the scan skips the unchanged ones among them. */
+    suspend fun getFilesSyncedAfter(lastSynced: Long): List<ProcessedFilesCacheEntity> = dao.getFilesSyncedAfter(lastSynced)
 }

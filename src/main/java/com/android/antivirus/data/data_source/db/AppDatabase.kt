@@ -7,6 +7,7 @@ import com.android.antivirus.data.data_source.db.dao.CameraAccessLogDao
 import com.android.antivirus.data.data_source.db.dao.MailInboxDao
 import com.android.antivirus.data.data_source.db.dao.MailInfoDao
 import com.android.antivirus.data.data_source.db.dao.MailTrackDao
+import com.android.antivirus.data.data_source.db.dao.InfectedFilesDao
 import com.android.antivirus.data.data_source.db.dao.ProcessedFilesCacheDao
 
 /**
@@ -27,6 +28,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun mailTrackDao(): MailTrackDao
 
     abstract fun processedFilesCacheDao(): ProcessedFilesCacheDao
+
+    abstract fun infectedFilesDao(): InfectedFilesDao
 
     companion object {
         const val DATABASE_NAME = "antivirus_database"

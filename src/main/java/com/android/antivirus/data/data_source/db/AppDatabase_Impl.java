@@ -23,6 +23,8 @@ import com.android.antivirus.data.data_source.db.dao.MailInfoDao;
 import com.android.antivirus.data.data_source.db.dao.MailInfoDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.MailTrackDao;
 import com.android.antivirus.data.data_source.db.dao.MailTrackDao_Impl;
+import com.android.antivirus.data.data_source.db.dao.InfectedFilesDao;
+import com.android.antivirus.data.data_source.db.dao.InfectedFilesDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.ProcessedFilesCacheDao;
 import com.android.antivirus.data.data_source.db.dao.ProcessedFilesCacheDao_Impl;
 
@@ -51,6 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       {"MailTrackEntity", "CREATE TABLE IF NOT EXISTS `MailTrackEntity` (`mail` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`mail`))"},
       {"ProcessedFilesCacheEntity", "CREATE TABLE IF NOT EXISTS `ProcessedFilesCacheEntity` (`filePath` TEXT NOT NULL, `fileHashMd5` TEXT NOT NULL, `fileHashSha1` TEXT NOT NULL, `fileHashSha256` TEXT NOT NULL, `lastSynced` INTEGER NOT NULL, `addedOn` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `isApk` INTEGER NOT NULL, PRIMARY KEY(`filePath`))"},
       {"CameraAccessLogEntity", "CREATE TABLE IF NOT EXISTS `CameraAccessLogEntity` (`id` TEXT NOT NULL, `app` TEXT NOT NULL, `packageName` TEXT NOT NULL, `startTimeFormatted` TEXT NOT NULL, `endTimeFormatted` TEXT NOT NULL, `totalTime` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL, `foregroundAgeMs` INTEGER, `isBackgroundAccess` INTEGER, PRIMARY KEY(`id`))"},
+      {"infected_files", "CREATE TABLE IF NOT EXISTS `infected_files` (`filePath` TEXT NOT NULL, `packageName` TEXT, `addedOn` INTEGER NOT NULL, `isApk` INTEGER NOT NULL, `showOnce` INTEGER NOT NULL, `isHeuristicScanned` INTEGER NOT NULL, PRIMARY KEY(`filePath`))"},
   };
 
   static final String[] INDICES = {
@@ -73,6 +76,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile MailTrackDao _mailTrackDao;
 
   private volatile ProcessedFilesCacheDao _processedFilesCacheDao;
+
+  private volatile InfectedFilesDao _infectedFilesDao;
 
   @Override
   @NonNull
@@ -208,6 +213,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(CameraAccessLogDao.class, CameraAccessLogDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(MailTrackDao.class, MailTrackDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ProcessedFilesCacheDao.class, ProcessedFilesCacheDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InfectedFilesDao.class, InfectedFilesDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -318,6 +324,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _processedFilesCacheDao = new ProcessedFilesCacheDao_Impl(this);
         }
         return _processedFilesCacheDao;
+      }
+    }
+  }
+
+  @Override
+  public InfectedFilesDao infectedFilesDao() {
+    if (_infectedFilesDao != null) {
+      return _infectedFilesDao;
+    } else {
+      synchronized(this) {
+        if (_infectedFilesDao == null) {
+          _infectedFilesDao = new InfectedFilesDao_Impl(this);
+        }
+        return _infectedFilesDao;
       }
     }
   }
