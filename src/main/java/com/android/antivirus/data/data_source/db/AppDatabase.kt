@@ -9,6 +9,7 @@ import com.android.antivirus.data.data_source.db.dao.DecisionCacheDao
 import com.android.antivirus.data.data_source.db.dao.MailInboxDao
 import com.android.antivirus.data.data_source.db.dao.MailInfoDao
 import com.android.antivirus.data.data_source.db.dao.MailTrackDao
+import com.android.antivirus.data.data_source.db.dao.InfectedFilesDao
 import com.android.antivirus.data.data_source.db.dao.NotificationDao
 import com.android.antivirus.data.data_source.db.dao.NotificationExtraDao
 import com.android.antivirus.data.data_source.db.dao.ProcessedFilesCacheDao
@@ -31,6 +32,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun mailTrackDao(): MailTrackDao
 
     abstract fun processedFilesCacheDao(): ProcessedFilesCacheDao
+
+    abstract fun infectedFilesDao(): InfectedFilesDao
 
     abstract fun notificationDao(): NotificationDao
 
