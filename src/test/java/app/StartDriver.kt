@@ -1,0 +1,311 @@
+package app
+
+import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.os.Process
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.Switch
+import android.widget.TextView
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
+
+/**
+ * Starts the app as Android does (the Application, then the manifest's launcher activity) under
+ * Robolectric and prints what the screen shows: texts, [button]s, [field]s, [switch]es and
+ * [checkbox]es in reading order, indented by nesting. Steps (-Dsteps="tap:Allow;type:Email=a@b.c;back")
+ * are applied in order and the screen is printed after each:
+ *  - tap:LABEL      clicks the view whose text or content description is LABEL (or its clickable parent)
+ *  - type:FIELD=V   types V into the field whose hint, text or label before it is FIELD
+ *  - back           the activity's back press
+ *  - grant:WHAT     what the user allows on a settings page: files (all-files access), usage
+ *                   (usage access) or a permission (POST_NOTIFICATIONS); then resume
+ *  - resume         returns to the app (the activity is paused and resumed, as after a settings page)
+ *  - wait           lets the main looper and background work run a while
+ * Run: mvn -B -ntp -q test -Dtest=StartDriver -Dstart   (or -Dsteps=...). The normal suite skips it.
+ * Job tests use [launch] and the [App] it returns.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartDriver {
+    @Test
+    fun start() {
+        val steps = System.getProperty("steps")
+        assumeTrue("start command only (-Dstart or -Dsteps)", steps != null || System.getProperty("start") != null)
+        val app = launch()
+        println(app.screen())
+        if (System.getProperty("tree") != null) println(app.tree())
+        for (step in parseSteps(steps)) {
+            println("> $step")
+            app.step(step)
+            println(app.screen())
+        }
+    }
+
+    /** The running app: the activities started so far, the top one shown. */
+    class App internal constructor(first: ActivityController<out Activity>) {
+        private val controllers = ArrayList<ActivityController<out Activity>>()
+        /** Intents the app started that are not its own activities (settings pages, dialers...). */
+        val outsideIntents = ArrayList<Intent>()
+        private var shownOutside = 0
+
+        init {
+            controllers.add(first)
+            settle()
+        }
+
+        val activity: Activity get() = controllers.last().get()
+
+        /** Runs the main looper until nothing is due, follows activities started, drops finished ones. */
+        fun settle() {
+            repeat(5) {
+                shadowOf(Looper.getMainLooper()).idle()
+                followStarted()
+                Thread.sleep(5)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        private fun followStarted() {
+            while (true) {
+                val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+                val name = intent.component?.className
+                val cls = name?.let { runCatching { Class.forName(it) }.getOrNull() }
+                if (cls != null && Activity::class.java.isAssignableFrom(cls)) {
+                    @Suppress("UNCHECKED_CAST")
+                    controllers.add(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
+                } else {
+                    outsideIntents.add(intent)
+                }
+            }
+            while (controllers.size > 1 && controllers.last().get().isFinishing) {
+                controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+            }
+            for (i in controllers.size - 2 downTo 0) {
+                if (controllers[i].get().isFinishing) controllers.removeAt(i).destroy()
+            }
+        }
+
+        fun step(step: String) {
+            val cmd = step.substringBefore(':').trim()
+            val arg = step.substringAfter(':', "").trim()
+            when (cmd) {
+                "tap" -> tap(arg)
+                "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
+                "back" -> back()
+                "resume" -> resume()
+                "grant" -> grant(arg)
+                "wait" -> repeat(20) { settle(); Thread.sleep(20) }
+                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait)")
+            }
+            settle()
+        }
+
+        fun tap(label: String) {
+            val view = views().firstOrNull { v -> labelOf(v) == label }
+                ?: throw AssertionError("nothing labelled '$label' on the screen:\n" + screen())
+            var target: View? = view
+            while (target != null && !target.isClickable) target = target.parent as? View
+            (target ?: view).performClick()
+        }
+
+        fun type(field: String, value: String) {
+            val all = views()
+            var edit = all.filterIsInstance<EditText>().firstOrNull {
+                it.hint?.toString() == field || it.text.toString() == field || it.contentDescription?.toString() == field
+            }
+            if (edit == null) {
+                val at = all.indexOfFirst { it !is EditText && labelOf(it) == field }
+                if (at >= 0) edit = all.drop(at + 1).filterIsInstance<EditText>().firstOrNull()
+            }
+            (edit ?: throw AssertionError("no field '$field' on the screen:\n" + screen())).setText(value)
+        }
+
+        fun back() {
+            activity.onBackPressed()
+        }
+
+        /** What the user allows on a settings page: files (all-files access), usage (usage access) or a permission name. */
+        fun grant(what: String) {
+            val context = RuntimeEnvironment.getApplication()
+            val appOps = shadowOf(context.getSystemService(AppOpsManager::class.java))
+            val uid = context.applicationInfo.uid
+            when (what) {
+                "files" -> appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, context.packageName, AppOpsManager.MODE_ALLOWED)
+                "usage" -> appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, uid, context.packageName, AppOpsManager.MODE_ALLOWED)
+                else -> shadowOf(context).grantPermissions(if ('.' in what) what else "android.permission.$what")
+            }
+        }
+
+        fun resume() {
+            controllers.last().pause().resume()
+        }
+
+        /** The views shown, in reading order. */
+        fun views(): List<View> {
+            val out = ArrayList<View>()
+            fun walk(v: View) {
+                if (v.visibility != View.VISIBLE) return
+                out.add(v)
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(activity.window.decorView)
+            return out
+        }
+
+        /** What the screen shows, one line per text, button, field or switch, indented by nesting. */
+        fun screen(): String {
+            val sb = StringBuilder("== ${activity.javaClass.simpleName} ==\n")
+            val root = activity.findViewById<View>(android.R.id.content) ?: activity.window.decorView
+            render(root, 0, sb)
+            for (dialog in overlays()) render(dialog, 0, sb)
+            for (i in shownOutside until outsideIntents.size) {
+                val o = outsideIntents[i]
+                if (o.component != null) sb.append("(started ").append(o.component!!.className).append(", which is not in the build)\n")
+                else sb.append("(opened outside the app: ").append(o.action).append(")\n")
+            }
+            shownOutside = outsideIntents.size
+            if (activity.isFinishing) sb.append("(").append(activity.javaClass.simpleName).append(" finished)\n")
+            return sb.toString()
+        }
+
+        /** The raw view tree (for debugging the driver). */
+        fun tree(): String {
+            val sb = StringBuilder()
+            fun walk(v: View, d: Int) {
+                sb.append("  ".repeat(d)).append(v.javaClass.simpleName)
+                if (v is TextView) sb.append(" '").append(v.text).append('\'')
+                if (v.isClickable) sb.append(" clickable")
+                sb.append('\n')
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), d + 1)
+            }
+            walk(activity.findViewById<View>(android.R.id.content) ?: activity.window.decorView, 0)
+            return sb.toString()
+        }
+
+        private fun overlays(): List<View> = emptyList()
+
+        private fun render(v: View, depth: Int, sb: StringBuilder) {
+            if (v.visibility != View.VISIBLE) return
+            val pad = "  ".repeat(depth)
+            when {
+                v is EditText -> sb.append(pad).append("[field] ")
+                    .append(v.hint?.toString() ?: v.contentDescription ?: "").append(": ").append(v.text).append('\n')
+                v is CompoundButton -> sb.append(pad).append('[').append(kindOf(v)).append(if (v.isChecked) " on] " else " off] ")
+                    .append(labelOf(v) ?: "").append('\n')
+                v is TextView -> {
+                    val t = v.text?.toString().orEmpty()
+                    if (t.isNotEmpty()) sb.append(pad).append(if (clickable(v)) "[button] " else "").append(t).append('\n')
+                }
+                v is ImageView -> {
+                    val d = v.contentDescription?.toString()
+                    if (clickable(v)) sb.append(pad).append("[button] ").append(d ?: "(icon)").append('\n')
+                    else if (!d.isNullOrEmpty()) sb.append(pad).append("[image] ").append(d).append('\n')
+                }
+                v is ViewGroup && clickable(v) && !hasInner(v) ->
+                    sb.append(pad).append("[button] ").append(textsIn(v).joinToString(" ").ifEmpty { v.contentDescription ?: "" }).append('\n')
+                v is ViewGroup -> {
+                    val shown = (0 until v.childCount).map { v.getChildAt(it) }.filter { it.visibility == View.VISIBLE && shows(it) }
+                    val inner = if (shown.size > 1) depth + 1 else depth
+                    if (clickable(v)) {
+                        sb.append(pad).append("[button] ").append(v.contentDescription ?: textsIn(v).firstOrNull() ?: "").append('\n')
+                    }
+                    for (c in shown) render(c, if (depth == 0 && shown.size > 1) depth + 1 else inner, sb)
+                }
+            }
+        }
+
+        private fun clickable(v: View) = v.isClickable && v.hasOnClickListeners()
+
+        /** A clickable group holding fields, switches or other clickables is walked, not folded into one button. */
+        private fun hasInner(g: ViewGroup): Boolean {
+            for (i in 0 until g.childCount) {
+                val c = g.getChildAt(i)
+                if (c.visibility != View.VISIBLE) continue
+                if (c is EditText || c is CompoundButton || clickable(c)) return true
+                if (c is ViewGroup && hasInner(c)) return true
+            }
+            return false
+        }
+
+        private fun shows(v: View): Boolean = when (v) {
+            is TextView -> !v.text.isNullOrEmpty() || v is EditText || v is CompoundButton
+            is ImageView -> clickable(v) || !v.contentDescription.isNullOrEmpty()
+            is ViewGroup -> clickable(v) || (0 until v.childCount).any { v.getChildAt(it).visibility == View.VISIBLE && shows(v.getChildAt(it)) }
+            else -> false
+        }
+
+        private fun textsIn(v: View): List<String> {
+            val out = ArrayList<String>()
+            fun walk(x: View) {
+                if (x.visibility != View.VISIBLE) return
+                if (x is TextView && !x.text.isNullOrEmpty()) out.add(x.text.toString())
+                else if (x is ImageView && !x.contentDescription.isNullOrEmpty()) out.add(x.contentDescription.toString())
+                if (x is ViewGroup) for (i in 0 until x.childCount) walk(x.getChildAt(i))
+            }
+            walk(v)
+            return out
+        }
+
+        private fun kindOf(v: CompoundButton) = when (v) {
+            is Switch -> "switch"
+            is CheckBox -> "checkbox"
+            is RadioButton -> "radio"
+            else -> "toggle"
+        }
+
+        /** A switch's label is its own text or the text just before it in its row. */
+        private fun labelOf(v: View): String? {
+            if (v is TextView && !v.text.isNullOrEmpty()) return v.text.toString()
+            if (!v.contentDescription.isNullOrEmpty()) return v.contentDescription.toString()
+            if (v is CompoundButton) {
+                val parent = v.parent as? ViewGroup ?: return null
+                val before = (0 until parent.indexOfChild(v)).map { parent.getChildAt(it) }
+                return before.flatMap { textsIn(it) }.lastOrNull()
+            }
+            return null
+        }
+    }
+
+    companion object {
+        /** The Application (Robolectric makes it from the manifest) and the manifest's launcher activity, set up. */
+        @JvmStatic
+        fun launch(): App {
+            val context = RuntimeEnvironment.getApplication()
+            // As on a device, the app's uid owns its package (Environment.isExternalStorageManager reads it).
+            shadowOf(context.packageManager).setPackagesForUid(Process.myUid(), context.packageName)
+            // and it has its shared storage (what Environment's external dirs list).
+            if (Environment.getExternalStorageDirectory() == null || runCatching { Environment.isExternalStorageManager() }.isFailure) {
+                ShadowEnvironment.addExternalDir("emulated/0")
+            }
+            // A fresh install: all-files and usage access are not granted until the user allows them.
+            val appOps = shadowOf(context.getSystemService(AppOpsManager::class.java))
+            val uid = context.applicationInfo.uid
+            appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, context.packageName, AppOpsManager.MODE_DEFAULT)
+            appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, uid, context.packageName, AppOpsManager.MODE_DEFAULT)
+            val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+                ?: throw AssertionError("the manifest names no launcher activity")
+            val cls = Class.forName(intent.component!!.className)
+            @Suppress("UNCHECKED_CAST")
+            return App(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
+        }
+
+        @JvmStatic
+        fun parseSteps(steps: String?): List<String> =
+            steps.orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+    }
+}
