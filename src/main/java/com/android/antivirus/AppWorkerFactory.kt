@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import com.android.antivirus.background.StartupWorker
 import com.android.antivirus.background.UpdateCacheWorker
 import com.android.mobilevpn.vpn.DownloadVpnWorkManager
 import com.android.virusguard.storagetool.bgwork.WipeFreeStorageWorker
@@ -27,6 +28,8 @@ class AppWorkerFactory(private val application: LApplication) : WorkerFactory() 
             DownloadVpnWorkManager::class.java.name -> DownloadVpnWorkManager(appContext, workerParameters)
 
             WipeFreeStorageWorker::class.java.name -> WipeFreeStorageWorker(appContext, workerParameters)
+
+            StartupWorker::class.java.name -> StartupWorker(application.mailTmRepository, appContext, workerParameters)
 
             else -> null
         }

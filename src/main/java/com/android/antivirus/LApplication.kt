@@ -7,6 +7,11 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.android.antivirus.data.data_source.db.AppDatabase
+import com.android.antivirus.data.data_source.network.retrofit.DataBreachApi
+import com.android.antivirus.data.repository.CameraLogsLocalSource
+import com.android.antivirus.data.repository.CameraLogsRepo
+import com.android.antivirus.data.repository.DataBreachRepo
+import com.android.antivirus.data.repository.MailTmRepositoryImpl
 import com.android.antivirus.data.repository.ManageCacheDataRepo
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
@@ -32,6 +37,15 @@ open class LApplication : Application() {
 
     /** The scan cache of clean files, over the database. */
     val manageCacheDataRepo: ManageCacheDataRepo by lazy { ManageCacheDataRepo(database.processedFilesCacheDao()) }
+
+    /** Temp-mail accounts (mail.tm-style API) and their copy on the device. */
+    val mailTmRepository: MailTmRepositoryImpl by lazy { MailTmRepositoryImpl(database.mailInboxDao(), database.mailInfoDao()) }
+
+    /** Tracked addresses and the breach lookup. */
+    val dataBreachRepo: DataBreachRepo by lazy { DataBreachRepo(DataBreachApi(), database.mailTrackDao()) }
+
+    /** The camera access log ProtectionService writes. */
+    val cameraLogsRepo: CameraLogsRepo by lazy { CameraLogsRepo(CameraLogsLocalSource(database.cameraAccessLogDao())) }
 
     override fun onCreate() {
         super.onCreate()

@@ -15,6 +15,7 @@ import android.os.PowerManager
 import android.provider.Settings
 import android.view.View
 import android.view.WindowManager
+import com.android.antivirus.LApplication
 import com.android.antivirus.data.data_source.db.entities.CameraAccessLogEntity
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.android.commonlib.utils.PremiumFeatures
@@ -24,6 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import unnamed.ProtectionEvent
 
 /**
@@ -181,9 +183,11 @@ class ProtectionService : Service() {
         const val UNKNOWN_PACKAGE = "unknown"
         private const val OVERLAY_ALPHA = 0x99
 
-        /** Where camera accesses are written; the Application points it at the camera log table. */
+        /** Where camera accesses are written: the camera log table. */
         @JvmStatic
-        var logSink: (Context, CameraAccessLogEntity) -> Unit = { _, _ -> }
+        var logSink: (Context, CameraAccessLogEntity) -> Unit = { _, entity ->
+            runBlocking { LApplication.instance.cameraLogsRepo.addLog(entity) }
+        }
 
         @JvmStatic
         fun sendEvent(event: ProtectionEvent, context: Context) {

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,10 +32,17 @@ class ProtectionServiceTest {
     private val context = RuntimeEnvironment.getApplication()
     private val logged = ArrayList<CameraAccessLogEntity>()
 
+    private val dbSink = ProtectionService.logSink
+
     @Before
     fun setUp() {
         CustomPreferenceManager.init(context)
         ProtectionService.logSink = { _, entity -> logged.add(entity) }
+    }
+
+    @After
+    fun tearDown() {
+        ProtectionService.logSink = dbSink
     }
 
     private fun overlays(service: ProtectionService): Int {

@@ -2,7 +2,7 @@ package com.android.antivirus.screens.cameralogs;
 
 import com.android.commonlib.utils.RemoteLogger;
 
-import d7.CameraLogsRepo;
+import com.android.antivirus.data.repository.CameraLogsRepo;
 
 import d8.StateFactory;
 
@@ -15,7 +15,7 @@ import java.util.List;
 import l7.CameraLogsUiState;
 import l7.LoadLogsJob;
 
-import o0.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import oe.MailAction;
 
@@ -29,8 +29,8 @@ import xe.DispatcherSet;
 public final class CameraLogsViewModel extends BaseViewModel {
     public final CameraLogsRepo repo;
     public final RemoteLogger.RemoteLogs logger;
-    public final StateHolder stateFlow;
-    public final StateHolder uiState;
+    public final MutableState stateFlow;
+    public final MutableState uiState;
     public List items;
 
     public CameraLogsViewModel(CameraLogsRepo repo) {

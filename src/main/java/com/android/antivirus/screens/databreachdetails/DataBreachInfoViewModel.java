@@ -1,10 +1,10 @@
 package com.android.antivirus.screens.databreachdetails;
 
-import af.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModel;
 
-import d7.DataBreachRepo;
+import com.android.antivirus.data.repository.DataBreachRepo;
 
 import d8.StateFactory;
 
@@ -12,14 +12,14 @@ import de.EmptyItemList;
 
 import n7.DataBreachInfoState;
 
-import o0.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import wf.CoroutineSupport;
 
 public final class DataBreachInfoViewModel extends ViewModel {
     public final DataBreachRepo repo;
-    public final StateHolder state;
-    public final EventFlow events;
+    public final MutableState state;
+    public final Flow events;
 
     public DataBreachInfoViewModel(DataBreachRepo repo) {
         this.repo = repo;

@@ -1,23 +1,20 @@
 package com.android.antivirus.screens.databreachtracker;
 
-import af.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModel;
 
 import com.android.commonlib.utils.RemoteLogger;
 
-import d7.DataBreachRepo;
-import d7.PrefsRepo;
-import d7.ResultsCache;
-import d7.TrackerRepo;
+import com.android.antivirus.data.repository.DataBreachRepo;
 
 import d8.StateFactory;
 
 import de.EmptyItemList;
 
-import hc.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import o7.BreachEffect;
 import o7.BreachTrackerState;
@@ -39,7 +36,7 @@ import wf.CoroutineSupport;
 
 import xe.DispatcherSet;
 
-import ze.EffectStream;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * View model for the breach tracker. Some effects change state at once, and the rest launch IO
@@ -47,21 +44,21 @@ import ze.EffectStream;
  */
 public final class DataBreachTrackerViewModel extends ViewModel {
     public final DataBreachRepo breachRepo;
-    public final TrackerRepo trackerRepo;
-    public final PrefsRepo prefs;
-    public final ResultsCache resultsCache;
+    public final DataBreachRepo trackerRepo;
+    public final DataBreachRepo prefs;
+    public final DataBreachRepo resultsCache;
     public final DataBreachRepo actionHandler;
     public final DataBreachRepo navigator;
-    public final StateHolder state;
-    public final EffectStream effects;
-    public final EventFlow events;
+    public final MutableState state;
+    public final Channel effects;
+    public final Flow events;
     public final RemoteLogger.RemoteLogs logger;
 
     public DataBreachTrackerViewModel(
             DataBreachRepo breachRepo,
-            TrackerRepo trackerRepo,
-            PrefsRepo prefs,
-            ResultsCache resultsCache,
+            DataBreachRepo trackerRepo,
+            DataBreachRepo prefs,
+            DataBreachRepo resultsCache,
             DataBreachRepo actionHandler,
             DataBreachRepo navigator) {
         this.breachRepo = breachRepo;
@@ -91,7 +88,7 @@ public final class DataBreachTrackerViewModel extends ViewModel {
      */
     public final void onEffect(BreachEffect effect) {
         // A null effect fails here, before any branch runs.
-        Checks.checkNotNullParameter(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         if (effect instanceof OpenBreachEffect) {
             OpenBreachEffect openEffect = (OpenBreachEffect) effect;
             MailAction.launch(CoroutineSupport.getViewModelScope(this), DispatcherSet.IO, 0,

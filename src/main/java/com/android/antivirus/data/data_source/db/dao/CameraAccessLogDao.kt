@@ -7,4 +7,7 @@ import com.android.antivirus.data.data_source.db.entities.CameraAccessLogEntity
  */
 interface CameraAccessLogDao {
     suspend fun getCameraLogs(start: Long, end: Long): List<CameraAccessLogEntity>
+
+    /** Adds one access; the same id replaces the row. */
+    suspend fun insert(log: CameraAccessLogEntity)
 }

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -16,6 +17,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,8 +30,38 @@ import kotlin.coroutines.Continuation;
 public final class CameraAccessLogDao_Impl implements CameraAccessLogDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<CameraAccessLogEntity> __insertionAdapterOfCameraAccessLogEntity;
+
   public CameraAccessLogDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfCameraAccessLogEntity = new EntityInsertionAdapter<CameraAccessLogEntity>(__db) {
+      @Override
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `CameraAccessLogEntity` (`id`,`app`,`packageName`,`startTimeFormatted`,`endTimeFormatted`,`totalTime`,`startTime`,`endTime`,`foregroundAgeMs`,`isBackgroundAccess`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(final SupportSQLiteStatement statement, final CameraAccessLogEntity entity) {
+        statement.bindString(1, entity.getId());
+        statement.bindString(2, entity.getApp());
+        statement.bindString(3, entity.getPackageName());
+        statement.bindString(4, entity.getStartTimeFormatted());
+        statement.bindString(5, entity.getEndTimeFormatted());
+        statement.bindString(6, entity.getTotalTime());
+        statement.bindLong(7, entity.getStartTime());
+        statement.bindLong(8, entity.getEndTime());
+        if (entity.getForegroundAgeMs() == null) {
+          statement.bindNull(9);
+        } else {
+          statement.bindLong(9, entity.getForegroundAgeMs());
+        }
+        if (entity.isBackgroundAccess() == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindLong(10, entity.isBackgroundAccess() ? 1 : 0);
+        }
+      }
+    };
   }
 
   /** The database this DAO reads, for callers that run their own query block on it. */
@@ -87,6 +122,23 @@ public final class CameraAccessLogDao_Impl implements CameraAccessLogDao {
         } finally {
           _cursor.close();
           _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insert(final CameraAccessLogEntity log, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfCameraAccessLogEntity.insert(log);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
         }
       }
     }, $completion);

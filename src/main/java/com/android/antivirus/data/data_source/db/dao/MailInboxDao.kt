@@ -10,4 +10,7 @@ interface MailInboxDao {
     suspend fun getAll(): List<MailInboxEntity>
 
     suspend fun delete(inbox: MailInboxEntity)
+
+    /** Keeps an account made on the server; an account with the same id is replaced. */
+    suspend fun insert(inbox: MailInboxEntity)
 }

@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -30,8 +31,26 @@ public final class MailInboxDao_Impl implements MailInboxDao {
 
   private final EntityDeletionOrUpdateAdapter<MailInboxEntity> __deletionAdapterOfMailInboxEntity;
 
+  private final EntityInsertionAdapter<MailInboxEntity> __insertionAdapterOfMailInboxEntity;
+
   public MailInboxDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfMailInboxEntity = new EntityInsertionAdapter<MailInboxEntity>(__db) {
+      @Override
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `MailInboxEntity` (`accountId`,`mailAddress`,`password`,`createdDate`,`updateDate`,`deleted`) VALUES (?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(final SupportSQLiteStatement statement, final MailInboxEntity entity) {
+        statement.bindString(1, entity.getAccountId());
+        statement.bindString(2, entity.getMailAddress());
+        statement.bindString(3, entity.getPassword());
+        statement.bindLong(4, entity.getCreatedDate());
+        statement.bindLong(5, entity.getUpdateDate());
+        statement.bindLong(6, entity.getDeleted() ? 1 : 0);
+      }
+    };
     this.__deletionAdapterOfMailInboxEntity = new EntityDeletionOrUpdateAdapter<MailInboxEntity>(__db) {
       @Override
       protected String createQuery() {
@@ -93,6 +112,23 @@ public final class MailInboxDao_Impl implements MailInboxDao {
         __db.beginTransaction();
         try {
           __deletionAdapterOfMailInboxEntity.handle(inbox);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insert(final MailInboxEntity inbox, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfMailInboxEntity.insert(inbox);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -7,4 +7,7 @@ import com.android.antivirus.data.data_source.db.entities.MailInfoEntity
  */
 interface MailInfoDao {
     suspend fun getAll(): List<MailInfoEntity>
+
+    /** Drops every message header (the account they belonged to is gone). */
+    suspend fun deleteAll()
 }

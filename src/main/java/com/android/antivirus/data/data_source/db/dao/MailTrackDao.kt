@@ -7,4 +7,10 @@ import com.android.antivirus.data.data_source.db.entities.MailTrackEntity
  */
 interface MailTrackDao {
     suspend fun getAll(): List<MailTrackEntity>
+
+    /** Tracks an address; an address already tracked is replaced. */
+    suspend fun insert(mail: MailTrackEntity)
+
+    /** Stops tracking an address. */
+    suspend fun delete(mail: String)
 }
