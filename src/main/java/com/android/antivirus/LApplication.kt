@@ -6,13 +6,16 @@ import androidx.room.Room
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.android.antivirus.background.AppLockerService
 import com.android.antivirus.data.data_source.db.AppDatabase
 import com.android.antivirus.data.data_source.network.retrofit.DataBreachApi
 import com.android.antivirus.data.repository.CameraLogsLocalSource
 import com.android.antivirus.data.repository.CameraLogsRepo
 import com.android.antivirus.data.repository.DataBreachRepo
 import com.android.antivirus.data.repository.MailTmRepositoryImpl
+import com.android.antivirus.data.repository.AppLockerRepository
 import com.android.antivirus.data.repository.ManageCacheDataRepo
+import com.android.antivirus.data.repository.UsageStatRepo
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -47,6 +50,12 @@ open class LApplication : Application() {
     /** The camera access log ProtectionService writes. */
     val cameraLogsRepo: CameraLogsRepo by lazy { CameraLogsRepo(CameraLogsLocalSource(database.cameraAccessLogDao())) }
 
+    /** The locked apps (app locker), over the database. */
+    val appLockerRepository: AppLockerRepository by lazy { AppLockerRepository(database.appLockerDao()) }
+
+    /** Usage access data: foreground time per app and the app in front. */
+    val usageStatRepo: UsageStatRepo by lazy { UsageStatRepo(this) }
+
     override fun onCreate() {
         super.onCreate()
         instance = this
@@ -55,6 +64,7 @@ open class LApplication : Application() {
         FirebaseRemoteConfig.initialize(this)
         database = Room.databaseBuilder(this, AppDatabase::class.java, AppDatabase.DATABASE_NAME).build()
         workerFactory = AppWorkerFactory(this)
+        AppLockerService.followSetting(this)
         val workConfiguration = Configuration.Builder().setWorkerFactory(workerFactory).build()
         if (WorkManager.isInitialized()) {
             // On a device this runs once per process. A test host (Robolectric) creates the
