@@ -5,6 +5,9 @@ public class ComposerKey implements NodeFactory, y51, NodeConstructor {
     /** The remember sentinel, as ComposerKey.EMPTY spells it. */
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
+    /** The layout node factory (ComposeUiNode.Constructor). */
+    public static final ComposerKey LAYOUT = new ComposerKey(UiNode.LAYOUT);
+
     private final int kind;
 
     public ComposerKey(int kind) {

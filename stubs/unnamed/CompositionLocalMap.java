@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements j95, LocalMap, LocalValuesMap, LocalValues, LocalValueMap, CompositionLocals, ComposerState, CompositionSnapshot, CompositionScope, ComposerScope, LocalsMap {
+public final class CompositionLocalMap implements j95, LocalMap, LocalValuesMap, LocalValues, LocalValueMap, CompositionLocals, ComposerState, CompositionSnapshot, CompositionScope, ComposerScope, LocalsMap, CompositionContext, CompositionLocalScope {
     private final CompositionLocalMap parent;
     private final HashMap<LocalKey, Object> values = new HashMap<>();
 

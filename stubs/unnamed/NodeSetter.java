@@ -2,6 +2,6 @@
 // the key of Updater.set: applies a value to the node being composed.
 package unnamed;
 
-public abstract class NodeSetter implements qq, ComposeSetter, SetterRef, NodeProperty, NodeKeySetter, NodeRef, HashSetter {
-    public abstract void set(UiNode node, Object value);
+public interface NodeSetter extends qq, ComposeSetter, SetterRef, NodeProperty, NodeKeySetter, NodeRef, HashSetter, KeyHashSetter, e0_2 {
+    void set(UiNode node, Object value);
 }

@@ -2,6 +2,6 @@
 // block), run on the node being composed.
 package unnamed;
 
-public abstract class NodeUpdater implements zk, NodeInitializer, NodeInit, NodeUpdate, NodeCallback, DeferredUpdate, KeyHashApplier, NodeBlock, NodeCheck, ComposeHandle, NodeHook, NodeReconciler, ComposerSetterBlock, NodeTask, NodeAction, NodeKey {
-    public abstract void apply(UiNode node, Object value);
+public interface NodeUpdater extends zk, NodeInitializer, NodeInit, NodeUpdate, NodeCallback, DeferredUpdate, KeyHashApplier, NodeBlock, NodeCheck, ComposeHandle, NodeHook, NodeReconciler, ComposerSetterBlock, NodeTask, NodeAction, NodeKey, ComposeInit {
+    void apply(UiNode node, Object value);
 }

@@ -1,0 +1,17 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ComposeHelpers {
+    public static void apply(Composer composer, Object block) { Updater.init(composer, block); }
+    public static LayoutModifier clip(Object m, Object shape) { return ModifierOps.clip(m, shape); }
+    public static void init(Composer composer, Object block) { Updater.init(composer, block); }
+    public static PainterHolder painterResource(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
+    public static void runUpdater(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void set(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
+    public static String stringFormat(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+    public static String stringRes(int id, Composer composer) { return UiResources.stringResource(id, composer); }
+    public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+}

@@ -1,0 +1,14 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ComposeSupport {
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+    public static void initNode(Composer composer, Object block) { Updater.init(composer, block); }
+    public static LayoutModifier materialize(Composer composer, LayoutModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    public static void reconcile(Composer composer, Object block) { Updater.init(composer, block); }
+    public static String resourceString(int id, Composer composer) { return UiResources.stringResource(id, composer); }
+    public static void set(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static void setNodeValue(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }
+}

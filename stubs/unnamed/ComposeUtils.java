@@ -1,0 +1,20 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ComposeUtils {
+    public static void apply(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void applyKeyHash(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void applyNodeCallback(Composer composer, Object block) { Updater.init(composer, block); }
+    public static LayoutModifier clip(Object m, Object shape) { return ModifierOps.clip(m, shape); }
+    public static void emitNode(Composer composer, Object block) { Updater.init(composer, block); }
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+    public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
+    public static LayoutModifier materialize(Composer composer, LayoutModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    public static PainterHolder painterResource(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
+    public static void set(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static void setNodeValue(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static String stringRes(int id, Composer composer) { return UiResources.stringResource(id, composer); }
+    public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+}

@@ -1,0 +1,8 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class InsetModifiers {
+    public static LayoutModifier paddingEach(Object m, float start, float top, float end, float bottom, int mask) { return ModifierOps.paddingEdges(m, start, top, end, bottom, mask); }
+    public static LayoutModifier paddingSymmetricDefault(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
+}

@@ -1,0 +1,6 @@
+// UI stand-in: another name the code gives the node setter (NodeSetter); NodeSetter extends it, so
+// locals typed with this name hold the one class.
+package unnamed;
+
+public interface KeyHashSetter {
+}

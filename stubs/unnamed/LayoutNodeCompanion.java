@@ -1,0 +1,12 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class LayoutNodeCompanion {
+    public static final ComposerKey constructor = ComposerKey.LAYOUT;
+    public static final UiNodeOp initializer = UiNodeOp.APPLY_KEY_HASH;
+    public static final UiNodeOp setKeyHash = UiNodeOp.SET_KEY_HASH;
+    public static final UiNodeOp setLocals = UiNodeOp.SET_LOCAL_MAP;
+    public static final UiNodeOp setMeasurePolicy = UiNodeOp.SET_MEASURE_POLICY;
+    public static final UiNodeOp setModifier = UiNodeOp.SET_MODIFIER;
+}

@@ -1,0 +1,15 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ResultChecker {
+    public static void applyHash(Composer composer, Object block) { Updater.init(composer, block); }
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+    public static void init(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void set(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static String string(int id, Composer composer) { return UiResources.stringResource(id, composer); }
+    public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+    public static void update(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void update(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+}

@@ -1,0 +1,31 @@
+// UI stand-in: Compose UI's resource readers (stringResource, pluralStringResource,
+// painterResource, dimensionResource) and the dp conversion, read from the composition's context.
+package unnamed;
+
+import android.content.Context;
+
+public final class UiResources {
+    private UiResources() {
+    }
+
+    static Context context(Composer composer) {
+        return (Context) composer.consume(UiLocals.CONTEXT);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+
+    public static PainterHolder painterResource(int id, int changed, Composer composer) {
+        return new PainterHolder(Integer.valueOf(id));
+    }
+
+    /** A size in dp as the code's dimension helper gives it (the value is already in dp). */
+    public static float dp(int value, Composer composer) {
+        return (float) value;
+    }
+}

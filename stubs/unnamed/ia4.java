@@ -1,0 +1,11 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ia4 {
+    public static LayoutModifier Y(Object m, Object values) { return ModifierOps.paddingValues(m, values); }
+    public static LayoutModifier Z(Object m, float all) { return ModifierOps.padding(m, all); }
+    public static LayoutModifier a0(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
+    public static LayoutModifier b0(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
+    public static LayoutModifier d0(Object m, float start, float top, float end, float bottom, int mask) { return ModifierOps.paddingEdges(m, start, top, end, bottom, mask); }
+}
