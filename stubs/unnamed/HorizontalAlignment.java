@@ -1,10 +1,6 @@
 // UI stand-in: Compose's Alignment.Horizontal, kept as its bias (-1 start, 0 centre, 1 end).
+// AlignmentBias implements it.
 package unnamed;
 
-public class HorizontalAlignment {
-    public final float bias;
-
-    public HorizontalAlignment(float bias) {
-        this.bias = bias;
-    }
+public interface HorizontalAlignment {
 }

@@ -1,10 +1,6 @@
 // UI stand-in: Compose's Alignment.Vertical, kept as its bias (-1 top, 0 centre, 1 bottom).
+// AlignmentBias implements it.
 package unnamed;
 
-public class VerticalAlignment {
-    public final float bias;
-
-    public VerticalAlignment(float bias) {
-        this.bias = bias;
-    }
+public interface VerticalAlignment {
 }
