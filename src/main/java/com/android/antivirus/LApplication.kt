@@ -2,16 +2,45 @@ package com.android.antivirus
 
 import android.app.Application
 import android.content.Context
+import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.android.antivirus.background.AppLockerService
+import com.android.antivirus.data.data_source.db.AppDatabase
+import com.android.antivirus.data.repository.AppLockerRepository
+import com.android.antivirus.data.repository.ManageCacheDataRepo
+import com.android.antivirus.data.repository.UsageStatRepo
 import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
- * The Application. Here only what the base layer needs: it records itself and its context for the
- * code that reads them statically (LApplication.instance, .context, .appContext, Globals,
- * AppContextHolder), and opens the settings store and the remote-config defaults. The app's objects
- * (database, repositories, workers) are made by the Application's owner in [onCreate].
+ * The Application. It records itself and its context for the code that reads them statically
+ * (LApplication.instance, .context, .appContext, Globals, AppContextHolder), opens the settings
+ * store and the remote-config defaults, and then builds the app's objects by hand (no DI code
+ * generation): the Room database, and WorkManager with the factory that gives each worker its
+ * constructor arguments. WorkManager's own start-up provider is not used, so it is initialised here.
  */
 open class LApplication : Application() {
+
+    lateinit var database: AppDatabase
+        private set
+
+    lateinit var workerFactory: AppWorkerFactory
+        private set
+
+    /** Web protection's database (DNS log, url rules), reached through DbUtil. */
+    val dbUtil: DbUtil by lazy { DbUtil.getInstance(this) }
+
+    /** The scan cache of clean files, over the database. */
+    val manageCacheDataRepo: ManageCacheDataRepo by lazy { ManageCacheDataRepo(database.processedFilesCacheDao()) }
+
+    /** The locked apps (app locker), over the database. */
+    val appLockerRepository: AppLockerRepository by lazy { AppLockerRepository(database.appLockerDao()) }
+
+    /** Usage access data: foreground time per app and the app in front. */
+    val usageStatRepo: UsageStatRepo by lazy { UsageStatRepo(this) }
 
     override fun onCreate() {
         super.onCreate()
@@ -19,6 +48,18 @@ open class LApplication : Application() {
         context = applicationContext
         CustomPreferenceManager.init(this)
         FirebaseRemoteConfig.initialize(this)
+        database = Room.databaseBuilder(this, AppDatabase::class.java, AppDatabase.DATABASE_NAME).build()
+        workerFactory = AppWorkerFactory(this)
+        AppLockerService.followSetting(this)
+        val workConfiguration = Configuration.Builder().setWorkerFactory(workerFactory).build()
+        if (WorkManager.isInitialized()) {
+            // On a device this runs once per process. A test host (Robolectric) creates the
+            // Application again in the same process, where WorkManager still holds the previous
+            // Application's objects: a new instance with this one's takes its place.
+            WorkManagerImpl.setDelegate(WorkManagerImpl(this, workConfiguration))
+        } else {
+            WorkManager.initialize(this, workConfiguration)
+        }
     }
 
     fun getAppContext(): Context = applicationContext
