@@ -3,5 +3,11 @@
 package unnamed;
 
 public final class ColorFactory {
+    public static long argb(long argb) { return ColorValues.color(argb); }
+    public static long color(long argb) { return ColorValues.color(argb); }
     public static LayoutModifier drawBehind(Object m, Object block) { return ModifierOps.draw(m, block); }
+    public static long fromArgb(long argb) { return ColorValues.color(argb); }
+    public static long of(long argb) { return ColorValues.color(argb); }
+    public static long toArgb(long argb) { return ColorValues.color(argb); }
+    public static long withAlpha(long color, float alpha) { return ColorValues.withAlpha(color, alpha); }
 }

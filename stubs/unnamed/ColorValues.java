@@ -53,4 +53,8 @@ public class ColorValues {
         int a = Math.max(0, Math.min(255, Math.round(alpha * 255)));
         return color(((long) a << 24) | (argb & 0x00FFFFFF));
     }
+
+    public static long copyAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

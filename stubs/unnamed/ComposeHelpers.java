@@ -5,6 +5,7 @@ package unnamed;
 public final class ComposeHelpers {
     public static void apply(Composer composer, Object block) { Updater.init(composer, block); }
     public static LayoutModifier clip(Object m, Object shape) { return ModifierOps.clip(m, shape); }
+    public static String groupedStringResource(Composer composer, int key, int id, Composer composer2, boolean isNode) { return UiResources.groupedString(composer, key, id, composer2, isNode); }
     public static void init(Composer composer, Object block) { Updater.init(composer, block); }
     public static PainterHolder painterResource(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
     public static void runUpdater(Composer composer, Object block) { Updater.init(composer, block); }

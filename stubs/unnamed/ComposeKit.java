@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class ComposeKit {
+    public static boolean isSame(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static PainterHolder loadPainter(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
 }

@@ -28,4 +28,12 @@ public final class UiResources {
     public static float dp(int value, Composer composer) {
         return (float) value;
     }
+
+    /** The outlined "group with a string resource" step: the string read inside its own group. */
+    public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String s = stringResource(id, composer2);
+        composer2.end(isNode);
+        return s;
+    }
 }
