@@ -9,11 +9,14 @@ import androidx.work.impl.WorkManagerImpl
 import com.android.antivirus.background.AppLockerService
 import com.android.antivirus.data.data_source.db.AppDatabase
 import com.android.antivirus.data.repository.AppLockerRepository
+import com.android.antivirus.data.repository.InfectedFilesRepo
 import com.android.antivirus.data.repository.ManageCacheDataRepo
 import com.android.antivirus.data.repository.UsageStatRepo
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import unnamed.ProcessTarget
+import unnamed.SignatureFinder
 
 /**
  * The Application. It records itself and its context for the code that reads them statically
@@ -41,6 +44,12 @@ open class LApplication : Application() {
 
     /** Usage access data: foreground time per app and the app in front. */
     val usageStatRepo: UsageStatRepo by lazy { UsageStatRepo(this) }
+
+    /** The quarantine list of the files the scan flagged. */
+    val infectedFilesRepo: InfectedFilesRepo by lazy { InfectedFilesRepo(database.infectedFilesDao()) }
+
+    /** The antivirus scan run by ScanWorkManager: cloud hash lookup, scan cache, quarantine list. */
+    val processTarget: ProcessTarget by lazy { ProcessTarget(this, SignatureFinder(), manageCacheDataRepo, infectedFilesRepo) }
 
     override fun onCreate() {
         super.onCreate()
