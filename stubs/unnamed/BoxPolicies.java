@@ -4,5 +4,7 @@ package unnamed;
 
 public final class BoxPolicies {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints); }
+    public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) { return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints); }
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints); }
+    public static MeasurePolicy rememberBox(Object alignment, boolean propagateMinConstraints) { return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints); }
 }

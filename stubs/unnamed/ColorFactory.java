@@ -5,6 +5,7 @@ package unnamed;
 public final class ColorFactory {
     public static long argb(long argb) { return ColorValues.color(argb); }
     public static long color(long argb) { return ColorValues.color(argb); }
+    public static long colorOf(long argb) { return ColorValues.color(argb); }
     public static LayoutModifier drawBehind(Object m, Object block) { return ModifierOps.draw(m, block); }
     public static long fromArgb(long argb) { return ColorValues.color(argb); }
     public static long of(long argb) { return ColorValues.color(argb); }

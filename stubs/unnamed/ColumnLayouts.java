@@ -6,4 +6,5 @@ public final class ColumnLayouts {
     public static MeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.columnMeasurePolicy(arrangement, alignment, composer, changed); }
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.columnMeasurePolicy(arrangement, alignment, composer, changed); }
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

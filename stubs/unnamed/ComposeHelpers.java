@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ComposeHelpers {
     public static void apply(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
     public static LayoutModifier clip(Object m, Object shape) { return ModifierOps.clip(m, shape); }
     public static String groupedStringResource(Composer composer, int key, int id, Composer composer2, boolean isNode) { return UiResources.groupedString(composer, key, id, composer2, isNode); }
     public static void init(Composer composer, Object block) { Updater.init(composer, block); }

@@ -3,7 +3,10 @@
 package unnamed;
 
 public final class ComposeSupport {
+    public static void applyNodeCallback(Composer composer, Object block) { Updater.init(composer, block); }
     public static String formattedString(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+    public static void init(Composer composer, Object block) { Updater.init(composer, block); }
     public static void initNode(Composer composer, Object block) { Updater.init(composer, block); }
     public static LayoutModifier materialize(Composer composer, LayoutModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static void reconcile(Composer composer, Object block) { Updater.init(composer, block); }

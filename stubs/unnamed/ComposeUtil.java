@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class ComposeUtil {
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static String string(int id, Composer composer) { return UiResources.stringResource(id, composer); }
 }

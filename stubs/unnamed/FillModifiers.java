@@ -4,4 +4,8 @@ package unnamed;
 
 public final class FillModifiers {
     public static final FillModifier FILL_MAX_SIZE = FillModifier.FILL_MAX_SIZE;
+    public static LayoutModifier fillMaxWidth(Object m, float fraction) { return ModifierOps.fillMaxWidth(m, fraction); }
+    public static LayoutModifier height(Object m, float height) { return ModifierOps.height(m, height); }
+    public static LayoutModifier size(Object m, float size) { return ModifierOps.size(m, size); }
+    public static LayoutModifier width(Object m, float width) { return ModifierOps.width(m, width); }
 }

@@ -19,10 +19,14 @@ public final class PaddingModifiers {
     public static LayoutModifier paddingAll(Object m, float all) { return ModifierOps.padding(m, all); }
     public static LayoutModifier paddingDefault(Object m, float start, float top, float end, float bottom, int mask) { return ModifierOps.paddingEdges(m, start, top, end, bottom, mask); }
     public static LayoutModifier paddingEach(Object m, float start, float top, float end, float bottom, int mask) { return ModifierOps.paddingEdges(m, start, top, end, bottom, mask); }
+    public static LayoutModifier paddingEdges(Object m, float start, float top, float end, float bottom, int mask) { return ModifierOps.paddingEdges(m, start, top, end, bottom, mask); }
+    public static LayoutModifier paddingSymmetric(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
+    public static LayoutModifier paddingSymmetric(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
     public static LayoutModifier paddingSymmetricDefault(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
     public static LayoutModifier size(Object m, float size) { return ModifierOps.size(m, size); }
     public static LayoutModifier weight(Object m, float weight) { return ModifierOps.weight(m, weight); }
     public static LayoutModifier width(Object m, float width) { return ModifierOps.width(m, width); }
+    public static LayoutModifier wrapContentHeight(Object m) { return ModifierOps.wrapContentSize(m, null, 0); }
     public static LayoutModifier wrapContentSize(Object m, Object alignment, int mask) { return ModifierOps.wrapContentSize(m, alignment, mask); }
     public static LayoutModifier wrapContentWidth(Object m) { return ModifierOps.wrapContentSize(m, null, 0); }
     public static LayoutModifier wrapContentWidth(Object m, Object alignment, int mask) { return ModifierOps.wrapContentSize(m, alignment, mask); }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PaddingSpec {
+    /** No padding (what the stand-in's Scaffold gives its content). */
+    public static final PaddingSpec ZERO = new PaddingSpec(0f, 0f, 0f, 0f);
+
     public final float start;
     public final float top;
     public final float end;

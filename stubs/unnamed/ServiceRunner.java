@@ -136,4 +136,10 @@ public class ServiceRunner extends android.app.Activity
     public final CreationExtras creationExtras() {
         return getDefaultViewModelCreationExtras();
     }
+
+    /** Results of launchers made by rememberLauncherForActivityResult go back to them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!ResultLauncher.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
 }

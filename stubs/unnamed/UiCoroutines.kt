@@ -33,6 +33,11 @@ object UiCoroutines {
     private suspend fun suspendInvoke(body: Function2<CoroutineScope, Continuation<Any?>, Any?>, scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { cont -> body.invoke(scope, cont) }
 
+    /** A scope of its own under the composition's (rememberCoroutineScope). */
+    @JvmStatic
+    fun childScope(parent: CoroutineScope): CoroutineScope =
+        CoroutineScope(parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job]))
+
     /** Collects a flow into a state on the scope. */
     @JvmStatic
     fun collectInto(scope: CoroutineScope, flow: Flow<Any?>, state: DispatchHandler<Any?>): Job =

@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class m93 {
+    public static void a(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { UiWidgets.icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
     public static void b(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { UiWidgets.icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
 }

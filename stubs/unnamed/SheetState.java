@@ -1,0 +1,31 @@
+// UI stand-in: Material3's SheetState (rememberModalBottomSheetState): whether the sheet is shown;
+// show/hide take effect at once (no animation).
+package unnamed;
+
+public class SheetState implements SheetController {
+    public final boolean skipPartiallyExpanded;
+    private final DispatchHandler<Boolean> visible = new DispatchHandler<>(Boolean.TRUE);
+
+    public SheetState(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+
+    public boolean isVisible() {
+        return visible.getValue();
+    }
+
+    /** show(): a suspend call that completes at once. */
+    public Object show(Object continuation) {
+        visible.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object hide(Object continuation) {
+        visible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object expand(Object continuation) {
+        return show(continuation);
+    }
+}

@@ -1,0 +1,28 @@
+// UI stand-in: the receiver Compose gives layout content (RowScope, ColumnScope, BoxScope,
+// AnimatedVisibilityScope, LazyItemScope...): one object whose align/weight/matchParentSize add
+// their element to the modifier.
+package unnamed;
+
+public final class UiScope implements ComposeScope {
+    public static final UiScope INSTANCE = new UiScope();
+
+    private UiScope() {
+    }
+
+    public LayoutModifier align(Object modifier, Object alignment) {
+        return ModifierOps.align(modifier, alignment);
+    }
+
+    public LayoutModifier weight(Object modifier, float weight, boolean fill) {
+        return ModifierOps.weight(modifier, weight);
+    }
+
+    public LayoutModifier matchParentSize(Object modifier) {
+        return ModifierOps.fillMaxSize(modifier, 1f);
+    }
+
+    /** LazyItemScope.fillParentMaxWidth(modifier, fraction). */
+    public LayoutModifier fillParentMaxWidth(Object modifier, float fraction) {
+        return ModifierOps.fillMaxWidth(modifier, fraction);
+    }
+}
