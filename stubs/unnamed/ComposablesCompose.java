@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class ComposablesCompose {
+    public static void Surface(Object onClick, Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Composer composer, int changed, int defaults) { UiControls.clickableSurface(onClick, modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults); }
     public static LayoutModifier materializeModifier(Composer composer, LayoutModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

@@ -11,4 +11,5 @@ public class StateFactory {
     public static DispatchHandler mutableOf(Object value) { return mutableStateOf(value); }
     public static DispatchHandler floatState(float value) { return mutableStateOf(value); }
     public static DispatchHandler mutableLongStateOf(long value) { return mutableStateOf(value); }
+    public static DispatchHandler rememberUpdated(Object value, Composer composer) { return UiStates.rememberUpdatedState(value, composer); }
 }

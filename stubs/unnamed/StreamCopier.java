@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class StreamCopier {
+    public static DispatchHandler collectAsState(Object flow, Composer composer) { return UiStates.collectAsState(flow, composer); }
     public static void copy(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) { return UiStates.rememberCoroutineScope(composer); }
+    public static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed, int defaults) { UiControls.dialog(onDismiss, properties, content, composer, changed, defaults); }
     public static void launchEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) { return UiStates.rememberCoroutineScope(composer); }
 }

@@ -298,11 +298,10 @@ public final class UiControls {
         overlay(composer, 1172, onDismiss, ModifierOps.base(modifier), body);
     }
 
-    /** AlertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, 4 colours, properties). */
+    /** AlertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, 4 colours, properties). */
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
-            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
-            long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1,
-            int defaults) {
+            Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, Composer composer, int changed, int defaults) {
         alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, composer);
     }
 

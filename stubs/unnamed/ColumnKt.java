@@ -1,0 +1,7 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ColumnKt {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.columnMeasurePolicy(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,7 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ImageComposable {
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { UiWidgets.icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
+}

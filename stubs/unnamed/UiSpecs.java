@@ -1,0 +1,8 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class UiSpecs {
+    public static UiAnimations.Spec infiniteRepeatable(Object spec, Object repeatMode, int mask) { return UiAnimations.infiniteRepeatable(spec, repeatMode, mask); }
+    public static UiAnimations.Spec tween(int durationMillis, int mask, Object easing) { return UiAnimations.tween(durationMillis, mask, easing); }
+}

@@ -1,0 +1,7 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ViewModelLoader {
+    public static <T> T load(Class<T> modelClass, Object owner, Object factory, Object extras, Composer composer) { return UiStates.viewModel(modelClass, owner, factory, extras, composer); }
+}

@@ -1,0 +1,8 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class yh4 {
+    public static ResultLauncher N(Object contract, Object onResult, Composer composer, int changed) { return UiStates.rememberLauncher(contract, onResult, composer, changed); }
+    public static void c(Object modifier, long color, float thickness, Composer composer, int changed, int defaults) { UiControls.divider(modifier, color, thickness, composer, changed, defaults); }
+}
