@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import com.android.commonlib.utils.AdConfig;
@@ -30,7 +31,7 @@ public final class ActionDialogRenderer implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ModifierCompanion companion = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             // Kinds 0, 1, 2 and 16 ignore p3 and never call skipRest, so their notice is emitted

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -18,7 +22,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Runs one of several small function bodies, chosen by {@code kind}, on {@code target} and the argument.
  */
-public final class ActionDispatcher implements LambdaFunction {
+public final class ActionDispatcher implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -768,13 +772,13 @@ public final class ActionDispatcher implements LambdaFunction {
                 return new OffsetMath(finalMatrix);
             }
             case 21: {
-                Supplier supplier = (Supplier) target;
+                Function0 supplier = (Function0) target;
                 // The argument is only checked for null, and the supplier ignores it.
                 arg.getClass();
                 return supplier.invoke();
             }
             case 22: {
-                BlockingBlock block = (BlockingBlock) target;
+                Function0 block = (Function0) target;
                 ((Float) arg).floatValue();
                 return ((Number) block.invoke()).floatValue();
             }

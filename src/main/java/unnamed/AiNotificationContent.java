@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -304,7 +305,7 @@ public abstract class AiNotificationContent {
         }
     }
 
-    public static final void StatusChips(ChipStatus current, LambdaFunction onSelect, Composer composer, int changed) {
+    public static final void StatusChips(ChipStatus current, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-758244469);
         // Status is compared by ordinal, and null maps to -1, so moving between null and a real
         // status still counts as a change.
@@ -393,7 +394,7 @@ public abstract class AiNotificationContent {
         }
     }
 
-    public static final void SearchBar(String query, LambdaFunction onQueryChange, Composer composer, int changed) {
+    public static final void SearchBar(String query, Function1 onQueryChange, Composer composer, int changed) {
         composer.startRestartGroup(-449677911);
         int flags = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -919,7 +920,7 @@ public abstract class AiNotificationContent {
         }
         // Keyed on the host, so its dispose callback runs when the host is replaced or leaves
         // composition.
-        EffectHelpers.disposable(host, (LambdaFunction) disposeValue, composer);
+        EffectHelpers.disposable(host, (Function1) disposeValue, composer);
         return host;
     }
 
@@ -984,7 +985,7 @@ public abstract class AiNotificationContent {
         throw new SerializerLookupException(error);
     }
 
-    public static final LayoutModifier createCardModifier(boolean enabled, InteractionTracker interactionSource, boolean hoverEnabled, IndicationRef role, LambdaFunction onValueChange) {
+    public static final LayoutModifier createCardModifier(boolean enabled, InteractionTracker interactionSource, boolean hoverEnabled, IndicationRef role, Function1 onValueChange) {
         return new ClickableCardModifier(enabled, interactionSource, hoverEnabled, role, onValueChange);
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 import android.app.KeyguardManager;
 import android.content.ClipDescription;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class ComposableSwitchLambda implements Function2 {
         EmptyMarker emptyMarker = ComposerDefaults.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
         boolean defaultFalse = false;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (caseIndex) {

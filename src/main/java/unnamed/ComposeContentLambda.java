@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -29,7 +33,7 @@ public final class ComposeContentLambda implements Function3 {
       VerticalArrangement topArrangement = a40.c;
       ModifierCompanion modifier = qg4.b;
       h88 empty = b51.a;
-      qb7 unit = qb7.a;
+      Unit unit = Unit.INSTANCE;
       Object fifth = this.fifthCapture;
       Object fourth = this.fourthCapture;
       Object third = this.thirdCapture;
@@ -45,7 +49,7 @@ public final class ComposeContentLambda implements Function3 {
             DnsViewModel viewModel = (DnsViewModel) second;
             f55 stateHolder = viewModel.stateHolder;
             ValueState thirdState = (ValueState) third;
-            wt2 callback = (wt2) fifth;
+            Function1 callback = (Function1) fifth;
             ValueState screenState = (ValueState) fourth;
             b35 scope = (b35) arg0;
             Composer composer = (Composer) arg1;
@@ -120,7 +124,7 @@ public final class ComposeContentLambda implements Function3 {
                      composer.l0(scanAction);
                   }
 
-                  ScanPanel.render(uiState, (wt2) scanAction, composer, 8);
+                  ScanPanel.render(uiState, (Function1) scanAction, composer, 8);
                   composer.p(false);
                }
 
@@ -153,7 +157,7 @@ public final class ComposeContentLambda implements Function3 {
                   onClick = action;
                }
 
-               ek3.d(buttonModifier, null, null, null, null, null, false, null, (wt2) onClick, composer, 0, 510);
+               ek3.d(buttonModifier, null, null, null, null, null, false, null, (Function1) onClick, composer, 0, 510);
                // The inner box is emitted only when the state holder reports not enabled. It is
                // closed by p(true) and then p(false), matching its b0 and f0.
                if (!((DnsUiState) stateHolder.getValue()).enabled) {
@@ -206,7 +210,7 @@ public final class ComposeContentLambda implements Function3 {
                      composer.l0(firstHandler);
                   }
 
-                  ut2 firstClick = (ut2) firstHandler;
+                  Function0 firstClick = (Function0) firstHandler;
                   boolean secondChanged = composer.h(viewModel);
                   Object secondHandler = composer.P();
                   if (secondChanged || secondHandler == empty) {
@@ -214,7 +218,7 @@ public final class ComposeContentLambda implements Function3 {
                      composer.l0(secondHandler);
                   }
 
-                  ut2 secondClick = (ut2) secondHandler;
+                  Function0 secondClick = (Function0) secondHandler;
                   // The dismiss handler depends on no inputs. It is built once, when P() returns
                   // the empty marker, and reused after that.
                   Object dismissHandler = composer.P();
@@ -223,7 +227,7 @@ public final class ComposeContentLambda implements Function3 {
                      composer.l0(dismissHandler);
                   }
 
-                  wt2 dismiss = (wt2) dismissHandler;
+                  Function1 dismiss = (Function1) dismissHandler;
                   boolean scanChanged = composer.h(viewModel);
                   Object scanHandler = composer.P();
                   if (scanChanged || scanHandler == empty) {
@@ -231,7 +235,7 @@ public final class ComposeContentLambda implements Function3 {
                      composer.l0(scanHandler);
                   }
 
-                  ItemListKt.ItemList(items, firstClick, secondClick, dismiss, (wt2) scanHandler, composer, 3072);
+                  ItemListKt.ItemList(items, firstClick, secondClick, dismiss, (Function1) scanHandler, composer, 3072);
                   composer.p(false);
                } else {
                   composer.b0(-1320924987);
@@ -250,7 +254,7 @@ public final class ComposeContentLambda implements Function3 {
             BaseViewModel viewModel = (EventViewModel) second;
             ValueState screenState = (ValueState) third;
             ValueState alphaState = (ValueState) fourth;
-            wt2 callback = (wt2) fifth;
+            Function1 callback = (Function1) fifth;
             b35 scope = (b35) arg0;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
@@ -318,7 +322,7 @@ public final class ComposeContentLambda implements Function3 {
                   composer.l0(onClick);
                }
 
-               ek3.d(buttonModifier, null, null, null, null, null, false, null, (wt2) onClick, composer, 0, 510);
+               ek3.d(buttonModifier, null, null, null, null, null, false, null, (Function1) onClick, composer, 0, 510);
                composer.p(true);
             } else {
                composer.V();
@@ -398,7 +402,7 @@ public final class ComposeContentLambda implements Function3 {
                   }
 
                   // An empty string is passed as the second argument of l93.b.
-                  l93.b(closeIcon, "", ll.M(iconModifier, false, null, (ut2) onClick, 15), ((vz0) composer.j(wz0.a)).c(), composer, 56);
+                  l93.b(closeIcon, "", ll.M(iconModifier, false, null, (Function0) onClick, 15), ((vz0) composer.j(wz0.a)).c(), composer, 56);
                   composer.p(false);
                } else {
                   composer.b0(-1628162159);
@@ -456,7 +460,7 @@ public final class ComposeContentLambda implements Function3 {
                   composer.l0(onClick);
                }
 
-               HeaderBarKt.HeaderBar(header, false, null, (wt2) onClick, composer, 0, 6);
+               HeaderBarKt.HeaderBar(header, false, null, (Function1) onClick, composer, 0, 6);
                composer.p(true);
             } else {
                composer.V();
@@ -465,7 +469,7 @@ public final class ComposeContentLambda implements Function3 {
             return unit;
          }
          case 4: {
-            ku2 toggleContent = (ku2) first;
+            Function2 toggleContent = (Function2) first;
             DispatchHandler enabledState = (DispatchHandler) second;
             DispatchHandler limitState = (DispatchHandler) third;
             DispatchHandler thirdState = (DispatchHandler) fourth;
@@ -486,7 +490,7 @@ public final class ComposeContentLambda implements Function3 {
                   composer.l0(changeHandler);
                }
 
-               wt2 onChange = (wt2) changeHandler;
+               Function1 onChange = (Function1) changeHandler;
                // The flag is true only when limitState holds the APP_OPEN_LIMIT constant.
                boolean appOpenLimit = (AppLimit) limitState.getValue() == AppLimit.APP_OPEN_LIMIT;
                Object clickHandler = composer.P();
@@ -501,7 +505,7 @@ public final class ComposeContentLambda implements Function3 {
                   capturedEnabled = enabledState;
                }
 
-               ut2 onClick = (ut2) clickHandler;
+               Function0 onClick = (Function0) clickHandler;
                boolean contentChanged = composer.f(toggleContent);
                Object toggleHandler = composer.P();
                // This handler is rebuilt whenever composer.f(toggleContent) reports a change, in
@@ -512,7 +516,7 @@ public final class ComposeContentLambda implements Function3 {
                   toggleHandler = handler;
                }
 
-               MainScreenContent.AiProtectionSheet(enabled, onChange, appOpenLimit, onClick, (ut2) toggleHandler, composer, 3120);
+               MainScreenContent.AiProtectionSheet(enabled, onChange, appOpenLimit, onClick, (Function0) toggleHandler, composer, 3120);
             } else {
                composer.V();
             }
@@ -568,7 +572,7 @@ public final class ComposeContentLambda implements Function3 {
             ArrayList list = (ArrayList) third;
             VisibilityState visibilityState = (VisibilityState) fourth;
             String label = (String) fifth;
-            ku2 content = (ku2) arg0;
+            Function2 content = (Function2) arg0;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             // This case checks the content lambda with composer.h instead of checking scope, and
@@ -619,7 +623,7 @@ public final class ComposeContentLambda implements Function3 {
                   composer.l0(visibilityHandler);
                }
 
-               ut2 onFinished = (ut2) visibilityHandler;
+               Function0 onFinished = (Function0) visibilityHandler;
                Object alphaHolder = composer.P();
                if (alphaHolder == empty) {
                   // The start value applies only when P() returns the empty marker. It is 0 for a
@@ -639,7 +643,7 @@ public final class ComposeContentLambda implements Function3 {
                   composer.l0(alphaEffect);
                }
 
-               bz7.k((ku2) alphaEffect, composer, alphaKey);
+               bz7.k((Function2) alphaEffect, composer, alphaKey);
                nt alphaState = alphaAnimatable.c;
                ji1 scaleEasing = f42.a;
                j87 scaleSpec = new j87(duration, delay, scaleEasing);
@@ -660,7 +664,7 @@ public final class ComposeContentLambda implements Function3 {
                   composer.l0(scaleEffect);
                }
 
-               bz7.k((ku2) scaleEffect, composer, scaleKey);
+               bz7.k((Function2) scaleEffect, composer, scaleKey);
                nt scaleState = scaleAnimatable.c;
                // Both scale axes read the same state value, so the scaling stays uniform.
                float scaleX = ((Number) scaleState.b.getValue()).floatValue();
@@ -674,7 +678,7 @@ public final class ComposeContentLambda implements Function3 {
                   composer.l0(semanticsHandler);
                }
 
-               LayoutModifier semanticsModifier = i56.a(layerModifier, false, (wt2) semanticsHandler);
+               LayoutModifier semanticsModifier = i56.a(layerModifier, false, (Function1) semanticsHandler);
                oa4 boxPolicy = wk0.c(s13.b, false);
                // The hash comes from ia4.M here instead of composer.T as in the other cases.
                int keyHash = ia4.M(composer);
@@ -761,7 +765,7 @@ public final class ComposeContentLambda implements Function3 {
                composer.l0(onClick);
             }
 
-            ek3.d(buttonModifier, null, null, null, null, null, false, null, (wt2) onClick, composer, 6, 510);
+            ek3.d(buttonModifier, null, null, null, null, null, false, null, (Function1) onClick, composer, 6, 510);
             composer.p(true);
             return unit;
          }
@@ -773,7 +777,7 @@ public final class ComposeContentLambda implements Function3 {
     * parameter order. Case 0 reads the fifth field as the wt2 callback and the fourth as the mm6
     * screen state.
     */
-   public ComposeContentLambda(DnsUiState uiState, DnsViewModel viewModel, ValueState thirdState, wt2 callback, DispatchHandler fourthState) {
+   public ComposeContentLambda(DnsUiState uiState, DnsViewModel viewModel, ValueState thirdState, Function1 callback, DispatchHandler fourthState) {
       this.caseId = 0;
       this.firstCapture = uiState;
       this.secondCapture = viewModel;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -122,7 +124,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 composer.updateRememberedValue(state);
                             }
                             ObjectUtils.lazyColumn(weight, null, padding, arrangement, null, null, false, null,
-                                    (LambdaFunction) state, composer, 24960, 490);
+                                    (Function1) state, composer, 24960, 490);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -261,7 +263,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         disposer = new AdViewCallback(adView, (byte) 0);
                         composer.updateRememberedValue(disposer);
                     }
-                    ComposeEffects.disposableEffect(adView, (LambdaFunction) disposer, composer);
+                    ComposeEffects.disposableEffect(adView, (Function1) disposer, composer);
                     // The view always spans the full width of the caller's modifier.
                     LayoutModifier sized = SizeModifiers.fillWidth(modifier, 1.0F);
                     boolean viewChangedAgain = composer.changedInstance(adView);
@@ -270,13 +272,13 @@ public final class ComposeSwitchLambda implements Function3 {
                         factory = new AdViewCallback(adView, (byte) 1);
                         composer.updateRememberedValue(factory);
                     }
-                    AndroidViewHost.androidView((LambdaFunction) factory, sized, null, composer, 0, 4);
+                    AndroidViewHost.androidView((Function1) factory, sized, null, composer, 0, 4);
                     return unit;
                 }
             case 4:
                 {
                     FloatAnimation animation = (FloatAnimation) first;
-                    LambdaFunction content = (LambdaFunction) second;
+                    Function1 content = (Function1) second;
                     LayoutScope scope = (LayoutScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -343,7 +345,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 6:
                 {
-                    LambdaFunction builderAction = (LambdaFunction) first;
+                    Function1 builderAction = (Function1) first;
                     SlotContent content = (SlotContent) second;
                     ContainerScope scope = (ContainerScope) obj;
                     Composer composer = (Composer) obj2;
@@ -371,7 +373,7 @@ public final class ComposeSwitchLambda implements Function3 {
             case 7:
                 {
                     CleanupViewModel viewModel = (CleanupViewModel) first;
-                    LambdaFunction onCleanAction = (LambdaFunction) second;
+                    Function1 onCleanAction = (Function1) second;
                     LayoutScope scope = (LayoutScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -653,7 +655,7 @@ public final class ComposeSwitchLambda implements Function3 {
             case 13:
                 {
                     Function0 clickAction = (Function0) first;
-                    LambdaFunction content = (LambdaFunction) second;
+                    Function1 content = (Function1) second;
                     LayoutModifier currentModifier = (LayoutModifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
@@ -704,7 +706,7 @@ public final class ComposeSwitchLambda implements Function3 {
             case 14:
                 {
                     List apps = (List) first;
-                    LambdaFunction navigateToSelectedApp = (LambdaFunction) second;
+                    Function1 navigateToSelectedApp = (Function1) second;
                     LayoutScope scope = (LayoutScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -722,7 +724,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             state = new AppGridContent(apps, navigateToSelectedApp, (byte) 1);
                             composer.updateRememberedValue(state);
                         }
-                        ImageUtils.grid(columns, modifier, null, null, null, null, null, false, null, (LambdaFunction) state,
+                        ImageUtils.grid(columns, modifier, null, null, null, null, null, false, null, (Function1) state,
                                 composer, 0, 1020);
                     } else {
                         composer.skipToGroupEnd();
@@ -762,7 +764,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     // Keyed on the holder: a new holder disposes the old effect and installs one
                     // sharing the same pending state.
-                    ComposeEffects.disposableEffect(scrollStateHolder, (LambdaFunction) effect, composer);
+                    ComposeEffects.disposableEffect(scrollStateHolder, (Function1) effect, composer);
                     boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(scrollStateHolder)
                             | composer.changed(currentConfig);
                     Object handler = composer.rememberedValue();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -33,7 +37,7 @@ public abstract class DeepCleanComposables {
      * Two full-width buttons stacked with a 24-unit element between them. The filled one calls
      * onClick and takes its content from active; the outlined one calls onMoreClick.
      */
-    public static final void DeepCleanHeader(boolean active, ut2 onClick, ut2 onMoreClick, Composer composer, int changed) {
+    public static final void DeepCleanHeader(boolean active, Function0 onClick, Function0 onMoreClick, Composer composer, int changed) {
         composer.d0(-1360488164);
         // Each parameter gets a 3-bit slot in dirty: active at 0xe (4 or 2), onClick at 0x70 (32
         // or 16), onMoreClick at 0x380 (256 or 128). The high value of a slot is chosen when the
@@ -108,7 +112,7 @@ public abstract class DeepCleanComposables {
      * The parameter order starts with changed. This runs a ContextEffectLambda for the context
      * helper, then hands off to CacheCleanPage with the slots remapped.
      */
-    public static final void CleanCacheContent(int changed, CleanerViewModel viewModel, wt2 onNavigateBack, Composer composer, String scanMode) {
+    public static final void CleanCacheContent(int changed, CleanerViewModel viewModel, Function1 onNavigateBack, Composer composer, String scanMode) {
         composer.d0(1609447758);
         // Slots here follow the order of the argument checks, not the parameter order: viewModel
         // at 0xe, scanMode at 0x70, onNavigateBack at 0x380. CacheCleanPage expects viewModel,
@@ -127,7 +131,7 @@ public abstract class DeepCleanComposables {
                 effect = new ContextEffectLambda(contextHelper, null, (byte) 0);
                 composer.l0(effect);
             }
-            bz7.k((ku2) effect, composer, qb7.a);
+            bz7.k((Function2) effect, composer, Unit.INSTANCE);
             // Reorders the changed flags to match the parameter order of CacheCleanPage.
             CacheCleanPage(dirty << 3 & 0x380 | (dirty & 0xe | 8 | dirty >> 3 & 0x70), viewModel, onNavigateBack,
                     composer, scanMode);
@@ -140,7 +144,7 @@ public abstract class DeepCleanComposables {
         }
     }
 
-    public static final void StepList(String title, List steps, ut2 onMoreClick, Composer composer, int changed) {
+    public static final void StepList(String title, List steps, Function0 onMoreClick, Composer composer, int changed) {
         composer.d0(-2137427845);
         int dirty = changed | (composer.h(steps) ? 32 : 16) | (composer.h(onMoreClick) ? 256 : 128);
         // title gets no check at all, and 0x91 covers only bit value 1 plus the steps and
@@ -234,7 +238,7 @@ public abstract class DeepCleanComposables {
      * Shows the scan progress page, or SuccessContent when the scan is both skipped and quick. The
      * usage-stats permission sheet is shown while showPermission is true.
      */
-    public static final void CacheCleanPage(int changed, CleanerViewModel viewModel, wt2 onNavigateBack, Composer composer, String scanMode) {
+    public static final void CacheCleanPage(int changed, CleanerViewModel viewModel, Function1 onNavigateBack, Composer composer, String scanMode) {
         composer.d0(281222196);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         // The onNavigateBack and scanMode checks run only when the caller left that slot at 0.
@@ -282,7 +286,7 @@ public abstract class DeepCleanComposables {
                 finishHolder = new ClickWrapper(scanMode, derivedState, onNavigateBack, (byte) 6);
                 composer.l0(finishHolder);
             }
-            ut2 onFinish = (ut2) finishHolder;
+            Function0 onFinish = (Function0) finishHolder;
             // scanMode must not be null, because equals is called on it here and again for the
             // DEEP check. Quick mode applies when the state flag is set or the mode is exactly
             // "QUICK"; the comparison is case-sensitive.
@@ -297,7 +301,7 @@ public abstract class DeepCleanComposables {
             }
             // resultHolder wraps onFinish and is rebuilt whenever the onFinish check returns true,
             // so the launcher always holds a callback built from the latest onFinish.
-            m84 launcher = yh4.N(contract, (wt2) resultHolder, composer, 0);
+            m84 launcher = yh4.N(contract, (Function1) resultHolder, composer, 0);
             xx3 lifecycleEvent = np1.J(composer);
             // The lifecycle check uses lifecycleEvent's ordinal rather than the enum object
             // itself. ScanLambda is rebuilt when that ordinal, context, viewModel or scanMode is
@@ -315,14 +319,14 @@ public abstract class DeepCleanComposables {
                         (byte) 1);
                 composer.l0(lifecycleEffect);
             }
-            bz7.k((ku2) lifecycleEffect, composer, lifecycleEvent);
+            bz7.k((Function2) lifecycleEffect, composer, lifecycleEvent);
             boolean scanModeEffectChanged = scanModeBits == 256 | (viewModelBits == 4 || composer.h(viewModel));
             Object scanModeEffect = composer.P();
             if (scanModeEffectChanged || scanModeEffect == empty) {
                 scanModeEffect = new TaskContinuation(viewModel, scanMode, null, (byte) 9);
                 composer.l0(scanModeEffect);
             }
-            bz7.k((ku2) scanModeEffect, composer, scanMode);
+            bz7.k((Function2) scanModeEffect, composer, scanMode);
             CleanCacheType cleanCacheType = state.cleanCacheType;
             // CleanLambda is rebuilt when state, viewModel, scanMode, context or onFinish is
             // flagged. It is handed to bz7.k together with the state's cleanCacheType.
@@ -333,7 +337,7 @@ public abstract class DeepCleanComposables {
                 cleanEffect = new CleanLambda(state, viewModel, scanMode, context, showPermission, onFinish, null);
                 composer.l0(cleanEffect);
             }
-            bz7.k((ku2) cleanEffect, composer, cleanCacheType);
+            bz7.k((Function2) cleanEffect, composer, cleanCacheType);
             if ((Boolean) showPermission.getValue()) {
                 composer.b0(-1587587459);
                 fd6 sheetState = eg4.f(0, 3, composer, false);
@@ -347,7 +351,7 @@ public abstract class DeepCleanComposables {
                     dismissHolder = onResult;
                 }
                 os.h(R.drawable.ic_apps, R.string.title_usage_stats_permission,
-                        R.string.subtitle_usage_stats_permission_v3, sheetState, R.string.skip, (wt2) dismissHolder,
+                        R.string.subtitle_usage_stats_permission_v3, sheetState, R.string.skip, (Function1) dismissHolder,
                         composer, 0, 0);
                 composer.p(false);
             } else {
@@ -368,7 +372,7 @@ public abstract class DeepCleanComposables {
                 resetEffect = new ResetFlagLambda(startFlag, null, (byte) 2);
                 composer.l0(resetEffect);
             }
-            bz7.k((ku2) resetEffect, composer, scanMode);
+            bz7.k((Function2) resetEffect, composer, scanMode);
             Boolean skippedKey = isSkipped;
             Boolean quickModeKey = quickMode;
             // ScanStartLambda is rebuilt on changes to isSkipped, context, launcher or onFinish.
@@ -380,7 +384,7 @@ public abstract class DeepCleanComposables {
                 startEffect = new ScanStartLambda(isSkipped, startFlag, context, launcher, onFinish, null);
                 composer.l0(startEffect);
             }
-            bz7.l(skippedKey, quickModeKey, (ku2) startEffect, composer);
+            bz7.l(skippedKey, quickModeKey, (Function2) startEffect, composer);
             Object scopeHolder = composer.P();
             if (scopeHolder == empty) {
                 scopeHolder = bz7.B(composer);
@@ -458,7 +462,7 @@ public abstract class DeepCleanComposables {
                     closeHolder = new CloseClickLambda(onNavigateBack, (byte) 24);
                     composer.l0(closeHolder);
                 }
-                m93.b(closeIcon, "", boxScope.e(ll.M(modifier, false, null, (ut2) closeHolder, 15), s13.u), closeTint,
+                m93.b(closeIcon, "", boxScope.e(ll.M(modifier, false, null, (Function0) closeHolder, 15), s13.u), closeTint,
                         composer, 56, 0);
                 String pageTitle = zs5.k(R.string.title_cache_cleaning, composer);
                 TextStyleSpec titleStyle = ((ThemeTypography) composer.j(r97.b)).a;
@@ -549,7 +553,7 @@ public abstract class DeepCleanComposables {
                         noOpHolder = new EmptyLambda((byte) 10);
                         composer.l0(noOpHolder);
                     }
-                    p86.e(message, "", (ut2) noOpHolder, null, mailIcon, 0L, 0L, 0L, 0L, 0L, 0L, composer, 432, 2024);
+                    p86.e(message, "", (Function0) noOpHolder, null, mailIcon, 0L, 0L, 0L, 0L, 0L, 0L, composer, 432, 2024);
                     nl2.A(modifier, 16.0F, composer, false);
                 } else {
                     nl2.t(24.0F, -1680615411, composer, composer, modifier);
@@ -679,7 +683,7 @@ public abstract class DeepCleanComposables {
                 // description. dirty << 6 & 0x380 moves this function's viewModel slot into
                 // SuccessContent's third slot, e.g. 12 becomes 768, and 0x200 is always added. The
                 // title and description slots stay 0, so SuccessContent checks them itself.
-                SuccessContent(adUnitId, cleanedSize, viewModel, (ut2) doneHolder, composer,
+                SuccessContent(adUnitId, cleanedSize, viewModel, (Function0) doneHolder, composer,
                         dirty << 6 & 0x380 | 0x200);
                 composer.p(false);
             }
@@ -908,7 +912,7 @@ public abstract class DeepCleanComposables {
      * the description text, an ad slot keyed by title, and an action button that calls onMoreClick
      * and shows the summary.
      */
-    public static final void SuccessContent(String title, String description, CleanerViewModel viewModel, ut2 onMoreClick, Composer composer, int changed) {
+    public static final void SuccessContent(String title, String description, CleanerViewModel viewModel, Function0 onMoreClick, Composer composer, int changed) {
         composer.d0(1210459695);
         int dirty;
         if ((changed & 6) == 0) {
@@ -942,7 +946,7 @@ public abstract class DeepCleanComposables {
                 successEffect = new SuccessLambda(viewModel, null, (byte) 1);
                 composer.l0(successEffect);
             }
-            bz7.k((ku2) successEffect, composer, qb7.a);
+            bz7.k((Function2) successEffect, composer, Unit.INSTANCE);
             ValueState uiState = xt5.e(viewModel.uiState, composer);
             String summary = ((CleanerUiState) uiState.getValue()).summaryText;
             // A summary that is null, or for which dq6.L is true, is replaced by "--" before it

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -29,7 +31,7 @@ import com.starstudio.android.mobilesecurity.antivirus.R;
  * expects, so a kind paired with the wrong target fails with ClassCastException when invoke runs,
  * not when the task is built.
  */
-public final class DispatchTask implements BlockingBlock {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -54,7 +56,7 @@ public final class DispatchTask implements BlockingBlock {
             // answer.
             boolean z = false;
             DecodedImage decodedImage = null;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             Object obj = this.target;
             switch (b) {
                 case 0:
@@ -365,7 +367,7 @@ public final class DispatchTask implements BlockingBlock {
                 case 11:
                     return ((Iterable) obj).iterator();
                 case 12:
-                    BlockingBlock blockingBlock = ((CallbackHolder) obj).callback;
+                    Function0 blockingBlock = ((CallbackHolder) obj).callback;
                     if (blockingBlock != null) {
                         blockingBlock.invoke();
                     }
@@ -420,8 +422,8 @@ public final class DispatchTask implements BlockingBlock {
                         // Repeat counts below -1 are rejected.
                         if (iIntValue >= -1) {
                             animatedGifDrawable.repeatCount = iIntValue;
-                            BlockingBlock blockingBlock2 = (BlockingBlock) OptionsLookup.get(imageOptions2, AllowlistFilter.START_CALLBACK);
-                            BlockingBlock blockingBlock3 = (BlockingBlock) OptionsLookup.get(imageOptions2, AllowlistFilter.END_CALLBACK);
+                            Function0 blockingBlock2 = (Function0) OptionsLookup.get(imageOptions2, AllowlistFilter.START_CALLBACK);
+                            Function0 blockingBlock3 = (Function0) OptionsLookup.get(imageOptions2, AllowlistFilter.END_CALLBACK);
                             if (blockingBlock2 != null || blockingBlock3 != null) {
                                 animatedGifDrawable.callbacks.add(new AnimationCallbackPair(blockingBlock2, blockingBlock3));
                             }
@@ -476,7 +478,7 @@ public final class DispatchTask implements BlockingBlock {
                     return Float.valueOf(((DensityScaler) obj).toPx(125.0f));
                 // Any kind above 28 expects a Thunk target.
                 default:
-                    ((Thunk) obj).invoke();
+                    ((Function0) obj).invoke();
                     return unitValue;
             }
             // Only kind 12 reaches this line.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -111,7 +114,7 @@ public abstract class ExportHelperScreensKt {
         }
     }
 
-    public static final void ExportScreen(ExportViewModel viewModel, LambdaFunction onEditRule, Function0 onBack, Composer composer, int changed) {
+    public static final void ExportScreen(ExportViewModel viewModel, Function1 onEditRule, Function0 onBack, Composer composer, int changed) {
         Shape rectangle = StreamCopier.RECTANGLE;
         composer.startRestartGroup(92099757);
         // The viewModel slot is always marked unchanged (2). The two callbacks are compared by

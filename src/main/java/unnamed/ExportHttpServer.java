@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.net.wifi.WifiInfo;
@@ -46,11 +47,11 @@ public final class ExportHttpServer {
     public final Context context;
     public final List candidates;
     public final Map folderNames;
-    public final Notifier onStarted;
-    public final Notifier onCompleted;
-    public final Notifier onStopped;
+    public final Function1 onStarted;
+    public final Function1 onCompleted;
+    public final Function1 onStopped;
     public final ProgressListener onProgress;
-    public final Notifier onFileSent;
+    public final Function1 onFileSent;
     public final LogSink logger;
     public final SheetLambda clock;
     public final ExportSettings settings;
@@ -69,7 +70,7 @@ public final class ExportHttpServer {
     public volatile long lastNotifyMillis;
     public boolean running;
 
-    public ExportHttpServer(Context context, List candidates, Map folderNames, Notifier onStarted, Notifier onCompleted, Notifier onStopped, ProgressListener onProgress, Notifier onFileSent, LogSink logger, SheetLambda clock, ExportSettings settings) {
+    public ExportHttpServer(Context context, List candidates, Map folderNames, Function1 onStarted, Function1 onCompleted, Function1 onStopped, ProgressListener onProgress, Function1 onFileSent, LogSink logger, SheetLambda clock, ExportSettings settings) {
         this.context = context;
         this.candidates = candidates;
         this.folderNames = folderNames;
@@ -283,8 +284,8 @@ public final class ExportHttpServer {
         }
         boolean isZip = path.equals("/all.zip");
         AtomicInteger completedCount = this.completedCount;
-        Notifier onCompleted = this.onCompleted;
-        Notifier onFileSent = this.onFileSent;
+        Function1 onCompleted = this.onCompleted;
+        Function1 onFileSent = this.onFileSent;
         AtomicInteger activeTransfers = this.activeTransfers;
         if (isZip) {
             if (MathUtils.areEqual(method, "HEAD")) {

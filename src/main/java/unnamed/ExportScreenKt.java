@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import com.android.antivirus.screens.exporthelper.ExportDestination;
@@ -111,7 +112,7 @@ public abstract class ExportScreenKt {
                 startTask = new FlagTask(animationStarted, null, (byte) 3);
                 composer.updateRememberedValue(startTask);
             }
-            UiKit.launchedEffect((SuspendBlock) startTask, composer, UnitValue.instance);
+            UiKit.launchedEffect((SuspendBlock) startTask, composer, Unit.INSTANCE);
             // Animates from 0.4 to 1.0 after the start task flips animationStarted; 420 is the
             // tween duration argument.
             AnimatedValue badgeScale = FloatAnimations.animate(

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Environment;
@@ -35,7 +39,7 @@ public abstract class ExportUiKt {
      * whatever values were passed.
      */
     public static final void DestinationOption(VectorIcon icon, String title, String subtitle, boolean enabled, boolean enabled2,
-            String str, ut2 onClick, Composer composer, int changed, int defaults) {
+            String str, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.d0(-662591473);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty: icon uses bits 1-3 (2/4), title
@@ -129,7 +133,7 @@ public abstract class ExportUiKt {
                 clickHandler = new ClickHandler(onClick, (byte) 19);
                 composer.l0(clickHandler);
             }
-            LayoutModifier rowModifier = ia4.Z(ll.M(bordered, enabled, null, (ut2) clickHandler, 14), 16.0F);
+            LayoutModifier rowModifier = ia4.Z(ll.M(bordered, enabled, null, (Function0) clickHandler, 14), 16.0F);
             VerticalAlignment centerVertically = s13.z;
             HorizontalArrangement start = a40.a;
             cw5 rowPolicy = bw5.a(start, centerVertically, composer, 48);
@@ -290,8 +294,8 @@ public abstract class ExportUiKt {
      * text.
      */
     public static final void ExportDestinations(boolean enabled, boolean preparing, Float prepareProgress,
-            boolean hasSpace, long availableBytes, long requiredBytes, ut2 onUsbClick, ut2 onPhoneClick,
-            ut2 onWifiClick, Composer composer, int changed) {
+            boolean hasSpace, long availableBytes, long requiredBytes, Function0 onUsbClick, Function0 onPhoneClick,
+            Function0 onWifiClick, Composer composer, int changed) {
         composer.d0(2137811317);
         // All nine slots are read here without checking changed, so any flags the caller passes
         // are simply ORed in.
@@ -453,8 +457,8 @@ public abstract class ExportUiKt {
      * screen, or the preview with its destinations. An optional pending dialog is drawn on top of
      * the preview.
      */
-    public static final void ExportScreen(String privatePhoto, ExportViewModel exportViewModel, wt2 contentCallback,
-            ut2 onBack, Composer composer, int changed) {
+    public static final void ExportScreen(String privatePhoto, ExportViewModel exportViewModel, Function1 contentCallback,
+            Function0 onBack, Composer composer, int changed) {
         composer.d0(1823849786);
         // The viewModel slot is always forced to 0x10. contentCallback has no slot and is read
         // nowhere in the body.
@@ -505,14 +509,14 @@ public abstract class ExportUiKt {
                 startEffect = new ExportStartEffect(viewModel, privatePhoto, null);
                 composer.l0(startEffect);
             }
-            bz7.k((ku2) startEffect, composer, privatePhoto);
+            bz7.k((Function2) startEffect, composer, privatePhoto);
             boolean stoppableChanged = composer.h(stoppable);
             Object stoppableEffect = composer.P();
             if (stoppableChanged || stoppableEffect == empty) {
                 stoppableEffect = new StoppableEffect(stoppable, null, (byte) 1);
                 composer.l0(stoppableEffect);
             }
-            bz7.k((ku2) stoppableEffect, composer, qb7.a);
+            bz7.k((Function2) stoppableEffect, composer, Unit.INSTANCE);
             boolean finished;
             // Either exportFinished or transferFinished counts as finished. This flag keys the
             // finish effect below.
@@ -529,7 +533,7 @@ public abstract class ExportUiKt {
             }
             // handled is created once with no inputs, so it keeps its value across later states of
             // this screen.
-            DispatchHandler handled = (DispatchHandler) hq5.q(noInputs, (ut2) initializer, composer, 48);
+            DispatchHandler handled = (DispatchHandler) hq5.q(noInputs, (Function0) initializer, composer, 48);
             Boolean finishedKey = finished;
             boolean finishChanged = composer.g(finished) | composer.f(handled) | composer.f(state) | composer.h(stoppable);
             Object finishEffect = composer.P();
@@ -537,7 +541,7 @@ public abstract class ExportUiKt {
                 finishEffect = new ExportEffect(finished, stoppable, handled, state, null);
                 composer.l0(finishEffect);
             }
-            bz7.k((ku2) finishEffect, composer, finishedKey);
+            bz7.k((Function2) finishEffect, composer, finishedKey);
             // An error takes precedence over a finished export and over the preview. Its branch
             // returns early.
             if (((ExportUiState) state.getValue()).error.visible) {
@@ -550,7 +554,7 @@ public abstract class ExportUiKt {
                     onRetry = new ViewModelAction(viewModel, (byte) 6);
                     composer.l0(onRetry);
                 }
-                ExportErrorDialogs.ErrorScreen(error, canRetry, (ut2) onRetry, onBack, composer, flags & 0x1c00);
+                ExportErrorDialogs.ErrorScreen(error, canRetry, (Function0) onRetry, onBack, composer, flags & 0x1c00);
                 composer.p(false);
                 // This return skips the registration at the end of the method, so the updater is
                 // registered here (tag 2).
@@ -593,7 +597,7 @@ public abstract class ExportUiKt {
                     composer.l0(onDone);
                 }
                 ExportScreenKt.ExportResult(exportedCount, totalBytes, destination, outputLocation, transferredBytes,
-                        elapsedMillis, partial, (ut2) onDone, onBack, composer, flags << 15 & 0xe000000);
+                        elapsedMillis, partial, (Function0) onDone, onBack, composer, flags << 15 & 0xe000000);
                 composer.p(false);
                 ScopeUpdateRecord scope = composer.t();
                 if (scope != null) {
@@ -633,7 +637,7 @@ public abstract class ExportUiKt {
                 onPicked = new ExportPickerCallback(viewModel, context, (byte) 26);
                 composer.l0(onPicked);
             }
-            m84 launcher = yh4.N(contract, (wt2) onPicked, composer, 0);
+            m84 launcher = yh4.N(contract, (Function1) onPicked, composer, 0);
             mi2 fillMaxSize = wf6.c;
             LayoutModifier screenModifier = t01.d(fillMaxSize, ((vz0) composer.j(wz0.a)).a(), bz7.d);
             HorizontalAlignment centerHorizontally = s13.B;
@@ -736,7 +740,7 @@ public abstract class ExportUiKt {
                     onCancel = new ViewModelAction(viewModel, (byte) 3);
                     composer.l0(onCancel);
                 }
-                ExportProgress(progress, exportedCount, totalCount, (ut2) onCancel, composer, 0);
+                ExportProgress(progress, exportedCount, totalCount, (Function0) onCancel, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(1530830770);
@@ -755,21 +759,21 @@ public abstract class ExportUiKt {
                     usbHandler = new ExportPickAction(fileList, launcher, (byte) 29);
                     composer.l0(usbHandler);
                 }
-                ut2 usbAction = (ut2) usbHandler;
+                Function0 usbAction = (Function0) usbHandler;
                 boolean phoneChanged = composer.h(fileList) | composer.h(viewModel);
                 Object phoneHandler = composer.P();
                 if (phoneChanged || phoneHandler == empty) {
                     phoneHandler = new ExportDestinationAction(fileList, viewModel, (byte) 0);
                     composer.l0(phoneHandler);
                 }
-                ut2 phoneAction = (ut2) phoneHandler;
+                Function0 phoneAction = (Function0) phoneHandler;
                 boolean wifiChanged = composer.h(fileList) | composer.h(viewModel);
                 Object wifiHandler = composer.P();
                 if (wifiChanged || wifiHandler == empty) {
                     wifiHandler = new ExportDestinationAction(fileList, viewModel, (byte) 1);
                     composer.l0(wifiHandler);
                 }
-                ut2 wifiAction = (ut2) wifiHandler;
+                Function0 wifiAction = (Function0) wifiHandler;
                 ExportDestinations(destinationsEnabled, preparing, prepareProgress, hasSpace, availableBytes,
                         requiredBytes, usbAction, phoneAction, wifiAction, composer, 0);
                 composer.p(false);
@@ -807,7 +811,7 @@ public abstract class ExportUiKt {
                     onDismiss = new ViewModelAction(viewModel, (byte) 5);
                     composer.l0(onDismiss);
                 }
-                dk3.c((ut2) onDismiss, ek3.G(59022699, new LambdaDispatcher2(viewModel, (byte) 11), composer), null, null,
+                dk3.c((Function0) onDismiss, ek3.G(59022699, new LambdaDispatcher2(viewModel, (byte) 11), composer), null, null,
                         zg3.q, ek3.G(-428617241, new LambdaDispatcher2(pendingDialog, (byte) 12), composer), null,
                         dialogColor, 0L, null, composer, 221232, 844);
                 composer.p(false);
@@ -827,7 +831,7 @@ public abstract class ExportUiKt {
      * Card that shows export progress: a title, "exported of total" counts, a bar, a percentage
      * and a cancel link.
      */
-    public static final void ExportProgress(float progress, int exportedCount, int totalCount, ut2 onCancel,
+    public static final void ExportProgress(float progress, int exportedCount, int totalCount, Function0 onCancel,
             Composer composer, int changed) {
         composer.d0(-225382903);
         int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.d(exportedCount) ? 32 : 16)
@@ -892,7 +896,7 @@ public abstract class ExportUiKt {
                 cancelHandler = new ClickHandler(onCancel, (byte) 18);
                 composer.l0(cancelHandler);
             }
-            w07.b(cancel, ia4.a0(ll.M(cancelShape, false, null, (ut2) cancelHandler, 15), 14.0F, 8.0F), cancelColor,
+            w07.b(cancel, ia4.a0(ll.M(cancelShape, false, null, (Function0) cancelHandler, 15), 14.0F, 8.0F), cancelColor,
                     cancelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131024);
             composer.p(true);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -188,7 +191,7 @@ public abstract class ExportUiKt2 {
      * Returns a map from candidate path to group label, kept in input order. A path that appears
      * twice keeps the label of its last occurrence.
      */
-    public static Map groupCandidates(Context context, ExportRule rule, List candidateList, wt2 callback) {
+    public static Map groupCandidates(Context context, ExportRule rule, List candidateList, Function1 callback) {
         context.getClass();
         boolean empty = candidateList.isEmpty();
         j62 emptyMap = j62.a;
@@ -497,8 +500,8 @@ public abstract class ExportUiKt2 {
         return new ay0(clipData);
     }
 
-    public static final void FolderRow(int selectedCount, int maxSelection, VaultItem folder, ut2 isSelectionMode,
-            ku2 onSelect, Composer context8, boolean maxSelectionState) {
+    public static final void FolderRow(int selectedCount, int maxSelection, VaultItem folder, Function0 isSelectionMode,
+            Function2 onSelect, Composer context8, boolean maxSelectionState) {
         folder.getClass();
         String fileCount = folder.fileCount;
         onSelect.getClass();
@@ -509,7 +512,7 @@ public abstract class ExportUiKt2 {
                 | (context8.h(onSelect) ? 256 : 128);
         int clickDefault = maxSelection & 8;
         int dirty;
-        ut2 onClick;
+        Function0 onClick;
         if (clickDefault != 0) {
             dirty = dirtyBase | 0xc00;
             onClick = isSelectionMode;
@@ -527,7 +530,7 @@ public abstract class ExportUiKt2 {
                     remembered = new k9((byte) 28);
                     context8.l0(remembered);
                 }
-                onClick = (ut2) remembered;
+                onClick = (Function0) remembered;
             }
             ModifierCompanion base = qg4.b;
             LayoutModifier rowModifier = ia4.d0(wf6.d(base, 1.0F), 0.0F, 12.0F, 12.0F, 0.0F, 9);
@@ -539,7 +542,7 @@ public abstract class ExportUiKt2 {
                 clickHandler = new ro0(onClick, (byte) 29);
                 context8.l0(clickHandler);
             }
-            ut2 onTap = (ut2) clickHandler;
+            Function0 onTap = (Function0) clickHandler;
             // The long-click handler depends on both folder and onSelect, so a change in either
             // rebuilds it.
             boolean selectChanged = (dirty & 0x380) == 256 | context8.h(folder);
@@ -548,7 +551,7 @@ public abstract class ExportUiKt2 {
                 longClickHandler = new ii2((byte) 1, folder, onSelect);
                 context8.l0(longClickHandler);
             }
-            LayoutModifier clickableModifier = ll.P(rowModifier, onTap, (ut2) longClickHandler);
+            LayoutModifier clickableModifier = ll.P(rowModifier, onTap, (Function0) longClickHandler);
             VerticalAlignment centerVertically = s13.y;
             cw5 rowPolicy = bw5.a(a40.a, centerVertically, context8, 48);
             int compositeKey = Long.hashCode(context8.compoundKeyHash);
@@ -638,7 +641,7 @@ public abstract class ExportUiKt2 {
         }
     }
 
-    public static final void GdprDeniedContent(wt2 onChoice, Composer context, int value) {
+    public static final void GdprDeniedContent(Function1 onChoice, Composer context, int value) {
         context.d0(1152876428);
         int dirty = value | (context.h(onChoice) ? 4 : 2);
         if (context.S(dirty & 1, (dirty & 3) != 2)) {
@@ -701,7 +704,7 @@ public abstract class ExportUiKt2 {
                 firstHandler = new vo1(onChoice, (byte) 11);
                 context.l0(firstHandler);
             }
-            ut2 firstClick = (ut2) firstHandler;
+            Function0 firstClick = (Function0) firstHandler;
             LayoutModifier firstButtonModifier = wf6.t(base, null, 3);
             sv5 buttonShape = tv5.a(20);
             d35 buttonDefaults = jn0.a;
@@ -730,7 +733,7 @@ public abstract class ExportUiKt2 {
                 secondHandler = new vo1(onChoice, (byte) 12);
                 context.l0(secondHandler);
             }
-            yy7.a((ut2) secondHandler, wf6.t(base, null, 3), false, null, tv5.a(20), null,
+            yy7.a((Function0) secondHandler, wf6.t(base, null, 3), false, null, tv5.a(20), null,
                     jn0.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, v81.y, context,
                     805306416, 348);
             context.p(true);
@@ -744,7 +747,7 @@ public abstract class ExportUiKt2 {
         }
     }
 
-    public static final void HeaderContent(wt2 callback, Composer context, int changed) {
+    public static final void HeaderContent(Function1 callback, Composer context, int changed) {
         callback.getClass();
         context.d0(1410411257);
         int dirty = changed | (context.h(callback) ? 4 : 2);
@@ -757,7 +760,7 @@ public abstract class ExportUiKt2 {
                 dismissHandler = new k9((byte) 29);
                 context.l0(dismissHandler);
             }
-            zg3.b((ut2) dismissHandler, v81.u, null, v81.v, v81.w, ek3.G(-922051898, new wd0(callback, (byte) 5), context),
+            zg3.b((Function0) dismissHandler, v81.u, null, v81.v, v81.w, ek3.G(-922051898, new wd0(callback, (byte) 5), context),
                     null, containerColor, 0L, 0L, 0L, null, context, 1772598, 16020);
         } else {
             context.V();
@@ -768,7 +771,7 @@ public abstract class ExportUiKt2 {
         }
     }
 
-    public static final void SelectableRow(boolean selected, LayoutModifier modifier, wt2 onToggle, Composer context6, int changed) {
+    public static final void SelectableRow(boolean selected, LayoutModifier modifier, Function1 onToggle, Composer context6, int changed) {
         onToggle.getClass();
         context6.d0(1267235508);
         // 0x30 marks the modifier slot as unchanged without checking it.
@@ -797,7 +800,7 @@ public abstract class ExportUiKt2 {
                 toggleHandler = new hu0(onToggle, selected, (byte) 1);
                 context6.l0(toggleHandler);
             }
-            LayoutModifier clickableModifier = ll.M(boxSize, false, null, (ut2) toggleHandler, 15);
+            LayoutModifier clickableModifier = ll.M(boxSize, false, null, (Function0) toggleHandler, 15);
             oa4 boxPolicy = wk0.c(s13.f, false);
             int compositeKey = Long.hashCode(context6.compoundKeyHash);
             j95 localMap = context6.l();
@@ -1016,7 +1019,7 @@ public abstract class ExportUiKt2 {
                 drawGate = new dd(readyToDraw, (byte) 2);
                 composer.l0(drawGate);
             }
-            LayoutModifier textModifier = yy7.v(actualModifier, (wt2) drawGate);
+            LayoutModifier textModifier = yy7.v(actualModifier, (Function1) drawGate);
             // The layout callback is rebuilt when sizing changes, so it never works against a
             // stale sizing.
             int sizingChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.f(sizing)) && (dirty & 0x30) != 32 ? 0
@@ -1027,7 +1030,7 @@ public abstract class ExportUiKt2 {
                 composer.l0(onLayout);
             }
             w07.b(text, textModifier, color, currentFontSize, null, null, fontSize, null, actualAlign, lineHeight,
-                    overflow, softWrap, maxLines, 0, (wt2) onLayout, style, composer,
+                    overflow, softWrap, maxLines, 0, (Function1) onLayout, style, composer,
                     dirty & 0xe | dirty >> 3 & 0x380 | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000
                     | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
                     dirty1 & 0x1ffe | dirty1 << 6 & 0x380000, 16384);
@@ -1113,7 +1116,7 @@ public abstract class ExportUiKt2 {
         return new wl(yv5.i(value));
     }
 
-    public static final void FileRow(int changed, int defaults, VaultItem item, ut2 onClick, ku2 onSelect,
+    public static final void FileRow(int changed, int defaults, VaultItem item, Function0 onClick, Function2 onSelect,
             Composer composer, boolean selectionMode) {
         item.getClass();
         VaultItemKind kind = item.kind;
@@ -1123,7 +1126,7 @@ public abstract class ExportUiKt2 {
                 | (composer.h(onSelect) ? 256 : 128);
         int clickDefault = defaults & 8;
         int dirty;
-        ut2 actualOnClick;
+        Function0 actualOnClick;
         if (clickDefault != 0) {
             dirty = dirtyBase | 0xc00;
             actualOnClick = onClick;
@@ -1139,7 +1142,7 @@ public abstract class ExportUiKt2 {
                     remembered = new k9((byte) 27);
                     composer.l0(remembered);
                 }
-                actualOnClick = (ut2) remembered;
+                actualOnClick = (Function0) remembered;
             }
             // Image kinds get the thumbnail icon, video kinds the video icon, and every other kind
             // the generic file icon.
@@ -1153,7 +1156,7 @@ public abstract class ExportUiKt2 {
                 clickHandler = new ro0(actualOnClick, (byte) 28);
                 composer.l0(clickHandler);
             }
-            ut2 onTap = (ut2) clickHandler;
+            Function0 onTap = (Function0) clickHandler;
             // The long-click handler is rebuilt when onSelect's bits change or item differs.
             boolean selectChanged = (dirty & 0x380) == 256 | composer.h(item);
             Object longClickHandler = composer.P();
@@ -1161,7 +1164,7 @@ public abstract class ExportUiKt2 {
                 longClickHandler = new ii2((byte) 0, item, onSelect);
                 composer.l0(longClickHandler);
             }
-            LayoutModifier clickableModifier = ll.P(rowModifier, onTap, (ut2) longClickHandler);
+            LayoutModifier clickableModifier = ll.P(rowModifier, onTap, (Function0) longClickHandler);
             VerticalAlignment verticalAlignment = s13.z;
             cw5 rowPolicy = bw5.a(a40.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);

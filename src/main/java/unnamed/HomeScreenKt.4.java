@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +135,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(loadSlot);
             }
             Function2 loadEffect = (Function2) loadSlot;
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             // The key is the constant UnitValue.instance, so this key never changes between
             // compositions.
             StreamCopier.launchEffect(loadEffect, composer, unit);

@@ -63,7 +63,7 @@ public abstract class HomeScreenKt {
         // The key hash and locals are read before f0(), and they are applied only after the k/o0
         // choice below. Keep the setters in this order: measure policy, locals, key hash,
         // modifier.
-        int hashCode = Long.hashCode($composer.T);
+        int hashCode = Long.hashCode($composer.compoundKeyHash);
         LocalValueMap locals = $composer.l();
 
         LayoutModifier rowModifier = BuildersKt.I($composer, MathUtils.a0(Backgrounds.background(ObjectUtils.n(BaseModifier.instance, CornerShapes.rounded(6.0f)), ColorValues.withAlpha(color, 0.12f), StreamCopier.rectangle), 6.0f, 3.0f));
@@ -71,7 +71,7 @@ public abstract class HomeScreenKt {
         ComposerKey nodeFactory = ComposeInternalKeys.nodeFactory;
 
         $composer.f0();
-        if ($composer.S) {
+        if ($composer.inserting) {
             $composer.k(nodeFactory);
         } else {
             $composer.o0();
@@ -160,14 +160,14 @@ public abstract class HomeScreenKt {
             LayoutModifier paddedCard = MathUtils.Z(clickableCard, 14.0f);
 
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnTop, Alignments.columnStart, $composer, 0);
-            int hashCode = Long.hashCode($composer.T);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap locals = $composer.l();
             LayoutModifier columnModifier = BuildersKt.I($composer, paddedCard);
             NodeFactories.companion.getClass();
             ComposerKey nodeFactory = ComposeInternalKeys.nodeFactory;
 
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -184,12 +184,12 @@ public abstract class HomeScreenKt {
             LayoutModifier iconBoxModifier = Backgrounds.background(ObjectUtils.n(PaddingModifiers.size(BaseModifier.instance, 44.0f), CornerShapes.rounded(12.0f)), cardBg, StreamCopier.rectangle);
 
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
-            hashCode = Long.hashCode($composer.T);
+            hashCode = Long.hashCode($composer.compoundKeyHash);
             locals = $composer.l();
             LayoutModifier boxModifier = BuildersKt.I($composer, iconBoxModifier);
 
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -216,12 +216,12 @@ public abstract class HomeScreenKt {
             if (hasPermission) {
                 $composer.b0(-809989329);
                 RowPolicy badgeRowPolicy = RowPolicies.row(new SpacedArrangement(6.0f, true, new CoroutineErrors((byte) 3)), rowAlign, $composer, 54);
-                int hashCode2 = Long.hashCode($composer.T);
+                int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap locals2 = $composer.l();
                 LayoutModifier badgeRowModifier = BuildersKt.I($composer, BaseModifier.instance);
 
                 $composer.f0();
-                if ($composer.S) {
+                if ($composer.inserting) {
                     $composer.k(nodeFactory);
                 } else {
                     $composer.o0();
@@ -246,12 +246,12 @@ public abstract class HomeScreenKt {
             } else {
                 $composer.b0(-809455850);
                 RowPolicy statusRowPolicy = RowPolicies.row(new SpacedArrangement(5.0f, true, new CoroutineErrors((byte) 3)), rowAlign, $composer, 54);
-                int hashCode3 = Long.hashCode($composer.T);
+                int hashCode3 = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap locals3 = $composer.l();
                 LayoutModifier statusRowModifier = BuildersKt.I($composer, BaseModifier.instance);
 
                 $composer.f0();
-                if ($composer.S) {
+                if ($composer.inserting) {
                     $composer.k(nodeFactory);
                 } else {
                     $composer.o0();
@@ -368,14 +368,14 @@ public abstract class HomeScreenKt {
 
 
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnTop, Alignments.columnStart, $composer, 0);
-            int hashCode = Long.hashCode($composer.T);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap locals = $composer.l();
             LayoutModifier columnModifier = BuildersKt.I($composer, cardModifier);
             NodeFactories.companion.getClass();
             ComposerKey nodeFactory = ComposeInternalKeys.nodeFactory;
 
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -388,12 +388,12 @@ public abstract class HomeScreenKt {
             ResultKt.j(ComposeInternalKeys.setModifier, $composer, columnModifier);
             LayoutModifier fullWidth = PaddingModifiers.fillWidth(BaseModifier.instance, 1.0f);
             RowPolicy headerRowPolicy = RowPolicies.row(Arrangements.rowStart, Alignments.centerVertically, $composer, 48);
-            int hashCode2 = Long.hashCode($composer.T);
+            int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap locals2 = $composer.l();
             LayoutModifier headerRowModifier = BuildersKt.I($composer, fullWidth);
 
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -406,12 +406,12 @@ public abstract class HomeScreenKt {
             WeightModifier weighted = PathStrings.setModifierAndWeight($composer, headerRowModifier, ComposeInternalKeys.setModifier, 1.0f, true);
 
             ColumnPolicy textColumnPolicy = ColumnPolicies.column(Arrangements.columnTop, Alignments.columnStart, $composer, 0);
-            int textColumnHash = Long.hashCode($composer.T);
+            int textColumnHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap textColumnLocals = $composer.l();
             LayoutModifier textColumnModifier = BuildersKt.I($composer, weighted);
 
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -422,12 +422,12 @@ public abstract class HomeScreenKt {
             ResultKt.j(ComposeInternalKeys.setModifier, $composer, textColumnModifier);
 
             RowPolicy statusRowPolicy = RowPolicies.row(new SpacedArrangement(6.0f, true, new CoroutineErrors((byte) 3)), Alignments.centerVertically, $composer, 54);
-            int hashCode3 = Long.hashCode($composer.T);
+            int hashCode3 = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap locals3 = $composer.l();
             LayoutModifier statusRowModifier = BuildersKt.I($composer, BaseModifier.instance);
 
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -514,12 +514,12 @@ public abstract class HomeScreenKt {
 
 
                 RowPolicy actionRowPolicy = RowPolicies.row(Arrangements.rowEnd, Alignments.rowTop, $composer, 6);
-                int hashCode4 = Long.hashCode($composer.T);
+                int hashCode4 = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap locals4 = $composer.l();
                 LayoutModifier actionRowModifier = BuildersKt.I($composer, actionRowBase);
 
                 $composer.f0();
-                if ($composer.S) {
+                if ($composer.inserting) {
                     $composer.k(nodeFactory);
                 } else {
                     $composer.o0();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.content.ContentResolver;
@@ -492,7 +496,7 @@ public abstract class IconCompatConverter {
      * The prompt is drawn only while visible is true. The password text, visibility flag, stored
      * hash and coroutine scope are each created only while their slot still holds b51.a.
      */
-    public static final void StoragePasswordDialog(boolean visible, wt2 onSubmit, ut2 onUnlock, Composer composer, int ctx) {
+    public static final void StoragePasswordDialog(boolean visible, Function1 onSubmit, Function0 onUnlock, Composer composer, int ctx) {
         onSubmit.getClass();
         onUnlock.getClass();
         composer.d0(266931144);
@@ -538,7 +542,7 @@ public abstract class IconCompatConverter {
                     dismissAction = new p63((byte) 13);
                     composer.l0(dismissAction);
                 }
-                zg3.b((ut2) dismissAction, zg3.L, null,
+                zg3.b((Function0) dismissAction, zg3.L, null,
                         ek3.G(-903622697, new gd(onUnlock, firstAttempt, coroutineScope, password, passwordHash, onSubmit), composer),
                         zg3.O, ek3.G(-386380454, new us1(password, passwordVisible, (byte) 12), composer), null, background,
                         0L, 0L, 0L, null, composer, 1772598, 16020);
@@ -664,7 +668,7 @@ public abstract class IconCompatConverter {
         }
         composer.p(false);
         fc3 store = (fc3) storeState;
-        bz7.k(new lr(jobRef, items, store, timestamp, visibleItems, offset, null), composer, qb7.a);
+        bz7.k(new lr(jobRef, items, store, timestamp, visibleItems, offset, null), composer, Unit.INSTANCE);
         composer.c0(1157296644);
         boolean offsetChanged = composer.f(offset);
         Object offsetListener = composer.P();
@@ -674,7 +678,7 @@ public abstract class IconCompatConverter {
             composer.l0(offsetListener);
         }
         composer.p(false);
-        os.d(ek3.D(modifier, (wt2) offsetListener), new zn(visibleItems, store, (byte) 5), composer, 0);
+        os.d(ek3.D(modifier, (Function1) offsetListener), new zn(visibleItems, store, (byte) 5), composer, 0);
         ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate == null) {
             return;
@@ -682,7 +686,7 @@ public abstract class IconCompatConverter {
         lastUpdate.d = new sl(modifier, items, $changed, (byte) 2);
     }
 
-    public static final void ActionCard(boolean visible, ut2 onClick, String str, String str2, String str3, Composer composer, int ctx) {
+    public static final void ActionCard(boolean visible, Function0 onClick, String str, String str2, String str3, Composer composer, int ctx) {
         onClick.getClass();
         composer.d0(-2059594065);
         int dirty = ctx | (composer.g(visible) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(str) ? 256 : 128)
@@ -705,7 +709,7 @@ public abstract class IconCompatConverter {
      * When dq6.L(content) is true, the body shows ai_notification_no_content_available instead of
      * the content.
      */
-    public static final void NotificationCard(MailNotification notification, ut2 onDismiss, Composer composer, int $changed) {
+    public static final void NotificationCard(MailNotification notification, Function0 onDismiss, Composer composer, int $changed) {
         String reason = notification.f;
         boolean blocked = notification.e;
         onDismiss.getClass();
@@ -821,7 +825,7 @@ public abstract class IconCompatConverter {
                 dismissAction = new c63(onDismiss, (byte) 20);
                 composer.l0(dismissAction);
             }
-            m93.b(icon, contentDescription, ll.M(closeModifier, false, null, (ut2) dismissAction, 15), tint, composer, 8, 0);
+            m93.b(icon, contentDescription, ll.M(closeModifier, false, null, (Function0) dismissAction, 15), tint, composer, 8, 0);
             wd7.a(composer, t1.g(12, composer, composer, companion, true));
             LayoutModifier chipsModifier = wf6.d(companion, 1.0F);
             float chipSpacing = jf1.q(8, composer);
@@ -869,7 +873,7 @@ public abstract class IconCompatConverter {
                 clickAction = new iz(context, notification, onDismiss, (byte) 21);
                 composer.l0(clickAction);
             }
-            w87.c(ll.M(fillMaxWidth, false, null, (ut2) clickAction, 15), buttonShape, buttonColor, 0L, null, elevation,
+            w87.c(ll.M(fillMaxWidth, false, null, (Function0) clickAction, 15), buttonShape, buttonColor, 0L, null, elevation,
                     ek3.G(-133310883, new bk1(notification, (byte) 25), composer), composer, 1572864, 24);
             composer.p(true);
         } else {
@@ -881,7 +885,7 @@ public abstract class IconCompatConverter {
         }
     }
 
-    public static final void OptionRow(PainterHolder painter, String title, long iconTint, String description, float iconSize, long iconBackground, ut2 onClick, Composer composer, int $changed) {
+    public static final void OptionRow(PainterHolder painter, String title, long iconTint, String description, float iconSize, long iconBackground, Function0 onClick, Composer composer, int $changed) {
         painter.getClass();
         title.getClass();
         description.getClass();
@@ -908,7 +912,7 @@ public abstract class IconCompatConverter {
                 clickAction = new c63(onClick, (byte) 22);
                 composer.l0(clickAction);
             }
-            ut2 onRowClick = (ut2) clickAction;
+            Function0 onRowClick = (Function0) clickAction;
             ModifierCompanion companion = qg4.b;
             LayoutModifier rowModifier = ll.M(companion, false, null, onRowClick, 15);
             float spacing = jf1.q(12, composer);
@@ -972,7 +976,7 @@ public abstract class IconCompatConverter {
         }
     }
 
-    public static final void InputField(String str, int labelRes, boolean enabled, wt2 onChange, Composer composer, int ctx) {
+    public static final void InputField(String str, int labelRes, boolean enabled, Function1 onChange, Composer composer, int ctx) {
         str.getClass();
         onChange.getClass();
         composer.d0(-1849306166);
@@ -1016,7 +1020,7 @@ public abstract class IconCompatConverter {
                 changeCallback = new pz(onChange, (byte) 12);
                 composer.l0(changeCallback);
             }
-            p86.c(str, (wt2) changeCallback, fieldModifier, false, readOnly, style,
+            p86.c(str, (Function1) changeCallback, fieldModifier, false, readOnly, style,
                     ek3.G(1497756549, new qa3(labelRes, (byte) 3), composer), null,
                     ek3.G(1915645251, new nh0(passwordVisible, (byte) 13), composer), visualTransformation, keyboard, null,
                     true, 0, 0, null, fieldColors, composer, dirty & 0xe | 0x30c00000, 12779520, 4013384);
@@ -1034,7 +1038,7 @@ public abstract class IconCompatConverter {
      * bit 4 gives fz0.j and bit 5 gives a full-width modifier. The defaults branch sets maxLength
      * to 30 even when a value was passed.
      */
-    public static final void SearchBar(String query, String placeholder, int maxLength, int iconRes, long background, LayoutModifier modifier, wt2 onSearch, Composer composer, int ctx, int ctx1) {
+    public static final void SearchBar(String query, String placeholder, int maxLength, int iconRes, long background, LayoutModifier modifier, Function1 onSearch, Composer composer, int ctx, int ctx1) {
         onSearch.getClass();
         composer.d0(860099321);
         int dirty = ctx | (composer.f(query) ? 4 : 2);
@@ -1126,7 +1130,7 @@ public abstract class IconCompatConverter {
                 searchAction = new ju4(onSearch, query, focusManager, (byte) 2);
                 composer.l0(searchAction);
             }
-            wt2 onSearchAction = (wt2) searchAction;
+            Function1 onSearchAction = (Function1) searchAction;
             sp3 keyboardActions = new sp3(null, null, onSearchAction, 47);
             qx6 fieldColors = mr4.q(composer);
             u32 colors = wz0.a;
@@ -1150,14 +1154,14 @@ public abstract class IconCompatConverter {
                 focusListener = new dd(focused, (byte) 13);
                 composer.l0(focusListener);
             }
-            LayoutModifier fieldModifier = zg3.q(borderedModifier, (wt2) focusListener);
+            LayoutModifier fieldModifier = zg3.q(borderedModifier, (Function1) focusListener);
             boolean changeCallbackChanged = searchBits == 1048576;
             Object changeCallback = composer.P();
             if (changeCallbackChanged || changeCallback == empty) {
                 changeCallback = new pz(onSearch, (byte) 13);
                 composer.l0(changeCallback);
             }
-            p86.c(query, (wt2) changeCallback, fieldModifier, false, false, null,
+            p86.c(query, (Function1) changeCallback, fieldModifier, false, false, null,
                     ek3.G(-197523660, new ya(str, (byte) 15), composer),
                     ek3.G(-1854529901, new qa3(iconRes, (byte) 2), composer),
                     ek3.G(783431154, new ta3(query, onSearch, focused, (byte) 9), composer), null, keyboard, keyboardActions,
@@ -1176,7 +1180,7 @@ public abstract class IconCompatConverter {
      * bits 2 and 3 one line each, bit 5 "Add E-mail to track" and bit 9 up3(1, 123). The defaults
      * branch also replaces onRemove with the si5 action and forces enabled to true.
      */
-    public static final void EmailField(sp3 keyboardActions, TextStyleSpec textStyle, int maxLines, int minLines, String value, String placeholder, ku2 onFocusChanged, ut2 onRemove, boolean enabled, up3 keyboardOptions, Composer composer, int ctx, int ctx1) {
+    public static final void EmailField(sp3 keyboardActions, TextStyleSpec textStyle, int maxLines, int minLines, String value, String placeholder, Function2 onFocusChanged, Function0 onRemove, boolean enabled, up3 keyboardOptions, Composer composer, int ctx, int ctx1) {
         value.getClass();
         onFocusChanged.getClass();
         composer.d0(86998335);
@@ -1235,13 +1239,13 @@ public abstract class IconCompatConverter {
         }
         sp3 keyboardActions2;
         boolean enabled2;
-        ut2 onRemove2;
+        Function0 onRemove2;
         // 0x12492491 leaves bit 1 out. 306783376 is the sum of the lower value of each slot from
         // bit 4 to bit 28.
         if (composer.S(dirty3 & 1, (dirty3 & 0x12492491) != 306783376)) {
             composer.X();
             h88 empty = b51.a;
-            ut2 removeAction;
+            Function0 removeAction;
             if ((ctx & 1) != 0 && !composer.B()) {
                 composer.V();
                 if ((ctx1 & 2) != 0) {
@@ -1267,7 +1271,7 @@ public abstract class IconCompatConverter {
                     defaultRemove = new si5((byte) 4);
                     composer.l0(defaultRemove);
                 }
-                removeAction = (ut2) defaultRemove;
+                removeAction = (Function0) defaultRemove;
                 keyboardOptions2 = optionsDefault != 0 ? new up3(1, 123) : keyboardOptions2;
                 enabled = true;
             }
@@ -1306,14 +1310,14 @@ public abstract class IconCompatConverter {
                 focusListener = new dd(focused, (byte) 14);
                 composer.l0(focusListener);
             }
-            LayoutModifier fieldModifier = zg3.q(borderedModifier, (wt2) focusListener);
+            LayoutModifier fieldModifier = zg3.q(borderedModifier, (Function1) focusListener);
             boolean changeCallbackChanged = (dirty3 & 0x380000) == 1048576;
             Object changeCallback = composer.P();
             if (changeCallbackChanged || changeCallback == empty) {
                 changeCallback = new g63(onFocusChanged, (byte) 1);
                 composer.l0(changeCallback);
             }
-            wt2 onValueChange = (wt2) changeCallback;
+            Function1 onValueChange = (Function1) changeCallback;
             LambdaHolder placeholderContent = ek3.G(1147602724, new ya(placeholder2, (byte) 16), composer);
             enabled2 = enabled;
             onRemove2 = removeAction;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,8 +75,8 @@ public final class LambdaDispatcher implements Function1 {
          byte selector = this.id;
          j15 vertical = j15.Vertical;
          j15 horizontal = j15.Horizontal;
-         qb7 result = null;
-         qb7 done = qb7.a;
+         Unit result = null;
+         Unit done = Unit.INSTANCE;
          Object third = this.arg3;
          Object second = this.arg2;
          Object first = this.arg1;
@@ -560,7 +562,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 15: {
                MailViewModel viewModel = (MailViewModel) second;
-               BlockingBlock navigate = (BlockingBlock) third;
+               Function3 navigate = (Function3) third;
                DispatchHandler loading = (DispatchHandler) first;
                // The error itself is ignored. Any failure clears loading, closes the mail screen
                // and pops back.
@@ -908,7 +910,7 @@ public final class LambdaDispatcher implements Function1 {
    /**
     * Builds the case 15 mail error callback.
     */
-   public LambdaDispatcher(MailViewModel arg2, BlockingBlock arg3, DispatchHandler arg1) {
+   public LambdaDispatcher(MailViewModel arg2, Function3 arg3, DispatchHandler arg1) {
       this.id = 15;
       this.arg2 = arg2;
       this.arg3 = arg3;

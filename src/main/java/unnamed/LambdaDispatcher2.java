@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.graphics.RectF;
 
@@ -20,7 +23,7 @@ import java.util.Set;
  * Holds one target and a kind byte, and invoke picks the behavior for that kind, so one class
  * serves many two-argument callbacks.
  */
-public final class LambdaDispatcher2 implements ku2 {
+public final class LambdaDispatcher2 implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -45,7 +48,7 @@ public final class LambdaDispatcher2 implements ku2 {
         xe5 content = (xe5) this.target;
         Composer composer = (Composer) obj;
         ff5.a(content, composer, yy0.W(1));
-        return qb7.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -185,7 +188,7 @@ public final class LambdaDispatcher2 implements ku2 {
                 } else {
                     composer.V();
                 }
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 File file = (File) this.target;
@@ -245,13 +248,13 @@ public final class LambdaDispatcher2 implements ku2 {
                 } else {
                     composer.V();
                 }
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutModifier modifier = (LayoutModifier) this.target;
                 Composer composer = (Composer) obj;
                 ib.f(modifier, composer, yy0.W(1));
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 yr0 comparison = (yr0) this.target;
@@ -276,7 +279,7 @@ public final class LambdaDispatcher2 implements ku2 {
                 w10 content = (w10) this.target;
                 Composer composer = (Composer) obj;
                 j10.g(content, composer, yy0.W(9));
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AppLockerRootActivity context = (AppLockerRootActivity) this.target;
@@ -311,19 +314,19 @@ public final class LambdaDispatcher2 implements ku2 {
                 } else {
                     composer.V();
                 }
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 aq1 content = (aq1) this.target;
                 Composer composer = (Composer) obj;
                 lv0.d(content, composer, yy0.W(1));
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 rz6 content = (rz6) this.target;
                 Composer composer = (Composer) obj;
                 or.j(content, composer, yy0.W(1));
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 zt text = (zt) this.target;
@@ -337,7 +340,7 @@ public final class LambdaDispatcher2 implements ku2 {
                 } else {
                     composer.V();
                 }
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 tl6 result = (tl6) this.target;
@@ -372,13 +375,13 @@ public final class LambdaDispatcher2 implements ku2 {
                         rememberedValue = new na2(viewModel, (byte) 4);
                         composer.l0(rememberedValue);
                     }
-                    w07.b(label, ia4.a0(ll.M(clipped, false, null, (ut2) rememberedValue, 15), 14.0F, 8.0F), color,
+                    w07.b(label, ia4.a0(ll.M(clipped, false, null, (Function0) rememberedValue, 15), 14.0F, 8.0F), color,
                             fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                             0, 131024);
                 } else {
                     composer.V();
                 }
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 wc2 spaceInfo = (wc2) this.target;
@@ -398,7 +401,7 @@ public final class LambdaDispatcher2 implements ku2 {
                 } else {
                     composer.V();
                 }
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -407,7 +410,7 @@ public final class LambdaDispatcher2 implements ku2 {
                     throw null;
                 }
                 composer.V();
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 NativeAd nativeAd = (NativeAd) this.target;
@@ -421,7 +424,7 @@ public final class LambdaDispatcher2 implements ku2 {
                 } else {
                     composer.V();
                 }
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 j43 stateOwner = (j43) this.target;
@@ -436,19 +439,19 @@ public final class LambdaDispatcher2 implements ku2 {
                 }
                 LToast.Companion.a(R.string.thank_you);
                 stateOwner.s(new k33(false));
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 xe3 content = (xe3) this.target;
                 Composer composer = (Composer) obj;
                 content.a(yy0.W(1), composer);
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 mj3 content = (mj3) this.target;
                 Composer composer = (Composer) obj;
                 gj3.a(content, composer, yy0.W(1));
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 xk3 selfieState = (xk3) this.target;
@@ -463,19 +466,19 @@ public final class LambdaDispatcher2 implements ku2 {
                 } else {
                     composer.V();
                 }
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 px6 pagerState = (px6) this.target;
                 // Only obj2 is used here; obj is ignored.
                 pagerState.d(((hx4) obj2).a);
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 if4 content = (if4) this.target;
                 Composer composer = (Composer) obj;
                 content.a(yy0.W(1), composer);
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ig4 expanded = ig4.Expanded;
@@ -646,7 +649,7 @@ public final class LambdaDispatcher2 implements ku2 {
                                 int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((d66) waiterValues[(group << 3) + slot]).e(qb7.a);
+                                        ((d66) waiterValues[(group << 3) + slot]).e(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -663,7 +666,7 @@ public final class LambdaDispatcher2 implements ku2 {
                     // This runs only after every occupied waiter slot has been visited.
                     manager.d.b();
                 }
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 oq4 logsViewModel = (oq4) this.target;
@@ -676,7 +679,7 @@ public final class LambdaDispatcher2 implements ku2 {
                     String selected = ((pq4) logsViewModel.i.getValue()).i;
                     logsViewModel.o(new uv4(selected));
                 }
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 mu4 notificationState = (mu4) this.target;
@@ -716,7 +719,7 @@ public final class LambdaDispatcher2 implements ku2 {
                 } else {
                     composer.V();
                 }
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 w44 passwordState = (w44) this.target;
@@ -738,13 +741,13 @@ public final class LambdaDispatcher2 implements ku2 {
                 } else {
                     composer.V();
                 }
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 f95 content = (f95) this.target;
                 Composer composer = (Composer) obj;
                 d95.e(content, composer, yy0.W(1));
-                return qb7.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 return composeContent(obj, obj2);
@@ -754,7 +757,7 @@ public final class LambdaDispatcher2 implements ku2 {
                 vk5 owner = (vk5) this.target;
                 float floatValue = (Float) obj;
                 owner.e.k(floatValue);
-                return qb7.a;
+                return Unit.INSTANCE;
             }
         }
     }

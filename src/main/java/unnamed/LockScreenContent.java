@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -291,7 +292,7 @@ public abstract class LockScreenContent {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             // The pointer input is keyed on a constant unit value.
-            LayoutModifier pointerModifier = PointerInputs.pointerInput(clipped, UnitValue.INSTANCE, handler);
+            LayoutModifier pointerModifier = PointerInputs.pointerInput(clipped, Unit.INSTANCE, handler);
             BoxPolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -490,7 +491,7 @@ public abstract class LockScreenContent {
                 } else {
                     composer.startReplaceGroup(-876828028);
                     Bitmap selectedBitmap = uiState.bitmap;
-                    UnitValue drawn;
+                    Unit drawn;
                     if (selectedBitmap == null) {
                         composer.startReplaceGroup(-876846443);
                         composer.end(false);
@@ -526,7 +527,7 @@ public abstract class LockScreenContent {
                                 (Function1) rememberedSelect, true, closeAction, composer,
                                 dirty << 18 & 0x70000000 | 0x6186d80, 0);
                         composer.end(false);
-                        drawn = UnitValue.INSTANCE;
+                        drawn = Unit.INSTANCE;
                     }
                     // Reached only without a bitmap. loading wins over an error message; with
                     // neither, nothing is drawn.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -15,7 +19,7 @@ public abstract class LogsScreenKt {
 
     // ─── Screen ──────────────────────────────────────────────────────────────
 
-    public static final void LogsScreen(NetworkLogViewModel viewModel, String route, wt2 navigateToSettings, Composer $composer, int $changed) {
+    public static final void LogsScreen(NetworkLogViewModel viewModel, String route, Function1 navigateToSettings, Composer $composer, int $changed) {
         navigateToSettings.getClass();
         $composer.d0(612024900);
         // Each parameter owns three bits: viewModel 0xe, route 0x70, navigateToSettings 0x380. The
@@ -75,7 +79,7 @@ public abstract class LogsScreenKt {
                 $composer.l0(initEffect);
             }
             // qb7.a is a fixed key, so this effect is keyed only by the object built above.
-            bz7.k((ku2) initEffect, $composer, qb7.a);
+            bz7.k((Function2) initEffect, $composer, Unit.INSTANCE);
             Object selectedTabValue = $composer.P();
             // selectedTab is created once with 0 and kept across recompositions, so the screen
             // always opens on index 0.
@@ -92,7 +96,7 @@ public abstract class LogsScreenKt {
                 routeEffect = new dr4(currentViewModel, route, null, (byte) 0);
                 $composer.l0(routeEffect);
             }
-            bz7.k((ku2) routeEffect, $composer, route);
+            bz7.k((Function2) routeEffect, $composer, route);
             // The boxed tab index is the key, so every tab switch yields a new key. dr4 captures
             // selectedTab itself, so it is not rebuilt on a switch.
             Integer selectedTabKey = ((Number) selectedTab.getValue()).intValue();
@@ -102,7 +106,7 @@ public abstract class LogsScreenKt {
                 tabEffect = new dr4(currentViewModel, selectedTab, null, (byte) 1);
                 $composer.l0(tabEffect);
             }
-            bz7.k((ku2) tabEffect, $composer, selectedTabKey);
+            bz7.k((Function2) tabEffect, $composer, selectedTabKey);
             // Label order fixes the tab indices: 0 logs_tab, 1 allowed_tab, 2 custom_tab.
             List tabs = yy0.O(new String[]{zs5.k(R.string.logs_tab, $composer), zs5.k(R.string.allowed_tab, $composer),
                     zs5.k(R.string.custom_tab, $composer)});
@@ -113,7 +117,7 @@ public abstract class LogsScreenKt {
             zz0 columnPolicy = xz0.a(columnArrangement, top, $composer, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for example
             // 0x100000002 gives 1 ^ 2 = 3.
-            int compoundKeyHash = Long.hashCode($composer.T);
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             ModifierCompanion modifierCompanion = qg4.b;
             LayoutModifier materialized = w87.I($composer, modifierCompanion);
@@ -122,7 +126,7 @@ public abstract class LogsScreenKt {
             // Every node below repeats this sequence: f0, then k(nodeFactory) when S is true or o0
             // otherwise, then the policy, local map, key hash and modifier setters in this order.
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -141,11 +145,11 @@ public abstract class LogsScreenKt {
             mi2 fillMaxSize = wf6.c;
             LayoutModifier weighted = a01.a(fillMaxSize, 1.0F);
             zz0 innerColumnPolicy = xz0.a(columnArrangement, top, $composer, 0);
-            int innerKeyHash = Long.hashCode($composer.T);
+            int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 innerLocalMap = $composer.l();
             LayoutModifier innerMaterialized = w87.I($composer, weighted);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -180,18 +184,18 @@ public abstract class LogsScreenKt {
                     onQueryChange = new kt3(currentViewModel, (byte) 11);
                     $composer.l0(onQueryChange);
                 }
-                g13.i(query, label, 0, 0, iconTint, searchModifier, (wt2) onQueryChange, $composer, 0, 12);
+                g13.i(query, label, 0, 0, iconTint, searchModifier, (Function1) onQueryChange, $composer, 0, 12);
                 $composer.p(false);
             } else {
                 $composer.b0(-1445733334);
                 $composer.p(false);
             }
             oa4 boxPolicy = wk0.c(s13.b, false);
-            int boxKeyHash = Long.hashCode($composer.T);
+            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 boxLocalMap = $composer.l();
             LayoutModifier boxMaterialized = w87.I($composer, fillMaxSize);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -243,7 +247,7 @@ public abstract class LogsScreenKt {
 
     // ─── Tab Top Bar ─────────────────────────────────────────────────────────
 
-    public static final void TabTopBar(int tabIndex, NetworkLogViewModel viewModel, wt2 onBack, Composer $composer, int $changed) {
+    public static final void TabTopBar(int tabIndex, NetworkLogViewModel viewModel, Function1 onBack, Composer $composer, int $changed) {
         $composer.d0(-373690530);
         int $dirty;
         // Slots are tabIndex 0xe, viewModel 0x70 and onBack 0x380. Each is computed only when the
@@ -267,13 +271,13 @@ public abstract class LogsScreenKt {
             VerticalAlignment topAlignment = s13.z;
             HorizontalArrangement startArrangement = a40.a;
             cw5 barPolicy = bw5.a(startArrangement, topAlignment, $composer, 48);
-            int compoundKeyHash = Long.hashCode($composer.T);
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             LayoutModifier materialized = w87.I($composer, barModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -294,11 +298,11 @@ public abstract class LogsScreenKt {
             float boxVerticalPadding = jf1.q(8, $composer);
             LayoutModifier boxModifier = ia4.a0(boxFill, jf1.q(4, $composer), boxVerticalPadding);
             oa4 boxPolicy = wk0.c(centerAlignment, false);
-            int boxKeyHash = Long.hashCode($composer.T);
+            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 boxLocalMap = $composer.l();
             LayoutModifier boxMaterialized = w87.I($composer, boxModifier);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -311,11 +315,11 @@ public abstract class LogsScreenKt {
             LayoutModifier startAligned = boxScope.e(modifierCompanion, centerAlignment);
             VerticalAlignment centerVertically = s13.y;
             cw5 startRowPolicy = bw5.a(startArrangement, centerVertically, $composer, 0);
-            int startRowKeyHash = Long.hashCode($composer.T);
+            int startRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 startRowLocalMap = $composer.l();
             LayoutModifier startRowMaterialized = w87.I($composer, startAligned);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -337,7 +341,7 @@ public abstract class LogsScreenKt {
                 onBackClick = new vo1(onBack, (byte) 28);
                 $composer.l0(onBackClick);
             }
-            m93.b(backIcon, "back", ll.M(backModifier, false, null, (ut2) onBackClick, 15), backTint, $composer, 56, 0);
+            m93.b(backIcon, "back", ll.M(backModifier, false, null, (Function0) onBackClick, 15), backTint, $composer, 56, 0);
             ho3.n(12, $composer, modifierCompanion, $composer);
             String titleText;
             // Title mapping: 0 logs_tab, 1 allowed_tab, and any other index custom_tab, so an
@@ -362,11 +366,11 @@ public abstract class LogsScreenKt {
             $composer.p(true);
             LayoutModifier endAligned = boxScope.e(modifierCompanion, s13.u);
             cw5 endRowPolicy = bw5.a(startArrangement, centerVertically, $composer, 0);
-            int endRowKeyHash = Long.hashCode($composer.T);
+            int endRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 endRowLocalMap = $composer.l();
             LayoutModifier endRowMaterialized = w87.I($composer, endAligned);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -387,7 +391,7 @@ public abstract class LogsScreenKt {
                     onSortClick = new tq4(viewModel, (byte) 3);
                     $composer.l0(onSortClick);
                 }
-                m93.b(sortIconRes, "sort", ll.M(sortModifier, false, null, (ut2) onSortClick, 15), h27.d((vz0) $composer.j(localColors)), $composer, 56, 0);
+                m93.b(sortIconRes, "sort", ll.M(sortModifier, false, null, (Function0) onSortClick, 15), h27.d((vz0) $composer.j(localColors)), $composer, 56, 0);
                 wd7.a($composer, wf6.q(modifierCompanion, jf1.q(12, $composer)));
                 $composer.p(false);
             } else {
@@ -405,7 +409,7 @@ public abstract class LogsScreenKt {
                 onDeleteClick = new ep1(tabIndex, viewModel, (byte) 2);
                 $composer.l0(onDeleteClick);
             }
-            m93.a(deleteIcon, "delete", ll.M(deleteModifier, false, null, (ut2) onDeleteClick, 15), deleteTint, $composer, 48, 0);
+            m93.a(deleteIcon, "delete", ll.M(deleteModifier, false, null, (Function0) onDeleteClick, 15), deleteTint, $composer, 48, 0);
             nl2.z($composer, true, true, true);
         } else {
             $composer.V();
@@ -447,17 +451,17 @@ public abstract class LogsScreenKt {
                 onRefresh = new tq4(viewModel, (byte) 5);
                 $composer.l0(onRefresh);
             }
-            vk5 pullRefreshState = i13.N(isRefreshing, (ut2) onRefresh, $composer);
+            vk5 pullRefreshState = i13.N(isRefreshing, (Function0) onRefresh, $composer);
             mi2 fillMaxSize = wf6.c;
             LayoutModifier refreshModifier = g13.M(fillMaxSize, pullRefreshState);
             oa4 boxPolicy = wk0.c(s13.b, false);
-            int compoundKeyHash = Long.hashCode($composer.T);
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             LayoutModifier materialized = w87.I($composer, refreshModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -480,11 +484,11 @@ public abstract class LogsScreenKt {
             if (isEmpty) {
                 $composer.b0(112204608);
                 zz0 emptyColumnPolicy = xz0.a(centerArrangement, s13.C, $composer, 54);
-                int emptyKeyHash = Long.hashCode($composer.T);
+                int emptyKeyHash = Long.hashCode($composer.compoundKeyHash);
                 j95 emptyLocalMap = $composer.l();
                 LayoutModifier emptyMaterialized = w87.I($composer, fillMaxSize);
                 $composer.f0();
-                if ($composer.S) {
+                if ($composer.inserting) {
                     $composer.k(nodeFactory);
                 } else {
                     $composer.o0();
@@ -519,14 +523,14 @@ public abstract class LogsScreenKt {
                 listContent = new yq4(logs, viewModel, (byte) 0);
                 $composer.l0(listContent);
             }
-            ek3.d(fillMaxSize, null, null, null, null, null, false, null, (wt2) listContent, $composer, 6, 510);
+            ek3.d(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
             LayoutModifier indicatorModifier = wf6.d(qg4.b, 1.0F);
             cw5 indicatorRowPolicy = bw5.a(centerArrangement, s13.y, $composer, 6);
-            int indicatorKeyHash = Long.hashCode($composer.T);
+            int indicatorKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 indicatorLocalMap = $composer.l();
             LayoutModifier indicatorMaterialized = w87.I($composer, indicatorModifier);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -574,24 +578,24 @@ public abstract class LogsScreenKt {
                 onRefresh = new tq4(viewModel, (byte) 6);
                 $composer.l0(onRefresh);
             }
-            vk5 pullRefreshState = i13.N(isRefreshing, (ut2) onRefresh, $composer);
+            vk5 pullRefreshState = i13.N(isRefreshing, (Function0) onRefresh, $composer);
             boolean changed2 = $composer.h(viewModel);
             Object onLoadMore = $composer.P();
             if (changed2 || onLoadMore == empty) {
                 onLoadMore = new tq4(viewModel, (byte) 7);
                 $composer.l0(onLoadMore);
             }
-            ComposeUtilKt.LoadMoreEffect(listState, 0, (ut2) onLoadMore, $composer, 0);
+            ComposeUtilKt.LoadMoreEffect(listState, 0, (Function0) onLoadMore, $composer, 0);
             mi2 fillMaxSize = wf6.c;
             LayoutModifier refreshModifier = g13.M(fillMaxSize, pullRefreshState);
             oa4 boxPolicy = wk0.c(s13.b, false);
-            int compoundKeyHash = Long.hashCode($composer.T);
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             LayoutModifier materialized = w87.I($composer, refreshModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -612,11 +616,11 @@ public abstract class LogsScreenKt {
             if (size == 0) {
                 $composer.b0(-924869283);
                 zz0 emptyColumnPolicy = xz0.a(centerArrangement, s13.C, $composer, 54);
-                int emptyKeyHash = Long.hashCode($composer.T);
+                int emptyKeyHash = Long.hashCode($composer.compoundKeyHash);
                 j95 emptyLocalMap = $composer.l();
                 LayoutModifier emptyMaterialized = w87.I($composer, fillMaxSize);
                 $composer.f0();
-                if ($composer.S) {
+                if ($composer.inserting) {
                     $composer.k(nodeFactory);
                 } else {
                     $composer.o0();
@@ -655,14 +659,14 @@ public abstract class LogsScreenKt {
                 listContent = new yq4(appLogs, viewModel, (byte) 2);
                 $composer.l0(listContent);
             }
-            ek3.d(fillMaxSize, listState, null, null, null, null, false, null, (wt2) listContent, $composer, 6, 508);
+            ek3.d(fillMaxSize, listState, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 508);
             LayoutModifier indicatorModifier = wf6.d(qg4.b, 1.0F);
             cw5 indicatorRowPolicy = bw5.a(centerArrangement, s13.y, $composer, 6);
-            int indicatorKeyHash = Long.hashCode($composer.T);
+            int indicatorKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 indicatorLocalMap = $composer.l();
             LayoutModifier indicatorMaterialized = w87.I($composer, indicatorModifier);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -712,7 +716,7 @@ public abstract class LogsScreenKt {
                 listContent = new yq4(allowedApps, viewModel, (byte) 1);
                 $composer.l0(listContent);
             }
-            ek3.d(listModifier, null, null, null, null, null, false, null, (wt2) listContent, $composer, 0, 510);
+            ek3.d(listModifier, null, null, null, null, null, false, null, (Function1) listContent, $composer, 0, 510);
         } else {
             $composer.V();
         }
@@ -724,7 +728,7 @@ public abstract class LogsScreenKt {
 
     // ─── App List Item ────────────────────────────────────────────────────────
 
-    public static final void AppListItem(String appName, String packageName, int icon, boolean isBlocked, ut2 onToggle, Composer $composer, int $changed) {
+    public static final void AppListItem(String appName, String packageName, int icon, boolean isBlocked, Function0 onToggle, Composer $composer, int $changed) {
         $composer.d0(-921379560);
         // Slots are appName 0xe, packageName 0x70, icon 0x380, isBlocked 0x1c00 and onToggle
         // 0xe000. Here every slot is checked regardless of $changed.
@@ -746,15 +750,15 @@ public abstract class LogsScreenKt {
                 onRowClick = new c63(onToggle, (byte) 16);
                 $composer.l0(onRowClick);
             }
-            LayoutModifier clickableModifier = ll.M(rowModifier, false, null, (ut2) onRowClick, 15);
+            LayoutModifier clickableModifier = ll.M(rowModifier, false, null, (Function0) onRowClick, 15);
             cw5 rowPolicy = bw5.a(a40.e, s13.y, $composer, 6);
-            int compoundKeyHash = Long.hashCode($composer.T);
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             LayoutModifier materialized = w87.I($composer, clickableModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -784,11 +788,11 @@ public abstract class LogsScreenKt {
             }
             vs3 textColumnModifier = new vs3(0.7F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
             zz0 columnPolicy = xz0.a(a40.c, s13.B, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.T);
+            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 columnLocalMap = $composer.l();
             LayoutModifier columnMaterialized = w87.I($composer, textColumnModifier);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -832,7 +836,7 @@ public abstract class LogsScreenKt {
             }
             // The switch shows isBlocked as its checked value. The shift by 9 maps the 2048 or
             // 1024 slot to 4 or 2.
-            bm5.a(isBlocked, (ut2) onCheckedChange, switchModifier, false, switchColors, $composer, $dirty >> 9 & 0xe, 24);
+            bm5.a(isBlocked, (Function0) onCheckedChange, switchModifier, false, switchColors, $composer, $dirty >> 9 & 0xe, 24);
             nl2.A(modifierCompanion, 8.0F, $composer, true);
         } else {
             $composer.V();
@@ -846,7 +850,7 @@ public abstract class LogsScreenKt {
 
     // ─── Block Status Banner ──────────────────────────────────────────────────
 
-    public static final void BlockStatusBanner(String message, boolean isDnsActive, boolean areAppsAllowed, String vpnName, String vpnConfig, NetworkLogViewModel viewModel, String localString, ut2 onConfigureVpn, Composer $composer, int $changed) {
+    public static final void BlockStatusBanner(String message, boolean isDnsActive, boolean areAppsAllowed, String vpnName, String vpnConfig, NetworkLogViewModel viewModel, String localString, Function0 onConfigureVpn, Composer $composer, int $changed) {
         // Bordered card whose colour and icon follow isDnsActive. All other values go to rq4 for
         // the card content.
         $composer.d0(-906623);
@@ -910,16 +914,16 @@ public abstract class LogsScreenKt {
                 onItemClick = new p63((byte) 18);
                 $composer.l0(onItemClick);
             }
-            LayoutModifier clickableModifier = ll.M(rowModifier, false, null, (ut2) onItemClick, 15);
+            LayoutModifier clickableModifier = ll.M(rowModifier, false, null, (Function0) onItemClick, 15);
             VerticalAlignment centerVertically = s13.y;
             cw5 rowPolicy = bw5.a(a40.a, centerVertically, $composer, 0);
-            int compoundKeyHash = Long.hashCode($composer.T);
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             LayoutModifier materialized = w87.I($composer, clickableModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -942,11 +946,11 @@ public abstract class LogsScreenKt {
             ho3.n(8, $composer, modifierCompanion, $composer);
             LayoutModifier contentModifier = wf6.d(modifierCompanion, 1.0F);
             cw5 contentRowPolicy = bw5.a(a40.g, centerVertically, $composer, 6);
-            int contentKeyHash = Long.hashCode($composer.T);
+            int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 contentLocalMap = $composer.l();
             LayoutModifier contentMaterialized = w87.I($composer, contentModifier);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -963,11 +967,11 @@ public abstract class LogsScreenKt {
             }
             vs3 textColumnModifier = new vs3(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
             zz0 columnPolicy = xz0.a(a40.c, s13.B, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.T);
+            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 columnLocalMap = $composer.l();
             LayoutModifier columnMaterialized = w87.I($composer, textColumnModifier);
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -1003,7 +1007,7 @@ public abstract class LogsScreenKt {
                 onDelete = new xb2(viewModel, item, (byte) 14);
                 $composer.l0(onDelete);
             }
-            m93.a(deleteIcon, "", ll.M(iconModifier, false, null, (ut2) onDelete, 15), deleteTint, $composer, 48, 0);
+            m93.a(deleteIcon, "", ll.M(iconModifier, false, null, (Function0) onDelete, 15), deleteTint, $composer, 48, 0);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -1017,7 +1021,7 @@ public abstract class LogsScreenKt {
 
     // ─── Icon Title Item ──────────────────────────────────────────────────────
 
-    public static final void IconTitleItem(int icon, String title, ut2 onClick, Composer $composer, int $changed) {
+    public static final void IconTitleItem(int icon, String title, Function0 onClick, Composer $composer, int $changed) {
         // Clickable column with a 24-unit icon above the title.
         $composer.d0(1565721891);
         int $dirty = $changed | ($composer.d(icon) ? 4 : 2);
@@ -1033,16 +1037,16 @@ public abstract class LogsScreenKt {
                 onItemClick = new c63(onClick, (byte) 15);
                 $composer.l0(onItemClick);
             }
-            LayoutModifier clickableModifier = ll.M(itemModifier, false, null, (ut2) onItemClick, 15);
+            LayoutModifier clickableModifier = ll.M(itemModifier, false, null, (Function0) onItemClick, 15);
             HorizontalAlignment centerHorizontally = s13.C;
             zz0 columnPolicy = xz0.a(a40.c, centerHorizontally, $composer, 48);
-            int compoundKeyHash = Long.hashCode($composer.T);
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             LayoutModifier materialized = w87.I($composer, clickableModifier);
             t41.k.getClass();
             y51 nodeFactory = s41.b;
             $composer.f0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
@@ -1074,7 +1078,7 @@ public abstract class LogsScreenKt {
 
     // ─── Logs Bottom Sheet ────────────────────────────────────────────────────
 
-    public static final void LogsBottomSheet(NetworkLogViewModel viewModel, ut2 onDismiss, Composer $composer, int $changed) {
+    public static final void LogsBottomSheet(NetworkLogViewModel viewModel, Function0 onDismiss, Composer $composer, int $changed) {
         // Sheet whose content follows sheetContent, read from uiState during composition.
         // Dismissal goes through onDismiss.
         $composer.d0(-372621045);
@@ -1091,7 +1095,7 @@ public abstract class LogsScreenKt {
                 onDismissRequest = new c63(onDismiss, (byte) 18);
                 $composer.l0(onDismissRequest);
             }
-            eg4.a((ut2) onDismissRequest, null, sheetState, 0.0F, false, null, containerColor, 0L, scrimColor, dk3.K, null, null,
+            eg4.a((Function0) onDismissRequest, null, sheetState, 0.0F, false, null, containerColor, 0L, scrimColor, dk3.K, null, null,
                     ek3.G(140427241, new qq4(sheetContent, viewModel, (byte) 1), $composer), $composer, 805306368, 3078, 6586);
         } else {
             $composer.V();

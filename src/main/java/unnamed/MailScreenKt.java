@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +23,7 @@ import com.starstudio.android.mobilesecurity.antivirus.R;
  * block that replays the same arguments when the scope is invalidated.
  */
 public abstract class MailScreenKt {
-    public static final void AttachmentItem(Attachment attachment, LambdaFunction callback, Composer composer, int changed) {
+    public static final void AttachmentItem(Attachment attachment, Function1 callback, Composer composer, int changed) {
         // getClass on a null reference throws NullPointerException, so attachment and callback
         // must be non-null.
         attachment.getClass();
@@ -46,7 +50,7 @@ public abstract class MailScreenKt {
                 remembered = new AttachmentClick(callback, attachment, (byte) 22);
                 composer.updateRememberedValue(remembered);
             }
-            StackTraceFormatter.Surface((BlockingBlock) remembered, modifier, false, null, colors, shape,
+            StackTraceFormatter.Surface((Function0) remembered, modifier, false, null, colors, shape,
                     ObjectsUtil.composableLambda(1459435846, new ComposeScreenLambda(attachment, (byte) 9), composer),
                     composer, 100663296);
         } else {
@@ -61,7 +65,7 @@ public abstract class MailScreenKt {
     }
 
     public static final void MailScaffold(MailUiState uiState, MailViewModel mailViewModel, CoroutineScope coroutineScope,
-            BlockingBlock onDismiss, Composer composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         // uiState, coroutineScope and onDismiss must be non-null. mailViewModel is not checked
         // here.
         uiState.getClass();
@@ -86,7 +90,7 @@ public abstract class MailScreenKt {
                 remembered = new BlockWrapper(onDismiss, (byte) 9);
                 composer.updateRememberedValue(remembered);
             }
-            ScaffoldComposables.Scaffold((BlockingBlock) remembered, null, scaffoldState, 0.0F, false, null, containerColor,
+            ScaffoldComposables.Scaffold((Function0) remembered, null, scaffoldState, 0.0F, false, null, containerColor,
                     0L, scrimColor, BottomSheets.defaultShape, null, null,
                     ObjectsUtil.composableLambda(1862375843,
                             new MailScaffoldContent(uiState, mailViewModel, coroutineScope, scaffoldState, (byte) 5), composer),
@@ -101,7 +105,7 @@ public abstract class MailScreenKt {
     }
 
     public static final void MailContent(MailUiState mailUiState, MailViewModel mailViewModel, boolean showAttachments,
-            CoroutineScope coroutineScope, BlockingBlock onDismiss, Composer composer, int changed) {
+            CoroutineScope coroutineScope, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1725926287);
         int dirty = changed | (composer.changedInstance(mailUiState) ? 4 : 2) | (composer.changedInstance(mailViewModel) ? 32 : 16)
                 | (composer.changedBoolean(showAttachments) ? 256 : 128);
@@ -182,7 +186,7 @@ public abstract class MailScreenKt {
                     remembered = new ClickAction(mailViewModel, (byte) 2);
                     composer.updateRememberedValue(remembered);
                 }
-                BlockingBlock onClose = (BlockingBlock) remembered;
+                Function0 onClose = (Function0) remembered;
                 ModifierCompanion companion = ModifierCompanion.companion;
                 IconComposable.icon(closeIcon, "", ClickableModifiers.clickable(companion, false, null, onClose, 15),
                         closeTint, composer, 56, 0);
@@ -279,7 +283,7 @@ public abstract class MailScreenKt {
                         composer.updateRememberedValue(rememberedList);
                     }
                     ObjectsUtil.lazyRow(null, null, null, arrangement, null, null, false, null,
-                            (LambdaFunction) rememberedList, composer, 0, 495);
+                            (Function1) rememberedList, composer, 0, 495);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2079604839);
@@ -313,8 +317,8 @@ public abstract class MailScreenKt {
                 rememberedEffect = new ContentCallbackLambda(mailViewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            LambdaFunction effect = (LambdaFunction) rememberedEffect;
-            BuildersKt.disposableEffect(UnitValue.INSTANCE, effect, composer);
+            Function1 effect = (Function1) rememberedEffect;
+            BuildersKt.disposableEffect(Unit.INSTANCE, effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -398,7 +402,7 @@ public abstract class MailScreenKt {
                 composer.updateRememberedValue(rememberedLoader);
             }
             Function2 loader = (Function2) rememberedLoader;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The effect is keyed on Unit, so the loader runs once when the screen enters
             // composition and not on each recomposition.
             BuildersKt.launchedEffect(loader, composer, unit);
@@ -413,7 +417,7 @@ public abstract class MailScreenKt {
                 rememberedBack = new MailScreenEffect(coroutineScope, sheetState, onDismiss, (byte) 9);
                 composer.updateRememberedValue(rememberedBack);
             }
-            VmHelpers.backHandler(false, (BlockingBlock) rememberedBack, composer, 0, 1);
+            VmHelpers.backHandler(false, (Function0) rememberedBack, composer, 0, 1);
             ColorUtils.applyTheme(false, ObjectsUtil.composableLambda(1882536719,
                     new MailScreenContent(viewModel, mailUiState, onDismiss, flagsState, online, coroutineScope), composer),
                     composer, 48, 1);
@@ -425,7 +429,7 @@ public abstract class MailScreenKt {
             }
             // Keyed on Unit: the effect is set up once on entry and disposed when the screen
             // leaves composition.
-            BuildersKt.disposableEffect(unit, (LambdaFunction) rememberedEffect, composer);
+            BuildersKt.disposableEffect(unit, (Function1) rememberedEffect, composer);
         } else {
             composer.skipToGroupEnd();
             viewModel = mailViewModel;
@@ -540,7 +544,7 @@ public abstract class MailScreenKt {
                     remembered = new ProgressProvider(progress, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                LottieCompositionLoader.lottieAnimation(lottieComposition, (BlockingBlock) remembered, null, false, false,
+                LottieCompositionLoader.lottieAnimation(lottieComposition, (Function0) remembered, null, false, false,
                         false, 0, false, null, null, false, null, composer, 0, 0, 8188);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -605,7 +609,7 @@ public abstract class MailScreenKt {
                 remembered = new AttachmentClick(mailViewModel, entity, (byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutModifier clickable = ClickableModifiers.clickable(itemModifier, false, null, (BlockingBlock) remembered, 15);
+            LayoutModifier clickable = ClickableModifiers.clickable(itemModifier, false, null, (Function0) remembered, 15);
             VerticalAlignment top = Alignments.top;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composer, 0);
@@ -839,7 +843,7 @@ public abstract class MailScreenKt {
                 composer.updateRememberedValue(click);
                 remembered = click;
             }
-            LayoutModifier clickable = ClickableModifiers.clickable(innerPadding, false, null, (BlockingBlock) remembered, 15);
+            LayoutModifier clickable = ClickableModifiers.clickable(innerPadding, false, null, (Function0) remembered, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class PinPadContentLambda implements Function2 {
         // Sentinel that rememberedValue returns while a slot is still empty. Each remember block
         // below compares against it so its value is built on first composition.
         EmptyMarker empty = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a 270-degree gauge starting at 135 degrees. The track always covers the full arc, and
  * progress is read as a percentage of it.
  */
-public final class ProgressArcDrawer implements LambdaFunction {
+public final class ProgressArcDrawer implements Function1 {
     public final long trackColor;
     public final long progressColor;
     public final int progress;
@@ -35,6 +37,6 @@ public final class ProgressArcDrawer implements LambdaFunction {
         float sweepAngle = this.progress / 100.0f * 270.0f;
         DefaultStroke progressStroke = new DefaultStroke(strokeWidth, 0.0f, 1, 0, null, 26);
         CanvasScope.drawArc(canvasScope, this.progressColor, 135.0f, sweepAngle, topLeft, arcSize, 0.0f, progressStroke, 832);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import com.starstudio.android.mobilesecurity.antivirus.R;
@@ -15,7 +16,7 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qb7 unit = qb7.a;
+        Unit unit = Unit.INSTANCE;
         // Any variant not listed, including 29 and above and every negative byte, falls to
         // default, which draws the same cancel label as case 27.
         switch (this.variant) {

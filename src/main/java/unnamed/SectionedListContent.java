@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -9,8 +11,8 @@ import java.util.Set;
  * Builds a lazy list: one header item, then for each group a section header and its items in rows
  * of spanCount.
  */
-public final class SectionedListContent implements LambdaFunction {
-    public final LambdaFunction content;
+public final class SectionedListContent implements Function1 {
+    public final Function1 content;
     public final long animationDuration;
     public final boolean expanded;
     public final List groups;
@@ -32,7 +34,7 @@ public final class SectionedListContent implements LambdaFunction {
      * Parameters are stored by position, and several are named differently from the field they
      * fill.
      */
-    public SectionedListContent(List groups, MediaCategory sectionStyles, List items, int columns, Set set, TaskScope launchLambda, Context anonymousClass, String title, LambdaFunction states, CategoryViewModel categoryUiStates, boolean showEmptyCategories, long longParam, long longParam2, long longParam3, int categoryListColumnCount, boolean itemRole, long longWidthParam) {
+    public SectionedListContent(List groups, MediaCategory sectionStyles, List items, int columns, Set set, TaskScope launchLambda, Context anonymousClass, String title, Function1 states, CategoryViewModel categoryUiStates, boolean showEmptyCategories, long longParam, long longParam2, long longParam3, int categoryListColumnCount, boolean itemRole, long longWidthParam) {
         this.groups = groups;
         this.style = sectionStyles;
         this.items = items;
@@ -63,7 +65,7 @@ public final class SectionedListContent implements LambdaFunction {
         TaskScope scope = this.scope;
         Context context = this.context;
         String title = this.title;
-        LambdaFunction states = this.content;
+        Function1 states = this.content;
         CategoryViewModel state = this.state;
         boolean showHeader = this.showHeader;
         long animationDuration = this.animationDuration;
@@ -99,6 +101,6 @@ public final class SectionedListContent implements LambdaFunction {
                 index += 1;
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

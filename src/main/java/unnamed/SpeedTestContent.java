@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -246,7 +249,7 @@ public abstract class SpeedTestContent {
      * Progress screen for a speed test job. Both blocks must be non-null, and the job is
      * dereferenced for its flows.
      */
-    public static final void showSpeedTestProgress(LongRunningJob longRunningJob, BlockingBlock blockingBlock, BlockingBlock blockingBlock2, Composer composer, int i) {
+    public static final void showSpeedTestProgress(LongRunningJob longRunningJob, Function0 blockingBlock, Function0 blockingBlock2, Composer composer, int i) {
         blockingBlock.getClass();
         blockingBlock2.getClass();
         composer.startRestartGroup(1474704587);
@@ -289,7 +292,7 @@ public abstract class SpeedTestContent {
                 current3 = new EffectLambda(longRunningJob, context, null, (byte) 26);
                 composer.updateRememberedValue(current3);
             }
-            UiCommons.launchedEffect((SuspendBlock) current3, composer, UnitValue.instance);
+            UiCommons.launchedEffect((SuspendBlock) current3, composer, Unit.INSTANCE);
             // Only the exact Available state counts as online.
             boolean isNetworkAvailable = (NetworkUtility.ConnectionState) NetworkUtility.observeConnectionState(composer).getValue()
                     == NetworkUtility.ConnectionState.Available.INSTANCE;
@@ -368,7 +371,7 @@ public abstract class SpeedTestContent {
                 drawer = new SpeedChartDrawer(sizePx, f2, j, list, f3, progress);
                 composer.updateRememberedValue(drawer);
             }
-            Drawing.canvas(canvasModifier, (LambdaFunction) drawer, composer, 0);
+            Drawing.canvas(canvasModifier, (Function1) drawer, composer, 0);
             // Labels show only when both maximum and value are positive. Otherwise an empty
             // replace group with a different key keeps the group layout.
             if (f2 > 0.0F && f > 0.0F) {
@@ -440,7 +443,7 @@ public abstract class SpeedTestContent {
     /**
      * Bordered, rounded card whose content is built from i. i2 holds the caller's flags.
      */
-    public static final void showSectionCard(int i, int i2, BlockingBlock blockingBlock, Composer composer) {
+    public static final void showSectionCard(int i, int i2, Function0 blockingBlock, Composer composer) {
         blockingBlock.getClass();
         composer.startRestartGroup(1904273247);
         // i takes bits 32/16 and blockingBlock takes bits 256/128. No slot uses bits 4/2.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the observed value anew on every invoke. Kind 3 and any kind above 3 return true only for
  * a strictly positive number. Zero, negative values and NaN give false.
  */
-public final class StateValueGetter implements BlockingBlock {
+public final class StateValueGetter implements Function0 {
     public final byte kind;
     public final ValueState state;
 

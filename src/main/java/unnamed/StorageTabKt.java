@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -473,7 +474,7 @@ public abstract class StorageTabKt {
                 composer.l0(loadAction);
             }
             SuspendBlock loadBlock = (SuspendBlock) loadAction;
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The key is UnitMarker.INSTANCE, the same object on every pass.
             StreamCopier.launchEffect(loadBlock, composer, unit);
             Object animations = composer.P();

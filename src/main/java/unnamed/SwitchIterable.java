@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
@@ -23,7 +24,7 @@ public final class SwitchIterable implements Iterable, IterableMarker {
             case 0:
                 return new ArrayIterator((Object[]) obj);
             case 1:
-                return new MappedIterator((Iterator) ((BlockingBlock) obj).invoke());
+                return new MappedIterator((Iterator) ((Function0) obj).invoke());
             default:
                 return new SequenceIterator((SequenceSource) obj);
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -225,7 +229,7 @@ public final class SwitchedComposeLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -277,7 +281,7 @@ public final class SwitchedComposeLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -287,7 +291,7 @@ public final class SwitchedComposeLambda implements Function2 {
         VerticalArrangement verticalTop = Arrangements.VERTICAL_TOP;
         ModifierCompanion modifierBase = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -47,7 +50,7 @@ import sun.misc.Unsafe;
  * arguments, whose types differ per label and are recovered by casts, so a label must always be
  * paired with the argument types its case expects.
  */
-public final class TaskContinuation extends zs6 implements ku2 {
+public final class TaskContinuation extends zs6 implements Function2 {
     /**
      * Fixed at construction and copied by create into each new instance, so one instance never
      * switches bodies.
@@ -182,7 +185,7 @@ public final class TaskContinuation extends zs6 implements ku2 {
             // The scope passed to create becomes holder, and case 28 takes its coroutine context
             // from it.
             case 28: {
-                TaskContinuation task = new TaskContinuation((byte) 28, continuation, (ut2) this.input);
+                TaskContinuation task = new TaskContinuation((byte) 28, continuation, (Function0) this.input);
                 task.holder = value;
                 return task;
             }
@@ -200,7 +203,7 @@ public final class TaskContinuation extends zs6 implements ku2 {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        qb7 unit = qb7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 5:
             case 7:
@@ -250,7 +253,7 @@ public final class TaskContinuation extends zs6 implements ku2 {
     public final Object invokeSuspend(Object obj) {
         // Any Throwable, checked or not, leaves through rethrowUnchecked unchanged.
         try {
-            qb7 unit = qb7.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.label) {
                 // Dispatches at most once per state holder. The flag is set to true only after the
                 // dispatch, and while it is true later runs do nothing.
@@ -1049,7 +1052,7 @@ public final class TaskContinuation extends zs6 implements ku2 {
                 case 28: {
                     zs5.m(obj);
                     xd1 coroutineContext = ((ge1) this.holder).O();
-                    ut2 block = (ut2) this.input;
+                    Function0 block = (Function0) this.input;
                     try {
                         s27 threadState = new s27();
                         threadState.f = yy0.J(yy0.E(coroutineContext), threadState);
@@ -1106,7 +1109,7 @@ public final class TaskContinuation extends zs6 implements ku2 {
         DnsToggleEvent event = (DnsToggleEvent) this.holder;
         zs5.m(result);
         boolean premium = PremiumManager.isPremium(PremiumFeatures.WEB_PREMIUM);
-        qb7 unit = qb7.a;
+        Unit unit = Unit.INSTANCE;
         if (premium) {
             EncryptedDnsToggle toggle = (EncryptedDnsToggle) event;
             CustomPreferenceManager.put("key_encrypted_dns", toggle.enabled);

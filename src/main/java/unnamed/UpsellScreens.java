@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public abstract class UpsellScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             LayoutModifier lm03 = PaddingModifiers.width(modifierCompanion, 72.0F);
             ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(Arrangement.Top, horizontalAlignment, $argc, 48);
-            int iHashCode = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm02 = ModifierMaterializer.materialize($argc, lm03);
             ComposerKey composerKey = ComposeInternalKeys.Constructor;
@@ -62,7 +63,7 @@ public abstract class UpsellScreens {
             ComposeUtils.set(updater4, $argc, lm02);
             LayoutModifier lm06 = BackgroundModifiers.background(ObjectUtils.clip(PaddingModifiers.size(modifierCompanion, 48.0F), DpValues.dp(14.0F)), ColorValues.withAlpha(accentColor, 0.1F), ComposeEffects.Rectangle);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(AlignConstants.Center, false);
-            int iHashCode2 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode2 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap2 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm03_3 = ModifierMaterializer.materialize($argc, lm06);
             $argc.startNode();
@@ -119,7 +120,7 @@ public abstract class UpsellScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             LayoutModifier lm04_column = MathUtils.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(Arrangement.Top, AlignConstants.Start, $argc, 0);
-            int iHashCode = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm02 = ModifierMaterializer.materialize($argc, lm04_column);
             ComposerKey composerKey = ComposeInternalKeys.Constructor;
@@ -151,7 +152,7 @@ public abstract class UpsellScreens {
             LayoutModifier lm05 = MathUtils.paddingSymmetric(ClickableModifiers.clickable(lm03, false, null, (Function0) objRememberedValue2, 15), 0.0F, 4.0F, 1);
             VerticalAlignment verticalCenter = AlignConstants.VerticalCenter;
             RowPolicy rowPolicyRowPolicy = RowLayout.rowPolicy(Arrangement.Start, verticalCenter, $argc, 48);
-            int iHashCode2 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode2 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap2 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm03_2 = ModifierMaterializer.materialize($argc, lm05);
             $argc.startNode();
@@ -251,7 +252,7 @@ public abstract class UpsellScreens {
             LayoutModifier lm04_column = MathUtils.padding(BackgroundModifiers.background(lm0_again, jOf, shape), 20.0F, 14.0F);
             HorizontalAlignment horizontalAlignment = AlignConstants.CenterHorizontal;
             ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(Arrangement.Top, horizontalAlignment, $argc, 48);
-            int iHashCode = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm02 = ModifierMaterializer.materialize($argc, lm04_column);
             ComposerKey composerKey = ComposeInternalKeys.Constructor;
@@ -286,7 +287,7 @@ public abstract class UpsellScreens {
             }
             LayoutModifier lm06 = ClickableModifiers.clickable(lm05, false, null, (Function0) objRememberedValue, 15);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(AlignConstants.Center, false);
-            int iHashCode2 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode2 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap2 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm03_2 = ModifierMaterializer.materialize($argc, lm06);
             $argc.startNode();
@@ -301,7 +302,7 @@ public abstract class UpsellScreens {
             ComposeUtils.set(updater4, $argc, lm03_2);
             VerticalAlignment verticalCenter = AlignConstants.VerticalCenter;
             RowPolicy rowPolicyRowPolicy = RowLayout.rowPolicy(Arrangement.Start, verticalCenter, $argc, 48);
-            int iHashCode3 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode3 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext compositionContext = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm02_row = ModifierMaterializer.materialize($argc, modifierCompanion);
             $argc.startNode();
@@ -370,7 +371,7 @@ public abstract class UpsellScreens {
         if ($argc.shouldExecute(iIsDark & 1, (iIsDark & 0x93) != 146)) {
             VerticalAlignment verticalTop = AlignConstants.VerticalTop;
             RowPolicy rowPolicyRowPolicy = RowLayout.rowPolicy(Arrangement.Start, verticalTop, $argc, 48);
-            int iHashCode = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap = $argc.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             LayoutModifier lm04_row = ModifierMaterializer.materialize($argc, modifierCompanion);
@@ -435,7 +436,7 @@ public abstract class UpsellScreens {
         if ($argc.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             VerticalAlignment verticalTop = AlignConstants.VerticalTop;
             RowPolicy rowPolicyRowPolicy = RowLayout.rowPolicy(Arrangement.Start, verticalTop, $argc, 48);
-            int iHashCode = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap = $argc.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             LayoutModifier lm04_row = ModifierMaterializer.materialize($argc, modifierCompanion);
@@ -459,7 +460,7 @@ public abstract class UpsellScreens {
             ComposeUtils.set(updater4, $argc, lm04_row);
             LayoutModifier lm05 = BackgroundModifiers.background(ObjectUtils.clip(PaddingModifiers.size(modifierCompanion, 22.0F), DpValues.dp(6.0F)), ColorValues.withAlpha(accentColor, 0.12F), ComposeEffects.Rectangle);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(AlignConstants.Center, false);
-            int iHashCode2 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode2 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap2 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm03 = ModifierMaterializer.materialize($argc, lm05);
             $argc.startNode();
@@ -478,7 +479,7 @@ public abstract class UpsellScreens {
             $argc.end(true);
             SpacerCompose.spacer($argc, PaddingModifiers.width(modifierCompanion, 6.0F));
             ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(Arrangement.Top, AlignConstants.Start, $argc, 0);
-            int iHashCode3 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode3 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap3 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm04 = ModifierMaterializer.materialize($argc, modifierCompanion);
             $argc.startNode();
@@ -538,7 +539,7 @@ public abstract class UpsellScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             LayoutModifier lm04_row = MathUtils.paddingSymmetric(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
             RowPolicy rowPolicyRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 3)), AlignConstants.VerticalTop, $argc, 6);
-            int iHashCode = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm02 = ModifierMaterializer.materialize($argc, lm04_row);
             ComposerKey composerKey = ComposeInternalKeys.Constructor;
@@ -567,7 +568,7 @@ public abstract class UpsellScreens {
                     DpValues.dp(16.0F)), backgroundCard, shape), 1.0F, borderColor, DpValues.dp(16.0F)), 14.0F);
             VerticalArrangement topArrangement = Arrangement.Top;
             ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(topArrangement, startAlignment, $argc, 0);
-            int iHashCode2 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode2 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap2 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm03 = ModifierMaterializer.materialize($argc, freeCard);
             $argc.startNode();
@@ -624,7 +625,7 @@ public abstract class UpsellScreens {
             LayoutModifier proCard = MathUtils.padding(ContextUtils.border(BackgroundModifiers.background(ObjectUtils.clip(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     DpValues.dp(16.0F)), backgroundCard, shape), 2.0F, primaryColor, DpValues.dp(16.0F)), 14.0F);
             ColumnPolicy columnPolicy2 = CompositionLocalProviders.columnPolicy(topArrangement, startAlignment, $argc, 0);
-            int iHashCode3 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode3 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap3 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm02_column = ModifierMaterializer.materialize($argc, proCard);
             ComposerKey composerKey2 = ComposeInternalKeys.Constructor;
@@ -648,7 +649,7 @@ public abstract class UpsellScreens {
             VerticalAlignment rowVAlignment = AlignConstants.VerticalCenter;
             LayoutModifier headerModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowPolicy rowPolicyRowPolicy2 = RowLayout.rowPolicy(Arrangement.Center, rowVAlignment, $argc, 54);
-            int iHashCode_Crown3 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode_Crown3 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap4 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm03_2 = ModifierMaterializer.materialize($argc, headerModifier);
             $argc.startNode();
@@ -714,7 +715,7 @@ public abstract class UpsellScreens {
             LayoutModifier lm04_column = MathUtils.paddingEdges(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment horizontalAlignment = AlignConstants.CenterHorizontal;
             ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(Arrangement.Top, horizontalAlignment, $argc, 48);
-            int iHashCode = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm02 = ModifierMaterializer.materialize($argc, lm04_column);
             ComposerKey composerKey = ComposeInternalKeys.Constructor;
@@ -737,7 +738,7 @@ public abstract class UpsellScreens {
             ComposeUtils.set(updater4, $argc, lm02);
             LayoutModifier lm06 = BackgroundModifiers.background(ObjectUtils.clip(PaddingModifiers.size(modifierCompanion, 110.0F), DpValues.Circle), ColorValues.withAlpha(titleColor, 0.12F), ComposeEffects.Rectangle);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(AlignConstants.Center, false);
-            int iHashCode2 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode2 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap2 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm03 = ModifierMaterializer.materialize($argc, lm06);
             $argc.startNode();
@@ -816,7 +817,7 @@ public abstract class UpsellScreens {
                 $argc.updateRememberedValue(objRememberedValue2);
             }
             Function2 serviceEffect = (Function2) objRememberedValue2;
-            UnitValue unit = UnitValue.Instance;
+            Unit unit = Unit.INSTANCE;
             ComposeEffects.launchedEffect(serviceEffect, $argc, unit);
             boolean viewModelChanged = $argc.changedInstance(viewModel);
             int closeFlags = iIsDark & 0x70;
@@ -852,7 +853,7 @@ public abstract class UpsellScreens {
                 $argc.startReplaceGroup(-1630305584);
                 LayoutModifier lm0 = BackgroundModifiers.background(PaddingModifiers.FillMaxSize, background, shape);
                 BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(topStart, false);
-                int iHashCode = Long.hashCode($argc.compositeKeyHash);
+                int iHashCode = Long.hashCode($argc.compoundKeyHash);
                 CompositionContext currentCompositionLocalMap = $argc.getCurrentCompositionLocalMap();
                 LayoutModifier lm02 = ModifierMaterializer.materialize($argc, lm0);
                 ComposerKey composerKey = ComposeInternalKeys.Constructor;
@@ -904,7 +905,7 @@ public abstract class UpsellScreens {
             FillModifier fillMaxSize = PaddingModifiers.FillMaxSize;
             LayoutModifier lm04_box = BackgroundModifiers.background(fillMaxSize, background, shape);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy2 = BoxLayout.boxPolicy(topStart, false);
-            int iHashCode2 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode2 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap2 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm02_2 = ModifierMaterializer.materialize($argc, lm04_box);
             ComposerKey composerKey2 = ComposeInternalKeys.Constructor;
@@ -928,7 +929,7 @@ public abstract class UpsellScreens {
             // Leaves room at the bottom for the purchase buttons, whose measured height is kept in heights.
             LayoutModifier lm03 = MathUtils.paddingEdges(ScrollHelpers.verticalScroll(fillMaxSize, ScrollHelpers.rememberScrollState($argc), true, true), 0.0F, 0.0F, 0.0F, ((DpHolder) heights.getValue()).value + 16.0F, 7);
             ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(Arrangement.Top, AlignConstants.Start, $argc, 0);
-            int iHashCode3 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode3 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap3 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm03_3 = ModifierMaterializer.materialize($argc, lm03);
             $argc.startNode();
@@ -1066,7 +1067,7 @@ public abstract class UpsellScreens {
             HorizontalAlignment rowAlignment2 = AlignConstants.Start;
             VerticalArrangement topArrangement = Arrangement.Top;
             ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(topArrangement, rowAlignment2, $argc, 0);
-            int groupID2 = Long.hashCode($argc.compositeKeyHash);
+            int groupID2 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap2 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm02 = ModifierMaterializer.materialize($argc, lm05);
             ComposerKey composerKey = ComposeInternalKeys.Constructor;
@@ -1089,7 +1090,7 @@ public abstract class UpsellScreens {
             ComposeUtils.set(updater4, $argc, lm02);
             HorizontalArrangement startArrangement = Arrangement.Start;
             RowPolicy rowPolicyRowPolicy = RowLayout.rowPolicy(startArrangement, verticalCenter, $argc, 48);
-            int flags3 = Long.hashCode($argc.compositeKeyHash);
+            int flags3 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap3 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm07 = ModifierMaterializer.materialize($argc, modifierCompanion);
             $argc.startNode();
@@ -1104,7 +1105,7 @@ public abstract class UpsellScreens {
             ComposeUtils.set(updater4, $argc, lm07);
             LayoutModifier badgeModifier = MathUtils.padding(BackgroundModifiers.background(ObjectUtils.clip(modifierCompanion, DpValues.dp(6.0F)), badgeColor, shape), 8.0F, 3.0F);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(AlignConstants.TopStart, false);
-            int iHashCode2 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode2 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap4 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm08 = ModifierMaterializer.materialize($argc, badgeModifier);
             $argc.startNode();
@@ -1132,7 +1133,7 @@ public abstract class UpsellScreens {
             $argc.end(true);
             SpacerCompose.spacer($argc, PaddingModifiers.height(modifierCompanion, 10.0F));
             RowPolicy rowPolicyRowPolicy2 = RowLayout.rowPolicy(startArrangement, verticalCenter, $argc, 48);
-            int iHashCode3 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode3 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap5 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm09 = ModifierMaterializer.materialize($argc, modifierCompanion);
             $argc.startNode();
@@ -1151,7 +1152,7 @@ public abstract class UpsellScreens {
             }
             WeightModifier priceWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             ColumnPolicy columnPolicy2 = CompositionLocalProviders.columnPolicy(topArrangement, rowAlignment2, $argc, 0);
-            int iHashCode4 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode4 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap6 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm10 = ModifierMaterializer.materialize($argc, priceWeight);
             $argc.startNode();
@@ -1176,7 +1177,7 @@ public abstract class UpsellScreens {
             $argc.end(true);
             LayoutModifier perksModifier = PaddingModifiers.wrapContentWidth(modifierCompanion);
             ColumnPolicy columnPolicy3 = CompositionLocalProviders.columnPolicy(topArrangement, rowAlignment2, $argc, 0);
-            int iHashCode5 = Long.hashCode($argc.compositeKeyHash);
+            int iHashCode5 = Long.hashCode($argc.compoundKeyHash);
             CompositionContext currentCompositionLocalMap7 = $argc.getCurrentCompositionLocalMap();
             LayoutModifier lm11 = ModifierMaterializer.materialize($argc, perksModifier);
             $argc.startNode();
@@ -1199,7 +1200,7 @@ public abstract class UpsellScreens {
                 int intValue = ((Number) iterator.next()).intValue();
                 LayoutModifier perkRowModifier = MathUtils.paddingSymmetric(modifierCompanion, 0.0F, 2.0F, 1);
                 RowPolicy perkRowPolicy = RowLayout.rowPolicy(startArrangement, verticalCenter, $argc, 48);
-                int iHashCode6 = Long.hashCode($argc.compositeKeyHash);
+                int iHashCode6 = Long.hashCode($argc.compoundKeyHash);
                 CompositionContext currentCompositionLocalMap8 = $argc.getCurrentCompositionLocalMap();
                 LayoutModifier lm12 = ModifierMaterializer.materialize($argc, perkRowModifier);
                 ComposerKey perkKey = ComposeInternalKeys.Constructor;

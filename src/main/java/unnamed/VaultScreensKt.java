@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public abstract class VaultScreensKt {
      * trailing arrow. expandable defaults to true. When false, the row has no click handler and no
      * arrow.
      */
-    public static final void ExpandableEntryRow(int iconRes, String heading, String subtitle, boolean expanded, BlockingBlock onTap, boolean expandable, Composer composer, int changed, int defaultFlags) {
+    public static final void ExpandableEntryRow(int iconRes, String heading, String subtitle, boolean expanded, Function0 onTap, boolean expandable, Composer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-153466732);
         int dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed | (composer.changed(heading) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         // A slot the caller already filled in changed is kept as given. Only an empty slot is
@@ -76,7 +78,7 @@ public abstract class VaultScreensKt {
                     remembered = new ClickAdapter(onTap, (byte) 9);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ModifierChain.clickable(modifier, false, null, (BlockingBlock) remembered, 15);
+                clickModifier = ModifierChain.clickable(modifier, false, null, (Function0) remembered, 15);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1452631780);
@@ -234,7 +236,7 @@ public abstract class VaultScreensKt {
      * Collapsible create card. The layout lives in the lambda given to CardContainer, and this
      * function only decides whether to run it again.
      */
-    public static final void CredentialsSection(boolean expanded, BlockingBlock onHeaderTap, String heading, Function1 onFolderNameChanged, String subtitle, String folderValue, String secPasswordHint, Function1 onFolderPasswordChanged, Function1 onSecPasswordChanged, BlockingBlock onPrimaryClick, Composer composer, int changed) {
+    public static final void CredentialsSection(boolean expanded, Function0 onHeaderTap, String heading, Function1 onFolderNameChanged, String subtitle, String folderValue, String secPasswordHint, Function1 onFolderPasswordChanged, Function1 onSecPasswordChanged, Function0 onPrimaryClick, Composer composer, int changed) {
         composer.startRestartGroup(1227481707);
         int dirty = changed | (composer.changedBoolean(expanded) ? 4 : 2) | (composer.changed(heading) ? 256 : 128) | (composer.changedInstance(onFolderNameChanged) ? 2048 : 1024) | (composer.changed(subtitle) ? 16384 : 8192)
                 | (composer.changed(folderValue) ? 131072 : 65536) | (composer.changed(secPasswordHint) ? 1048576 : 524288) | (composer.changedInstance(onPrimaryClick) ? 536870912 : 268435456);
@@ -275,7 +277,7 @@ public abstract class VaultScreensKt {
                 remembered = new ToggleLambda(onCheckedChange, checked, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutModifier rowModifier = MathUtils.paddingBoth(ModifierChain.clickable(cardModifier, false, null, (BlockingBlock) remembered, 15), 16.0f, 14.0f);
+            LayoutModifier rowModifier = MathUtils.paddingBoth(ModifierChain.clickable(cardModifier, false, null, (Function0) remembered, 15), 16.0f, 14.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -383,7 +385,7 @@ public abstract class VaultScreensKt {
     /**
      * Login card with the same wrapper shape as CredentialsSection.
      */
-    public static final void CredentialsFields(boolean expanded, BlockingBlock onHeaderTap, boolean hasStoredKey, boolean hasCredentials, String passFolder, Function1 onPassFolderChanged, String passwdText, String secPasswdText, Function1 onPasswdChanged, BlockingBlock onSubmit, BlockingBlock onShowDialog, Composer composer, int changed) {
+    public static final void CredentialsFields(boolean expanded, Function0 onHeaderTap, boolean hasStoredKey, boolean hasCredentials, String passFolder, Function1 onPassFolderChanged, String passwdText, String secPasswdText, Function1 onPasswdChanged, Function0 onSubmit, Function0 onShowDialog, Composer composer, int changed) {
         composer.startRestartGroup(352410250);
         int dirty = changed | (composer.changedBoolean(expanded) ? 4 : 2) | (composer.changedInstance(onHeaderTap) ? 32 : 16) | (composer.changed(passFolder) ? 16384 : 8192) | (composer.changed(passwdText) ? 1048576 : 524288)
                 | (composer.changed(secPasswdText) ? 8388608 : 4194304) | (composer.changedInstance(onSubmit) ? 536870912 : 268435456);
@@ -455,7 +457,7 @@ public abstract class VaultScreensKt {
     /**
      * Confirmation dialog. Each button is its own lambda wrapping one callback.
      */
-    public static final void ConfirmDialog(BlockingBlock onConfirm, BlockingBlock onDismiss, Composer composer, int changed) {
+    public static final void ConfirmDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1907725717);
         // No dirty is computed, so the skip test reads the caller's bits directly.
         // VaultEntryContent passes 54, which sets both bits of both slots (6 and 48). Since 54 &
@@ -553,7 +555,7 @@ public abstract class VaultScreensKt {
     /**
      * Scrollable body of the vault entry screen, with the form state remembered below.
      */
-    public static final void VaultEntryContent(StorageConfigViewModel viewModel, BlockingBlock onRequestUnlock, BlockingBlock onDismiss, Composer composer, int changed) {
+    public static final void VaultEntryContent(StorageConfigViewModel viewModel, Function0 onRequestUnlock, Function0 onDismiss, Composer composer, int changed) {
         HorizontalAlignment startAlignment = Alignments.start;
         composer.startRestartGroup(880878510);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onRequestUnlock) ? 32 : 16);
@@ -670,13 +672,13 @@ public abstract class VaultScreensKt {
                     confirmValue = new LoginActionsBlock(credentialsSaved, showDialog, loginExpanded, createExpanded, loginFolder, loginPassword, loginError, createFolder, createPassword, createError);
                     composer.updateRememberedValue(confirmValue);
                 }
-                BlockingBlock onConfirm = (BlockingBlock) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ToggleStateBlock(showDialog, (byte) 29);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ConfirmDialog(onConfirm, (BlockingBlock) dismissValue, composer, 54);
+                ConfirmDialog(onConfirm, (Function0) dismissValue, composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(3586132);
@@ -701,7 +703,7 @@ public abstract class VaultScreensKt {
                 loginHeaderValue = new ForwardingLambda(coroutineScope, stoppable, loginFolder, loginPassword, loginError, loginExpanded);
                 composer.updateRememberedValue(loginHeaderValue);
             }
-            BlockingBlock loginHeaderAction = (BlockingBlock) loginHeaderValue;
+            Function0 loginHeaderAction = (Function0) loginHeaderValue;
             int unlockFlags = dirty & 112;
             // unlockFlags == 32 means onRequestUnlock changed in this call.
             boolean submitInputsChanged = composer.changedInstance(stoppable) | composer.changedInstance(viewModel) | (unlockFlags == 32);
@@ -710,7 +712,7 @@ public abstract class VaultScreensKt {
                 submitValue = new ForwardingLambda(stoppable, viewModel, onRequestUnlock, loginPassword, loginError, loginFolder);
                 composer.updateRememberedValue(submitValue);
             }
-            BlockingBlock onLoginSubmit = (BlockingBlock) submitValue;
+            Function0 onLoginSubmit = (Function0) submitValue;
             // The create handler also reads vaultState, so it is the only submit handler rebuilt
             // when vaultState changes.
             boolean createInputsChanged = composer.changed(vaultState) | composer.changedInstance(stoppable) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | (unlockFlags == 32);
@@ -719,7 +721,7 @@ public abstract class VaultScreensKt {
                 createValue = new LoginKeysLambda(vaultState, stoppable, coroutineScope, createFolder, createError, createPassword, viewModel, onRequestUnlock);
                 composer.updateRememberedValue(createValue);
             }
-            BlockingBlock onCreateSubmit = (BlockingBlock) createValue;
+            Function0 onCreateSubmit = (Function0) createValue;
             // The column scrolls vertically, so content taller than the screen stays reachable.
             LayoutModifier scrollModifier = DpUtilsModifiers.verticalScroll(PaddingModifiers.fillMaxSize, DpUtilsModifiers.rememberScrollState(composer), true, true);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -836,7 +838,7 @@ public abstract class VaultScreensKt {
                     loginTapValue = new ExpandToggleLambda(loginHeaderAction, loginExpanded, createExpanded);
                     composer.updateRememberedValue(loginTapValue);
                 }
-                BlockingBlock onLoginHeaderTap = (BlockingBlock) loginTapValue;
+                Function0 onLoginHeaderTap = (Function0) loginTapValue;
                 String loginFolderText = (String) loginFolder.getValue();
                 Object loginFolderChangeValue = composer.rememberedValue();
                 if (loginFolderChangeValue == empty) {
@@ -857,7 +859,7 @@ public abstract class VaultScreensKt {
                     showDialogActionValue = new ShowDialogLambda(showDialog, (byte) 0);
                     composer.updateRememberedValue(showDialogActionValue);
                 }
-                CredentialsFields(loginExpandedNow, onLoginHeaderTap, hasStoredKey, credentialsSaved, loginFolderText, onLoginFolderChanged, loginPasswordText, loginErrorText, onLoginPasswordChanged, onLoginSubmit, (BlockingBlock) showDialogActionValue, composer,
+                CredentialsFields(loginExpandedNow, onLoginHeaderTap, hasStoredKey, credentialsSaved, loginFolderText, onLoginFolderChanged, loginPasswordText, loginErrorText, onLoginPasswordChanged, onLoginSubmit, (Function0) showDialogActionValue, composer,
                         100863360);
                 SpacerCompose.spacer(composer, PaddingModifiers.height(modifier, 12.0f));
                 OrDivider(0, composer);
@@ -870,7 +872,7 @@ public abstract class VaultScreensKt {
                     createTapValue = new SetStateBlock(createExpanded, loginExpanded, (byte) 2);
                     composer.updateRememberedValue(createTapValue);
                 }
-                BlockingBlock onCreateHeaderTap = (BlockingBlock) createTapValue;
+                Function0 onCreateHeaderTap = (Function0) createTapValue;
                 String heading = ((StorageState) vaultState.getValue()).title;
                 boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                 Object folderNameChangeValue = composer.rememberedValue();
@@ -941,7 +943,7 @@ public abstract class VaultScreensKt {
     /**
      * Full screen: background box, the scrolling content, and a close button above it.
      */
-    public static final void VaultEntryScreen(StorageConfigViewModel viewModel, BlockingBlock onRequestUnlock, BlockingBlock onDismiss, Composer composer, int changed) {
+    public static final void VaultEntryScreen(StorageConfigViewModel viewModel, Function0 onRequestUnlock, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(779551293);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onRequestUnlock) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -957,7 +959,7 @@ public abstract class VaultScreensKt {
             }
             // System back goes through onDismiss like the close button, each through its own
             // wrapper.
-            BundleUtils.backHandler(false, (BlockingBlock) backValue, composer, 0, 1);
+            BundleUtils.backHandler(false, (Function0) backValue, composer, 0, 1);
             FillModifier fillMaxSize = PaddingModifiers.fillMaxSize;
             ThemeKey themeKey = ThemeColorsKey.localColors;
             long backgroundColor = ((ThemeColors) composer.consume(themeKey)).backgroundColor();
@@ -994,7 +996,7 @@ public abstract class VaultScreensKt {
             // dirty & 126 forwards the slots of viewModel and onRequestUnlock. The dismiss
             // argument is a separate wrapper, and VaultEntryContent does not compare its change
             // state.
-            VaultEntryContent(viewModel, onRequestUnlock, (BlockingBlock) contentDismissValue, composer, dirty & 126);
+            VaultEntryContent(viewModel, onRequestUnlock, (Function0) contentDismissValue, composer, dirty & 126);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The close button is emitted after the content in the same box, so it is drawn above
             // the scrolling column at the top end. Padding 16 comes before size 36, so the 36 dp
@@ -1006,7 +1008,7 @@ public abstract class VaultScreensKt {
                 closeValue = new ClickAdapter(onDismiss, (byte) 12);
                 composer.updateRememberedValue(closeValue);
             }
-            LayoutModifier alignedClose = boxScope.align(ModifierChain.clickable(closeModifier, false, null, (BlockingBlock) closeValue, 15), Alignments.topEnd);
+            LayoutModifier alignedClose = boxScope.align(ModifierChain.clickable(closeModifier, false, null, (Function0) closeValue, 15), Alignments.topEnd);
             BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionSnapshot closeLocalMap = composer.currentLocalMap();
@@ -1040,7 +1042,7 @@ public abstract class VaultScreensKt {
      * Sends the dismiss event first, with source under the key "source", and only then calls
      * onDismiss.
      */
-    public static final void logDismiss(BlockingBlock onDismiss, String source) {
+    public static final void logDismiss(Function0 onDismiss, String source) {
         Bundle bundle = BundleUtils.bundleOf(new KeyValuePair("source", source));
         RemoteLogger.RemoteEvent.send(screenEvent, "vault_login_dismiss", bundle, 4);
         onDismiss.invoke();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.android.commonlib.webfilter.ThreatFilterEntry;
 import com.starstudio.android.mobilesecurity.antivirus.R;
@@ -33,7 +37,7 @@ public abstract class WebFilterScreen {
     public static final void ActionButton(
             String label,
             long color,
-            BlockingBlock onClick,
+            Function0 onClick,
             Composer $composer,
             int $changed) {
         $composer.startRestartGroup(502094150);
@@ -68,7 +72,7 @@ public abstract class WebFilterScreen {
                 $composer.updateRememberedValue(clickAction);
             }
             LayoutModifier modifier = Paddings.padding(
-                    Clicks.clickable(background, false, null, (BlockingBlock) clickAction, 15),
+                    Clicks.clickable(background, false, null, (Function0) clickAction, 15),
                     14.0F,
                     7.0F
             );
@@ -120,9 +124,9 @@ public abstract class WebFilterScreen {
             final boolean vpnPromptPending,
             final boolean accessPicked,
             final int downloadProgress,
-            final BlockingBlock onOpenStatusSheet,
-            final LambdaFunction onEnabledChange,
-            final BlockingBlock onCancelDownload,
+            final Function0 onOpenStatusSheet,
+            final Function1 onEnabledChange,
+            final Function0 onCancelDownload,
             final Composer $composer,
             final int $changed) {
 
@@ -217,7 +221,7 @@ public abstract class WebFilterScreen {
                     clickAction = new CallbackInvoker(onOpenStatusSheet, (byte) 7);
                     $composer.updateRememberedValue(clickAction);
                 }
-                clickModifier = Clicks.clickable(modifier, false, null, (BlockingBlock) clickAction, 15);
+                clickModifier = Clicks.clickable(modifier, false, null, (Function0) clickAction, 15);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-594787998);
@@ -594,7 +598,7 @@ public abstract class WebFilterScreen {
             final boolean vpnRunning,
             final boolean gatesReady,
             final boolean canShowVpnPrompt,
-            final BlockingBlock onVpnPromptRequest,
+            final Function0 onVpnPromptRequest,
             final Composer $composer,
             final int $changed) {
 
@@ -704,7 +708,7 @@ public abstract class WebFilterScreen {
             }
             // Keyed on Unit, so the effect starts once when this list enters composition and is
             // cancelled when it leaves.
-            UiSupport.launchedEffect((SuspendBlock) it$iv, $composer, UnitValue.INSTANCE);
+            UiSupport.launchedEffect((SuspendBlock) it$iv, $composer, Unit.INSTANCE);
 
             // Number of filters currently switched on.
             int activeCount;
@@ -845,7 +849,7 @@ public abstract class WebFilterScreen {
                     it2$iv = new FilterEntryCallback(canShowVpnPrompt, entry, pendingToggleId, list, statuses, enabled);
                     $composer.updateRememberedValue(it2$iv);
                 }
-                LambdaFunction onChange = (LambdaFunction) it2$iv;
+                Function1 onChange = (Function1) it2$iv;
 
                 boolean onActionKeys = $composer.changedInstance(entry) | $composer.changedInstance(scope)
                         | $composer.changedInstance(list);
@@ -856,7 +860,7 @@ public abstract class WebFilterScreen {
                     $composer.updateRememberedValue(callback);
                     rememberedValue = callback;
                 }
-                BlockingBlock onOpenStatusSheet = (BlockingBlock) rememberedValue;
+                Function0 onOpenStatusSheet = (Function0) rememberedValue;
 
                 int stableFlags = ThreatFilterEntry.$stable;
                 int shiftedFlags = flags << 3;

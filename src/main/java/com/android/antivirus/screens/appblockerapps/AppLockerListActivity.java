@@ -114,7 +114,7 @@ import unnamed.ThemeTypographyKey;
 import unnamed.ToggleChangeAction;
 import unnamed.ToggleLockAction;
 import unnamed.TopBarRestart;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.ViewModelFactories;

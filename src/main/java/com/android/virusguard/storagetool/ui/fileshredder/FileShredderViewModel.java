@@ -24,7 +24,7 @@ import state.WipeEvent;
 
 import workcancel.CancelUniqueWork;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import util.NoItem;
 import util.Utils;
@@ -255,7 +255,7 @@ public final class FileShredderViewModel extends BaseViewModel {
      * Records a finished wipe. It does nothing if the status already marks a run, so a second call
      * has no effect.
      */
-    public static final Object handleSuccessWipe(FileShredderViewModel fileShredderViewModel, SuspendContinuation<? super UnitValue> continuation) {
+    public static final Object handleSuccessWipe(FileShredderViewModel fileShredderViewModel, SuspendContinuation<? super Unit> continuation) {
         MutableStateHolder<FileShredderState> mutableStateFlow = fileShredderViewModel.state;
         if (!(mutableStateFlow.getValue().status instanceof WipeRunning)) {
             MutableStateHolder<FileShredderState> mutableStateFlow2 = fileShredderViewModel.mutableState;
@@ -273,9 +273,9 @@ public final class FileShredderViewModel extends BaseViewModel {
             Object emit = fileShredderViewModel.emit(new StringResMessage(R.string.wipe_success), continuation);
             // Follows the suspend convention: pass the suspend marker up if emit suspended,
             // otherwise finish with Unit.
-            return emit == SuspendState.COROUTINE_SUSPENDED ? emit : UnitValue.INSTANCE;
+            return emit == SuspendState.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
         } else {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }
