@@ -1032,7 +1032,7 @@ public final class CalculatorLockHolder implements PatternLockContract, ContentI
             cur = stateFlow.getValue();
             current = (CalculatorUiState) cur;
             display = new CalculatorDisplay("", "", "",
-                    Objects.requireNonNull(CustomPreferenceManager.prefs.getString("key_lock_pattern", "")));
+                    Objects.requireNonNull(CustomPreferenceManager.preferences.getString("key_lock_pattern", "")));
         } while (!stateFlow.compareAndSet(cur,
                 CalculatorUiState.copy(current, mode, InputStyle.NUMERIC, false, null, false, false, null, null, false, title,
                         false, false, display, null, 11772)));

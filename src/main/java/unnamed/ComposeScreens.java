@@ -1019,7 +1019,7 @@ public abstract class ComposeScreens implements AppUiSpec {
             // LApplication.x is read once and stored. Later changes to it are not picked up while
             // this slot stays in place.
             if (cachedFlag == empty) {
-                cachedFlag = LApplication.x;
+                cachedFlag = LApplication.isDarkMode;
                 composer.l0(cachedFlag);
             }
             boolean appFlag = (Boolean) cachedFlag;

@@ -290,7 +290,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // The state is built from ru5.g(LApplication.x) only when P() returns the
                     // b51.a marker, and is then stored with l0. Later runs reuse the stored value.
                     if (rememberedValue == b51.a) {
-                        rememberedValue = ru5.g(LApplication.x);
+                        rememberedValue = ru5.g(LApplication.isDarkMode);
                         composer.l0(rememberedValue);
                     }
                     ValueState booleanState = (DispatchHandler) rememberedValue;

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.android.antivirus.domain.model.AnalyzedPermissionData;
-import com.android.antivirus.domain.model.PermissionSensitivityInfoItem;
+import com.raldabex.PermissionSensitivityInfoItem;
 import com.android.commonlib.utils.coil.AppIconRequest;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 

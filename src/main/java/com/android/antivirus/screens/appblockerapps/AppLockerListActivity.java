@@ -19,9 +19,8 @@ import unnamed.ActivityContent;
 import unnamed.ActivityLambda;
 import unnamed.Alignments;
 import unnamed.AppItemContent;
-import unnamed.AppLockItem;
-import unnamed.AppLockerState;
-import unnamed.AppLockerViewModel;
+import unnamed.InstalledAppInfo;
+import k7.AppLockerUiState;
 import unnamed.Arrangements;
 import unnamed.AutoSizeRange;
 import unnamed.BackgroundModifiers;
@@ -155,7 +154,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
      * Draws one clickable card for an app. The icon shows the locked or open padlock from
      * app.locked, and a click runs a ToggleLockAction built from app and viewModel.
      */
-    public final void appRow(AppLockerViewModel viewModel, AppLockItem app, Composer composer, int changed) {
+    public final void appRow(AppLockerViewModel viewModel, InstalledAppInfo app, Composer composer, int changed) {
         composer.startRestartGroup(1711319019);
         // Each parameter gets its own bit group in dirty. viewModel uses 4 (changed) or 2 (same)
         // under mask 0xe, and app uses 32 or 16 under mask 0x70, so each result can be tested
@@ -211,7 +210,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // uiState is read once here, and the same snapshot goes to both the top bar lambda and
             // the content lambda.
-            AppLockerState state = (AppLockerState) viewModel.uiState.getValue();
+            AppLockerUiState state = (AppLockerUiState) viewModel.uiState.getValue();
             LifecycleEvent event = LifecycleHelpers.currentEvent(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ScreenEffects.apply(0, composer);
