@@ -24,4 +24,10 @@ data class BehaviorSnapshot(
     @JvmField val recvBytes24h: Long,
     @JvmField val cooldownUntilMs: Long,
     @JvmField val notified: Boolean,
-)
+) {
+    companion object {
+        // The export screens call UI helpers on this class; each hands on to the UI stand-in.
+        @JvmStatic
+        fun launchedEffect(key1: Any?, key2: Any?, block: Any?, composer: Composer) = Effects.launchedEffect(key1, key2, block, composer)
+    }
+}

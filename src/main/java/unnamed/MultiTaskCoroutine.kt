@@ -22,6 +22,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
+private typealias BlockingBlock = Function0<Any?>
+
 /**
  * Several suspend blocks sharing one class; [kind] selects the block and
  * [first]..[fourth] hold the values each block captured.

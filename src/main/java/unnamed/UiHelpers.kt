@@ -57,6 +57,9 @@ import kotlin.coroutines.coroutineContext
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
+private typealias BlockingBlock = Function0<Any?>
+private typealias LambdaFunction = Function1<Any?, Any?>
+
 abstract class UiHelpers() {
 
     constructor(i: Int) : this()
@@ -2599,5 +2602,32 @@ abstract class UiHelpers() {
             calendarMonthIcon = icon
             return icon
         }
+
+        // Other spellings the Java screens call on this holder, handed on to the UI stand-in.
+        @JvmStatic
+        fun clip(m: Any?, shape: Any?): LayoutModifier = ModifierOps.clip(m, shape)
+
+        @JvmStatic
+        fun painterResource(id: Int, changed: Int, composer: Composer): PainterHolder = UiResources.painterResource(id, changed, composer)
+
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: LayoutModifier): LayoutModifier = ModifierMaterializer.materialize(composer, modifier)
+
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any?, composer: Composer): LambdaHolder = ComposableLambdas.rememberComposableLambda(key, block, composer)
+
+        @JvmStatic
+        fun image(painter: Any?, contentDescription: Any?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, composer: Composer, changed: Int, defaults: Int) =
+            UiWidgets.image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults)
+
+        @JvmStatic
+        fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+        // The pattern view's colours come from the app's colour resources.
+        @JvmStatic
+        fun resolveColor(context: Context, id: Int): Int = context.getColor(id)
+
+        @JvmField
+        var checkIcon: VectorIcon? = null
     }
 }
