@@ -10,4 +10,7 @@ import kotlinx.coroutines.channels.Channel
 open class BaseViewModel : ViewModel() {
     /** One-off messages for the screen (errors, confirmations), each received once. */
     val uiEvents = Channel<UiEvent>(Channel.UNLIMITED)
+
+    /** One-off events of any type (the home's error events), posted or sent. */
+    val events = EventChannel()
 }

@@ -64,6 +64,17 @@ object CommonUtil {
     fun enterSize(bytes: Long): String = formatSize(bytes)
 
     /**
+     * A count as the home cards show it: up to 999 as is, then "1.2K", then "3.4M" (the blocked
+     * web requests on the web-protection card).
+     */
+    @JvmStatic
+    fun totalMbScannedCount(count: Int): String = when {
+        count < 1000 -> "${if (count < 0) 0 else count}"
+        count < 1_000_000 -> String.format(Locale.US, "%.1fK", count / 1000.0)
+        else -> String.format(Locale.US, "%.1fM", count / 1_000_000.0)
+    }
+
+    /**
      * SHA-256 of the input as lower-case hex. Lock patterns, PINs and passwords are stored and
      * compared only in this form (all lock types share "key_lock_pattern").
      */
