@@ -27,6 +27,8 @@ import com.android.antivirus.data.data_source.db.dao.MailInfoDao;
 import com.android.antivirus.data.data_source.db.dao.MailInfoDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.MailTrackDao;
 import com.android.antivirus.data.data_source.db.dao.MailTrackDao_Impl;
+import com.android.antivirus.data.data_source.db.dao.InfectedFilesDao;
+import com.android.antivirus.data.data_source.db.dao.InfectedFilesDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.NotificationDao;
 import com.android.antivirus.data.data_source.db.dao.NotificationDao_Impl;
 import com.android.antivirus.data.data_source.db.dao.NotificationExtraDao;
@@ -59,6 +61,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       {"MailTrackEntity", "CREATE TABLE IF NOT EXISTS `MailTrackEntity` (`mail` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`mail`))"},
       {"ProcessedFilesCacheEntity", "CREATE TABLE IF NOT EXISTS `ProcessedFilesCacheEntity` (`filePath` TEXT NOT NULL, `fileHashMd5` TEXT NOT NULL, `fileHashSha1` TEXT NOT NULL, `fileHashSha256` TEXT NOT NULL, `lastSynced` INTEGER NOT NULL, `addedOn` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `isApk` INTEGER NOT NULL, PRIMARY KEY(`filePath`))"},
       {"CameraAccessLogEntity", "CREATE TABLE IF NOT EXISTS `CameraAccessLogEntity` (`id` TEXT NOT NULL, `app` TEXT NOT NULL, `packageName` TEXT NOT NULL, `startTimeFormatted` TEXT NOT NULL, `endTimeFormatted` TEXT NOT NULL, `totalTime` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL, `foregroundAgeMs` INTEGER, `isBackgroundAccess` INTEGER, PRIMARY KEY(`id`))"},
+      {"infected_files", "CREATE TABLE IF NOT EXISTS `infected_files` (`filePath` TEXT NOT NULL, `packageName` TEXT, `addedOn` INTEGER NOT NULL, `isApk` INTEGER NOT NULL, `showOnce` INTEGER NOT NULL, `isHeuristicScanned` INTEGER NOT NULL, PRIMARY KEY(`filePath`))"},
       {"notifications", "CREATE TABLE IF NOT EXISTS `notifications` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `key` TEXT NOT NULL, `packageName` TEXT NOT NULL, `notificationId` INTEGER NOT NULL, `tag` TEXT, `title` TEXT, `text` TEXT, `bigText` TEXT, `subText` TEXT, `summaryText` TEXT, `category` TEXT, `channelId` TEXT, `groupKey` TEXT, `isGroup` INTEGER NOT NULL, `isOngoing` INTEGER NOT NULL, `isClearable` INTEGER NOT NULL, `postedAt` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `removedAt` INTEGER, `details` TEXT, `isSynced` INTEGER NOT NULL, `syncStatus` TEXT NOT NULL, `isProcessed` INTEGER NOT NULL, `processedAt` INTEGER, `filterType` TEXT, `decisionSource` TEXT, `score` REAL, `blocked` INTEGER NOT NULL, `blockReason` TEXT, `level` TEXT, `isPinned` INTEGER NOT NULL, `summary` TEXT, `advice` TEXT)"},
       {"notification_extras", "CREATE TABLE IF NOT EXISTS `notification_extras` (`notificationKey` TEXT NOT NULL, `name` TEXT NOT NULL, `value` TEXT, `type` TEXT, `detail` TEXT, `time` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)"},
       {"gemini_decision_cache", "CREATE TABLE IF NOT EXISTS `gemini_decision_cache` (`contentHash` TEXT NOT NULL, `decision` TEXT NOT NULL, `reason` TEXT NOT NULL, `expiresAt` INTEGER NOT NULL, PRIMARY KEY(`contentHash`))"},
@@ -88,6 +91,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile MailTrackDao _mailTrackDao;
 
   private volatile ProcessedFilesCacheDao _processedFilesCacheDao;
+
+  private volatile InfectedFilesDao _infectedFilesDao;
 
   private volatile NotificationDao _notificationDao;
 
@@ -230,6 +235,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(CameraAccessLogDao.class, CameraAccessLogDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(MailTrackDao.class, MailTrackDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ProcessedFilesCacheDao.class, ProcessedFilesCacheDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InfectedFilesDao.class, InfectedFilesDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(NotificationDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(NotificationExtraDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DecisionCacheDao.class, Collections.<Class<?>>emptyList());
@@ -344,6 +350,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _processedFilesCacheDao = new ProcessedFilesCacheDao_Impl(this);
         }
         return _processedFilesCacheDao;
+      }
+    }
+  }
+
+  @Override
+  public InfectedFilesDao infectedFilesDao() {
+    if (_infectedFilesDao != null) {
+      return _infectedFilesDao;
+    } else {
+      synchronized(this) {
+        if (_infectedFilesDao == null) {
+          _infectedFilesDao = new InfectedFilesDao_Impl(this);
+        }
+        return _infectedFilesDao;
       }
     }
   }
