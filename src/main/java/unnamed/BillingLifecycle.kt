@@ -189,6 +189,14 @@ class BillingLifecycle : BillingClientStateListener, PurchasesUpdatedListener, P
         } catch (_: Exception) {}
     }
 
+    /** Ends the connection to the billing service (the owner is going away) and stops its jobs. */
+    fun destroy() {
+        try {
+            if (::billingClient.isInitialized) billingClient.endConnection()
+        } catch (_: Exception) {}
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
+
     private fun reportError(message: String, okey: String, e: Throwable?) {
         e?.shortStackTrace
 

@@ -148,12 +148,12 @@ class HomeActivityViewModel(
         logEvent = RemoteLogger.getEventLogger("HomeActivityViewModel")
 
         val defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(
-            StreamCopier.appContext()
+            LApplication.appContext
         )
         prefs = defaultSharedPreferences
         infectedFilesRepo = ManageInfectedFilesRepoImp()
         billingManager = BillingLifecycle()
-        val context = StreamCopier.appContext()
+        val context = LApplication.appContext
         adManager = AdManager(context, 9.toByte())
         protectionHelper = ProtectionHelper(15.toByte())
 
@@ -178,7 +178,7 @@ class HomeActivityViewModel(
             try {
                 val prefsEnabled = prefs.getBoolean("enabled", false)
                 val activityManager =
-                    StreamCopier.appContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+                    LApplication.appContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 // Only this app's own service is looked for, and getRunningServices still reports
                 // the caller's own services on newer Android.
                 val running = activityManager.getRunningServices(Int.MAX_VALUE)
@@ -255,7 +255,7 @@ class HomeActivityViewModel(
      */
     fun buildSecurityActions(threatCount: Int): SecurityActions {
 
-        val contentResolver = StreamCopier.appContext().contentResolver
+        val contentResolver = LApplication.appContext.contentResolver
         val devOptions =
             Settings.Global.getInt(contentResolver, "development_settings_enabled", 0) == 1
         val adb = Settings.Global.getInt(contentResolver, "adb_enabled", 0) == 1
@@ -409,7 +409,7 @@ class HomeActivityViewModel(
      * shows Pro only when the service really runs with the flag on.
      */
     fun refreshVpnState() {
-        if (isVpnServiceRunning(StreamCopier.appContext())) {
+        if (isVpnServiceRunning(LApplication.appContext)) {
             uiState.value = SettingsUiState.copyWith(
                 uiState.value, false, false, false, false, false, false, false, false, false, false, false, false,
                 false, null, SettingsUiState.ProState, 0, null, null, null, 0, 0, 0, 0, false, false, null, null,
@@ -476,17 +476,17 @@ class HomeActivityViewModel(
         if (l == EncryptedDnsToggle.TOGGLE_WEB_PROTECTOR) {
             FeatureUsageTracker.track(FeatureKey.WEB_PROTECTOR)
             if (state.value.vpnState is SettingsUiState.ProState) {
-                val context = StreamCopier.appContext()
+                val context = LApplication.appContext
                 viewModelScope.launch(block = VpnToggleTask(this, context, null, 2.toByte()))
             } else {
-                val context = StreamCopier.appContext()
+                val context = LApplication.appContext
                 viewModelScope.launch(block = VpnToggleTask(this, context, null, 1.toByte()))
             }
             return
         }
 
         if (l == EncryptedDnsToggle.VPN_STARTED) {
-            viewModelScope.launch(block = CoroutineTask(9.toByte(), null, this))
+            viewModelScope.launch(block = HomeBackgroundTask(9.toByte(), null, this))
             return
         }
 
@@ -532,9 +532,9 @@ class HomeActivityViewModel(
         if (l is VpnPermissionGiven) {
             prefs.edit().putBoolean("enabled", l.isSuccess).apply()
             if (l.isSuccess) {
-                val context = StreamCopier.appContext()
+                val context = LApplication.appContext
                 viewModelScope.launch(block = VpnToggleTask(this, context, null, 1.toByte()))
-                viewModelScope.launch(block = CoroutineTask(9.toByte(), null, this))
+                viewModelScope.launch(block = HomeBackgroundTask(9.toByte(), null, this))
             }
             uiState.value = SettingsUiState.copyWith(
                 state.value, false, false, false, false, false, false, false, false, false, false, false, false,
@@ -558,7 +558,7 @@ class HomeActivityViewModel(
         // Only the preference and the night mode change; uiState is left as it is.
         if (l is DnsToggleEvent.Dark) {
             CustomPreferenceManager.save(l.theme.mode, "key_dark_mode")
-            StreamCopier.applyDarkMode()
+            AppTheme.applyDarkMode()
             // Night mode 2 is used when dark mode is on after the preference is applied, otherwise
             // 1.
             if (LApplication.isDarkMode) ThemeDelegate.setNightMode(2) else ThemeDelegate.setNightMode(1)
@@ -576,7 +576,7 @@ class HomeActivityViewModel(
                 false, false, false, null, null, null, l.value, false, -1, -1, 895
             )
             if (ALLOWED_DNS_IDS.contains(l.value)) {
-                viewModelScope.launch(Dispatchers.Main, block = ContentCallback(this, null))
+                viewModelScope.launch(Dispatchers.Main, block = DnsChangeTask(this, null))
             }
             return
         }
@@ -584,7 +584,7 @@ class HomeActivityViewModel(
         if (l is DnsToggleEvent.Background) {
             viewModelScope.launch(
                 Dispatchers.IO,
-                block = TaskContinuation(l, this, null, 20.toByte())
+                block = EncryptedDnsTask(l, this, null, 20.toByte())
             )
             return
         }
@@ -840,7 +840,7 @@ class HomeActivityViewModel(
      * are granted. Passing true also logs an on/off analytics event.
      */
     suspend fun refreshAiProtectionState(a: Boolean) {
-        val context = StreamCopier.appContext()
+        val context = LApplication.appContext
         val b = isVpnServiceRunning(context)
         val string =
             Settings.Secure.getString(context.contentResolver, "enabled_notification_listeners")

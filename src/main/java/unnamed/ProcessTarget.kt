@@ -188,7 +188,8 @@ class ProcessTarget(
     }
 
     companion object {
-        const val KEY_LAST_SCAN_TIME = "key_last_scan_time"
+        // The home's security score reads the time of the last scan under this key.
+        const val KEY_LAST_SCAN_TIME = "key_last_synced"
         private const val MAX_DEPTH = 32
         private const val DEFAULT_BATCH = 10
         private const val DEFAULT_EXPIRE_MS = 24L * 60L * 60L * 1000L

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import com.android.antivirus.background.DownloadRequiredConfigs
 import com.android.antivirus.background.ScanWorkManager
 import com.android.antivirus.background.UpdateCacheWorker
 import com.android.mobilevpn.vpn.DownloadVpnWorkManager
@@ -30,6 +31,8 @@ class AppWorkerFactory(private val application: LApplication) : WorkerFactory() 
             DownloadVpnWorkManager::class.java.name -> DownloadVpnWorkManager(appContext, workerParameters)
 
             WipeFreeStorageWorker::class.java.name -> WipeFreeStorageWorker(appContext, workerParameters)
+
+            DownloadRequiredConfigs::class.java.name -> DownloadRequiredConfigs(appContext, workerParameters)
 
             else -> null
         }

@@ -1,0 +1,236 @@
+package unnamed
+
+import android.app.ActivityManager
+import android.content.Context
+import android.os.BatteryManager
+import android.os.Environment
+import android.os.StatFs
+import com.android.antivirus.LApplication
+import com.android.commonlib.eventbus.CoroutineBus
+import com.android.commonlib.eventbus.PremiumEvents
+import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.commonlib.utils.PremiumFeatures
+import com.android.commonlib.utils.PremiumManager
+import com.android.mobilevpn.vpn.ServiceSinkhole
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/*
+ * The coroutine bodies HomeActivityViewModel launches. Each is a suspend block for
+ * viewModelScope.launch; completion is the decompiled lambda's continuation slot (always null at
+ * the call sites) and is not used.
+ */
+
+/**
+ * The view model's start-up work, run side by side. 1: follows purchases, so a premium change
+ * shows at once; 2: device figures and the recent features; 3: the AI protection state (logged
+ * once as on or off) and the security score; 4 (each home refresh): the recent features and the
+ * device figures again.
+ */
+class HomeInitTask(
+    @JvmField val kind: Byte,
+    completion: Continuation<*>?,
+    @JvmField val viewModel: HomeActivityViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            1 -> CoroutineBus.events.collect { event ->
+                if (event is PremiumEvents.PremiumPurchaseEvent) {
+                    viewModel.onAction(EncryptedDnsToggle.REFRESH_PREMIUM)
+                }
+            }
+            2, 4 -> {
+                viewModel.loadDeviceStats()
+                viewModel.loadRecentFeatures()
+            }
+            3 -> {
+                viewModel.refreshAiProtectionState(true)
+                viewModel.applySecurityScore()
+            }
+        }
+    }
+}
+
+/**
+ * The home's data loads. 0: the dashboard (VPN, AI protection, threats, blocked requests, app
+ * counts, mail, promotions), then the security score from it; 1: the device figures.
+ */
+class HomeDataTask(
+    @JvmField val kind: Byte,
+    completion: Continuation<*>?,
+    @JvmField val viewModel: HomeActivityViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> {
+                viewModel.refreshDashboard()
+                viewModel.applySecurityScore()
+            }
+            else -> viewModel.loadDeviceStats()
+        }
+    }
+}
+
+/** A home refresh of the AI protection state (logged as on or off when logEvent) and the score. */
+class HomeRefreshTask(
+    @JvmField val viewModel: HomeActivityViewModel,
+    @JvmField val logEvent: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refreshAiProtectionState(logEvent)
+        viewModel.applySecurityScore()
+    }
+}
+
+/**
+ * The web-protection switch. 1 (turn on): unless another app's always-on VPN stands in the way,
+ * the VPN consent is checked and the service started (or the consent screen asked for). 2 (turn
+ * off): the stored flag is cleared and the service stopped, and the state follows.
+ */
+class VpnToggleTask(
+    @JvmField val viewModel: HomeActivityViewModel,
+    @JvmField val context: Context,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 1) {
+            if (!viewModel.checkAlwaysOnVpn(context)) {
+                viewModel.prepareVpn(context)
+            }
+        } else {
+            viewModel.prefs.edit().putBoolean("enabled", false).apply()
+            ServiceSinkhole.stop("VPN turned off", context, false)
+            viewModel.refreshVpnState()
+        }
+        viewModel.applySecurityScore()
+    }
+}
+
+/** After the VPN started (variant 9): its state is read again off the main thread, then the score. */
+class HomeBackgroundTask(
+    @JvmField val variant: Byte,
+    completion: Continuation<*>?,
+    @JvmField val viewModel: HomeActivityViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.IO) {
+            viewModel.refreshVpnState()
+            viewModel.applySecurityScore()
+        }
+    }
+}
+
+/**
+ * The encrypted-DNS switch (variant 20). Only with WEB_PREMIUM: the choice is stored under
+ * "key_encrypted_dns" (where the VPN's lookups read it) and shown; while the VPN runs the change
+ * is logged. Without it nothing changes.
+ */
+class EncryptedDnsTask(
+    @JvmField val event: DnsToggleEvent,
+    @JvmField val viewModel: HomeActivityViewModel,
+    completion: Continuation<*>?,
+    @JvmField val variant: Byte
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!PremiumManager.isPremium(PremiumFeatures.WEB_PREMIUM)) return
+        val toggle = event as EncryptedDnsToggle
+        CustomPreferenceManager.put("key_encrypted_dns", toggle.enabled)
+        viewModel.uiState.update { it.copy(isEncryptedDnsEnabled = toggle.enabled) }
+        if (viewModel.uiState.value.vpnState is SettingsUiState.ProState) {
+            viewModel.logEvent.log("encrypted dns toggle")
+        }
+    }
+}
+
+/**
+ * A DNS server picked on the home (ids 1, 2 and 4). With WEB_PREMIUM it is kept under
+ * "key_selected_dns_id" and a running VPN restarts to use it; without, the premium message shows.
+ */
+class DnsChangeTask(
+    @JvmField val viewModel: HomeActivityViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!PremiumManager.hasAccess(PremiumFeatures.WEB_PREMIUM)) {
+            viewModel.events.send(ErrorEvent())
+            return
+        }
+        CustomPreferenceManager.putInt(viewModel.uiState.value.selectedDnsId, DnsViewModel.KEY_SELECTED_DNS_ID)
+        if (viewModel.prefs.getBoolean("enabled", false)) {
+            ServiceSinkhole.start("DNS changed", LApplication.appContext)
+        }
+    }
+}
+
+/**
+ * Variant 13: a feature screen was opened (target the home view model, arg its QyType); it goes
+ * first in the recent features and the home shows the new list.
+ */
+class ActionContinuation(
+    @JvmField val target: Any?,
+    @JvmField val arg: Any?,
+    completion: Continuation<*>?,
+    @JvmField val variant: Byte
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = target as HomeActivityViewModel
+        val type = arg as QyType
+        val recent = viewModel.recentFeatureRepo.addRecentFeature(type.route)
+        viewModel.uiState.update { it.copy(recentItems = recent) }
+    }
+}
+
+/** The recent features from their store into the state. */
+fun HomeActivityViewModel.loadRecentFeatures() {
+    val recent = recentFeatureRepo.getRecentFeatures()
+    uiState.update { it.copy(recentItems = recent) }
+}
+
+/** Storage (the data partition), memory and battery level, as the home's device card shows them. */
+fun HomeActivityViewModel.loadDeviceStats() {
+    val context = LApplication.appContext
+    val stat = StatFs(Environment.getDataDirectory().path)
+    val totalStorage = stat.totalBytes
+    val freeStorage = stat.availableBytes
+    val memory = ActivityManager.MemoryInfo()
+    (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(memory)
+    val usedMemory = memory.totalMem - memory.availMem
+    val battery = (context.getSystemService(Context.BATTERY_SERVICE) as? BatteryManager)
+        ?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: 0
+    uiState.update {
+        it.copy(
+            totalStorage = totalStorage,
+            usedStorage = totalStorage - freeStorage,
+            freeStorage = freeStorage,
+            totalMemory = memory.totalMem,
+            usedMemory = usedMemory,
+            freeMemory = memory.availMem,
+            memoryRatio = if (memory.totalMem > 0) usedMemory.toFloat() / memory.totalMem else 0f,
+            batteryLevel = battery.coerceIn(0, 100)
+        )
+    }
+}
+
+/**
+ * The security score and its fix actions from the state as it is now (VPN, AI protection, the
+ * threats found) and the device settings; the apps AI protection suggests reviewing (last 24 h)
+ * are counted first, as they cost points too.
+ */
+suspend fun HomeActivityViewModel.applySecurityScore() {
+    val since = System.currentTimeMillis() - 86_400_000L
+    val aiApps = try {
+        snapshotDao.getSnapshotsSince(since)
+            .filter { it.decisionState == DecisionState.REVIEW_SUGGESTED.name }
+            .map { it.packageName }.distinct().size
+    } catch (e: Exception) {
+        0
+    }
+    uiState.update { it.copy(aiAppsCount = aiApps) }
+    val result = buildSecurityActions(uiState.value.threatPercentageInt)
+    uiState.update { it.copy(protectionMode = result.mode, securityActions = result.actions) }
+}
