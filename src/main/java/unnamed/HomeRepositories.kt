@@ -53,3 +53,23 @@ class ProtectionHelper(@JvmField val kind: Byte) {
             get() = AiUsageQuota
     }
 }
+
+/** Builds the home's view model from the Application's objects (what Hilt's factory did). */
+object HomeViewModels {
+    @JvmStatic
+    fun create(app: com.android.antivirus.LApplication): HomeActivityViewModel {
+        val analyzer = SignalAnalyzer(app, app.dbUtil.database.logDao(), SystemNetworkLogSource(app), app.database.cameraAccessLogDao())
+        val orchestrator = AiActiveProtectionOrchestrator(
+            app, analyzer, app.database.appBehaviorSnapshotDao(), AiNotificationListenerService.notificationStore(app)
+        )
+        return HomeActivityViewModel(
+            UserRepository(),
+            TimeProvider(app.database.mailInfoDao()),
+            app.dbUtil,
+            app.database.appBehaviorSnapshotDao(),
+            orchestrator,
+            IntruderRepository(app),
+            com.android.antivirus.data.repository.RecentFeatureRepositoryImpl()
+        )
+    }
+}
