@@ -6,6 +6,7 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import com.android.antivirus.background.DownloadRequiredConfigs
 import com.android.antivirus.background.ScanWorkManager
+import com.android.antivirus.background.StartupWorker
 import com.android.antivirus.background.UpdateCacheWorker
 import com.android.mobilevpn.vpn.DownloadVpnWorkManager
 import com.android.virusguard.storagetool.bgwork.WipeFreeStorageWorker
@@ -33,6 +34,8 @@ class AppWorkerFactory(private val application: LApplication) : WorkerFactory() 
             WipeFreeStorageWorker::class.java.name -> WipeFreeStorageWorker(appContext, workerParameters)
 
             DownloadRequiredConfigs::class.java.name -> DownloadRequiredConfigs(appContext, workerParameters)
+
+            StartupWorker::class.java.name -> StartupWorker(application.mailTmRepository, appContext, workerParameters)
 
             else -> null
         }
