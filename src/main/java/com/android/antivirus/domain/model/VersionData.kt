@@ -43,6 +43,14 @@ data class VersionData(
 
 
 
+        /** The highest version code the table lists (0 when it lists none). */
+        fun latestVersionCode(): Int {
+            if (versionsData == null) {
+                init()
+            }
+            return versionsData!!.versionPriorities.maxOfOrNull { it.versionName } ?: 0
+        }
+
         fun getVersionPriority(versionCode: Int): Int {
             if (versionsData == null) {
                 init()
