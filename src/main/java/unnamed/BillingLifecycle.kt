@@ -189,6 +189,39 @@ class BillingLifecycle : BillingClientStateListener, PurchasesUpdatedListener, P
         } catch (_: Exception) {}
     }
 
+    /** The response code of each purchase flow as it ends, for the upsell screen. */
+    val purchaseResults = kotlinx.coroutines.flow.MutableSharedFlow<Int>(extraBufferCapacity = 8)
+
+    /**
+     * Opens the store's payment sheet for productId; false when the billing service is not
+     * connected. The outcome comes to onPurchasesUpdated (and purchaseResults).
+     */
+    fun launchBillingFlow(activity: android.app.Activity, productId: String): Boolean {
+        if (!::billingClient.isInitialized || !billingClient.isReady) return false
+        logs.info("launchBillingFlow $productId")
+        val result = billingClient.launchBillingFlow(activity, com.android.billingclient.api.BillingFlowParams.newBuilder().build())
+        return result.responseCode == BillingClient.BillingResponseCode.OK
+    }
+
+    /**
+     * The purchases the store says the user owns (subscriptions and one-time), each saved as the
+     * premium purchase when it is bought; the premium flag is cleared when there is none.
+     */
+    suspend fun restorePurchases(): List<Purchase> {
+        if (!::billingClient.isInitialized) return emptyList()
+        val owned = ArrayList<Purchase>()
+        for (type in listOf(BillingClient.ProductType.SUBS, BillingClient.ProductType.INAPP)) {
+            owned += kotlinx.coroutines.suspendCancellableCoroutine<List<Purchase>> { cont ->
+                billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(type).build()) { _, purchases ->
+                    if (cont.isActive) cont.resumeWith(Result.success(purchases))
+                }
+            }
+        }
+        val bought = owned.filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }
+        if (bought.isEmpty()) clearPremiumState() else bought.forEach { savePurchase(it) }
+        return bought
+    }
+
     /** Ends the connection to the billing service (the owner is going away) and stops its jobs. */
     fun destroy() {
         try {
@@ -235,6 +268,7 @@ class BillingLifecycle : BillingClientStateListener, PurchasesUpdatedListener, P
     }
 
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
+        purchaseResults.tryEmit(billingResult.responseCode)
         when (billingResult.responseCode) {
             BillingClient.BillingResponseCode.OK -> {
                 if (purchases == null) {
