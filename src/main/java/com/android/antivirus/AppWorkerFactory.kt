@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import com.android.antivirus.background.DownloadRequiredConfigs
 import com.android.antivirus.background.ScanWorkManager
 import com.android.antivirus.background.StartupWorker
 import com.android.antivirus.background.UpdateCacheWorker
@@ -31,6 +32,8 @@ class AppWorkerFactory(private val application: LApplication) : WorkerFactory() 
             DownloadVpnWorkManager::class.java.name -> DownloadVpnWorkManager(appContext, workerParameters)
 
             WipeFreeStorageWorker::class.java.name -> WipeFreeStorageWorker(appContext, workerParameters)
+
+            DownloadRequiredConfigs::class.java.name -> DownloadRequiredConfigs(appContext, workerParameters)
 
             StartupWorker::class.java.name -> StartupWorker(application.mailTmRepository, appContext, workerParameters)
 
