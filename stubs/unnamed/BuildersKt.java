@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class BuildersKt {
+    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
     public static LayoutModifier I(Composer composer, LayoutModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static void clickableCard(Object onClick, Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Composer composer, int changed, int defaults) { UiControls.clickableSurface(onClick, modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults); }
     public static void disposableEffect(Object key, Object effect, Composer composer) { Effects.disposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer); }

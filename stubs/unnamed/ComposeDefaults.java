@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class ComposeDefaults {
+    public static final RoundedShape RectangleShape = RoundedShape.RECTANGLE;
     public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
 }

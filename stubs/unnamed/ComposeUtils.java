@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class ComposeUtils {
+    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
     public static void apply(Composer composer, Object block) { Updater.init(composer, block); }
     public static void applyKeyHash(Composer composer, Object block) { Updater.init(composer, block); }
     public static void applyNodeCallback(Composer composer, Object block) { Updater.init(composer, block); }

@@ -3,5 +3,8 @@
 package unnamed;
 
 public final class Dimens {
+    public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
     public static float dp(int value, Composer composer) { return UiResources.dp(value, composer); }
+    public static RoundedShape rounded(float radius) { return RoundedShape.rounded(radius); }
+    public static float scaled(int value, Composer composer) { return UiResources.dp(value, composer); }
 }

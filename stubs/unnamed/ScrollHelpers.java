@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ScrollHelpers {
-    public static DispatchHandler rememberScrollState(Object value) { return StateFactory.mutableStateOf(value); }
     public static ScrollState rememberScrollState(Composer composer) { return UiStates.rememberScrollState(composer); }
+    public static DispatchHandler rememberScrollState(Object value) { return StateFactory.mutableStateOf(value); }
 }

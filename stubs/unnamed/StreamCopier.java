@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class StreamCopier {
+    public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
+    public static final RoundedShape RECTANGLE_SHAPE = RoundedShape.RECTANGLE;
+    public static final RoundedShape RectangleShape = RoundedShape.RECTANGLE;
+    public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
+    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+    public static final RoundedShape shape = RoundedShape.RECTANGLE;
     public static DispatchHandler collectAsState(Object flow, Composer composer) { return UiStates.collectAsState(flow, composer); }
     public static void copy(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) { return UiStates.rememberCoroutineScope(composer); }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class yh4 {
+    public static ThemeTypography C(Composer composer) { return (ThemeTypography) composer.consume(ThemeTypographyKey.LOCAL); }
     public static ResultLauncher N(Object contract, Object onResult, Composer composer, int changed) { return UiStates.rememberLauncher(contract, onResult, composer, changed); }
     public static void c(Object modifier, long color, float thickness, Composer composer, int changed, int defaults) { UiControls.divider(modifier, color, thickness, composer, changed, defaults); }
+    public static ThemeColors y(Composer composer) { return (ThemeColors) composer.consume(ThemeColorsKey.LOCAL); }
 }

@@ -1,0 +1,8 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ColorLocals {
+    public static final LocalKey LOCAL_COLORS = ThemeColorsKey.LOCAL;
+    public static final LocalKey localColorScheme = ThemeColorsKey.LOCAL;
+}

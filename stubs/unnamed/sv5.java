@@ -1,0 +1,5 @@
+// UI stand-in: another name the code gives a shape (RoundedShape); RoundedShape implements it.
+package unnamed;
+
+public interface sv5 {
+}

@@ -1,0 +1,8 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class tv5 {
+    public static RoundedShape a(int percent) { return RoundedShape.roundedPercent(percent); }
+    public static RoundedShape b(float radius) { return RoundedShape.rounded(radius); }
+}
