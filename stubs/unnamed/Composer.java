@@ -257,6 +257,8 @@ public class Composer {
 
     public void endGroup() { end(false); }
     public void endNode() { end(true); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endNode(boolean isNode) { end(isNode); }
     public void endReplaceableGroup() { end(false); }
     public void endReplaceGroup() { end(false); }
     public void p(boolean isNode) { end(isNode); }
