@@ -3,5 +3,7 @@
 package unnamed;
 
 public final class AppThemeAccess {
+    public static ThemeColors colors(Composer composer) { return (ThemeColors) composer.consume(ThemeColorsKey.LOCAL); }
     public static UiAnimations.Spec tween(int durationMillis, int mask, Object easing) { return UiAnimations.tween(durationMillis, mask, easing); }
+    public static ThemeTypography typography(Composer composer) { return (ThemeTypography) composer.consume(ThemeTypographyKey.LOCAL); }
 }

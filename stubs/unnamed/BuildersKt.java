@@ -8,6 +8,7 @@ public final class BuildersKt {
     public static void clickableCard(Object onClick, Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Composer composer, int changed, int defaults) { UiControls.clickableSurface(onClick, modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults); }
     public static void disposableEffect(Object key, Object effect, Composer composer) { Effects.disposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer); }
     public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
+    public static LayoutModifier materialize(Composer composer, LayoutModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static LayoutModifier materializeModifier(Composer composer, LayoutModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) { return UiStates.rememberCoroutineScope(composer); }
 }

@@ -1,17 +1,25 @@
-// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
-// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+// UI stand-in: a holder name the code gives Compose's FontWeight constants (see FontWeight); Primary,
+// Secondary and Tertiary are the weights of a count, its label and a title (bold, medium, semi-bold).
 package unnamed;
 
-public final class ColorDefaults {
-    public static final Integer BOLD = FontWeights.BOLD;
-    public static final Integer EMPHASIS = FontWeights.BOLD;
-    public static final Integer HEADING = FontWeights.BOLD;
-    public static final Integer MEDIUM = FontWeights.MEDIUM;
-    public static final Integer NORMAL = FontWeights.NORMAL;
-    public static final Integer REGULAR = FontWeights.NORMAL;
-    public static final Integer SEMI_BOLD = FontWeights.SEMI_BOLD;
-    public static final Integer STRONG = FontWeights.BOLD;
-    public static final Integer bold = FontWeights.BOLD;
-    public static final Integer medium = FontWeights.MEDIUM;
-    public static final Integer semiBold = FontWeights.SEMI_BOLD;
+public interface ColorDefaults {
+    ColorDefaults NORMAL = FontWeight.Normal;
+    ColorDefaults REGULAR = FontWeight.Normal;
+    ColorDefaults MEDIUM = FontWeight.Medium;
+    ColorDefaults Medium = FontWeight.Medium;
+    ColorDefaults medium = FontWeight.Medium;
+    ColorDefaults SEMI_BOLD = FontWeight.SemiBold;
+    ColorDefaults SemiBold = FontWeight.SemiBold;
+    ColorDefaults semiBold = FontWeight.SemiBold;
+    ColorDefaults BOLD = FontWeight.Bold;
+    ColorDefaults Bold = FontWeight.Bold;
+    ColorDefaults bold = FontWeight.Bold;
+    ColorDefaults EMPHASIS = FontWeight.Bold;
+    ColorDefaults HEADING = FontWeight.Bold;
+    ColorDefaults STRONG = FontWeight.Bold;
+    ColorDefaults titleWeight = FontWeight.SemiBold;
+    ColorDefaults badgeWeight = FontWeight.Bold;
+    ColorDefaults Primary = FontWeight.Bold;
+    ColorDefaults Secondary = FontWeight.Medium;
+    ColorDefaults Tertiary = FontWeight.SemiBold;
 }

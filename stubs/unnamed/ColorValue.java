@@ -3,5 +3,16 @@
 package unnamed;
 
 public final class ColorValue {
+    public static final long CLEAR = ColorValues.TRANSPARENT;
+    public static final long DARK = ColorValues.BLACK;
+    public static final long INACTIVE = ColorValues.GRAY;
+    public static final long LIGHT = ColorValues.WHITE;
+    public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
+    public static final long White = ColorValues.WHITE;
+    public static final long black = ColorValues.BLACK;
+    public static final long muted = ColorValues.GRAY;
+    public static final long outline = ColorValues.GRAY;
+    public static final long transparent = ColorValues.TRANSPARENT;
+    public static final long unspecified = ColorValues.UNSPECIFIED;
     public static long withAlpha(long color, float alpha) { return ColorValues.withAlpha(color, alpha); }
 }

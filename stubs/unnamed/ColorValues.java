@@ -7,6 +7,60 @@ public class ColorValues {
     public static final long BLACK = color(0xFF000000L);
     public static final long WHITE = color(0xFFFFFFFFL);
     public static final long TRANSPARENT = 0L;
+    public static final long GRAY = color(0xFF888888L);
+    public static final long LIGHT_GRAY_SURFACE = color(0xFFF7F7F7L);
+    // the other constant names the code reads (black/white/transparent/unspecified, light content on
+    // dark, neutral grey tints, light surfaces)
+    public static final long Black = BLACK;
+    public static final long black = BLACK;
+    public static final long white = WHITE;
+    public static final long transparent = TRANSPARENT;
+    public static final long Unspecified = UNSPECIFIED;
+    public static final long Default = WHITE;
+    public static final long Light = WHITE;
+    public static final long lightContent = WHITE;
+    public static final long lightBackground = WHITE;
+    public static final long background = WHITE;
+    public static final long checkTint = WHITE;
+    public static final long base = BLACK;
+    public static final long iconFill = BLACK;
+    public static final long DEFAULT_FILL = BLACK;
+    public static final long Neutral = GRAY;
+    public static final long inactiveIndicator = GRAY;
+    public static final long LIGHT_SURFACE = LIGHT_GRAY_SURFACE;
+    public static final long lightSurface = LIGHT_GRAY_SURFACE;
+    public static final long surfaceColor = LIGHT_GRAY_SURFACE;
+
+    /** A colour boxed as Compose's Color value class (new Color(packed)). */
+    public final long value;
+
+    public ColorValues(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorValues && ((ColorValues) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    /** Relative luminance (0 black .. 1 white) of the colour's sRGB components. */
+    public static float luminance(long color) {
+        int argb = toArgb(color);
+        double r = channel((argb >> 16) & 0xFF);
+        double g = channel((argb >> 8) & 0xFF);
+        double b = channel(argb & 0xFF);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double channel(int c) {
+        double v = c / 255.0;
+        return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
+    }
 
     /** The packed colour of an ARGB value (0xAARRGGBB). */
     public static long color(long argb) {

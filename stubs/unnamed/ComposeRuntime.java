@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class ComposeRuntime {
+    public static final RoundedShape RECTANGLE_SHAPE = RoundedShape.RECTANGLE;
     public static DispatchHandler collectAsState(Object flow, Composer composer) { return UiStates.collectAsState(flow, composer); }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public final class ComposeUtils {
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
     public static void apply(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void applyInitializer(Composer composer, Object block) { Updater.init(composer, block); }
     public static void applyKeyHash(Composer composer, Object block) { Updater.init(composer, block); }
     public static void applyNodeCallback(Composer composer, Object block) { Updater.init(composer, block); }
     public static LayoutModifier clip(Object m, Object shape) { return ModifierOps.clip(m, shape); }
@@ -17,6 +18,7 @@ public final class ComposeUtils {
     public static PainterHolder painterResource(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
     public static void set(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static void setNodeValue(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static void setValue(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static String stringRes(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String stringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }

@@ -117,6 +117,12 @@ public class Composer {
         endGroupInternal();
     }
 
+    /** updateChangedFlags(flags): the changed bits a restart passes on. Bodies always run here, so
+     * the bits decide nothing and pass through as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
     /** Composable bodies always run: there is nothing to skip. */
     public boolean shouldExecute(int forced, boolean changed) {
         return true;

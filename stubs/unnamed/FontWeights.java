@@ -1,12 +1,18 @@
-// UI stand-in: Compose's FontWeight, kept as its weight number.
+// UI stand-in: another name the code gives Compose's FontWeight constants (see FontWeight).
 package unnamed;
 
-public final class FontWeights {
-    public static final Integer NORMAL = 400;
-    public static final Integer MEDIUM = 500;
-    public static final Integer SEMI_BOLD = 600;
-    public static final Integer BOLD = 700;
-
-    private FontWeights() {
-    }
+public interface FontWeights {
+    FontWeights NORMAL = FontWeight.Normal;
+    FontWeights MEDIUM = FontWeight.Medium;
+    FontWeights SEMI_BOLD = FontWeight.SemiBold;
+    FontWeights BOLD = FontWeight.Bold;
+    FontWeights Bold = FontWeight.Bold;
+    FontWeights SemiBold = FontWeight.SemiBold;
+    FontWeights bold = FontWeight.Bold;
+    FontWeights semiBold = FontWeight.SemiBold;
+    FontWeights medium = FontWeight.Medium;
+    FontWeights EMPHASIS = FontWeight.Bold;
+    FontWeights emphasized = FontWeight.SemiBold;
+    FontWeights boldWeight = FontWeight.Bold;
+    FontWeights normalWeight = FontWeight.Normal;
 }

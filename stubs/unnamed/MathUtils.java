@@ -23,5 +23,6 @@ public final class MathUtils {
     public static LayoutModifier paddingSymmetricDefault(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
     public static LayoutModifier paddingSymmetricDefaults(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
     public static LayoutModifier paddingWithDefaults(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
+    public static int round(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static LayoutModifier symmetricPadding(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
 }

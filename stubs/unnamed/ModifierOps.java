@@ -27,6 +27,12 @@ public final class ModifierOps {
         return base(m).with("height", height);
     }
 
+    /** A spacer's extent along its parent's main axis (width in a row, height in a column), for
+     * the outlined helpers whose name does not say which of the two they set. */
+    public static LayoutModifier space(Object m, float size) {
+        return base(m).with("space", size);
+    }
+
     public static LayoutModifier sizeIn(Object m, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return base(m).with("sizeIn", minWidth, minHeight, maxWidth, maxHeight);
     }

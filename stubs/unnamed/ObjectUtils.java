@@ -12,6 +12,7 @@ public final class ObjectUtils {
     public static void image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) { UiWidgets.image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults); }
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) { LazyItems.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults); }
     public static PainterHolder loadPainter(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
+    public static LayoutModifier n(Object m, Object shape) { return ModifierOps.clip(m, shape); }
     public static PainterHolder painter(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
     public static PainterHolder painterRes(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
     public static PainterHolder painterResource(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }

@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ResourceCloser {
     public static LayoutModifier padding(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

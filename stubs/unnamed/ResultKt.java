@@ -4,8 +4,11 @@ package unnamed;
 
 public final class ResultKt {
     public static void applyDeferred(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void applyHandle(Composer composer, Object block) { Updater.init(composer, block); }
     public static void applyHash(Composer composer, Object block) { Updater.init(composer, block); }
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+    public static void h(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void j(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static String k(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String l(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
     public static void runBlock(Composer composer, Object block) { Updater.init(composer, block); }

@@ -10,15 +10,31 @@ public final class RoundedShape implements Shape, RectShape, KeyShape, ShapeSpec
 
     public final float radius;
     public final int percent;
+    /** Per-corner radii in dp (topStart, topEnd, bottomEnd, bottomStart), or null when all are radius. */
+    public final float[] corners;
 
     public RoundedShape(float radius, int percent) {
         this.radius = radius;
         this.percent = percent;
+        this.corners = null;
+    }
+
+    private RoundedShape(float[] corners) {
+        this.radius = Math.max(Math.max(corners[0], corners[1]), Math.max(corners[2], corners[3]));
+        this.percent = 0;
+        this.corners = corners;
     }
 
     /** RoundedCornerShape(size in dp). */
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius, 0);
+    }
+
+    /** RoundedCornerShape$default(topStart, topEnd, bottomEnd, mask): a set mask bit (1 topStart,
+     * 2 topEnd, 4 bottomEnd, 8 bottomStart) leaves that corner square. */
+    public static RoundedShape corners(float topStart, float topEnd, float bottomEnd, int mask) {
+        return new RoundedShape(new float[] {(mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
+                (mask & 4) != 0 ? 0f : bottomEnd, 0f});
     }
 
     /** RoundedCornerShape(percent). */

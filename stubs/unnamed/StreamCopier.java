@@ -3,12 +3,14 @@
 package unnamed;
 
 public final class StreamCopier {
-    public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
-    public static final RoundedShape RECTANGLE_SHAPE = RoundedShape.RECTANGLE;
-    public static final RoundedShape RectangleShape = RoundedShape.RECTANGLE;
-    public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
-    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
-    public static final RoundedShape shape = RoundedShape.RECTANGLE;
+    public static final unnamed.RoundedShape RECTANGLE = unnamed.RoundedShape.RECTANGLE;
+    public static final unnamed.RoundedShape RECTANGLE_SHAPE = unnamed.RoundedShape.RECTANGLE;
+    public static final unnamed.RoundedShape RectangleShape = unnamed.RoundedShape.RECTANGLE;
+    public static final unnamed.RoundedShape RoundedShape = unnamed.RoundedShape.RECTANGLE;
+    public static final unnamed.RoundedShape rectangle = unnamed.RoundedShape.RECTANGLE;
+    public static final unnamed.RoundedShape rectangleShape = unnamed.RoundedShape.RECTANGLE;
+    public static final unnamed.RoundedShape shape = unnamed.RoundedShape.RECTANGLE;
+    public static void LaunchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static DispatchHandler collectAsState(Object flow, Composer composer) { return UiStates.collectAsState(flow, composer); }
     public static void copy(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) { return UiStates.rememberCoroutineScope(composer); }

@@ -5,6 +5,7 @@ package unnamed;
 
 public final class ThemeColors implements ColorSchemeAccess, vz0, Palette, ColorPalette, AppColorScheme, AppColors, ColorScheme, MaterialColorScheme {
     public static final ThemeColors LIGHT = new ThemeColors(true);
+    public static final ThemeColors DARK = new ThemeColors(false);
 
     private final boolean light;
 
@@ -26,6 +27,7 @@ public final class ThemeColors implements ColorSchemeAccess, vz0, Palette, Color
     public long warning() { return ColorValues.color(0xFFFFA000L); }
     public long outline() { return ColorValues.color(0xFFBDBDBDL); }
     public long disabled() { return ColorValues.color(0xFF9E9E9EL); }
+    public long success() { return ColorValues.color(0xFF2E7D32L); }
     public boolean isLight() { return light; }
 
     public long i() { return primary(); }
@@ -68,4 +70,9 @@ public final class ThemeColors implements ColorSchemeAccess, vz0, Palette, Color
     public long headingText() { return onBackground(); }
     public long foregroundColor() { return onBackground(); }
     public long container() { return surface(); }
+
+    /** The scheme a colour accessor is given, under whichever of its interface names. */
+    public static ThemeColors of(Object colors) {
+        return colors instanceof ThemeColors ? (ThemeColors) colors : LIGHT;
+    }
 }

@@ -54,6 +54,25 @@ public final class UiControls {
         return (defaults & (1 << index)) != 0;
     }
 
+    /** Box(modifier) with no content: one empty layout node (a FrameLayout). */
+    public static void box(Object modifier, Composer composer, int changed) {
+        MeasurePolicy policy = Layouts.boxMeasurePolicy(null, false);
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        LayoutModifier materialized = ModifierMaterializer.materialize(composer, ModifierOps.base(modifier));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposerKey.LAYOUT);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(UiNodeOp.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(UiNodeOp.SET_LOCAL_MAP, composer, locals);
+        Updater.updateKeyHash(hash, composer, UiNodeOp.SET_KEY_HASH, composer, UiNodeOp.APPLY_KEY_HASH);
+        Updater.set(UiNodeOp.SET_MODIFIER, composer, materialized);
+        composer.end(true);
+    }
+
     // ---- buttons -------------------------------------------------------------------------------
 
     /** Button(onClick, modifier, enabled, elevation, shape, border, colors, contentPadding, content). */

@@ -344,6 +344,14 @@ public final class UiNode {
                     case "weight":
                         weight = e.floatAt(0);
                         break;
+                    case "space":
+                        if (parent instanceof LinearLayout
+                                && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                            w = px(context, e.floatAt(0));
+                        } else {
+                            h = px(context, e.floatAt(0));
+                        }
+                        break;
                     default:
                         break;
                 }

@@ -3,5 +3,7 @@
 package unnamed;
 
 public final class UiSupport {
+    public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
+    public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) { return UiStates.rememberCoroutineScope(composer); }
 }

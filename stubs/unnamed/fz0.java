@@ -3,5 +3,10 @@
 package unnamed;
 
 public final class fz0 {
+    public static final long b = ColorValues.BLACK;
+    public static final long d = ColorValues.GRAY;
+    public static final long e = ColorValues.WHITE;
+    public static final long i = ColorValues.TRANSPARENT;
+    public static final long j = ColorValues.UNSPECIFIED;
     public static long b(long color, float alpha) { return ColorValues.withAlpha(color, alpha); }
 }

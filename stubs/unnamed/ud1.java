@@ -3,5 +3,7 @@
 package unnamed;
 
 public final class ud1 {
+    public static vs3 g(Composer composer, Object materialized, Object setter, float weight, boolean fill) { return UiOutlined.setModifierThenWeight(composer, materialized, setter, weight, fill); }
+    public static String j(Object first, Object second) { return UiOutlined.concat(first, second); }
     public static void w(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
 }

@@ -1,0 +1,8 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class Dp {
+    public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
+    public static RoundedShape rounded(float radius) { return RoundedShape.rounded(radius); }
+}

@@ -1,0 +1,89 @@
+// UI stand-in: Compose's PathBuilder (vector icon paths): each call adds one PathNode to nodes;
+// the path is kept as data for the VectorIcon (shown as a placeholder image, nothing drawn).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class PathBuilder {
+    public final ArrayList<PathNode> nodes = new ArrayList<>(32);
+
+    public PathBuilder() {
+    }
+
+    /** The (byte) argument of the decompiled constructor calls carries nothing. */
+    public PathBuilder(byte unused) {
+    }
+
+    private PathBuilder add(String command, float... values) {
+        nodes.add(new PathNode(command, values));
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add("moveTo", x, y);
+    }
+
+    public PathBuilder moveToRelative(float x, float y) {
+        return add("moveToRelative", x, y);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return add("lineTo", x, y);
+    }
+
+    public PathBuilder lineToRelative(float x, float y) {
+        return add("lineToRelative", x, y);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add("horizontalLineTo", x);
+    }
+
+    public PathBuilder horizontalLineToRelative(float x) {
+        return add("horizontalLineToRelative", x);
+    }
+
+    public PathBuilder verticalLineTo(float x) {
+        return add("verticalLineTo", x);
+    }
+
+    public PathBuilder verticalLineToRelative(float x) {
+        return add("verticalLineToRelative", x);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("curveTo", x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("curveToRelative", x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("reflectiveCurveTo", x1, y1, x2, y2);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
+        return add("reflectiveCurveToRelative", x1, y1, x2, y2);
+    }
+
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        return add("quadTo", x1, y1, x2, y2);
+    }
+
+    public PathBuilder quadToRelative(float x1, float y1, float x2, float y2) {
+        return add("quadToRelative", x1, y1, x2, y2);
+    }
+
+    public PathBuilder close() {
+        nodes.add(PathClose.INSTANCE);
+        return this;
+    }
+
+    // the other spellings the code calls
+    public PathBuilder relativeLineTo(float x, float y) { return lineToRelative(x, y); }
+    public PathBuilder relativeHorizontalLineTo(float x) { return horizontalLineToRelative(x); }
+    public PathBuilder relativeVerticalLineTo(float x) { return verticalLineToRelative(x); }
+    public PathBuilder relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return curveToRelative(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) { return reflectiveCurveToRelative(x1, y1, x2, y2); }
+}

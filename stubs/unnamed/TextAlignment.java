@@ -1,0 +1,21 @@
+// UI stand-in: Compose's TextAlign value class (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start,
+// 6 End), kept as its number.
+package unnamed;
+
+public class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextAlignment && ((TextAlignment) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}
