@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class KeyCodeMapper {
-    public static DispatchHandler animateInfiniteFloat(Object transition, float initialValue, float targetValue, Object spec, Object label, Composer composer, int changed, int defaults) { return UiAnimations.animateInfiniteFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults); }
+    public static AnimatedFloatState animateInfiniteFloat(Object transition, float initialValue, float targetValue, Object spec, Object label, Composer composer, int changed, int defaults) { return UiAnimations.animateInfiniteFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults); }
     public static UiAnimations.InfiniteTransition rememberInfiniteTransition(Object label, Composer composer, int changed) { return UiAnimations.rememberInfiniteTransition(label, composer, changed); }
 }

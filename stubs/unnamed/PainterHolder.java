@@ -2,7 +2,7 @@
 // drawable) an Icon or Image shows.
 package unnamed;
 
-public class PainterHolder {
+public class PainterHolder implements PainterResource {
     public final Object source;
 
     public PainterHolder(Object source) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class PullRefreshState {
+public class PullRefreshState implements vk5 {
     public boolean refreshing;
     public Object onRefresh;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class ResultLauncher {
+public class ResultLauncher implements m84 {
     private static final Map<Integer, ResultLauncher> PENDING = new HashMap<>();
     private static int nextCode = 0x5a00;
 
@@ -42,6 +42,12 @@ public class ResultLauncher {
         return null;
     }
 
+    @Override
+    public void a(Object input) {
+        launch(input);
+    }
+
+    @Override
     public void launch(Object input) {
         launch(input, null);
     }

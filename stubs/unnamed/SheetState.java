@@ -2,7 +2,7 @@
 // show/hide take effect at once (no animation).
 package unnamed;
 
-public class SheetState implements SheetController {
+public class SheetState implements SheetController, fd6 {
     public final boolean skipPartiallyExpanded;
     private final DispatchHandler<Boolean> visible = new DispatchHandler<>(Boolean.TRUE);
 

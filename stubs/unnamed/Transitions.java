@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Transitions {
-    public static DispatchHandler animateFloat(Object transition, float initialValue, float targetValue, Object spec, Object label, Composer composer, int changed, int defaults) { return UiAnimations.animateInfiniteFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults); }
+    public static AnimatedFloatState animateFloat(Object transition, float initialValue, float targetValue, Object spec, Object label, Composer composer, int changed, int defaults) { return UiAnimations.animateInfiniteFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults); }
     public static UiAnimations.Spec expandVertically(Object spec, int mask) { return UiAnimations.expandVertically(spec, mask); }
     public static UiAnimations.Spec fadeIn(Object spec, int mask) { return UiAnimations.fadeIn(spec, mask); }
     public static UiAnimations.Spec fadeOut(Object spec, int mask) { return UiAnimations.fadeOut(spec, mask); }

@@ -28,7 +28,7 @@ public final class UiAnimations {
     }
 
     /** An infinite transition (rememberInfiniteTransition): nothing runs. */
-    public static final class InfiniteTransition {
+    public static final class InfiniteTransition implements TransitionHolder {
         public final String label;
 
         InfiniteTransition(String label) {
@@ -64,10 +64,10 @@ public final class UiAnimations {
     }
 
     /** InfiniteTransition.animateFloat(initial, target, spec, label): stays at initial. */
-    public static DispatchHandler animateInfiniteFloat(Object transition, float initialValue, float targetValue,
+    public static AnimatedFloatState animateInfiniteFloat(Object transition, float initialValue, float targetValue,
             Object spec, Object label, Composer composer, int changed, int defaults) {
-        return (DispatchHandler) UiStates.remembered(composer, -644770905, null,
-                () -> new DispatchHandler<>(Float.valueOf(initialValue)));
+        return (AnimatedFloatState) UiStates.remembered(composer, -644770905, null,
+                () -> new AnimatedFloatState(initialValue));
     }
 
     public static Spec tween(int durationMillis, int mask, Object easing) {

@@ -1,0 +1,10 @@
+// UI stand-in: the activity-result launcher under its R8 name, as the code types the launcher
+// rememberLauncherForActivityResult gives; ResultLauncher implements it.
+package unnamed;
+
+public interface m84 {
+    void launch(Object input);
+
+    /** launch(input) under its R8 letter. */
+    void a(Object input);
+}
