@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+
 /**
  * Immutable snapshot of the cleaner screen. Every field is final and set once by the constructor,
  * and a change means building a new instance through copy. The fields, the constructor, copy,

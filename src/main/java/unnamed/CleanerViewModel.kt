@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
 import com.android.antivirus.screens.cleaner.CleanerSnapshot
 import com.android.commonlib.data.Routes
 import com.android.commonlib.data.toCacheCleanType
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ContextProvider as AppHolder
 
 class CleanerViewModel : BaseViewModel() {
 
