@@ -13,7 +13,6 @@ import com.android.commonlib.eventbus.CleanerEvents
 import com.android.commonlib.eventbus.CleanerTask
 import com.android.commonlib.eventbus.CoroutineBus
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -44,23 +43,16 @@ object CacheScanViewModel {
     }
 
     /**
-     * Hands the current run's progress and events to [viewModel] until the run has finished (at
-     * once when no run is going). The events are listened to before the run is looked at, so none
-     * posted meanwhile is missed.
+     * Hands the cleaner runs' progress and events to [viewModel] for as long as the caller (the
+     * screen's effect) keeps it going.
      */
     suspend fun observe(viewModel: CleanerViewModel) = coroutineScope {
-        val events = launch {
+        launch {
             CoroutineBus.events.collect { event -> if (event is CleanerEvents) onEvent(viewModel, event) }
         }
-        val finished = workManager.getWorkInfosForUniqueWorkFlow(WORK_NAME).first { infos ->
+        workManager.getWorkInfosForUniqueWorkFlow(WORK_NAME).collect { infos ->
             infos.forEach { info -> if (info.state == WorkInfo.State.RUNNING) applyProgress(viewModel, info.progress) }
-            infos.all { it.state.isFinished }
         }
-        // a run that failed before it could post its error still ends the screen's progress
-        if (finished.any { it.state == WorkInfo.State.FAILED } && viewModel.stateHolder.value.inProgress) {
-            onEvent(viewModel, CleanerEvents.CleanerError("Cleaner failed", viewModel.stateHolder.value.scanType))
-        }
-        events.cancel()
     }
 
     /** One event of the worker applied to the screen's state. */

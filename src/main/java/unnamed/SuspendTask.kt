@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * - 9: the cleaner screen's store over [context]: the saved run ([loadSnapshot]), the recycle bin
  *   ([deleteFromRecycleBin]) and the event bus ([post]);
  * - 10: the cleaner screen's effect for a scan mode: hands the running clean's progress and events
- *   to its view model until the run ends ([CacheScanViewModel.observe]).
+ *   to its view model while the screen shows ([CacheScanViewModel.observe]).
  */
 class SuspendTask private constructor(
     private val mode: Int,
