@@ -1,0 +1,10 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class Dimens {
+    public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
+    public static float dp(int value, Composer composer) { return UiResources.dp(value, composer); }
+    public static RoundedShape rounded(float radius) { return RoundedShape.rounded(radius); }
+    public static float scaled(int value, Composer composer) { return UiResources.dp(value, composer); }
+}
