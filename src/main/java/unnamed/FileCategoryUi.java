@@ -378,7 +378,7 @@ public abstract class FileCategoryUi {
      * the items into sections. It then shows a header, a three-column grid and a footer button
      * with the selected size. It draws nothing when the source has no items.
      */
-    public static final void CategorySection(CategoryViewModel categoryViewModel, String sourceKey, Function1 onNavigate,
+    public static final void CategorySection(SocialMediaViewModel categoryViewModel, String sourceKey, Function1 onNavigate,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-1204829100);
         int flags = changedFlags | (composer.changedInstance(categoryViewModel) ? 4 : 2)
@@ -398,14 +398,14 @@ public abstract class FileCategoryUi {
                 // Enum.valueOf throws for a null name as well as an unknown one, so a null
                 // sourceKey also ends up as MEME.
                 try {
-                    parsed = MediaSource.valueOf(sourceKey);
+                    parsed = MediaCategory.valueOf(sourceKey);
                 } catch (Throwable e) {
                     parsed = new ResultFailure(e);
                 }
-                rememberedSource = (MediaSource) (parsed instanceof ResultFailure ? MediaSource.MEME : parsed);
+                rememberedSource = (MediaCategory) (parsed instanceof ResultFailure ? MediaCategory.MEME : parsed);
                 composer.updateRememberedValue(rememberedSource);
             }
-            MediaSource mediaSource = (MediaSource) rememberedSource;
+            MediaCategory mediaSource = (MediaCategory) rememberedSource;
             boolean viewModelChanged = composer.changedInstance(categoryViewModel);
             Object clickHandler = composer.rememberedValue();
             if (viewModelChanged || clickHandler == empty) {
@@ -424,9 +424,9 @@ public abstract class FileCategoryUi {
             StreamCopier.launchedEffect((Callback2) sourceEffect, composer, mediaSource);
             CategoryUiState state = (CategoryUiState) StateCollectors.collectAsState(categoryViewModel.uiState, composer)
                     .getValue();
-            LoadedCategories loadedCategories;
-            if (state instanceof LoadedCategories) {
-                loadedCategories = (LoadedCategories) state;
+            CategoryUiLoaded loadedCategories;
+            if (state instanceof CategoryUiLoaded) {
+                loadedCategories = (CategoryUiLoaded) state;
             } else {
                 loadedCategories = null;
             }

@@ -25,7 +25,7 @@ public final class SectionedListContent implements Function1 {
     public final Set keys;
     public final TaskScope scope;
     public final Context context;
-    public final CategoryViewModel state;
+    public final SocialMediaViewModel state;
     public final long spacing;
     public final int spanCount;
     public final MediaCategory style;
@@ -34,7 +34,7 @@ public final class SectionedListContent implements Function1 {
      * Parameters are stored by position, and several are named differently from the field they
      * fill.
      */
-    public SectionedListContent(List groups, MediaCategory sectionStyles, List items, int columns, Set set, TaskScope launchLambda, Context anonymousClass, String title, Function1 states, CategoryViewModel categoryUiStates, boolean showEmptyCategories, long longParam, long longParam2, long longParam3, int categoryListColumnCount, boolean itemRole, long longWidthParam) {
+    public SectionedListContent(List groups, MediaCategory sectionStyles, List items, int columns, Set set, TaskScope launchLambda, Context anonymousClass, String title, Function1 states, SocialMediaViewModel categoryUiStates, boolean showEmptyCategories, long longParam, long longParam2, long longParam3, int categoryListColumnCount, boolean itemRole, long longWidthParam) {
         this.groups = groups;
         this.style = sectionStyles;
         this.items = items;
@@ -66,7 +66,7 @@ public final class SectionedListContent implements Function1 {
         Context context = this.context;
         String title = this.title;
         Function1 states = this.content;
-        CategoryViewModel state = this.state;
+        SocialMediaViewModel state = this.state;
         boolean showHeader = this.showHeader;
         long animationDuration = this.animationDuration;
         // minWidth and spacing are passed on under these names.

@@ -346,7 +346,7 @@ public abstract class SocialCleanerScreensKt {
      * screenshots, blurry, other. If items is non-empty but every sizeOf is 0, the summary and
      * donut still show and the card list is empty.
      */
-    public static final void resultsContent(CategoryUiLoaded state, CategoryViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
+    public static final void resultsContent(CategoryUiLoaded state, SocialMediaViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
         HorizontalAlignment start = AlignmentKeys.START;
         List items = state.items;
         composer.d0(1533701654);
@@ -415,7 +415,7 @@ public abstract class SocialCleanerScreensKt {
             String memeTitle = NodeUpdates.stringResource(R.string.smc_cat_memes, composer);
             String memeSubtitle = NodeUpdates.stringResource(R.string.smc_cat_memes_sub, composer);
             long memeColor = SocialCleanerScreensKt.MEME_COLOR;
-            MediaSource memeType = MediaSource.MEME;
+            MediaCategory memeType = MediaCategory.MEME;
             CategoryItem memes = new CategoryItem(memeType, memeIcon, memeTitle, memeSubtitle, memeColor);
             ConfirmDialogState screenshotIcon = KeyCodeMapper.screenshotIcon;
             if (screenshotIcon == null) {
@@ -476,7 +476,7 @@ public abstract class SocialCleanerScreensKt {
             String screenshotTitle = NodeUpdates.stringResource(R.string.smc_cat_screenshots, composer);
             String screenshotSubtitle = NodeUpdates.stringResource(R.string.smc_cat_screenshots_sub, composer);
             long screenshotColor = SocialCleanerScreensKt.SCREENSHOT_COLOR;
-            MediaSource screenshotType = MediaSource.SCREENSHOT;
+            MediaCategory screenshotType = MediaCategory.SCREENSHOT;
             CategoryItem screenshots = new CategoryItem(screenshotType, screenshotIcon, screenshotTitle, screenshotSubtitle, screenshotColor);
             ConfirmDialogState blurIcon = BlurIconHolder.icon;
             if (blurIcon == null) {
@@ -642,13 +642,13 @@ public abstract class SocialCleanerScreensKt {
             String blurryTitle = NodeUpdates.stringResource(R.string.smc_cat_blurry, composer);
             String blurrySubtitle = NodeUpdates.stringResource(R.string.smc_cat_blurry_sub, composer);
             long blurryColor = SocialCleanerScreensKt.BLURRY_COLOR;
-            MediaSource blurryType = MediaSource.BLURRY;
+            MediaCategory blurryType = MediaCategory.BLURRY;
             categories[2] = new CategoryItem(blurryType, blurIcon, blurryTitle, blurrySubtitle, blurryColor);
             ConfirmDialogState otherIcon = KeyCodeMapper.photoIcon();
             String otherTitle = NodeUpdates.stringResource(R.string.smc_cat_other, composer);
             String otherSubtitle = NodeUpdates.stringResource(R.string.smc_cat_other_sub, composer);
             long otherColor = SocialCleanerScreensKt.OTHER_MEDIA_COLOR;
-            MediaSource otherType = MediaSource.OTHER_MEDIA;
+            MediaCategory otherType = MediaCategory.OTHER_MEDIA;
             categories[3] = new CategoryItem(otherType, otherIcon, otherTitle, otherSubtitle, otherColor);
             Iterable allCategories = CollectionOps.listOf(categories);
             ArrayList found = new ArrayList<>();
@@ -1109,7 +1109,7 @@ public abstract class SocialCleanerScreensKt {
      * Screen frame: a toolbar with back button, title and, once loaded, an action button, then
      * animated content that switches between loading and results.
      */
-    public static final void cleanerScreen(CategoryViewModel vm, Function1 onItemClick, Composer composer, int changed) {
+    public static final void cleanerScreen(SocialMediaViewModel vm, Function1 onItemClick, Composer composer, int changed) {
         composer.d0(-1288169033);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
