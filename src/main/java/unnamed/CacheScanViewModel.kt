@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.Data
+import base.BaseViewModel
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -20,93 +21,96 @@ import kotlinx.coroutines.launch
  * The cleaner run behind the cleaner screen: enqueues [CleanerWorkManager] for a quick or deep
  * clean and hands what the worker reports to the screen's [CleanerViewModel]: its progress (the
  * worker's `p_*` progress data) and its [CleanerEvents] (results, completion, error). It also keeps
- * the cache files the last run found, which the cache clean deletes.
+ * the cache files the last run found, which the cache clean deletes. The run is one for the app,
+ * so these live on the class (the Clean tab holds an instance as its view model).
  */
-object CacheScanViewModel {
-    const val WORK_NAME = "cleaner_work"
+class CacheScanViewModel : BaseViewModel() {
+    companion object {
+        const val WORK_NAME = "cleaner_work"
 
-    /** The cache files of the last run (the worker's CACHE_FILES result). */
-    @Volatile
-    var cacheEntries: List<CacheEntry> = emptyList()
+        /** The cache files of the last run (the worker's CACHE_FILES result). */
+        @Volatile
+        var cacheEntries: List<CacheEntry> = emptyList()
 
-    private val workManager: WorkManager
-        get() = WorkManager.getInstance(LApplication.appContext)
+        private val workManager: WorkManager
+            get() = WorkManager.getInstance(LApplication.appContext)
 
-    /** Starts a run of [type] in the background, replacing a run still going. */
-    fun cleanType(type: CleanCacheType) {
-        cacheEntries = emptyList()
-        val request = OneTimeWorkRequestBuilder<CleanerWorkManager>()
-            .setInputData(workDataOf("scanMode" to type.name))
-            .addTag(WORK_NAME)
-            .build()
-        workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.REPLACE, request)
-    }
-
-    /**
-     * Hands the cleaner runs' progress and events to [viewModel] for as long as the caller (the
-     * screen's effect) keeps it going.
-     */
-    suspend fun observe(viewModel: CleanerViewModel) = coroutineScope {
-        launch {
-            CoroutineBus.events.collect { event -> if (event is CleanerEvents) onEvent(viewModel, event) }
+        /** Starts a run of [type] in the background, replacing a run still going. */
+        fun cleanType(type: CleanCacheType) {
+            cacheEntries = emptyList()
+            val request = OneTimeWorkRequestBuilder<CleanerWorkManager>()
+                .setInputData(workDataOf("scanMode" to type.name))
+                .addTag(WORK_NAME)
+                .build()
+            workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.REPLACE, request)
         }
-        workManager.getWorkInfosForUniqueWorkFlow(WORK_NAME).collect { infos ->
-            infos.forEach { info -> if (info.state == WorkInfo.State.RUNNING) applyProgress(viewModel, info.progress) }
-        }
-    }
 
-    /** One event of the worker applied to the screen's state. */
-    fun onEvent(viewModel: CleanerViewModel, event: CleanerEvents) {
-        when (event) {
-            is CleanerEvents.TaskResult -> {
-                if (event.task == CleanerTask.CACHE_FILES) {
-                    cacheEntries = (event.data as? List<*>)?.filterIsInstance<CacheEntry>() ?: emptyList()
-                }
-                viewModel.onTaskResult(event)
+        /**
+         * Hands the cleaner runs' progress and events to [viewModel] for as long as the caller (the
+         * screen's effect) keeps it going.
+         */
+        suspend fun observe(viewModel: CleanerViewModel) = coroutineScope {
+            launch {
+                CoroutineBus.events.collect { event -> if (event is CleanerEvents) onEvent(viewModel, event) }
             }
-            is CleanerEvents.AllTasksCompleted -> viewModel.stateHolder.update { state ->
-                CleanerViewModel.buildDisplayState(
-                    state.copy(
-                        inProgress = false,
-                        completed = true,
-                        overallProgress = 100f,
-                        totalSavingsLabel = CleanerViewModel.formatSizeOrEmpty(event.totalSavingsBytes)
+            workManager.getWorkInfosForUniqueWorkFlow(WORK_NAME).collect { infos ->
+                infos.forEach { info -> if (info.state == WorkInfo.State.RUNNING) applyProgress(viewModel, info.progress) }
+            }
+        }
+
+        /** One event of the worker applied to the screen's state. */
+        fun onEvent(viewModel: CleanerViewModel, event: CleanerEvents) {
+            when (event) {
+                is CleanerEvents.TaskResult -> {
+                    if (event.task == CleanerTask.CACHE_FILES) {
+                        cacheEntries = (event.data as? List<*>)?.filterIsInstance<CacheEntry>() ?: emptyList()
+                    }
+                    viewModel.onTaskResult(event)
+                }
+                is CleanerEvents.AllTasksCompleted -> viewModel.stateHolder.update { state ->
+                    CleanerViewModel.buildDisplayState(
+                        state.copy(
+                            inProgress = false,
+                            completed = true,
+                            overallProgress = 100f,
+                            totalSavingsLabel = CleanerViewModel.formatSizeOrEmpty(event.totalSavingsBytes)
+                        )
                     )
+                }
+                is CleanerEvents.CleanerError -> viewModel.stateHolder.update { state ->
+                    state.copy(inProgress = false, hasError = true, errorMessage = event.message)
+                }
+                is CleanerEvents.TaskProgress -> Unit
+            }
+        }
+
+        /**
+         * The worker's progress data applied to the state: each value the data holds replaces the
+         * state's, absent ones stay; the overall progress is the worker's, or the state's average
+         * when the data has none. (The screen's TaskContinuation variant 10 does the same step.)
+         */
+        fun applyProgress(viewModel: CleanerViewModel, data: Data) {
+            if (data.keyValueMap.isEmpty()) return
+            viewModel.stateHolder.update { base ->
+                val mode = data.getString("p_mode")
+                val next = base.copy(
+                    isLightClean = if (mode != null) mode.equals("QUICK", ignoreCase = true) else base.isLightClean,
+                    scanning = data.getBoolean("p_include_unused", base.scanning),
+                    appCacheProgress = data.getFloat("p_scan_progress", base.appCacheProgress),
+                    appCacheDone = data.getBoolean("p_scan_done", base.appCacheDone),
+                    cacheProgress = data.getFloat("p_cache_progress", base.cacheProgress),
+                    cacheDone = data.getBoolean("p_cache_done", base.cacheDone),
+                    unusedProgress = data.getFloat("p_unused_progress", base.unusedProgress),
+                    unusedDone = data.getBoolean("p_unused_done", base.unusedDone),
+                    imagesProgress = data.getFloat("p_dup_progress", base.imagesProgress),
+                    imagesDone = data.getBoolean("p_dup_done", base.imagesDone),
+                    bigFileProgress = data.getFloat("p_big_progress", base.bigFileProgress),
+                    bigFileDone = data.getBoolean("p_big_done", base.bigFileDone),
+                )
+                CleanerViewModel.buildDisplayState(
+                    next.copy(overallProgress = data.getFloat("p_overall", CleanerViewModel.averageProgress(next)))
                 )
             }
-            is CleanerEvents.CleanerError -> viewModel.stateHolder.update { state ->
-                state.copy(inProgress = false, hasError = true, errorMessage = event.message)
-            }
-            is CleanerEvents.TaskProgress -> Unit
-        }
-    }
-
-    /**
-     * The worker's progress data applied to the state: each value the data holds replaces the
-     * state's, absent ones stay; the overall progress is the worker's, or the state's average
-     * when the data has none. (The screen's TaskContinuation variant 10 does the same step.)
-     */
-    fun applyProgress(viewModel: CleanerViewModel, data: Data) {
-        if (data.keyValueMap.isEmpty()) return
-        viewModel.stateHolder.update { base ->
-            val mode = data.getString("p_mode")
-            val next = base.copy(
-                isLightClean = if (mode != null) mode.equals("QUICK", ignoreCase = true) else base.isLightClean,
-                scanning = data.getBoolean("p_include_unused", base.scanning),
-                appCacheProgress = data.getFloat("p_scan_progress", base.appCacheProgress),
-                appCacheDone = data.getBoolean("p_scan_done", base.appCacheDone),
-                cacheProgress = data.getFloat("p_cache_progress", base.cacheProgress),
-                cacheDone = data.getBoolean("p_cache_done", base.cacheDone),
-                unusedProgress = data.getFloat("p_unused_progress", base.unusedProgress),
-                unusedDone = data.getBoolean("p_unused_done", base.unusedDone),
-                imagesProgress = data.getFloat("p_dup_progress", base.imagesProgress),
-                imagesDone = data.getBoolean("p_dup_done", base.imagesDone),
-                bigFileProgress = data.getFloat("p_big_progress", base.bigFileProgress),
-                bigFileDone = data.getBoolean("p_big_done", base.bigFileDone),
-            )
-            CleanerViewModel.buildDisplayState(
-                next.copy(overallProgress = data.getFloat("p_overall", CleanerViewModel.averageProgress(next)))
-            )
         }
     }
 }
