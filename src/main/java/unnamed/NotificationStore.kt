@@ -59,4 +59,8 @@ class NotificationStore(
     /** Blocked notifications per app posted at or after [since]. */
     suspend fun blockedCountsSince(since: Long): Map<String, Int> =
         notificationDao.countBlockedSince(since).associate { it.key to it.count }
+
+    /** Notifications (blocked or not) per app posted at or after [since]. */
+    suspend fun countsSince(since: Long): Map<String, Int> =
+        notificationDao.countSince(since).associate { it.key to it.count }
 }

@@ -15,4 +15,5 @@ data class AnalyzedPermissionData(
 ) {
     val dangerPermissionCount: Int get() = permissionSensitivityInfoDanger.size
     val moderatePermissionCount: Int get() = permissionSensitivityInfoWarning.size
+    val appPackageName: String get() = packageInfo.packageName
 }

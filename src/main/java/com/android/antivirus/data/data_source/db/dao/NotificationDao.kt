@@ -20,6 +20,9 @@ interface NotificationDao {
 
     /** Blocked notifications per package posted at or after [since]. */
     suspend fun countBlockedSince(since: Long): List<CountEntry>
+
+    /** Notifications (blocked or not) per package posted at or after [since]. */
+    suspend fun countSince(since: Long): List<CountEntry>
 }
 
 /** Values found in stored notifications. */

@@ -53,6 +53,17 @@ class NotificationDao_Impl(private val db: RoomDatabase) : NotificationDao {
         }
     }
 
+    override suspend fun countSince(since: Long): List<CountEntry> = read {
+        db.query(SimpleSQLiteQuery(
+            "SELECT packageName, COUNT(*) FROM notifications WHERE postedAt >= ? GROUP BY packageName",
+            arrayOf<Any?>(since)
+        ), null).use { c ->
+            val result = ArrayList<CountEntry>()
+            while (c.moveToNext()) result.add(CountEntry(c.getString(0), c.getInt(1)))
+            result
+        }
+    }
+
     private fun historyQuery(packageName: String?, blocked: Boolean?, query: String?): Pair<String, Array<Any?>> {
         val where = ArrayList<String>()
         val args = ArrayList<Any?>()

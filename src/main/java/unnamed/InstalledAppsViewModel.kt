@@ -1,0 +1,229 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.android.antivirus.LApplication
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The three views of the AI notification app list (route ai_notification_app_list?initialFilter).
+ * WHITELISTED: the apps the user protects and the other installed apps to pick from;
+ * MAX_NOTIFICATIONS / MAX_BLOCKED: the apps ranked by notifications or by blocked ones in the
+ * chosen [TimeRange].
+ */
+enum class ServiceState { WHITELISTED, MAX_NOTIFICATIONS, MAX_BLOCKED }
+
+/** The period the notification counts cover. */
+enum class TimeRange {
+    TODAY, WEEK, MONTH, YEAR;
+
+    /** The first moment the range covers, seen at [now]. */
+    fun since(now: Long): Long = when (this) {
+        TODAY -> Calendar.getInstance().apply {
+            timeInMillis = now
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        WEEK -> now - 7 * DAY
+        MONTH -> now - 30 * DAY
+        YEAR -> now - 365 * DAY
+    }
+
+    private companion object {
+        const val DAY = 24 * 60 * 60 * 1000L
+    }
+}
+
+/** An installed app the user can protect; [checked] when its notifications are protected. */
+data class AppEntry @JvmOverloads constructor(
+    @JvmField val packageName: String,
+    @JvmField val label: String,
+    @JvmField val checked: Boolean = false,
+    @JvmField val isSystemApp: Boolean = false,
+    @JvmField val isEnabled: Boolean = true,
+)
+
+/** An app with the notifications it posted in the chosen range and how many were blocked. */
+data class NotificationApp(
+    @JvmField val packageName: String,
+    @JvmField val label: String,
+    @JvmField val count: Int,
+    @JvmField val blockedCount: Int,
+    @JvmField val isProtected: Boolean,
+)
+
+/** Orders app entries by label, ignoring case, then by package (kind 8: the app picker's order). */
+class AppComparator(@JvmField val kind: Byte) : Comparator<AppEntry> {
+    override fun compare(a: AppEntry, b: AppEntry): Int {
+        val byLabel = a.label.compareTo(b.label, ignoreCase = true)
+        return if (byLabel != 0) byLabel else a.packageName.compareTo(b.packageName)
+    }
+}
+
+/**
+ * The app picker of AI notification protection. The protected apps are the set the notification
+ * listener reads (AiNotificationListenerService.protectedApps, "ai_notification_protected_apps");
+ * the counts come from the stored decisions ([NotificationStore]).
+ */
+class InstalledAppsViewModel(
+    @JvmField val context: Context,
+    @JvmField val store: NotificationStore,
+) : ViewModel() {
+
+    /** Built by the default view-model factory: the Application's objects. */
+    constructor() : this(
+        LApplication.instance.applicationContext,
+        AiNotificationListenerService.notificationStore(LApplication.instance)
+    )
+
+    /** The list shown (the screen's initialFilter is written here). */
+    @JvmField
+    val serviceState = MutableStateFlow(ServiceState.WHITELISTED)
+
+    @JvmField
+    val selectedFilterState: StateFlow<ServiceState> = serviceState
+
+    @JvmField
+    val timeRange = MutableStateFlow(TimeRange.TODAY)
+
+    @JvmField
+    val timeRangeState: StateFlow<TimeRange> = timeRange
+
+    /** True while the installed apps are read. */
+    @JvmField
+    val loading = MutableStateFlow(true)
+
+    @JvmField
+    val flagState: StateFlow<Boolean> = loading
+
+    /** Every installed app that can be protected, by label. */
+    @JvmField
+    val installedApps = MutableStateFlow<List<AppEntry>>(emptyList())
+
+    /** The protected apps. */
+    @JvmField
+    val appList = MutableStateFlow<List<AppEntry>>(emptyList())
+
+    @JvmField
+    val appListState: StateFlow<List<AppEntry>> = appList
+
+    /** The installed apps not protected yet. */
+    @JvmField
+    val secondaryAppList = MutableStateFlow<List<AppEntry>>(emptyList())
+
+    @JvmField
+    val secondaryAppListState: StateFlow<List<AppEntry>> = secondaryAppList
+
+    /** The apps ranked for MAX_NOTIFICATIONS / MAX_BLOCKED in the time range. */
+    @JvmField
+    val notificationAppList = MutableStateFlow<List<NotificationApp>>(emptyList())
+
+    @JvmField
+    val notificationAppListState: StateFlow<List<NotificationApp>> = notificationAppList
+
+    init {
+        viewModelScope.launch {
+            loadApps()
+            refreshCounts()
+        }
+    }
+
+    /**
+     * Reads the user apps (system apps only when updated by the user), this app left out, with
+     * their labels, sorted by label; then splits them into protected and not.
+     */
+    suspend fun loadApps() {
+        loading.value = true
+        try {
+            val apps = withContext(Dispatchers.IO) {
+                val packageManager = context.packageManager
+                packageManager.getInstalledApplications(0)
+                    .filter {
+                        (it.flags and ApplicationInfo.FLAG_SYSTEM == 0 || it.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP != 0) &&
+                            it.packageName != context.packageName
+                    }
+                    .map {
+                        AppEntry(
+                            it.packageName,
+                            packageManager.getApplicationLabel(it).toString(),
+                            false,
+                            it.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+                            it.enabled
+                        )
+                    }
+                    .sortedWith(AppComparator(8))
+            }
+            installedApps.value = apps
+            split()
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** Protects [packageName] when it is not protected, and stops protecting it otherwise. */
+    fun toggleApp(packageName: String) {
+        setProtected(packageName, packageName !in AiNotificationListenerService.protectedApps())
+    }
+
+    /** Keeps the choice where the notification listener reads it, and lists the apps again. */
+    fun setProtected(packageName: String, protected: Boolean) {
+        AiNotificationListenerService.setProtected(packageName, protected)
+        split()
+        notificationAppList.value = notificationAppList.value.map {
+            if (it.packageName == packageName) it.copy(isProtected = protected) else it
+        }
+    }
+
+    fun selectFilter(filter: ServiceState) {
+        serviceState.value = filter
+        viewModelScope.launch { refreshCounts() }
+    }
+
+    fun selectTimeRange(range: TimeRange) {
+        timeRange.value = range
+        viewModelScope.launch { refreshCounts() }
+    }
+
+    /**
+     * The apps that posted notifications in the time range, most notifications (MAX_NOTIFICATIONS)
+     * or most blocked (MAX_BLOCKED) first. Apps without any stay out.
+     */
+    suspend fun refreshCounts() {
+        val since = timeRange.value.since(System.currentTimeMillis())
+        val counts = store.countsSince(since)
+        val blocked = store.blockedCountsSince(since)
+        val protected = AiNotificationListenerService.protectedApps()
+        val labels = installedApps.value.associate { it.packageName to it.label }
+        val apps = counts.map { (pkg, count) ->
+            NotificationApp(pkg, labels[pkg] ?: labelOf(pkg), count, blocked[pkg] ?: 0, pkg in protected)
+        }
+        notificationAppList.value = if (serviceState.value == ServiceState.MAX_BLOCKED) {
+            apps.filter { it.blockedCount > 0 }.sortedWith(compareByDescending<NotificationApp> { it.blockedCount }.thenBy { it.label })
+        } else {
+            apps.sortedWith(compareByDescending<NotificationApp> { it.count }.thenBy { it.label })
+        }
+    }
+
+    private fun split() {
+        val protected = AiNotificationListenerService.protectedApps()
+        val apps = installedApps.value.map { it.copy(checked = it.packageName in protected) }
+        appList.value = apps.filter { it.checked }
+        secondaryAppList.value = apps.filter { !it.checked }
+    }
+
+    private fun labelOf(packageName: String): String = try {
+        val packageManager = context.packageManager
+        packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString()
+    } catch (e: Exception) {
+        packageName
+    }
+}
