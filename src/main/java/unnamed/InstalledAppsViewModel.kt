@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.android.antivirus.LApplication
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -130,10 +131,13 @@ class InstalledAppsViewModel(
     @JvmField
     val notificationAppListState: StateFlow<List<NotificationApp>> = notificationAppList
 
+    /** The latest count refresh; a newer one replaces it, so an older answer never lands last. */
+    private var countsJob: Job? = null
+
     init {
         viewModelScope.launch {
             loadApps()
-            refreshCounts()
+            recount()
         }
     }
 
@@ -185,12 +189,17 @@ class InstalledAppsViewModel(
 
     fun selectFilter(filter: ServiceState) {
         serviceState.value = filter
-        viewModelScope.launch { refreshCounts() }
+        recount()
     }
 
     fun selectTimeRange(range: TimeRange) {
         timeRange.value = range
-        viewModelScope.launch { refreshCounts() }
+        recount()
+    }
+
+    private fun recount() {
+        countsJob?.cancel()
+        countsJob = viewModelScope.launch { refreshCounts() }
     }
 
     /**
