@@ -48,6 +48,7 @@ class AiNotificationAppsTest {
     @After
     fun tearDown() {
         ViewModelStore().apply { viewModels.forEachIndexed { i, vm -> put("vm$i", vm) } }.clear()
+        app.database.close()
         server.stop()
         System.clearProperty(ApiUrls.PROPERTY_PREFIX + ApiUrls.AI)
     }

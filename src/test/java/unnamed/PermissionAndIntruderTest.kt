@@ -43,6 +43,7 @@ class PermissionAndIntruderTest {
     @After
     fun tearDown() {
         ViewModelStore().apply { viewModels.forEachIndexed { i, vm -> put("vm$i", vm) } }.clear()
+        app.database.close()
     }
 
     @Test
@@ -121,6 +122,32 @@ class PermissionAndIntruderTest {
         assertEquals(listOf(UiMessage(app.getString(R.string.too_many_intruder_photos))), received)
         assertEquals(301, viewModel.uiState.value.totalCount)
         collector.cancel()
+    }
+
+    @Test
+    fun intruderOptionChosenInTheLockSettingsDecidesWhenAPhotoIsTaken() {
+        val settings = LockScreenViewModel(app).also { viewModels += it }
+        val disable = app.getString(R.string.disable)
+        val afterThree = app.getString(R.string.failed_attemts, "3")
+        assertEquals(7, settings.items.size)
+        assertEquals(disable, settings.state.value.selected)
+
+        // Without the camera the choice waits for the permission.
+        settings.select(afterThree)
+        assertTrue(settings.state.value.askCameraPermission)
+        assertNull(IntruderRepository(app).captureThreshold())
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        settings.postAction(PermissionGrantedAction)
+        val repository = IntruderRepository(app)
+        assertEquals(3, repository.captureThreshold())
+        assertTrue(repository.shouldCapture(3))
+        assertFalse(repository.shouldCapture(2))
+        assertEquals(afterThree to afterThree, settings.state.value.selected to settings.state.value.menuItems.single().summary)
+
+        settings.select(disable)
+        assertNull(repository.captureThreshold())
+        assertEquals(disable, settings.state.value.selected)
     }
 
     private fun await(check: () -> Boolean) {

@@ -1,0 +1,121 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import com.android.antivirus.LApplication
+import com.android.commonlib.utils.CustomPreferenceManager
+import com.starstudio.android.mobilesecurity.antivirus.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/** A row of the lock settings menu: its title and the current setting under it. */
+data class PinMenuItem(@JvmField val titleRes: Int, @JvmField val summary: String)
+
+/**
+ * The app lock's settings: the menu rows, whether the intruder-selfie options are open, whether the
+ * camera permission has to be asked for, the options' [title] and the option chosen ([selected]).
+ */
+data class LockState(
+    @JvmField val menuItems: List<PinMenuItem> = emptyList(),
+    @JvmField val showOptions: Boolean = false,
+    @JvmField val askCameraPermission: Boolean = false,
+    @JvmField val title: String = "",
+    @JvmField val selected: String? = null,
+)
+
+/** What the lock settings hear back from the screen. */
+sealed class LockSettingsEvent
+
+/** The camera permission was granted from the settings' request. */
+object PermissionGrantedAction : LockSettingsEvent()
+
+/** The camera permission sheet reported the camera usable. */
+object CameraEnabledEvent : LockSettingsEvent()
+
+/** The sheet or the options were closed. */
+object DismissEvent : LockSettingsEvent()
+
+/**
+ * The app lock settings, with the intruder selfie: after how many failed attempts a photo is taken
+ * ("key_intruder_selfie_count", the option's text as [IntruderRepository] reads it), or "Disable".
+ * Taking photos needs the camera: an option other than Disable is kept only once the camera
+ * permission is held.
+ */
+class LockScreenViewModel(@JvmField val context: Context) : ViewModel() {
+
+    /** Built by the default view-model factory: the Application's context. */
+    constructor() : this(LApplication.instance.applicationContext)
+
+    /** "Disable", then "After 1 failed attempts" to "After 6 failed attempts". */
+    @JvmField
+    val options = ArrayList<String>()
+
+    /** The options as the list shows them. */
+    @JvmField
+    val items: ArrayList<String> = options
+
+    @JvmField
+    val state = MutableStateFlow(LockState())
+
+    /** An option waiting for the camera permission. */
+    private var pending: String? = null
+
+    init {
+        load(context)
+    }
+
+    /** Builds the options and the menu from the stored choice (unknown text: the first option). */
+    fun load(context: Context) {
+        val list = listOf(context.getString(R.string.disable)) + (1..6).map { context.getString(R.string.failed_attemts, it.toString()) }
+        options.clear()
+        options.addAll(list)
+        val saved = CustomPreferenceManager.preferences.getString(IntruderRepository.KEY_THRESHOLD, context.getString(R.string.disable))
+        val selected = list.firstOrNull { it.equals(saved, ignoreCase = true) } ?: list.first()
+        state.update {
+            it.copy(menuItems = listOf(PinMenuItem(R.string.title_setting, describeSettings(context))), title = context.getString(R.string.selfies_title), selected = selected)
+        }
+    }
+
+    /** The menu row's summary: the intruder-selfie choice. */
+    fun describeSettings(context: Context): String =
+        CustomPreferenceManager.preferences.getString(IntruderRepository.KEY_THRESHOLD, null) ?: context.getString(R.string.disable)
+
+    fun openOptions() {
+        state.update { it.copy(showOptions = true) }
+    }
+
+    /** An option picked: Disable is kept at once; another one once the camera can be used. */
+    fun select(option: String) {
+        if (option == options.firstOrNull() || hasCamera()) {
+            save(option)
+        } else {
+            pending = option
+            state.update { it.copy(askCameraPermission = true) }
+        }
+    }
+
+    fun postAction(action: LockSettingsEvent) = onEvent(action)
+
+    fun onEvent(event: LockSettingsEvent) {
+        when (event) {
+            PermissionGrantedAction, CameraEnabledEvent -> pending?.let { save(it) }
+            DismissEvent -> {
+                pending = null
+                state.update { it.copy(askCameraPermission = false, showOptions = false) }
+            }
+        }
+    }
+
+    private fun save(option: String) {
+        pending = null
+        CustomPreferenceManager.putString(IntruderRepository.KEY_THRESHOLD, option)
+        state.update { it.copy(askCameraPermission = false, showOptions = false) }
+        load(context)
+    }
+
+    private fun hasCamera(): Boolean =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+}
