@@ -92,7 +92,7 @@ suspend fun createMailbox(viewModel: MailViewModel, isCustom: Boolean) {
                 viewModel.updateState(
                     viewModel.state.value.copy(
                         mails = LinkedHashMap(),
-                        address = accountResult.getOrNull()!!.address,
+                        mailAddress = accountResult.getOrNull()!!.address,
                         createFailed = false
                     )
                 )

@@ -10,4 +10,10 @@ interface MailInfoDao {
 
     /** Drops every message header (the account they belonged to is gone). */
     suspend fun deleteAll()
+
+    /** Keeps the headers fetched from the server; a message already kept is replaced. */
+    suspend fun insertAll(mails: List<MailInfoEntity>)
+
+    /** Drops one message header. */
+    suspend fun delete(id: String)
 }

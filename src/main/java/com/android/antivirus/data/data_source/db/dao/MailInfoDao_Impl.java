@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -32,8 +33,57 @@ public final class MailInfoDao_Impl implements MailInfoDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
+
+  private final EntityInsertionAdapter<MailInfoEntity> __insertionAdapterOfMailInfoEntity;
+
   public MailInfoDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfMailInfoEntity = new EntityInsertionAdapter<MailInfoEntity>(__db) {
+      @Override
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `MailInfoEntity` (`id`,`msgid`,`resourceId`,`type`,`from`,`to`,`subject`,`intro`,`hasAttachments`,`isOpened`,`createdAt`,`addedOn`,`deleted`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(final SupportSQLiteStatement statement, final MailInfoEntity entity) {
+        statement.bindString(1, entity.getId());
+        statement.bindString(2, entity.getMsgid());
+        if (entity.getResourceId() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getResourceId());
+        }
+        if (entity.getType() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getType());
+        }
+        statement.bindString(5, entity.getFrom());
+        statement.bindString(6, entity.getTo());
+        if (entity.getSubject() == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, entity.getSubject());
+        }
+        if (entity.getIntro() == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, entity.getIntro());
+        }
+        statement.bindLong(9, entity.getHasAttachments() ? 1 : 0);
+        statement.bindLong(10, entity.isOpened() ? 1 : 0);
+        statement.bindLong(11, entity.getCreatedAt());
+        statement.bindLong(12, entity.getAddedOn());
+        statement.bindLong(13, entity.getDeleted() ? 1 : 0);
+      }
+    };
+    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM MailInfoEntity WHERE id = ?";
+      }
+    };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -112,6 +162,46 @@ public final class MailInfoDao_Impl implements MailInfoDao {
           }
         } finally {
           __preparedStmtOfDeleteAll.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insertAll(final List<MailInfoEntity> mails, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfMailInfoEntity.insert(mails);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object delete(final String id, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+        _stmt.bindString(1, id);
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDelete.release(_stmt);
         }
       }
     }, $completion);

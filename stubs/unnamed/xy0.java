@@ -1,0 +1,12 @@
+// Stands in for Kotlin's collection functions under their obfuscated holder name; each member hands
+// on to kotlin.collections.CollectionsKt.
+package unnamed;
+
+import java.util.List;
+
+public final class xy0 {
+    /** first(): the first element; an empty list throws NoSuchElementException. */
+    public static Object l0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}
