@@ -20,15 +20,8 @@ object CrashHandlingUtils {
     fun stackTrace(e: Throwable): String = e.stackTraceToString()
 }
 
-/** Whether the device has a network with internet access now. */
-object LNetworkUtil {
-    @JvmStatic
-    fun isNetworkAvailable(): Boolean = try {
-        CommonUtil.isInternetAvailable()
-    } catch (e: Exception) {
-        false
-    }
-}
+/** The home's name for NetworkUtil. */
+typealias LNetworkUtil = NetworkUtil
 
 /** The application context, for code that holds no context of its own. */
 object ContextProvider {
