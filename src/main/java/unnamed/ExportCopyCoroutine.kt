@@ -116,7 +116,7 @@ class ExportCopyCoroutine(private val worker: ExportWorker) {
             return ListenableWorker.Result.failure()
         }
         
-        val folderLabelMap = ExportUiKt2.groupCandidates(context, rule, files, PathNameMapper(28.toByte()))
+        val folderLabelMap = groupCandidates(context, rule, files, PathNameMapper(28.toByte()))
         // Raised to at least 1 so the percentage below never divides by zero when every candidate
         // reports size 0.
         val totalBytes = files.sumOf { it.sizeBytes }.coerceAtLeast(1L)

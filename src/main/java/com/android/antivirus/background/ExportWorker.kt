@@ -22,22 +22,22 @@ import unnamed.SettingValue
 import java.io.File
 import java.util.concurrent.CancellationException
 
-class ExportWorker(private val context: Context, private val workerParams: WorkerParameters) :
+class ExportWorker(val context: Context, private val workerParams: WorkerParameters) :
     CoroutineWorker(context, workerParams) {
 
-    private val logs = RemoteLogger.remoteLogs("ExportWorker")
+    val logs = RemoteLogger.remoteLogs("ExportWorker")
     private val event = RemoteLogger.remoteEvent("ExportWorker")
-    private val notificationManager = CustomNotificationManager(0)
-    private val dispatcherHolder: ListExporter = ListExporter(ExportDefaults.shared, 4)
+    val notificationManager = CustomNotificationManager(0)
+    val lockHolder: ListExporter = ListExporter(ExportDefaults.shared, 4)
 
     // Last reported progress; -1 until the first update.
-    var lastProgress = -1
-    val settingValue = SettingValue(SettingProvider(25))
+    var lastPercent = -1
+    val folderName = SettingValue(SettingProvider(25))
 
     override suspend fun getForegroundInfo(): ForegroundInfo =
         buildForegroundInfo(context.getString(R.string.export_notif_preparing))
 
-    private fun buildForegroundInfo(text: String): ForegroundInfo {
+    fun buildForegroundInfo(text: String): ForegroundInfo {
         val title = context.getString(R.string.export_title)
         val notification =
             notificationManager.showProgressNotification(0, false, context, title, text, true)
@@ -58,7 +58,7 @@ class ExportWorker(private val context: Context, private val workerParams: Worke
      * Any notification error is swallowed, so calling this from doWork's failure branch can't
      * replace the failure result with a new exception.
      */
-    private fun showNotification(text: String, complete: Boolean) {
+    fun showNotification(text: String, complete: Boolean) {
         try {
             val title = context.getString(
                 if (complete) R.string.export_notif_complete else R.string.export_title
@@ -78,7 +78,7 @@ class ExportWorker(private val context: Context, private val workerParams: Worke
      * The copy runs on the IO dispatcher because it does blocking file work.
      */
     private suspend fun doExportOnIo(): Result = withContext(Dispatchers.IO) {
-        ExportCopyCoroutine.run(this@ExportWorker)
+        ExportCopyCoroutine(this@ExportWorker)()
     }
 
     override suspend fun doWork(): Result {
