@@ -63,6 +63,7 @@ class MailTrackTest {
         val repo = LApplication.instance.dataBreachRepo
         val vm = MailTrackViewModel(MailTrackUseCase(repo), repo, repo)
         scope.launch { vm.errorEmitter.collect { errors.add(it.message) } }
+        waitFor("messages collected") { vm.errorEmitter.subscriptionCount.value > 0 }
         return vm
     }
 

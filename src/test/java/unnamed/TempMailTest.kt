@@ -57,6 +57,7 @@ class TempMailTest {
     private fun newViewModel(): MailViewModel {
         val vm = MailViewModel(LApplication.instance.mailTmRepository)
         scope.launch { vm.errorEmitter.collect { errors.add(it) } }
+        waitFor("messages collected") { vm.errorEmitter.subscriptionCount.value > 0 }
         // The stored inbox (if any) is loaded first.
         waitFor("loaded") { !vm.uiFlags.value.isLoading && (vm.state.value.isInboxEmpty || vm.state.value.mailAddress.isNotEmpty()) }
         return vm

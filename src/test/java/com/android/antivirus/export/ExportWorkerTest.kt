@@ -61,6 +61,9 @@ class ExportWorkerTest {
 
     @After
     fun tearDown() {
+        // The rule store is one per process and keeps this test's files dir; the next test gets
+        // its own.
+        ExportRuleStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         MediaIndex.files.clear()
         LApplication.instance.database.close()
     }
