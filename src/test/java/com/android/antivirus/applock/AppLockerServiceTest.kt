@@ -34,6 +34,20 @@ class AppLockerServiceTest {
         )
     }
 
+    /** Starts the watch and waits until it has loaded the locked apps (it loads them off the main thread). */
+    private fun startWatch(): AppLockerService {
+        val service = Robolectric.buildService(AppLockerService::class.java).create().startCommand(0, 1).get()
+        awaitState(service, "lockedPackages") { (it as Set<*>).isNotEmpty() }
+        return service
+    }
+
+    /** Waits (up to 10 s) until the service's private [field] satisfies [done]. */
+    private fun awaitState(service: AppLockerService, field: String, done: (Any?) -> Boolean) {
+        val f = AppLockerService::class.java.getDeclaredField(field).apply { isAccessible = true }
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done(f.get(service)) && System.nanoTime() < end) Thread.sleep(10)
+    }
+
     /** Lets the service check a few times; the lock it opened, if any. */
     private fun openedLock(waitMs: Long = 600): Intent? {
         val end = System.nanoTime() + waitMs * 1_000_000
@@ -49,7 +63,7 @@ class AppLockerServiceTest {
     fun lockedAppComingToTheForegroundOpensTheLock() {
         CustomPreferenceManager.putBoolean("key_app_locker_enabled", true)
         runBlocking { app.appLockerRepository.lockApp("com.example.chat", "Chat") }
-        Robolectric.buildService(AppLockerService::class.java).create().startCommand(0, 1)
+        val service = startWatch()
 
         comesToFront("com.example.chat")
         val lock = openedLock(10_000)!!
@@ -66,7 +80,7 @@ class AppLockerServiceTest {
         openedLock()!!
         comesToFront(app.packageName)
         RxBus.publish(RxEvents.AppUnlocked("com.example.chat", 2))
-        Thread.sleep(200)
+        awaitState(service, "unlockedPackage") { it == "com.example.chat" }
         comesToFront("com.example.chat")
         assertNull(openedLock())
 
@@ -81,7 +95,7 @@ class AppLockerServiceTest {
     fun appLockerOffOpensNoLockAndStopsTheService() {
         CustomPreferenceManager.putBoolean("key_app_locker_enabled", true)
         runBlocking { app.appLockerRepository.lockApp("com.example.chat", "Chat") }
-        val service = Robolectric.buildService(AppLockerService::class.java).create().startCommand(0, 1).get()
+        val service = startWatch()
         comesToFront("com.example.chat")
         openedLock(10_000)!!
         CustomPreferenceManager.putBoolean("key_app_locker_enabled", false)
@@ -95,11 +109,11 @@ class AppLockerServiceTest {
     fun appUnlockedInTheListIsNoLongerLocked() {
         CustomPreferenceManager.putBoolean("key_app_locker_enabled", true)
         runBlocking { app.appLockerRepository.lockApp("com.example.chat", "Chat") }
-        Robolectric.buildService(AppLockerService::class.java).create().startCommand(0, 1)
+        val service = startWatch()
         comesToFront("com.example.chat")
         openedLock(10_000)!!
         runBlocking { app.appLockerRepository.unlockApp("com.example.chat") }
-        Thread.sleep(300)
+        awaitState(service, "lockedPackages") { (it as Set<*>).isEmpty() }
         comesToFront("com.example.notes")
         comesToFront("com.example.chat")
         assertNull(openedLock())
