@@ -123,9 +123,14 @@ class TextSearchHolder(
             .onEach { (pkg, chip, text) ->
                 _state.value = _state.value.copy(packageName = pkg, chip = chip, query = text, loading = true)
             }
-            .flatMapLatest { (pkg, chip, text) -> store.history(pkg, chip, text.ifBlank { null }) }
-            .map { entries -> entries.map { toRow(it) } }
-            .onEach { rows ->
+            .flatMapLatest { (pkg, chip, text) ->
+                store.history(pkg, chip, text.ifBlank { null }).map { entries -> Triple(pkg, chip, text) to entries }
+            }
+            .onEach { (filter, entries) ->
+                // A list loaded for a filter the user has since changed is dropped: the new one follows.
+                val current = _state.value
+                if (filter != Triple(current.packageName, current.chip, current.query)) return@onEach
+                val rows = entries.map { toRow(it) }
                 val ids = rows.map { it.id }.toSet()
                 _state.value = _state.value.copy(items = rows, selected = _state.value.selected intersect ids, loading = false)
             }
