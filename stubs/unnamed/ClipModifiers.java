@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ClipModifiers {
     public static LayoutModifier clip(Object m, Object shape) { return ModifierOps.clip(m, shape); }
+    public static LayoutModifier clipToBounds(Object m) { return ModifierOps.clip(m, RoundedShape.RECTANGLE); }
 }

@@ -108,6 +108,10 @@ public class ColorValues {
         return color(((long) a << 24) | (argb & 0x00FFFFFF));
     }
 
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
     public static long copyAlpha(long color, float alpha) {
         return withAlpha(color, alpha);
     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class InsetModifiers {
+    public static LayoutModifier paddingAll(Object m, float all) { return ModifierOps.padding(m, all); }
     public static LayoutModifier paddingEach(Object m, float start, float top, float end, float bottom, int mask) { return ModifierOps.paddingEdges(m, start, top, end, bottom, mask); }
     public static LayoutModifier paddingSymmetric(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
     public static LayoutModifier paddingSymmetricDefault(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }

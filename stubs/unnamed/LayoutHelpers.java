@@ -5,6 +5,12 @@ package unnamed;
 public final class LayoutHelpers {
     public static void asyncImage(Object model, Object contentDescription, Object imageLoader, Object modifier, Object placeholder, Object contentScale, Composer composer, int changed, int changed1, int defaults) { UiControls.asyncImage(model, contentDescription, modifier, composer); }
     public static void asyncImage(Object model, Object contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object contentScale, Composer composer, int changed, int changed1, int defaults) { UiControls.asyncImage(model, contentDescription, modifier, composer); }
+    public static int compositeKeyHash(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
+    public static int currentKeyHash(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
+    public static void endNodeWithWidthSpacer(Composer composer, boolean isNode, Object modifier, float size, Composer composer2) { UiOutlined.endThenSpacer(composer, isNode, ModifierOps.space(modifier, size), composer2); }
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) { UiOutlined.endThree(composer, first, second, third); }
+    public static LayoutModifier heightSpacerThenFillWidth(Object modifier, float size, Composer composer, Object modifier2, float fraction) { return UiOutlined.spacerThenModifier(composer, ModifierOps.space(modifier, size), ModifierOps.fillMaxWidth(modifier2, fraction)); }
+    public static void invokeContentAndEndNode(int changed, Object content, Composer composer, boolean isNode) { UiOutlined.contentThenEnd(changed, content, composer, isNode); }
     public static LayoutModifier materialize(Composer composer, LayoutModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static LayoutModifier padding(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
     public static LayoutModifier paddingAll(Object m, float all) { return ModifierOps.padding(m, all); }

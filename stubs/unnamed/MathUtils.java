@@ -4,6 +4,7 @@ package unnamed;
 
 public final class MathUtils {
     public static LayoutModifier Z(Object m, float all) { return ModifierOps.padding(m, all); }
+    public static LayoutModifier a0(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static void asyncImage(Object model, Object contentDescription, Object imageLoader, Object modifier, Object placeholder, Object contentScale, Composer composer, int changed, int changed1, int defaults) { UiControls.asyncImage(model, contentDescription, modifier, composer); }
     public static void asyncImage(Object model, Object contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object contentScale, Composer composer, int changed, int changed1, int defaults) { UiControls.asyncImage(model, contentDescription, modifier, composer); }

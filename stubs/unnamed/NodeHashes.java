@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class NodeHashes {
+    public static void applyHash(int hash, Composer composer, int hash2, Object setter) { Updater.updateKeyHash(hash, composer, setter, composer, null); }
     public static void setHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
 }

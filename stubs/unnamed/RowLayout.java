@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class RowLayout {
+    public static final SpacedArrangement start = Arrangements.START;
+
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return Layouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

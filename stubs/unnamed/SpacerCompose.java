@@ -4,5 +4,6 @@ package unnamed;
 
 public final class SpacerCompose {
     public static void Spacer(Composer composer, LayoutModifier modifier) { UiWidgets.spacer(composer, modifier); }
+    public static void divider(Composer composer, LayoutModifier modifier) { UiWidgets.spacer(composer, modifier); }
     public static void spacer(Composer composer, LayoutModifier modifier) { UiWidgets.spacer(composer, modifier); }
 }

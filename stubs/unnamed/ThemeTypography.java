@@ -40,4 +40,9 @@ public final class ThemeTypography {
     public final TextStyleSpec j = bodySmall;
     public final TextStyleSpec k = labelLarge;
     public final TextStyleSpec l = labelSmall;
+
+    /** The typography a style accessor is given, under whichever name. */
+    public static ThemeTypography of(Object typography) {
+        return typography instanceof ThemeTypography ? (ThemeTypography) typography : DEFAULT;
+    }
 }

@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
+    /** ComposeUiNode.Companion as the code names it (only X.getClass() is called on it). */
+    public static final Object Companion = new Object();
+    public static final Object COMPANION = Companion;
+
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
     public static final int IMAGE = 2;

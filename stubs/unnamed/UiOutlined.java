@@ -57,6 +57,14 @@ public final class UiOutlined {
         return new vs3(weight, fill);
     }
 
+    /** content(composer, changed), then end(isNode): a slot's content run inside its node. */
+    public static void contentThenEnd(int changed, Object content, Composer composer, boolean isNode) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        }
+        composer.end(isNode);
+    }
+
     public static String concat(Object first, Object second) {
         return String.valueOf(first) + second;
     }
