@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ComposeSupport {
     public static final Object COMPANION = new Object();
+    public static UiAnimatable animatable(float initial) { return new UiAnimatable(initial); }
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) { UiControls.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults); }
     public static void animatedVisibilityColumn(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) { UiControls.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults); }
     public static void applyNodeCallback(Composer composer, Object block) { Updater.init(composer, block); }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ComposeUtils {
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+    public static UiAnimatable animatable(float initial) { return new UiAnimatable(initial); }
     public static void apply(Composer composer, Object block) { Updater.init(composer, block); }
     public static void applyInitializer(Composer composer, Object block) { Updater.init(composer, block); }
     public static void applyKeyHash(Composer composer, Object block) { Updater.init(composer, block); }

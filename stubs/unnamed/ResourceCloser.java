@@ -4,5 +4,6 @@ package unnamed;
 
 public final class ResourceCloser {
     public static LayoutModifier padding(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
+    public static LayoutModifier paddingXY(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

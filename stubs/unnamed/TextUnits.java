@@ -23,6 +23,11 @@ public class TextUnits {
         return TYPE_EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** pack(type, value): TextUnit(type | value bits), type 0x1_0000_0000 for sp. */
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** The sp value of a packed unit, 0 when it is not in sp. */
     public static float value(long unit) {
         if ((unit & 0xFF_0000_0000L) != TYPE_SP) return 0f;

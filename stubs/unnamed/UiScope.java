@@ -25,4 +25,9 @@ public final class UiScope implements ComposeScope {
     public LayoutModifier fillParentMaxWidth(Object modifier, float fraction) {
         return ModifierOps.fillMaxWidth(modifier, fraction);
     }
+
+    /** BoxScope.align under its R8 letter (au4.b.e(modifier, alignment)). */
+    public LayoutModifier e(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

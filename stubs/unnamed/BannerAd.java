@@ -1,0 +1,11 @@
+// Ads stand-in: another holder name the code gives the banner-ad composable (AdComposable); no ad is shown.
+package unnamed;
+
+public final class BannerAd {
+    private BannerAd() {
+    }
+
+    public static void show(Object modifier, Object adUnitId, Composer composer, int changed, int defaults) {
+        AdComposable.banner(modifier, adUnitId, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// UI stand-in: another name the code gives Compose's Animatable<Float> (UiAnimatable implements it).
+package unnamed;
+
+public interface ColumnSpec {
+}
