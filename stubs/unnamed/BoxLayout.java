@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class BoxLayout {
+    public static void box(Object modifier, Composer composer, int changed) { UiControls.box(modifier, composer, changed); }
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints); }
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints); }
 }
