@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class Paddings {
+    public static LayoutModifier all(Object m, float all) { return ModifierOps.padding(m, all); }
     public static LayoutModifier padding(Object m, float all) { return ModifierOps.padding(m, all); }
     public static LayoutModifier padding(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
     public static LayoutModifier paddingAll(Object m, float all) { return ModifierOps.padding(m, all); }
