@@ -18,6 +18,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Compose screens for active protection: the violation list, its status header, per-app rows, the
@@ -387,23 +392,23 @@ public abstract class ActiveProtectionUi {
         // unchanged, which is the only case that allows a skip.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             composer.startReplaceableGroup(1890788296);
-            StoreOwner owner = ViewModelStoreLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreLocal.current(composer);
             // Without a ViewModelStoreOwner there is no scope to look the view model up in, so
             // this fails instead of composing.
             if (owner == null) {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ComposeExtras.defaultFactory(owner, composer);
+            ViewModelProvider.Factory factory = ComposeExtras.defaultFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation data pass it to the factory; all others use the
             // empty set.
-            CreationData extras = owner instanceof HasDefaultFactory
-                    ? ((HasDefaultFactory) owner).defaultCreationData()
-                    : EmptyCreationData.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
             // The view model is scoped to the owner, so every pass under the same owner gets the
             // same instance.
-            ViewModelBase model = ViewModels.get(ActiveProtectionViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModels.get(ActiveProtectionViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             ActiveProtectionViewModel viewModel = (ActiveProtectionViewModel) model;

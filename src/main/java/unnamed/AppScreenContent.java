@@ -10,6 +10,11 @@ import android.os.BaseBundle;
 
 import com.android.commonlib.data.Routes;
 import com.android.commonlib.utils.FirebaseManager;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A single composable body shared by many destinations. The index given at construction selects
@@ -44,9 +49,9 @@ public final class AppScreenContent implements Function4 {
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
         if (current != null) {
-            ViewModelFactory resolve = BundleUtils.keyFor(current, composer);
+            ViewModelProvider.Factory resolve = BundleUtils.keyFor(current, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras defaultViewModelCreationExtras = (current instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = (current instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The view model comes from the current owner's store. Owners that differ get
             // different instances.
             HomeActivityViewModel homeActivityViewModel = (HomeActivityViewModel) ViewModelResolver.resolve(HomeActivityViewModel.class, current, resolve, defaultViewModelCreationExtras, composer);
@@ -214,9 +219,9 @@ public final class AppScreenContent implements Function4 {
                 composer3.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer3);
                 if (current != null) {
-                    ViewModelFactory resolve = BundleUtils.keyFor(current, composer3);
+                    ViewModelProvider.Factory resolve = BundleUtils.keyFor(current, composer3);
                     composer3.startReplaceableGroup(1729797275);
-                    CreationExtras defaultViewModelCreationExtras = (current instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras defaultViewModelCreationExtras = (current instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     HomeActivityViewModel homeActivityViewModel = (HomeActivityViewModel) ViewModelResolver.resolve(HomeActivityViewModel.class, current, resolve, defaultViewModelCreationExtras, composer3);
                     composer3.endGroup(false);
                     composer3.endGroup(false);
@@ -320,9 +325,9 @@ public final class AppScreenContent implements Function4 {
                 composer6.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(composer6);
                 if (current2 != null) {
-                    ViewModelFactory resolve2 = BundleUtils.keyFor(current2, composer6);
+                    ViewModelProvider.Factory resolve2 = BundleUtils.keyFor(current2, composer6);
                     composer6.startReplaceableGroup(1729797275);
-                    CreationExtras defaultViewModelCreationExtras2 = (current2 instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras defaultViewModelCreationExtras2 = (current2 instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     HomeActivityViewModel homeActivityViewModel2 = (HomeActivityViewModel) ViewModelResolver.resolve(HomeActivityViewModel.class, current2, resolve2, defaultViewModelCreationExtras2, composer6);
                     composer6.endGroup(false);
                     composer6.endGroup(false);
@@ -397,7 +402,7 @@ public final class AppScreenContent implements Function4 {
                     // laid down by the other branch.
                     composer8.startMovableGroup(90302955);
                     composer8.startReplaceableGroup(1890788296);
-                    ViewModelFactory resolve3 = BundleUtils.keyFor(backStackEntry9, composer8);
+                    ViewModelProvider.Factory resolve3 = BundleUtils.keyFor(backStackEntry9, composer8);
                     composer8.startReplaceableGroup(1729797275);
                     // Scoping StorageConfigViewModel to the StorageVault entry gives this screen
                     // the same instance that destination uses. That instance lives until the vault
@@ -415,9 +420,9 @@ public final class AppScreenContent implements Function4 {
                         VQUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelFactory resolve4 = BundleUtils.keyFor(current3, composer8);
+                    ViewModelProvider.Factory resolve4 = BundleUtils.keyFor(current3, composer8);
                     composer8.startReplaceableGroup(1729797275);
-                    CreationExtras defaultViewModelCreationExtras3 = (current3 instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras defaultViewModelCreationExtras3 = (current3 instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     storageViewModel = ViewModelResolver.resolve(StorageConfigViewModel.class, current3, resolve4, defaultViewModelCreationExtras3, composer8);
                     composer8.endGroup(false);
                     composer8.endGroup(false);
@@ -455,9 +460,9 @@ public final class AppScreenContent implements Function4 {
                 composer9.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current4 = LocalViewModelStoreOwner.current(composer9);
                 if (current4 != null) {
-                    ViewModelFactory resolve5 = BundleUtils.keyFor(current4, composer9);
+                    ViewModelProvider.Factory resolve5 = BundleUtils.keyFor(current4, composer9);
                     composer9.startReplaceableGroup(1729797275);
-                    CreationExtras defaultViewModelCreationExtras4 = (current4 instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras defaultViewModelCreationExtras4 = (current4 instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     HomeActivityViewModel homeActivityViewModel3 = (HomeActivityViewModel) ViewModelResolver.resolve(HomeActivityViewModel.class, current4, resolve5, defaultViewModelCreationExtras4, composer9);
                     composer9.endGroup(false);
                     composer9.endGroup(false);
@@ -494,7 +499,7 @@ public final class AppScreenContent implements Function4 {
                     scanType = "QUICK";
                 }
                 composer10.startReplaceableGroup(1890788296);
-                ViewModelFactory resolve6 = BundleUtils.keyFor(backStackEntry11, composer10);
+                ViewModelProvider.Factory resolve6 = BundleUtils.keyFor(backStackEntry11, composer10);
                 composer10.startReplaceableGroup(1729797275);
                 // CleanerViewModel is scoped to this back stack entry. It is created when the
                 // entry first composes and is cleared when the entry is popped.
@@ -571,9 +576,9 @@ public final class AppScreenContent implements Function4 {
                 composer14.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current5 = LocalViewModelStoreOwner.current(composer14);
                 if (current5 != null) {
-                    ViewModelFactory resolve7 = BundleUtils.keyFor(current5, composer14);
+                    ViewModelProvider.Factory resolve7 = BundleUtils.keyFor(current5, composer14);
                     composer14.startReplaceableGroup(1729797275);
-                    CreationExtras defaultViewModelCreationExtras5 = (current5 instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras defaultViewModelCreationExtras5 = (current5 instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     HomeActivityViewModel homeActivityViewModel4 = (HomeActivityViewModel) ViewModelResolver.resolve(HomeActivityViewModel.class, current5, resolve7, defaultViewModelCreationExtras5, composer14);
                     composer14.endGroup(false);
                     composer14.endGroup(false);
@@ -709,9 +714,9 @@ public final class AppScreenContent implements Function4 {
                 composer19.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current6 = LocalViewModelStoreOwner.current(composer19);
                 if (current6 != null) {
-                    ViewModelFactory resolve8 = BundleUtils.keyFor(current6, composer19);
+                    ViewModelProvider.Factory resolve8 = BundleUtils.keyFor(current6, composer19);
                     composer19.startReplaceableGroup(1729797275);
-                    CreationExtras defaultViewModelCreationExtras6 = (current6 instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current6).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras defaultViewModelCreationExtras6 = (current6 instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current6).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     HomeActivityViewModel homeActivityViewModel5 = (HomeActivityViewModel) ViewModelResolver.resolve(HomeActivityViewModel.class, current6, resolve8, defaultViewModelCreationExtras6, composer19);
                     composer19.endGroup(false);
                     composer19.endGroup(false);
@@ -758,9 +763,9 @@ public final class AppScreenContent implements Function4 {
                 }
                 BackStackEntry backStackEntry22 = (BackStackEntry) rememberedValue32;
                 composer20.startReplaceableGroup(1890788296);
-                ViewModelFactory resolve9 = BundleUtils.keyFor(backStackEntry22, composer20);
+                ViewModelProvider.Factory resolve9 = BundleUtils.keyFor(backStackEntry22, composer20);
                 composer20.startReplaceableGroup(1729797275);
-                CreationExtras defaultViewModelCreationExtras7 = backStackEntry22 != null ? backStackEntry22.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras7 = backStackEntry22 != null ? backStackEntry22.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Resolving against the SocialMediaCleaner entry hands this category screen the
                 // same SocialMediaViewModel that the SocialMediaCleaner destination holds.
                 SocialMediaViewModel socialMediaViewModel = (SocialMediaViewModel) ViewModelResolver.resolve(SocialMediaViewModel.class, backStackEntry22, resolve9, defaultViewModelCreationExtras7, composer20);
@@ -792,9 +797,9 @@ public final class AppScreenContent implements Function4 {
                 composer21.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current7 = LocalViewModelStoreOwner.current(composer21);
                 if (current7 != null) {
-                    ViewModelFactory resolve10 = BundleUtils.keyFor(current7, composer21);
+                    ViewModelProvider.Factory resolve10 = BundleUtils.keyFor(current7, composer21);
                     composer21.startReplaceableGroup(1729797275);
-                    CreationExtras defaultViewModelCreationExtras8 = (current7 instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current7).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras defaultViewModelCreationExtras8 = (current7 instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current7).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     HomeActivityViewModel homeActivityViewModel6 = (HomeActivityViewModel) ViewModelResolver.resolve(HomeActivityViewModel.class, current7, resolve10, defaultViewModelCreationExtras8, composer21);
                     composer21.endGroup(false);
                     composer21.endGroup(false);
@@ -806,7 +811,7 @@ public final class AppScreenContent implements Function4 {
                     }
                     StreamCopier.copy((Function2) rememberedValue34, composer21, unit);
                     composer21.startReplaceableGroup(1890788296);
-                    ViewModelFactory resolve11 = BundleUtils.keyFor(backStackEntry23, composer21);
+                    ViewModelProvider.Factory resolve11 = BundleUtils.keyFor(backStackEntry23, composer21);
                     composer21.startReplaceableGroup(1729797275);
                     // SocialMediaViewModel is scoped to this destination's own entry.
                     // HomeActivityViewModel above comes from whatever LocalViewModelStoreOwner
@@ -919,9 +924,9 @@ public final class AppScreenContent implements Function4 {
                 }
                 BackStackEntry backStackEntry28 = (BackStackEntry) rememberedValue41;
                 composer25.startReplaceableGroup(1890788296);
-                ViewModelFactory resolve12 = BundleUtils.keyFor(backStackEntry28, composer25);
+                ViewModelProvider.Factory resolve12 = BundleUtils.keyFor(backStackEntry28, composer25);
                 composer25.startReplaceableGroup(1729797275);
-                CreationExtras defaultViewModelCreationExtras9 = backStackEntry28 != null ? backStackEntry28.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras9 = backStackEntry28 != null ? backStackEntry28.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is taken from the HomeScreen entry, so this section screen works
                 // on the home destination's instance rather than on one of its own.
                 HomeActivityViewModel homeActivityViewModel7 = (HomeActivityViewModel) ViewModelResolver.resolve(HomeActivityViewModel.class, backStackEntry28, resolve12, defaultViewModelCreationExtras9, composer25);

@@ -20,6 +20,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the screen composables and shared constants as static members, so nothing here needs an
@@ -274,19 +279,19 @@ public abstract class ComposeScreens implements AppUiSpec {
                 viewModel = sheetViewModel;
             } else {
                 composer.c0(1890788296);
-                StoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 // A store owner is required. Without one, fail is called with the message and the
                 // method returns.
                 if (owner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeSupport.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = ComposeSupport.defaultFactory(owner, composer);
                 composer.c0(1729797275);
                 // An owner that is a DefaultExtrasOwner supplies its own default extras. Any other
                 // owner gets EmptyExtras.INSTANCE.
-                ExtrasBundle extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                ViewModelBase created = StateCollector.viewModel(InstalledAppsViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = StateCollector.viewModel(InstalledAppsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (InstalledAppsViewModel) created;

@@ -28,6 +28,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composables and label helpers for the export helper screen. Every composable registers a restart
@@ -138,19 +143,19 @@ public abstract class ExportHelperScreensKt {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = StoreOwnerLocals.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 // Without a store owner there is nowhere to keep the model, so an illegal state is
                 // reported instead of composing the screen.
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = BundleUtils.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = BundleUtils.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default extras pass them to the factory; any other owner gets
                 // empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                ViewModelBase created = ViewModels.viewModel(ExportViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModels.viewModel(ExportViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 model = (ExportViewModel) created;

@@ -10,6 +10,11 @@ import com.starstudio.android.mobilesecurity.antivirus.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class ExportScreensKt {
 
@@ -231,12 +236,12 @@ public abstract class ExportScreensKt {
                     AlignmentLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiHelpers.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = UiHelpers.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with default creation extras pass them to the factory; any other owner
                 // gets empty extras.
-                ViewModelExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel resolved = ViewModelResolver.resolve(ExportRuleViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = ViewModelResolver.resolve(ExportRuleViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 model = (ExportRuleViewModel) resolved;

@@ -19,6 +19,11 @@ import com.android.commonlib.utils.RemoteLogger;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 import java.util.ArrayList;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composable pieces of the export screen: the rule summary card, the destination options, the
@@ -477,17 +482,17 @@ public abstract class ExportUiKt {
                 viewModel = exportViewModel;
             } else {
                 composer.c0(1890788296);
-                yi7 owner = q24.a(composer);
+                ViewModelStoreOwner owner = q24.a(composer);
                 // With no owner, the method returns right after j82.o. Nothing is drawn and no
                 // updater is registered.
                 if (owner == null) {
                     j82.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                h23 providerFactory = vy7.m(owner, composer);
+                ViewModelProvider.Factory providerFactory = vy7.m(owner, composer);
                 composer.c0(1729797275);
-                eh1 extras = owner instanceof m13 ? ((m13) owner).f() : ch1.b;
-                qi7 created = xt5.s(ExportViewModel.class, owner, providerFactory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = xt5.s(ExportViewModel.class, owner, providerFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (ExportViewModel) created;

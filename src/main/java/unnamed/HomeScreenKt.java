@@ -14,6 +14,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import java.util.List;
 import com.android.commonlib.utils.PremiumManager;
 import java.util.Calendar;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Home-screen composables and the colour palette they share. Colours are stored as packed longs
@@ -1519,19 +1524,19 @@ public abstract class HomeScreenKt {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a store owner no model can be resolved, so this reports the error and
                 // leaves without composing anything.
                 if (owner == null) {
                     CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = BundleUtils.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = BundleUtils.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default extras pass them to the loader; any other owner gets
                 // the empty extras.
-                ModelExtras extras = owner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) owner).defaultExtras() : EmptyExtras.empty;
-                ModelBase created = ViewModelLoader.load(HomeActivityViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelLoader.load(HomeActivityViewModel.class, owner, factory, extras, composer);
                 // These two calls close the groups opened at 50 and 43, innermost first; dropping
                 // either would misalign every later group.
                 composer.end(false);

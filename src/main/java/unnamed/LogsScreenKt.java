@@ -14,6 +14,11 @@ import com.android.mobilevpn.vpn.db.roomdb.db.entity.CustomBlockUrlEntity;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class LogsScreenKt {
 
@@ -45,21 +50,21 @@ public abstract class LogsScreenKt {
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner
                 $composer.c0(1890788296);
-                yi7 viewModelStoreOwner = q24.a($composer);
+                ViewModelStoreOwner viewModelStoreOwner = q24.a($composer);
                 // With no owner, j82.o gets the message and the function returns at once. This
                 // skips the whole UI and the restart registration at the end.
                 if (viewModelStoreOwner == null) {
                     j82.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                h23 factory = vy7.m(viewModelStoreOwner, $composer);
+                ViewModelProvider.Factory factory = vy7.m(viewModelStoreOwner, $composer);
                 // This second c0 and the one above are matched by the two p(false) calls that
                 // follow; keep them paired.
                 $composer.c0(1729797275);
-                // Owners that are m13 supply their own extras through f(); any other owner falls
-                // back to ch1.b.
-                eh1 extras = viewModelStoreOwner instanceof m13 ? ((m13) viewModelStoreOwner).f() : ch1.b;
-                qi7 createdViewModel = xt5.s(NetworkLogViewModel.class, viewModelStoreOwner, factory, extras, $composer);
+                // Owners with a default factory supply their own extras; any other owner falls
+                // back to the empty extras.
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = xt5.s(NetworkLogViewModel.class, viewModelStoreOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 currentViewModel = (NetworkLogViewModel) createdViewModel;

@@ -16,6 +16,11 @@ import com.android.antivirus.data.model.Attachment;
 import com.android.commonlib.utils.DateUtil;
 import com.android.commonlib.utils.NetworkUtility;
 import com.starstudio.android.mobilesecurity.antivirus.R;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Each function here follows one shape: open a restart group, build dirty from per-argument change
@@ -351,7 +356,7 @@ public abstract class MailScreenKt {
                 viewModel = mailViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner == null) {
                     // Without an owner there is no store to hold the view model. This reports an
                     // illegal state with the message below and returns before anything is
@@ -359,13 +364,13 @@ public abstract class MailScreenKt {
                     SharedLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = VmHelpers.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = VmHelpers.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; all other
                 // owners get the empty extras.
-                CreationExtras extras = owner instanceof HasDefaultExtras
-                        ? ((HasDefaultExtras) owner).defaultCreationExtras()
-                        : EmptyExtras.empty;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ComposeStateHelpers.viewModel(MailViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);

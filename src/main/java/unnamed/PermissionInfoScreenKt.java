@@ -16,6 +16,11 @@ import com.starstudio.android.mobilesecurity.antivirus.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composables for the permission info screens. Each one opens a restart group, merges
@@ -533,12 +538,12 @@ public abstract class PermissionInfoScreenKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = Screen.viewModelFactory(viewModelStoreOwnerCurrentViewModelStoreOwner, $composer);
+                ViewModelProvider.Factory viewModelFactory = Screen.viewModelFactory(viewModelStoreOwnerCurrentViewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that provide extras pass them to creation. Other owners use the empty
                 // extras.
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof ExtrasProvider ? ((ExtrasProvider) viewModelStoreOwnerCurrentViewModelStoreOwner).getExtras() : CreationExtrasEmpty.Empty;
-                BaseViewModel createdViewModel = StateCollectors.viewModel(PermissionViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, $composer);
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = StateCollectors.viewModel(PermissionViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, $composer);
                 $composer.endNode(false);
                 $composer.endNode(false);
                 appPermissionViewModel = (PermissionViewModel) createdViewModel;

@@ -12,6 +12,11 @@ import com.starstudio.android.mobilesecurity.antivirus.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import base.BaseViewModel;
 
 /**
  * Composable pieces of the upsell screen. Each function follows the same frame: it opens a restart
@@ -1016,16 +1021,16 @@ public abstract class UpsellScreens {
                 $argc.skipToGroupEnd();
             } else {
                 $argc.startReplaceableGroup(1890788296);
-                StoreOwner storeOwner = ViewModelStoreHelper.current($argc);
+                ViewModelStoreOwner storeOwner = ViewModelStoreHelper.current($argc);
                 if (storeOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = DialogDefaults.rememberOwner(storeOwner, $argc);
+                ViewModelProvider.Factory factory = DialogDefaults.rememberOwner(storeOwner, $argc);
                 $argc.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it provides them, and are empty
                 // otherwise.
-                CreationExtras creationExtras = storeOwner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) storeOwner).defaultExtras() : CreationExtrasEmpty.Instance;
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 BaseViewModel resolved = ViewModelResolver.resolve(BlockingViewModel.class, storeOwner, factory, creationExtras, $argc);
                 $argc.end(false);
                 $argc.end(false);

@@ -32,7 +32,7 @@ import unnamed.rv5;
 import unnamed.LambdaHolder;
 import unnamed.sc1;
 import unnamed.ScanBlock;
-import unnamed.vi7;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ActivityLifecycleInitializer;
 import unnamed.w87;
 import unnamed.OnCreateBlock;
@@ -87,7 +87,7 @@ public final class RootComposeActivity extends ServiceRunner implements Componen
     }
 
     @Override
-    public final vi7 e() {
+    public final ViewModelProvider.Factory e() {
         return ViewModelProviderHelper.u(this, super.e());
     }
 

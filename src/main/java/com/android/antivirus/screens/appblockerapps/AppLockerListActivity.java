@@ -30,7 +30,7 @@ import unnamed.ButtonColorSet;
 import unnamed.ButtonDefaultsHolder;
 import unnamed.CallbackAdapter;
 import unnamed.CallbackWrapper;
-import unnamed.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ClickAction;
 import unnamed.ClickableModifiers;
 import unnamed.ColorConstants;
@@ -60,7 +60,7 @@ import unnamed.HashSetter;
 import unnamed.HorizontalAlignment;
 import unnamed.HorizontalArrangement;
 import unnamed.IconComposable;
-import unnamed.KotlinClassRef;
+import kotlin.reflect.KClass;
 import unnamed.LambdaHolder;
 import unnamed.LayoutModifier;
 import unnamed.LifecycleEvent;
@@ -68,9 +68,9 @@ import unnamed.LifecycleHelpers;
 import unnamed.LifecycleRefreshEffect;
 import unnamed.LocalMap;
 import unnamed.MathUtils;
-import unnamed.ModelExtras;
-import unnamed.ModelFactory;
-import unnamed.ModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ModifierCompanion;
 import unnamed.NodeSetter;
 import unnamed.ObjectUtils;
@@ -721,7 +721,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
     }
 
     @Override
-    public final ModelFactory viewModelFactory() {
+    public final ViewModelProvider.Factory viewModelFactory() {
         return ViewModelFactories.wrap(this, super.viewModelFactory());
     }
 
@@ -733,20 +733,20 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
     @Override
     public final void onCreate(Bundle bundle) {
         createWithComponent(bundle);
-        ModelStore store = viewModelStore();
-        ModelFactory factory = viewModelFactory();
-        ModelExtras extras = creationExtras();
-        ViewModelLoader loader = new ViewModelLoader(store, factory, extras);
-        KotlinClassRef modelClass = ClassRefs.of(AppLockerViewModel.class);
+        ViewModelStore store = viewModelStore();
+        ViewModelProvider.Factory factory = viewModelFactory();
+        CreationExtras extras = creationExtras();
+        ViewModelProvider loader = new ViewModelProvider(store, factory, extras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(AppLockerViewModel.class);
         // qualifiedName is null for local and anonymous classes. That case skips loading and
         // reaches the error call below.
-        String name = modelClass.qualifiedName();
+        String name = modelClass.getQualifiedName();
         if (name != null) {
             // The key is ViewModelProvider's default key prefix plus the class name. Any other
             // default-key lookup of AppLockerViewModel in this store therefore gets this same
             // instance.
-            viewModel = (AppLockerViewModel) loader.get(modelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+            viewModel = (AppLockerViewModel) loader.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name),
+                    modelClass);
             // Both flags are set before setContent, so the first frame shows the real permission
             // state instead of the constructor's true.
             Boolean usageGranted = PermissionUtil.hasUsageStatsPermission(this);

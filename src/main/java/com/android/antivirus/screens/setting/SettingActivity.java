@@ -19,10 +19,10 @@ import unnamed.FragmentManagerCompat;
 import unnamed.ItemClickEvent;
 import unnamed.LambdaHolder;
 import unnamed.ListDialogFragment;
-import unnamed.ModelClass;
+import kotlin.reflect.KClass;
 import unnamed.OptionSelectedCallback;
 import unnamed.OptionSets;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScanOption;
 import unnamed.ServiceRunner;
 import unnamed.SettingDefaults;
@@ -33,10 +33,9 @@ import unnamed.SettingsContent;
 import unnamed.SimpleEvents;
 import unnamed.SuspendBlock;
 import unnamed.ThemeOption;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelScopes;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 public final class SettingActivity extends BaseActivity implements SettingEventListener {
     public static final int DEFAULT_ZERO;
@@ -219,12 +218,12 @@ public final class SettingActivity extends BaseActivity implements SettingEventL
         super.onCreate(savedInstanceState);
 
         ViewModelStore store = this.viewModelStore();
-        ViewModelFactory factory = this.viewModelFactory();
+        ViewModelProvider.Factory factory = this.viewModelFactory();
         ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, this.creationExtras());
-        ModelClass viewModelClass = Reflection.getKotlinClass(SettingViewModel.class);
-        String canonicalName = viewModelClass.getName();
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingViewModel.class);
+        String canonicalName = viewModelClass.getQualifiedName();
         if (canonicalName != null) {
-            this.viewModel = (SettingViewModel) viewModelProvider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+            this.viewModel = (SettingViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, viewModelClass);
 
             BuildersKt.launch(ViewModelScopes.scopeOf(this.viewModel), null, null,
                     new SuspendBlock(2, null, (byte) 1), 3);
