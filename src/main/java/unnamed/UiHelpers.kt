@@ -56,6 +56,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import androidx.core.content.ContextCompat as ColorCompat
 
 private typealias BlockingBlock = Function0<Any?>
 private typealias LambdaFunction = Function1<Any?, Any?>
@@ -986,7 +987,7 @@ abstract class UiHelpers() {
             NoSuchPaddingException::class
         )
         fun encryptFile(source: File, target: File, password: String) {
-            val charset: Charset = TextCharsets.utf8
+            val charset: Charset = Charsets.UTF_8
             val salt = "SALT_PLACEHOLDER".toByteArray(charset)
             val spec = deriveKey(password, salt)
             val ivSource = "SALT_PLACEHOLDER".toByteArray(charset)
@@ -1013,7 +1014,7 @@ abstract class UiHelpers() {
             NoSuchPaddingException::class
         )
         fun decryptFile(source: File, target: File, password: String) {
-            val charset: Charset = TextCharsets.utf8
+            val charset: Charset = Charsets.UTF_8
             val salt = "SALT_PLACEHOLDER".toByteArray(charset)
             val spec = deriveKey(password, salt)
             val ivSource = "SALT_PLACEHOLDER".toByteArray(charset)
@@ -1065,5 +1066,46 @@ abstract class UiHelpers() {
 
         @JvmField
         var checkIcon: VectorIcon? = null
+
+        // The option list and the inbox section under the names the Java screens call them.
+        @JvmStatic
+        fun itemList(options: List<*>, selectedOption: String?, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+            radioOptionList(options, selectedOption, onSelect, composer, changed)
+
+        @JvmStatic
+        fun inboxSection(title: String, subtitle: String, list: List<*>, onItemClick: LambdaFunction, composer: Composer, changed: Int) =
+            SelectionSection(title, subtitle, list, onItemClick, composer, changed)
+
+        // Theme, animation and control spellings the Java screens call on this holder, handed on to the UI stand-in.
+        @JvmStatic
+        fun colors(composer: Composer): ThemeColors = composer.consume(ThemeColorsKey.LOCAL) as ThemeColors
+
+        @JvmStatic
+        fun typography(composer: Composer): ThemeTypography = composer.consume(ThemeTypographyKey.LOCAL) as ThemeTypography
+
+        @JvmStatic
+        fun tween(durationMillis: Int, mask: Int, easing: Any?): UiAnimations.Spec = UiAnimations.tween(durationMillis, mask, easing)
+
+        @JvmStatic
+        fun repeatable(spec: Any?, repeatMode: Any?, mask: Int): UiAnimations.Spec = UiAnimations.infiniteRepeatable(spec, repeatMode, mask)
+
+        @JvmStatic
+        fun transform(m: Any?, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, mask: Int): LayoutModifier =
+            ModifierOps.scale(m, scaleX, scaleY)
+
+        @JvmStatic
+        fun rememberLauncher(contract: Any?, onResult: Any?, composer: Composer, changed: Int): ResultLauncher =
+            UiStates.rememberLauncher(contract, onResult, composer, changed)
+
+        @JvmStatic
+        fun divider(modifier: Any?, color: Long, thickness: Float, composer: Composer, changed: Int, defaults: Int) =
+            UiControls.divider(modifier, color, thickness, composer, changed, defaults)
+
+        @JvmStatic
+        fun defaultFactory(owner: Any?, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory? = UiStates.defaultFactory(owner, composer)
+
+        @JvmStatic
+        fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+            UiControls.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
     }
 }
