@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The home screen's one-argument callbacks into its view model. 1 is the result of the activity
+ * launched from home (the VPN consent): the VPN state is read again. 2, 3 and 4 are HomeContent's
+ * event callbacks: an event goes to onAction, a backup type to onBackupRequest.
+ */
+public final class ViewModelCallbacks implements Function1 {
+    public final byte variant;
+    public final HomeActivityViewModel model;
+
+    public ViewModelCallbacks(HomeActivityViewModel model, byte variant) {
+        this.variant = variant;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (variant == 1) {
+            model.refreshVpnState();
+        } else if (value instanceof DnsToggleEvent) {
+            model.onAction((DnsToggleEvent) value);
+        } else if (value instanceof QyType) {
+            model.onBackupRequest((QyType) value);
+        }
+        return Unit.INSTANCE;
+    }
+}
