@@ -1,21 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** The PIN pad's "forgot password" text (1): hands on to onPinCancel, which leaves the PIN entry. */
-public final class ForgotPasswordClick implements Function0 {
+/**
+ * The pattern lock screen's "forgot password" text (1): the screen's event callback gets
+ * UiEvent.Reset, which takes the lock back to entering a new pattern.
+ */
+public final class ForgotPasswordClick implements kotlin.jvm.functions.Function0 {
     public final byte variant;
-    public final Function0 onPinCancel;
+    public final Function1 onPinCancel;
 
-    public ForgotPasswordClick(Function0 onPinCancel, byte variant) {
+    public ForgotPasswordClick(Function1 onPinCancel, byte variant) {
         this.variant = variant;
         this.onPinCancel = onPinCancel;
     }
 
     @Override
     public final Object invoke() {
-        onPinCancel.invoke();
+        onPinCancel.invoke(UiEvent.Reset.INSTANCE);
         return Unit.INSTANCE;
     }
 }
