@@ -296,10 +296,10 @@ public abstract class HomeScreenKt {
                 composer.end(true);
                 SpacerCompose.spacer(composer, PaddingModifiers.width(modifierCompanion, 8.0F));
                 CornerRadius buttonShape = ObjectUtils.rounded(8.0F);
-                PaddingValues defaultPadding = ButtonDefaults.defaultContentPadding;
+                PaddingSpec defaultPadding = ButtonDefaults.defaultContentPadding;
                 ButtonColors colors = ButtonDefaults.buttonColors(48, 12, accent, ColorValues.lightContent, 0L, 0L, composer);
                 ButtonElevation elevation = ButtonDefaults.buttonElevation(0.0F, composer, 6, 30);
-                PaddingValues contentPadding = new PaddingValues(12.0F, 6.0F, 12.0F, 6.0F);
+                PaddingSpec contentPadding = new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F);
                 // dirty >> 9 & 0xe moves onAction's slot (bits 10 to 12) into the button's
                 // first-parameter slot (bits 1 to 3). For example, a changed onAction (2048)
                 // becomes 4. The 0x36000030 part is a fixed set of flags for the arguments that
@@ -391,11 +391,11 @@ public abstract class HomeScreenKt {
                 composer.end(true);
                 SpacerCompose.spacer(composer, PaddingModifiers.width(modifierCompanion, 8.0F));
                 CornerRadius buttonShape = ObjectUtils.rounded(8.0F);
-                PaddingValues defaultPadding = ButtonDefaults.defaultContentPadding;
+                PaddingSpec defaultPadding = ButtonDefaults.defaultContentPadding;
                 ButtonColors colors = ButtonDefaults.buttonColors(48, 12,
                         ((ThemeColors) composer.consume(themeLocal)).accent(), ColorValues.lightContent, 0L, 0L, composer);
                 ButtonElevation elevation = ButtonDefaults.buttonElevation(0.0F, composer, 6, 30);
-                PaddingValues contentPadding = new PaddingValues(12.0F, 6.0F, 12.0F, 6.0F);
+                PaddingSpec contentPadding = new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F);
                 // dirty >> 6 & 0xe moves onClick's slot (bits 7 to 9) into bits 1 to 3. For
                 // example, a changed onClick (256) becomes 4. The off button's colour follows the
                 // theme accent, while the limited button uses its own accent.
@@ -475,7 +475,7 @@ public abstract class HomeScreenKt {
                     PainterHolder.background(clipped, background, rectangle), false, null, onClick, 15), 12.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             MeasurePolicyHolder rowPolicy = LayoutKt.rowMeasurePolicy(
-                    new WeightedLayout(12.0F, true, new ByteHolder((byte) 3)), rowAlignment, composer, 54);
+                    new SpacedArrangement(12.0F, true, new ByteHolder((byte) 3)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             LayoutModifier cardMaterialized = BuildersKt.materialize(composer, cardModifier);
@@ -797,7 +797,7 @@ public abstract class HomeScreenKt {
                 int fillType = PathDefaults.fillType;
                 long fillColor = ColorValues.iconFill;
                 SolidFill fill = new SolidFill(fillColor);
-                VectorPath path = new VectorPath((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 path.moveTo(10.0F, 20.0F);
                 path.verticalLineToRelative(-6.0F);
                 path.horizontalLineToRelative(4.0F);
@@ -834,7 +834,7 @@ public abstract class HomeScreenKt {
                 int fillType = PathDefaults.fillType;
                 long fillColor = ColorValues.iconFill;
                 SolidFill fill = new SolidFill(fillColor);
-                VectorPath path = new VectorPath((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 path.moveTo(9.17F, 6.0F);
                 path.lineToRelative(2.0F, 2.0F);
                 path.horizontalLineTo(20.0F);

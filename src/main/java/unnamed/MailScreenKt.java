@@ -272,7 +272,7 @@ public abstract class MailScreenKt {
                 if (mailContentEntity.getHasAttachments() && showAttachments) {
                     composer.startReplaceGroup(2079084938);
                     float spacing = DensityConverter.dp(8, composer);
-                    SpacedArrangement arrangement = new ArrangementSpaced(spacing, true, new SharedLambdas((byte) 3));
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SharedLambdas((byte) 3));
                     boolean attachmentsChanged = composer.changedInstance(mailContentEntity)
                             | composer.changedInstance(mailViewModel) | composer.changedInstance(context);
                     Object rememberedList = composer.rememberedValue();

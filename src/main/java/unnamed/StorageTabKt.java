@@ -611,7 +611,7 @@ public abstract class StorageTabKt {
                 composer.l0(featuresPositioned);
             }
             LayoutModifier featuresLayout = ContentModifiers.contentLayout(featuresWidth, (Function1) featuresPositioned);
-            RowMeasurePolicy featuresRowPolicy = RowColumnHelper.row(new CardShapeSpec(12.0F, true, new CoroutineErrors((byte) 3)), Alignments.Top, composer, 6);
+            RowMeasurePolicy featuresRowPolicy = RowColumnHelper.row(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 3)), Alignments.Top, composer, 6);
             int featuresRowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState featuresRowLocals = composer.l();
             LayoutModifier featuresRowModifier = ComposeUtils.materialize(composer, featuresLayout);

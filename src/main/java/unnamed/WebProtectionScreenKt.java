@@ -828,7 +828,7 @@ public abstract class WebProtectionScreenKt {
             ButtonDefaults buttonBorder = UiHelpers.borderStroke(accentColor, 1.0F);
             // (dirty >> 9) & 14 moves onClick from bits 10-12 to bits 1-3, the button's onClick
             // slot.
-            ColorFactory.outlinedButton(onClick, null, false, Dp.rounded(20.0F), buttonBorder, ButtonColorsFactory.outlinedButtonColors(0L, accentColor, composer, 5), new PaddingValues(12.0F, 6.0F, 12.0F, 6.0F), ObjectUtils.composableLambda(964059694, new ComposableText(buttonText, (byte) 9), composer), composer, ((dirty >> 9) & 14) | 0x36000000, 30);
+            ColorFactory.outlinedButton(onClick, null, false, Dp.rounded(20.0F), buttonBorder, ButtonColorsFactory.outlinedButtonColors(0L, accentColor, composer, 5), new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F), ObjectUtils.composableLambda(964059694, new ComposableText(buttonText, (byte) 9), composer), composer, ((dirty >> 9) & 14) | 0x36000000, 30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
