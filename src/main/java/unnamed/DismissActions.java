@@ -1,0 +1,24 @@
+package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Show and hide the home dialogs held in remembered states: 0 opens the options dialog, 2 closes
+ * it, 1 closes the what's-new dialog.
+ */
+public final class DismissActions implements Function0 {
+    public final byte variant;
+    public final MutableState visible;
+
+    public DismissActions(MutableState visible, byte variant) {
+        this.variant = variant;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke() {
+        visible.setValue(Boolean.valueOf(variant == 0));
+        return Unit.INSTANCE;
+    }
+}
