@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's content callback (what to open) as handed to its parts: 0 the home content,
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContentLambdas implements Function1 {
     public final byte variant;
-    public final Function1 content;
+    public final Object content;
 
     public ContentLambdas(byte variant) {
         this(null, variant);
     }
 
-    public ContentLambdas(Function1 content, byte variant) {
+    public ContentLambdas(Object content, byte variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -23,8 +24,17 @@ public final class ContentLambdas implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (variant != 16 && content != null) {
-            content.invoke(value);
+            open(content, value);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The home content callback is the navigate function (route, options); a Function1 takes the route alone. */
+    private static void open(Object content, Object value) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(value, null);
+        } else {
+            ((Function1) content).invoke(value);
+        }
     }
 }

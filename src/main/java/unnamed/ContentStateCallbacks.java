@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A choice made in a home dialog: the dialog closes (its state goes false), then the choice goes
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContentStateCallbacks implements Function1 {
     public final byte variant;
-    public final Function1 content;
+    public final Object content;
     public final MutableState visible;
 
-    public ContentStateCallbacks(Function1 content, MutableState visible, byte variant) {
+    public ContentStateCallbacks(Object content, MutableState visible, byte variant) {
         this.variant = variant;
         this.content = content;
         this.visible = visible;
@@ -21,7 +22,16 @@ public final class ContentStateCallbacks implements Function1 {
     @Override
     public final Object invoke(Object choice) {
         visible.setValue(Boolean.FALSE);
-        content.invoke(choice);
+        open(content, choice);
         return Unit.INSTANCE;
+    }
+
+    /** The home content callback is the navigate function (route, options); a Function1 takes the route alone. */
+    private static void open(Object content, Object value) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(value, null);
+        } else {
+            ((Function1) content).invoke(value);
+        }
     }
 }
