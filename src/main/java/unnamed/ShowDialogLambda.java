@@ -1,0 +1,21 @@
+package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Variant 0: opens the vault's dialog (its state goes true). */
+public final class ShowDialogLambda implements Function0 {
+    public final byte variant;
+    public final MutableState showDialog;
+
+    public ShowDialogLambda(MutableState showDialog, byte variant) {
+        this.variant = variant;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        showDialog.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
