@@ -8,9 +8,9 @@ public final class ClearLambda implements Function0 {
     public final byte variant;
     public final MutableState clearState;
 
-    public ClearLambda(MutableState clearState, byte variant) {
+    public ClearLambda(Object clearState, byte variant) {
         this.variant = variant;
-        this.clearState = clearState;
+        this.clearState = (MutableState) clearState;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ContentStateCallbacks implements Function1 {
     public final Object content;
     public final MutableState visible;
 
-    public ContentStateCallbacks(Object content, MutableState visible, byte variant) {
+    public ContentStateCallbacks(Object content, Object visible, byte variant) {
         this.variant = variant;
         this.content = content;
-        this.visible = visible;
+        this.visible = (MutableState) visible;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class DismissActions implements Function0 {
     public final byte variant;
     public final MutableState visible;
 
-    public DismissActions(MutableState visible, byte variant) {
+    public DismissActions(Object visible, byte variant) {
         this.variant = variant;
-        this.visible = visible;
+        this.visible = (MutableState) visible;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class GroupLambda implements Function2 {
     public final Object sheetState;
     public final MutableState previewState;
 
-    public GroupLambda(Object sheetState, MutableState previewState, Object completion, byte variant) {
+    public GroupLambda(Object sheetState, Object previewState, Object completion, byte variant) {
         this.variant = variant;
         this.sheetState = sheetState;
-        this.previewState = previewState;
+        this.previewState = (MutableState) previewState;
     }
 
     @Override

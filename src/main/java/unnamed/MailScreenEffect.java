@@ -5,18 +5,22 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import com.android.commonlib.data.Routes;
 
 /**
  * Variant 9: the mail screen's back handler while its sheet shows: the sheet is hidden on the
- * screen's coroutine scope, and once that is done and the sheet is gone, onDismiss runs.
+ * screen's coroutine scope, and once that is done and the sheet is gone, onDismiss runs (the
+ * screen's navigate callback is given the Pop route).
  */
 public final class MailScreenEffect implements Function0 {
     public final byte variant;
     public final CoroutineScope scope;
     public final SheetState sheetState;
-    public final Function0 onDismiss;
+    public final Object onDismiss;
 
-    public MailScreenEffect(CoroutineScope scope, SheetState sheetState, Function0 onDismiss, byte variant) {
+    public MailScreenEffect(CoroutineScope scope, SheetState sheetState, Object onDismiss, byte variant) {
         this.variant = variant;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -30,11 +34,19 @@ public final class MailScreenEffect implements Function0 {
             @Override
             public Object invoke(Object cause) {
                 if (!sheetState.isVisible()) {
-                    onDismiss.invoke();
+                    dismiss();
                 }
                 return Unit.INSTANCE;
             }
         });
         return Unit.INSTANCE;
+    }
+
+    private void dismiss() {
+        if (onDismiss instanceof Function3) {
+            ((Function3) onDismiss).invoke(Routes.Pop.INSTANCE, NavOptionsFactory.defaults(), Boolean.FALSE);
+        } else {
+            ((Function0) onDismiss).invoke();
+        }
     }
 }

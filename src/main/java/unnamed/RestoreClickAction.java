@@ -13,10 +13,10 @@ public final class RestoreClickAction implements Function0 {
     public final MutableState restoring;
     public final BlockingViewModel viewModel;
 
-    public RestoreClickAction(ServiceRunner serviceRunner, MutableState restoring, BlockingViewModel viewModel, byte variant) {
+    public RestoreClickAction(ServiceRunner serviceRunner, Object restoring, BlockingViewModel viewModel, byte variant) {
         this.variant = variant;
         this.serviceRunner = serviceRunner;
-        this.restoring = restoring;
+        this.restoring = (MutableState) restoring;
         this.viewModel = viewModel;
     }
 

@@ -12,10 +12,10 @@ public final class SetStateBlock implements Function0 {
     public final MutableState expanded;
     public final MutableState other;
 
-    public SetStateBlock(MutableState expanded, MutableState other, byte variant) {
+    public SetStateBlock(Object expanded, Object other, byte variant) {
         this.variant = variant;
-        this.expanded = expanded;
-        this.other = other;
+        this.expanded = (MutableState) expanded;
+        this.other = (MutableState) other;
     }
 
     @Override

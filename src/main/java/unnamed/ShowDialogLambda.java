@@ -8,9 +8,9 @@ public final class ShowDialogLambda implements Function0 {
     public final byte variant;
     public final MutableState showDialog;
 
-    public ShowDialogLambda(MutableState showDialog, byte variant) {
+    public ShowDialogLambda(Object showDialog, byte variant) {
         this.variant = variant;
-        this.showDialog = showDialog;
+        this.showDialog = (MutableState) showDialog;
     }
 
     @Override

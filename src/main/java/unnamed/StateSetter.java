@@ -8,9 +8,9 @@ public final class StateSetter implements Function0 {
     public final byte variant;
     public final MutableState state;
 
-    public StateSetter(MutableState state, byte variant) {
+    public StateSetter(Object state, byte variant) {
         this.variant = variant;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class StateSetterLambda implements Function1 {
     public final byte variant;
     public final MutableState state;
 
-    public StateSetterLambda(MutableState state, byte variant) {
+    public StateSetterLambda(Object state, byte variant) {
         this.variant = variant;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ToggleClick implements Function0 {
     public final byte variant;
     public final MutableState expanded;
 
-    public ToggleClick(MutableState expanded, byte variant) {
+    public ToggleClick(Object expanded, byte variant) {
         this.variant = variant;
-        this.expanded = expanded;
+        this.expanded = (MutableState) expanded;
     }
 
     @Override

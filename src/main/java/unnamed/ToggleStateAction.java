@@ -11,9 +11,9 @@ public final class ToggleStateAction implements Function0 {
     public final byte variant;
     public final MutableState state;
 
-    public ToggleStateAction(MutableState state, byte variant) {
+    public ToggleStateAction(Object state, byte variant) {
         this.variant = variant;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ValueChangeLambda implements Function1 {
     public final Function1 onValueChange;
     public final MutableState text;
 
-    public ValueChangeLambda(Function1 onValueChange, MutableState text, byte variant) {
+    public ValueChangeLambda(Function1 onValueChange, Object text, byte variant) {
         this.variant = variant;
         this.onValueChange = onValueChange;
-        this.text = text;
+        this.text = (MutableState) text;
     }
 
     @Override

@@ -1,3 +1,4 @@
+// UI stand-in: Compose's vector PathBuilder (path commands kept as plain nodes for ImageVectorBuilder.addPath).
 package unnamed;
 
 import java.util.ArrayList;

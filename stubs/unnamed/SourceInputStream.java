@@ -1,3 +1,4 @@
+// Coil/okio stand-in: BufferedSource.inputStream(), the stream view of an image source.
 package unnamed;
 
 import java.io.IOException;
