@@ -100,6 +100,9 @@ class CleanerViewModelTest {
         assertEquals(junk, cleaned.freedBytes)
         assertEquals(CommonUtil.formatSize(junk), cleaned.freedText)
         assertEquals(0L, cleaned.dataSize)
+        // the lifetime total is written after the state shows the bytes freed
+        val end = System.nanoTime() + 10_000_000_000L
+        while (CustomPreferenceManager.getLifetimeCleanedBytes() != lifetime + junk && System.nanoTime() < end) Thread.sleep(10)
         assertEquals(lifetime + junk, CustomPreferenceManager.getLifetimeCleanedBytes())
     }
 
@@ -165,7 +168,13 @@ class CleanerViewModelTest {
         assertTrue(cleaned.imageGroups.isEmpty())
         assertEquals(CommonUtil.formatSize(bigSize + copySize), cleaned.freedText)
         // the app goes through the system's uninstall dialog
-        val uninstall = shadowOf(app).nextStartedActivity
+        var uninstall: Intent? = null
+        val end = System.nanoTime() + 10_000_000_000L
+        while (uninstall == null && System.nanoTime() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            uninstall = shadowOf(app).nextStartedActivity ?: run { Thread.sleep(10); null }
+        }
+        uninstall!!
         assertEquals(Intent.ACTION_DELETE, uninstall.action)
         assertEquals("package:com.example.oldgame", uninstall.dataString)
     }
