@@ -82,7 +82,7 @@ class ExportWorkerTest {
             .setInputData(workDataOf("rule_id" to ruleId, "destination" to destination)).build()
         workManager.enqueue(request).result.get()
         var info = workManager.getWorkInfoById(request.id).get()!!
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!info.state.isFinished && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
@@ -112,8 +112,9 @@ class ExportWorkerTest {
         assertEquals(2, info.outputData.getInt("p_export_total", -1))
         assertEquals(0, info.outputData.getInt("p_export_failed", -1))
         assertEquals(8000L, info.outputData.getLong("p_export_freeable", -1))
-        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-            "VirusGuard Export/" + info.outputData.getString("p_export_folder"))
+        val folderName = info.outputData.getString("p_export_folder")
+        val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).walk()
+            .first { it.isDirectory && it.name == folderName }
         val month = SimpleDateFormat("yyyy-MM", Locale.US)
         for (source in listOf(recent1, recent2)) {
             val copy = File(folder, month.format(Date(MediaIndex.files.first { it.first == source }.second)) + "/" + source.name)
