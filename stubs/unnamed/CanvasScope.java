@@ -1,39 +1,56 @@
-// UI stand-in: Compose's DrawScope (the receiver of a drawBehind/Canvas block): its size and density,
-// and the draw calls kept as data (a list of commands); nothing is painted.
+// UI stand-in: Compose's DrawScope. Drawing is kept as plain data: a scope has a size (two floats packed
+// in a long, width high, height low) and a density, and records the arcs drawn into it.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class CanvasScope {
-    public final float width;
-    public final float height;
-    public final float density;
-    public final List<String> commands = new ArrayList<>();
+    /** One drawArc call, as data. */
+    public static final class Arc {
+        public final long color;
+        public final float startAngle;
+        public final float sweepAngle;
+        public final long topLeft;
+        public final long size;
+        public final float alpha;
+        public final Object style;
 
-    public CanvasScope(float width, float height, float density) {
-        this.width = width;
-        this.height = height;
+        Arc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style) {
+            this.color = color;
+            this.startAngle = startAngle;
+            this.sweepAngle = sweepAngle;
+            this.topLeft = topLeft;
+            this.size = size;
+            this.alpha = alpha;
+            this.style = style;
+        }
+    }
+
+    public final long size;
+    public final float density;
+    public final List<Arc> arcs = new ArrayList<>();
+
+    public CanvasScope(long size, float density) {
+        this.size = size;
         this.density = density;
     }
 
-    /** The size packed as Compose packs it: width's float bits high, height's low. */
     public long getSize() {
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        return size;
     }
 
+    /** Dp to pixels at this scope's density. */
     public float toPx(float dp) {
         return dp * density;
     }
 
-    void record(String command, Object... values) {
-        commands.add(command + Arrays.toString(values));
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style) {
+        arcs.add(new Arc(color, startAngle, sweepAngle, topLeft, size, alpha, style));
     }
 
-    /** drawArc$default(scope, color, startAngle, sweepAngle, useCenter folded in, topLeft, size, alpha, style, mask). */
-    public static void drawArc(CanvasScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
-            float alpha, Object style, int mask) {
-        scope.record("arc", color, startAngle, sweepAngle, topLeft, size, style);
+    /** The defaults form the code calls (no center, default blend mode). */
+    public static void drawArc(CanvasScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int defaults) {
+        scope.drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style);
     }
 }

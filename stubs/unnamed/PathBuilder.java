@@ -75,6 +75,15 @@ public class PathBuilder {
         return add("quadToRelative", x1, y1, x2, y2);
     }
 
+    /** arcTo(rx, ry, angle, largeArc, sweep, x, y): the flags kept as 1 or 0. */
+    public PathBuilder arcTo(float rx, float ry, float angle, boolean largeArc, boolean sweep, float x, float y) {
+        return add("arcTo", rx, ry, angle, largeArc ? 1 : 0, sweep ? 1 : 0, x, y);
+    }
+
+    public PathBuilder arcToRelative(float rx, float ry, float angle, boolean largeArc, boolean sweep, float dx, float dy) {
+        return add("arcToRelative", rx, ry, angle, largeArc ? 1 : 0, sweep ? 1 : 0, dx, dy);
+    }
+
     public PathBuilder close() {
         nodes.add(PathClose.INSTANCE);
         return this;
