@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class VectorIcon {
+public class VectorIcon implements ConfirmDialogState {
     public final String name;
     public final int resource;
     public final float defaultWidth;

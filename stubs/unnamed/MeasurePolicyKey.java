@@ -1,0 +1,5 @@
+// UI stand-in: another name the code types a AlignmentBias with; AlignmentBias implements it.
+package unnamed;
+
+public interface MeasurePolicyKey {
+}
