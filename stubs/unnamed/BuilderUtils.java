@@ -23,4 +23,9 @@ public final class BuilderUtils {
     public static void dividerModifier(int value, Composer composer, Composer composer2, Object modifier, boolean isNode) {
         UiOutlined.spacerThenEnd(composer2, ModifierOps.space(modifier, UiResources.dp(value, composer)), isNode);
     }
+
+    /** UI holder name: the theme's content colour at the given alpha. */
+    public static long contentColor(Composer composer, float alpha) {
+        return ColorValues.withAlpha(ThemeColors.of(composer.consume(ThemeColorsKey.LOCAL)).onBackground(), alpha);
+    }
 }

@@ -3,5 +3,10 @@
 package unnamed;
 
 public final class CollectionOps {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+    public static LayoutModifier intrinsicHeight(Object m, Object intrinsicSize) { return ModifierOps.base(m).with("intrinsicHeight", intrinsicSize); }
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static int updateChangedFlags(int flags) { return Composer.updateChangedFlags(flags); }
 }

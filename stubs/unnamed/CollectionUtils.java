@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class CollectionUtils {
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static int updateChangedFlags(int flags) { return Composer.updateChangedFlags(flags); }
 }

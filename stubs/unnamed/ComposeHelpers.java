@@ -8,12 +8,16 @@ public final class ComposeHelpers {
     public static void apply(Composer composer, Object block) { Updater.init(composer, block); }
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
     public static LayoutModifier clip(Object m, Object shape) { return ModifierOps.clip(m, shape); }
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { UiOutlined.endThree(composer, first, second, third); }
     public static String groupedStringResource(Composer composer, int key, int id, Composer composer2, boolean isNode) { return UiResources.groupedString(composer, key, id, composer2, isNode); }
     public static void init(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean isNode) { UiOutlined.contentThenEnd(changed, content, composer, isNode); }
     public static PainterHolder painterResource(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
     public static void runUpdater(Composer composer, Object block) { Updater.init(composer, block); }
     public static void set(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
+    public static void spacerAndEnd(Object modifier, float size, Composer composer, boolean isNode) { UiOutlined.spacerThenEnd(composer, ModifierOps.space(modifier, size), isNode); }
+    public static void spacerHeight(int value, Composer composer, Object modifier, Composer composer2) { UiWidgets.spacer(composer2, ModifierOps.height(modifier, UiResources.dp(value, composer))); }
     public static String stringFormat(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
     public static String stringRes(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }

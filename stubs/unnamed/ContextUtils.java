@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ContextUtils {
     public static LayoutModifier border(Object m, float width, long color, Object shape) { return ModifierOps.border(m, width, color, shape); }
+    public static android.app.Activity findActivity(android.content.Context context) { return UiOutlined.findActivity(context); }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public final class CornerShapes {
     public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
+    public static final RoundedShape circle = RoundedShape.CIRCLE;
     public static RoundedShape rounded(float radius) { return RoundedShape.rounded(radius); }
 }

@@ -16,6 +16,7 @@ public final class ObjectUtils {
     public static PainterHolder painter(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
     public static PainterHolder painterRes(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
     public static PainterHolder painterResource(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
+    public static LambdaHolder rememberLambda(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
     public static RoundedShape rounded(float radius) { return RoundedShape.rounded(radius); }
     public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static void throwUninitializedProperty(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }

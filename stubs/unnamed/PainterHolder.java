@@ -8,4 +8,9 @@ public class PainterHolder implements PainterResource {
     public PainterHolder(Object source) {
         this.source = source;
     }
+
+    /** Modifier.background(color, shape) under this holder name. */
+    public static LayoutModifier background(Object m, long color, Object shape) {
+        return ModifierOps.background(m, color, shape);
+    }
 }

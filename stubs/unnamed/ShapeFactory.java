@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class ShapeFactory {
+    public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
     public static RoundedShape cornerShape(float radius) { return RoundedShape.rounded(radius); }
     public static RoundedShape percentShape(int percent) { return RoundedShape.roundedPercent(percent); }
     public static RoundedShape rounded(float radius) { return RoundedShape.rounded(radius); }

@@ -19,6 +19,10 @@ public class TextUnits {
         return sp((float) value);
     }
 
+    public static long spDecimal(double value) {
+        return sp((float) value);
+    }
+
     public static long em(float value) {
         return TYPE_EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -58,6 +58,7 @@ public final class ThemeColors implements ColorSchemeAccess, vz0, Palette, Color
     public long primaryText() { return onBackground(); }
     public long getBackground() { return background(); }
     public long accentColor() { return accent(); }
+    public long getAccent() { return accent(); }
     public long warningColor() { return warning(); }
     public long surfaceTone() { return surface(); }
     public long getSecondary() { return secondary(); }

@@ -65,6 +65,16 @@ public final class UiOutlined {
         composer.end(isNode);
     }
 
+    /** The activity a context stands for (unwrapping ContextWrappers), or null. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        android.content.Context c = context;
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof android.app.Activity) return (android.app.Activity) c;
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
     public static String concat(Object first, Object second) {
         return String.valueOf(first) + second;
     }

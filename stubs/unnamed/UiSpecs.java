@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class UiSpecs {
+    public static ThemeColors colors(Composer composer) { return (ThemeColors) composer.consume(ThemeColorsKey.LOCAL); }
     public static UiAnimations.Spec infiniteRepeatable(Object spec, Object repeatMode, int mask) { return UiAnimations.infiniteRepeatable(spec, repeatMode, mask); }
     public static UiAnimations.Spec tween(int durationMillis, int mask, Object easing) { return UiAnimations.tween(durationMillis, mask, easing); }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class bz7 {
+    public static final RoundedShape d = RoundedShape.RECTANGLE;
     public static kotlinx.coroutines.CoroutineScope B(Composer composer) { return UiStates.rememberCoroutineScope(composer); }
     public static void k(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static void l(Object key1, Object key2, Object block, Composer composer) { Effects.launchedEffect(key1, key2, block, composer); }

@@ -4,4 +4,6 @@ package unnamed;
 
 public final class yy0 {
     public static int W(int flags) { return Composer.updateChangedFlags(flags); }
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+    public static int s(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
 }
