@@ -24,6 +24,11 @@ public final class Arrangements {
     public static final SpacedArrangement spaceBetween = SPACE_BETWEEN, SpaceBetween = SPACE_BETWEEN;
     public static final SpacedArrangement EVENLY = SPACE_EVENLY;
 
+    /** RowScope.align(modifier, verticalAlignment), read through this object as the code does. */
+    public LayoutModifier alignedBy(Object modifier, Object alignment) {
+        return ModifierOps.align(modifier, alignment);
+    }
+
     private Arrangements() {
     }
 

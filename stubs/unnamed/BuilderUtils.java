@@ -19,9 +19,11 @@ public final class BuilderUtils {
         sb.append(first).append(label).append(second).append(nextLabel);
     }
 
-    /** UI outlined helper under this holder name: a spacer of value dp, then end(isNode) (UiOutlined). */
-    public static void dividerModifier(int value, Composer composer, Composer composer2, Object modifier, boolean isNode) {
-        UiOutlined.spacerThenEnd(composer2, ModifierOps.space(modifier, UiResources.dp(value, composer)), isNode);
+    /** UI outlined helper under this holder name: end(isNode), then the height(value dp) modifier of
+     * the spacer that follows (read at the call sites: SpacerCompose.divider(C, dividerModifier(..))). */
+    public static LayoutModifier dividerModifier(int value, Composer composer, Composer composer2, Object modifier, boolean isNode) {
+        composer.end(isNode);
+        return ModifierOps.height(modifier, UiResources.dp(value, composer2));
     }
 
     /** UI holder name: the theme's content colour at the given alpha. */

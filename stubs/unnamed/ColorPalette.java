@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface ColorPalette extends ColorSchemeAccess {
+    /** The card tints for a dark and a light theme. */
+    long Dark = ColorValues.color(0xFF1E1E1EL);
+    long Light = ColorValues.color(0xFFFFFFFFL);
 }

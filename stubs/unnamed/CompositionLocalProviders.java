@@ -7,4 +7,5 @@ public final class CompositionLocalProviders {
     public static MeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.columnMeasurePolicy(arrangement, alignment, composer, changed); }
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.columnMeasurePolicy(arrangement, alignment, composer, changed); }
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy provide(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public final class RowColumnPolicies {
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy rowPolicy(Object alignment, boolean propagateMinConstraints) { return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints); }
 }

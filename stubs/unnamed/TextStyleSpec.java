@@ -76,6 +76,11 @@ public final class TextStyleSpec {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, decoration, mask);
     }
 
+    public static TextStyleSpec copy$default(TextStyleSpec style, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object decoration, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, decoration, mask);
+    }
+
     public static TextStyleSpec copyWith(TextStyleSpec style, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object decoration, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, decoration, mask);

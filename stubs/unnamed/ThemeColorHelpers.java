@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class ThemeColorHelpers {
+    public static final ThemeColors DEFAULT = ThemeColors.LIGHT;
     public static long cardColor(Object colors) { return ThemeColors.of(colors).surface(); }
     public static long highlight(Object colors) { return ThemeColors.of(colors).primary(); }
     public static long iconColor(Object colors) { return ThemeColors.of(colors).onBackground(); }
