@@ -30,6 +30,7 @@ import unnamed.ButtonColorSet;
 import unnamed.ButtonDefaultsHolder;
 import unnamed.CallbackAdapter;
 import unnamed.CallbackWrapper;
+import unnamed.DispatchHandler;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ClickAction;
 import unnamed.ClickableModifiers;
