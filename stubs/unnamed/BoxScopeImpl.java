@@ -1,9 +1,11 @@
-// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
-// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+// UI stand-in: another name the code types the layout scope with (BoxScope: align); UiScope
+// implements it, and the instance fields the code reads are the one scope object.
 package unnamed;
 
-public final class BoxScopeImpl {
-    public static final UiScope INSTANCE = UiScope.INSTANCE;
-    public static final UiScope Instance = UiScope.INSTANCE;
-    public static final UiScope instance = UiScope.INSTANCE;
+public interface BoxScopeImpl {
+    BoxScopeImpl instance = UiScope.INSTANCE;
+    BoxScopeImpl INSTANCE = UiScope.INSTANCE;
+    BoxScopeImpl Instance = UiScope.INSTANCE;
+
+    LayoutModifier align(Object modifier, Object alignment);
 }

@@ -22,8 +22,7 @@ public final class BuilderUtils {
     /** UI outlined helper under this holder name: end(isNode), then the height(value dp) modifier of
      * the spacer that follows (read at the call sites: SpacerCompose.divider(C, dividerModifier(..))). */
     public static LayoutModifier dividerModifier(int value, Composer composer, Composer composer2, Object modifier, boolean isNode) {
-        composer.end(isNode);
-        return ModifierOps.height(modifier, UiResources.dp(value, composer2));
+        return UiOutlined.endThenModifier(composer, isNode, ModifierOps.height(modifier, UiResources.dp(value, composer2)));
     }
 
     /** UI holder name: the theme's content colour at the given alpha. */

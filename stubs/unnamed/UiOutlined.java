@@ -39,6 +39,12 @@ public final class UiOutlined {
         composer.end(isNode);
     }
 
+    /** end(isNode), then the modifier of the spacer that follows (the caller emits the spacer). */
+    public static LayoutModifier endThenModifier(Composer composer, boolean isNode, LayoutModifier modifier) {
+        composer.end(isNode);
+        return modifier;
+    }
+
     /** startReplaceGroup(key) and the modifier the group's first node takes. */
     public static LayoutModifier groupThenModifier(Composer composer, int key, LayoutModifier modifier) {
         composer.startReplaceGroup(key);

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class t1 {
-    public static void g(int value, Composer composer, Composer composer2, Object modifier, boolean isNode) { UiOutlined.spacerThenEnd(composer2, ModifierOps.space(modifier, UiResources.dp(value, composer)), isNode); }
+    public static LayoutModifier g(int value, Composer composer, Composer composer2, Object modifier, boolean isNode) { return UiOutlined.endThenModifier(composer, isNode, ModifierOps.height(modifier, UiResources.dp(value, composer2))); }
 }
