@@ -13,4 +13,7 @@ open class BaseViewModel : ViewModel() {
 
     /** One-off events of any type (the home's error events), posted or sent. */
     val events = EventChannel()
+
+    /** Sends [event] to the screen through [events], suspending like a channel send. */
+    suspend fun emit(event: Any) = events.send(event)
 }

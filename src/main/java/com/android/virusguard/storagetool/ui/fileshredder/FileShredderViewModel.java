@@ -1,8 +1,7 @@
 package com.android.virusguard.storagetool.ui.fileshredder;
 
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineDispatchers;
-import coroutines.LaunchedJob;
 
 import android.content.Context;
 
@@ -15,25 +14,24 @@ import com.android.commonlib.utils.PremiumManager;
 import com.android.commonlib.utils.RemoteLogger;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
-import events.EventChannel;
+import base.EventChannel;
 
-import worktask.WorkQueue;
+import androidx.work.WorkManager;
 
-import state.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import state.WipeEvent;
 
-import workcancel.CancelUniqueWork;
 
 import kotlin.Unit;
 
 import util.NoItem;
 import util.Utils;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import checks.PremiumChecker;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import helpers.CoroutineHelpers;
 
@@ -60,9 +58,8 @@ import shredderui.WipeResult;
 import shredderui.WipeRunning;
 import shredderui.WipeSettingEvent;
 
-import work.WorkScheduler;
 
-import base.AppContext;
+import com.android.antivirus.LApplication;
 import base.BaseViewModel;
 import base.StringResMessage;
 import base.ToastMessage;
@@ -74,15 +71,15 @@ import wipe.ShredderUtils;
  * it whole through compare-and-set loops.
  */
 public final class FileShredderViewModel extends BaseViewModel {
-    public LaunchedJob wipeJob;
+    public Job wipeJob;
     /**
      * Starts idle: no selected item, default mode, and the counts held as the strings "0".
      */
-    public final MutableStateHolder<FileShredderState> mutableState = CoroutineHelpers.createState(new FileShredderState(false, false, false, false, false, NoItem.INSTANCE, false, "", 0, String.valueOf(0), String.valueOf(0), ShredderMode.DEFAULT, "", "", 1));
+    public final MutableStateFlow<FileShredderState> mutableState = CoroutineHelpers.createState(new FileShredderState(false, false, false, false, false, NoItem.INSTANCE, false, "", 0, String.valueOf(0), String.valueOf(0), ShredderMode.DEFAULT, "", "", 1));
     /**
      * This is the same object as mutableState, so reads through either name see every write.
      */
-    public final MutableStateHolder<FileShredderState> state = this.mutableState;
+    public final MutableStateFlow<FileShredderState> state = this.mutableState;
     public final ShredderHelper shredderHelper;
 
     public FileShredderViewModel() {
@@ -109,8 +106,8 @@ public final class FileShredderViewModel extends BaseViewModel {
 
             // Both names refer to one holder. The new value is rebuilt from a fresh read on each
             // retry, so a concurrent change is not overwritten with stale fields.
-            MutableStateHolder<FileShredderState> mutableStateFlow = this.mutableState;
-            MutableStateHolder<FileShredderState> mutableStateFlow2 = this.state;
+            MutableStateFlow<FileShredderState> mutableStateFlow = this.mutableState;
+            MutableStateFlow<FileShredderState> mutableStateFlow2 = this.state;
             if (wipeEvent instanceof WipeSettingEvent) {
                 // Retry until the new state is applied atomically
                 FileShredderState current;
@@ -134,16 +131,16 @@ public final class FileShredderViewModel extends BaseViewModel {
 
                 if (wipeEvent instanceof ConfirmWipeEvent) {
                     ConfirmWipeEvent confirmWipeEvent = (ConfirmWipeEvent) wipeEvent;
-                    EventChannel channel = this.eventChannel;
+                    EventChannel channel = getEvents();
                     int i2 = confirmWipeEvent.mode;
                     // Mode 2 needs the premium feature and a passing enqueue check with true. If
                     // either fails, only a toast is sent and the state stays as it was.
                     if (i2 == 2) {
                         PremiumManager premiumManager = PremiumManager.INSTANCE;
                         if (!premiumManager.canUsePremiumFeature(PremiumFeatures.ADVANCED_SHREDDER)) {
-                            channel.send(new ToastMessage(R.string.message_premium_feature, false));
+                            channel.post(new ToastMessage(R.string.message_premium_feature, false));
                         } else if (!PremiumChecker.canEnqueue(true)) {
-                            channel.send(new ToastMessage(R.string.erro_enqueue, false));
+                            channel.post(new ToastMessage(R.string.erro_enqueue, false));
                         } else {
                             FileShredderState current;
                             do {
@@ -159,7 +156,7 @@ public final class FileShredderViewModel extends BaseViewModel {
                         // so that cancelWipe can stop it.
                         if (premiumManager2.canUsePremiumFeature(PremiumFeatures.ADVANCED_SHREDDER)) {
                             if (!PremiumChecker.canEnqueue(false)) {
-                                channel.send(new ToastMessage(R.string.erro_enqueue, false));
+                                channel.post(new ToastMessage(R.string.erro_enqueue, false));
                                 return;
                             }
                         } else {
@@ -195,24 +192,24 @@ public final class FileShredderViewModel extends BaseViewModel {
         // Each step has its own try, so one failure does not skip the rest. Errors are dropped.
         try {
             ShredderUtils.cancelNotifications();
-            CancellableJob job = this.wipeJob;
+            Job job = this.wipeJob;
             if (job != null) {
                 job.cancel(null);
             }
         } catch (Exception unused) {
         }
         try {
-            Context context = AppContext.context;
+            Context context = LApplication.context;
             Utils.initialize(context);
-            WorkScheduler instance = WorkScheduler.getInstance(context);
-            ((WorkQueue) instance.impl).enqueue(new CancelUniqueWork(instance, "WipeFreeSpaceWorker", true));
+            WorkManager instance = WorkManager.getInstance(context);
+            instance.cancelUniqueWork("WipeFreeSpaceWorker");
         } catch (Exception unused2) {
         }
         try {
             new CustomNotificationManager().removeScanNotification();
         } catch (Exception unused3) {
         }
-        MutableStateHolder<FileShredderState> mutableStateFlow = this.state;
+        MutableStateFlow<FileShredderState> mutableStateFlow = this.state;
         // The cancelled message is written only while no run is marked. handleSuccessWipe relies
         // on this.
         if (!(mutableStateFlow.getValue().status instanceof WipeRunning)) {
@@ -227,8 +224,8 @@ public final class FileShredderViewModel extends BaseViewModel {
      * Puts the selected item back to NoItem, as at start.
      */
     public final void resetToDefaults() {
-        MutableStateHolder<FileShredderState> mutableStateFlow = this.mutableState;
-        MutableStateHolder<FileShredderState> mutableStateFlow2 = this.state;
+        MutableStateFlow<FileShredderState> mutableStateFlow = this.mutableState;
+        MutableStateFlow<FileShredderState> mutableStateFlow2 = this.state;
         FileShredderState current;
         do {
             current = mutableStateFlow.getValue();
@@ -241,9 +238,9 @@ public final class FileShredderViewModel extends BaseViewModel {
      */
     public static final void resetWipeState(FileShredderViewModel fileShredderViewModel) {
         fileShredderViewModel.cancelWipe();
-        MutableStateHolder<FileShredderState> mutableStateFlow = fileShredderViewModel.state;
+        MutableStateFlow<FileShredderState> mutableStateFlow = fileShredderViewModel.state;
         if (!Utils.areEqual(mutableStateFlow.getValue().status, WipeRunning.INSTANCE)) {
-            MutableStateHolder<FileShredderState> mutableStateFlow2 = fileShredderViewModel.mutableState;
+            MutableStateFlow<FileShredderState> mutableStateFlow2 = fileShredderViewModel.mutableState;
             FileShredderState current;
             do {
                 current = mutableStateFlow2.getValue();
@@ -255,10 +252,10 @@ public final class FileShredderViewModel extends BaseViewModel {
      * Records a finished wipe. It does nothing if the status already marks a run, so a second call
      * has no effect.
      */
-    public static final Object handleSuccessWipe(FileShredderViewModel fileShredderViewModel, SuspendContinuation<? super Unit> continuation) {
-        MutableStateHolder<FileShredderState> mutableStateFlow = fileShredderViewModel.state;
+    public static final Object handleSuccessWipe(FileShredderViewModel fileShredderViewModel, Continuation<? super Unit> continuation) {
+        MutableStateFlow<FileShredderState> mutableStateFlow = fileShredderViewModel.state;
         if (!(mutableStateFlow.getValue().status instanceof WipeRunning)) {
-            MutableStateHolder<FileShredderState> mutableStateFlow2 = fileShredderViewModel.mutableState;
+            MutableStateFlow<FileShredderState> mutableStateFlow2 = fileShredderViewModel.mutableState;
             FileShredderState current;
             do {
                 current = mutableStateFlow2.getValue();
@@ -273,7 +270,7 @@ public final class FileShredderViewModel extends BaseViewModel {
             Object emit = fileShredderViewModel.emit(new StringResMessage(R.string.wipe_success), continuation);
             // Follows the suspend convention: pass the suspend marker up if emit suspended,
             // otherwise finish with Unit.
-            return emit == SuspendState.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+            return emit == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emit : Unit.INSTANCE;
         } else {
             return Unit.INSTANCE;
         }
