@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class StorageConfigViewModel : BaseViewModel() {
 
     private val tag = "StorageConfigViewModel"
-    private val stateHolder = MutableStateFlow(StorageState(
+    val stateHolder = MutableStateFlow(StorageState(
         "",
         listOf("Brave", "Clever", "Witty", "Happy", "Silly", "Lazy", "Quick", "Bright", "Calm",
             "Eager", "Fancy", "Gentle", "Jolly", "Kind", "Lucky").random() +
@@ -49,12 +49,12 @@ class StorageConfigViewModel : BaseViewModel() {
     ))
     val state = stateHolder
 
-    private var openState: String? = null
+    @JvmField var openState: String? = null
     private val analyticsEvent = RemoteLogger.getEvents("StorageConfigViewModel")
 
     private var progressCount = 0
-    private val fileManager = VaultFileManager()
-    private val storageHelper = StorageHelper()
+    val fileManager = VaultFileManager()
+    val storageExtras = StorageHelper()
 
     var isProcessing = false
 
@@ -205,10 +205,16 @@ class StorageConfigViewModel : BaseViewModel() {
     fun refresh() {
         viewModelScope.launch {
             setOpenState("")
+            withContext(Dispatchers.IO) { VaultStateUpdater(this@StorageConfigViewModel)() }
         }
     }
 
-    private fun setOpenState(q: String?) {
+    /** Whether the vault's sign-in is set: a stored password and a user name. */
+    fun hasCredentials(): Boolean =
+        SecurityUtils.getStoredKey().isNotEmpty() &&
+            CustomPreferenceManager.getString("key_storage_encryption_username", "").isNotEmpty()
+
+    fun setOpenState(q: String?) {
         // Only a change of state is logged. refresh() always passes "", so "vault_open" is logged
         // on the first refresh and then not again until the state changes.
         if(openState == q) return
@@ -529,6 +535,7 @@ class StorageConfigViewModel : BaseViewModel() {
                 // The value comes first and the key second in this call.
                 CustomPreferenceManager.putInt(2, "key_storage_encryption_type")
                 CustomPreferenceManager.putString("key_storage_encryption_username", stateHolder.value.storageUsername)
+                CustomPreferenceManager.putString("key_storage_encryption_password_hash", SecurityUtils.hashPassword(plainPassword))
             }
         }
 

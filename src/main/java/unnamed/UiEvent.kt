@@ -17,6 +17,9 @@ abstract class UiEvent {
 
     /** A whole entry (a drawn pattern as its string). */
     data class Input(val pin: String) : UiEvent()
+
+    /** A view model sends its screen to [screen]. */
+    data class Navigate(val screen: AuthScreen) : UiEvent()
 }
 
 /** One key of a key pad: a digit or character, "AC" (clear) or "⌫" (delete the last one). */

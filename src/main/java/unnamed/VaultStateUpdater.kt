@@ -7,6 +7,7 @@ import com.android.commonlib.utils.LockedContentUtil
 import com.android.commonlib.utils.SecurityUtils
 import com.starstudio.android.mobilesecurity.antivirus.R
 import kotlinx.coroutines.flow.update
+import unnamed.LockProtectionMode as ProtectionMode
 
 import java.io.File
 
@@ -54,7 +55,7 @@ class VaultStateUpdater(
                 stack.push(
                     VaultItem(
                         isSelected = false,
-                        path = owner.openState,
+                        path = owner.openState!!,
                         name = folder.name,
                         isHidden = false,
                         folder = folder

@@ -4,6 +4,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import java.security.KeyStore
+import java.security.MessageDigest
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
@@ -62,6 +63,19 @@ object SecurityUtils {
     /** The stored (encrypted, Base64) vault password; empty when none was set. */
     @JvmStatic
     fun getStoredKey(): String = CustomPreferenceManager.getString(KEY_SECRET, "")
+
+    /** The vault password's hash as stored under "key_storage_encryption_password_hash" (SHA-256, hex). */
+    @JvmStatic
+    fun hashPassword(password: String): String =
+        MessageDigest.getInstance("SHA-256").digest(password.toByteArray(Charsets.UTF_8))
+            .joinToString("") { "%02x".format(it) }
+
+    /** True when [password] is the vault password whose hash is stored. */
+    @JvmStatic
+    fun checkPassword(password: String): Boolean {
+        val stored = CustomPreferenceManager.getString("key_storage_encryption_password_hash", "")
+        return stored.isNotEmpty() && stored == hashPassword(password)
+    }
 
     /** The vault password in plain text; empty when none was set or it cannot be read. */
     @JvmStatic

@@ -1,0 +1,9 @@
+package com.android.commonlib.utils
+
+/** Where on the app's screens an ad goes (the ad stand-ins show none). */
+data class AdConfig(val placement: String) {
+    companion object {
+        @JvmStatic
+        fun getConfig(placement: String): AdConfig = AdConfig(placement)
+    }
+}

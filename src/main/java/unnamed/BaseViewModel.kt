@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.annotation.StringRes
+import base.EventChannel
+import com.android.commonlib.utils.AdConfig
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Base of the `unnamed` screens' view models: the app's base view model plus the screen's common
+ * state ([ScreenState]: ad placement, lock, progress of a long task) and its one-off messages.
+ */
+open class BaseViewModel : base.BaseViewModel() {
+    val uiStateHolder = MutableStateFlow(ScreenState())
+    val uiState: StateFlow<ScreenState> = uiStateHolder
+
+    /** The screen's one-off messages (errors); the same channel as [events]. */
+    val messageEvents: EventChannel get() = events
+
+    /** The screen's ad placement, whether it is locked, and how it is unlocked. */
+    fun applyConfig(config: AdConfig?, locked: Boolean, protectionMode: LockProtectionMode) {
+        uiStateHolder.update { it.copy(adConfig = config, locked = locked, protectionMode = protectionMode) }
+    }
+
+    /** Shows or hides the progress of a long task with its message. */
+    fun showProgress(show: Boolean, @StringRes message: Int) {
+        uiStateHolder.update { it.copy(showProgress = show, progressMessage = message) }
+    }
+
+    /** Progress of a long task as the screen shows it: (items done, items in all). */
+    fun runOnIo(progress: List<String>) {
+        uiStateHolder.update { it.copy(progress = progress) }
+    }
+}
+
+/**
+ * How a locked screen is opened: [PASSWORD] (the device has no secure lock, so the screen's own
+ * password), [OS] (the device's lock), [APP_LOCKER] (the app locker's lock), or [NONE].
+ */
+enum class LockProtectionMode { NONE, PASSWORD, OS, APP_LOCKER }
+
+/** The common state of a screen of [BaseViewModel]. */
+data class ScreenState(
+    @JvmField val adConfig: AdConfig? = null,
+    @JvmField val locked: Boolean = false,
+    @JvmField val protectionMode: LockProtectionMode = LockProtectionMode.NONE,
+    @JvmField val showProgress: Boolean = false,
+    @JvmField val progressMessage: Int = 0,
+    @JvmField val progress: List<String> = emptyList(),
+    @JvmField val flowComplete: Boolean = false,
+)

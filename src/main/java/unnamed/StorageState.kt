@@ -1,0 +1,30 @@
+package unnamed
+
+import java.util.Stack
+
+/** The storage vault screen's state ([StorageConfigViewModel]). */
+data class StorageState(
+    val password: String,
+    val storageUsername: String,
+    val encryptionEnabled: Boolean,
+    val isPremium: Boolean,
+    val deleteOriginal: Boolean,
+    val isLocked: Boolean,
+    val isRecovery: Boolean,
+    val items: List<VaultItem>,
+    val allItems: List<VaultItem>,
+    val isSetup: Boolean,
+    /** Text the listing is filtered by (names containing it). */
+    val extras: String,
+    /** The folders opened, the vault's root at the bottom. */
+    val stack: Stack<VaultItem>,
+    val isProcessing: Boolean,
+    /** The selected items by path. */
+    val storageExtras: HashMap<String, VaultItem>,
+    val fileCount: Int,
+    val shouldStart: Boolean,
+    val settings: Boolean,
+    val storageHelpEvent: Boolean = true,
+    val storageSupportEvent: Boolean = false,
+    val showBanner: Boolean = false,
+)
