@@ -14,6 +14,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import java.util.List;
 import com.android.commonlib.utils.PremiumManager;
 import java.util.Calendar;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Home-screen composables and the colour palette they share. Colours are stored as packed longs
@@ -296,10 +301,10 @@ public abstract class HomeScreenKt {
                 composer.end(true);
                 SpacerCompose.spacer(composer, PaddingModifiers.width(modifierCompanion, 8.0F));
                 CornerRadius buttonShape = ObjectUtils.rounded(8.0F);
-                PaddingValues defaultPadding = ButtonDefaults.defaultContentPadding;
+                PaddingSpec defaultPadding = ButtonDefaults.defaultContentPadding;
                 ButtonColors colors = ButtonDefaults.buttonColors(48, 12, accent, ColorValues.lightContent, 0L, 0L, composer);
                 ButtonElevation elevation = ButtonDefaults.buttonElevation(0.0F, composer, 6, 30);
-                PaddingValues contentPadding = new PaddingValues(12.0F, 6.0F, 12.0F, 6.0F);
+                PaddingSpec contentPadding = new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F);
                 // dirty >> 9 & 0xe moves onAction's slot (bits 10 to 12) into the button's
                 // first-parameter slot (bits 1 to 3). For example, a changed onAction (2048)
                 // becomes 4. The 0x36000030 part is a fixed set of flags for the arguments that
@@ -391,11 +396,11 @@ public abstract class HomeScreenKt {
                 composer.end(true);
                 SpacerCompose.spacer(composer, PaddingModifiers.width(modifierCompanion, 8.0F));
                 CornerRadius buttonShape = ObjectUtils.rounded(8.0F);
-                PaddingValues defaultPadding = ButtonDefaults.defaultContentPadding;
+                PaddingSpec defaultPadding = ButtonDefaults.defaultContentPadding;
                 ButtonColors colors = ButtonDefaults.buttonColors(48, 12,
                         ((ThemeColors) composer.consume(themeLocal)).accent(), ColorValues.lightContent, 0L, 0L, composer);
                 ButtonElevation elevation = ButtonDefaults.buttonElevation(0.0F, composer, 6, 30);
-                PaddingValues contentPadding = new PaddingValues(12.0F, 6.0F, 12.0F, 6.0F);
+                PaddingSpec contentPadding = new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F);
                 // dirty >> 6 & 0xe moves onClick's slot (bits 7 to 9) into bits 1 to 3. For
                 // example, a changed onClick (256) becomes 4. The off button's colour follows the
                 // theme accent, while the limited button uses its own accent.
@@ -475,7 +480,7 @@ public abstract class HomeScreenKt {
                     PainterHolder.background(clipped, background, rectangle), false, null, onClick, 15), 12.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             MeasurePolicyHolder rowPolicy = LayoutKt.rowMeasurePolicy(
-                    new WeightedLayout(12.0F, true, new ByteHolder((byte) 3)), rowAlignment, composer, 54);
+                    new SpacedArrangement(12.0F, true, new ByteHolder((byte) 3)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             LayoutModifier cardMaterialized = BuildersKt.materialize(composer, cardModifier);
@@ -797,7 +802,7 @@ public abstract class HomeScreenKt {
                 int fillType = PathDefaults.fillType;
                 long fillColor = ColorValues.iconFill;
                 SolidFill fill = new SolidFill(fillColor);
-                VectorPath path = new VectorPath((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 path.moveTo(10.0F, 20.0F);
                 path.verticalLineToRelative(-6.0F);
                 path.horizontalLineToRelative(4.0F);
@@ -834,7 +839,7 @@ public abstract class HomeScreenKt {
                 int fillType = PathDefaults.fillType;
                 long fillColor = ColorValues.iconFill;
                 SolidFill fill = new SolidFill(fillColor);
-                VectorPath path = new VectorPath((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 path.moveTo(9.17F, 6.0F);
                 path.lineToRelative(2.0F, 2.0F);
                 path.horizontalLineTo(20.0F);
@@ -1519,19 +1524,19 @@ public abstract class HomeScreenKt {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a store owner no model can be resolved, so this reports the error and
                 // leaves without composing anything.
                 if (owner == null) {
                     CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = BundleUtils.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = BundleUtils.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default extras pass them to the loader; any other owner gets
                 // the empty extras.
-                ModelExtras extras = owner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) owner).defaultExtras() : EmptyExtras.empty;
-                ModelBase created = ViewModelLoader.load(HomeActivityViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelLoader.load(HomeActivityViewModel.class, owner, factory, extras, composer);
                 // These two calls close the groups opened at 50 and 43, innermost first; dropping
                 // either would misalign every later group.
                 composer.end(false);
