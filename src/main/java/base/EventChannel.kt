@@ -19,6 +19,8 @@ class EventChannel {
         channel.trySend(event)
     }
 
+    fun trySend(event: Any) = post(event)
+
     suspend fun send(event: Any) {
         channel.send(event)
     }

@@ -27,6 +27,9 @@ class VaultFileManager {
 
     fun countFiles(file: File): Int = Companion.countFiles(file)
 
+    /** Deletes a vault item (a folder with everything in it). */
+    fun deleteItem(item: VaultItem): Boolean = item.file.deleteRecursively()
+
     /**
      * Moves the file or folder at [sourcePath] into the folder [targetPath], keeping its name. A rename
      * is tried first; across storages the tree is copied and the source deleted.

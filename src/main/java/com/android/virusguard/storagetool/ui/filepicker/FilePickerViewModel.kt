@@ -2,6 +2,7 @@ package com.android.virusguard.storagetool.ui.filepicker
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import com.android.commonlib.utils.SecurityUtils
 import com.android.commonlib.utils.PremiumFeatures
 import com.android.commonlib.utils.PremiumManager
 import com.android.commonlib.utils.RemoteLogger
@@ -17,8 +18,10 @@ import q9.FileOperations
 import r9.Preferences
 import t9.FilePickerActions
 import t9.FilePickerUiState
+import t9.PickerFolder
+import unnamed.StorageInfo
 import w8.BaseViewModel
-import w8.ShowMessage
+import base.ShowMessage
 
 class FilePickerViewModel : BaseViewModel() {
     private val fileOperations = FileOperations()
@@ -117,5 +120,61 @@ class FilePickerViewModel : BaseViewModel() {
 
             is FilePickerActions.NewFolderName -> setUiState(getUiState().copy(newFolderName = action.name))
         }
+    }
+
+    /**
+     * Lists the folder shown again; the first time, opens the storage's root. Folder creation is
+     * offered with FOLDER_ENCRYPTION.
+     */
+    private fun loadContent() {
+        val state = getUiState()
+        val stack = state.allStacks.getOrPut(state.currentRoot) { Stack() }
+        if (stack.isEmpty()) {
+            baseDir = StorageInfo.storageDir()
+            rootName = baseDir.name
+            rootLabel = baseDir.path
+            stack.push(fileOperations.describe(baseDir))
+        }
+        val top = stack.pop()
+        stack.push(fileOperations.list(File(top.path), state.showHidden))
+        setUiState(
+            getUiState().copy(
+                stack = stack, isLoading = false,
+                canCreateFolder = PremiumManager.canUsePremiumFeature(PremiumFeatures.FOLDER_ENCRYPTION)
+            )
+        )
+    }
+
+    /** Goes back up to the opened folder [action] names (the folders above it close). */
+    private fun navigateTo(action: FilePickerActions.NavigateTo) {
+        val stack = getUiState().stack
+        if (stack.none { it.path == action.folder.path }) return
+        while (stack.peek().path != action.folder.path) stack.pop()
+        loadContent()
+    }
+
+    /** Opens a folder (the one shown is listed again). */
+    private fun openFolder(action: FilePickerActions.OpenFolder) {
+        val stack = getUiState().stack
+        if (stack.isNotEmpty() && stack.peek().path == action.folder.path) stack.pop()
+        stack.push(fileOperations.list(File(action.folder.path), getUiState().showHidden))
+        setUiState(getUiState().copy(stack = stack, isLoading = false))
+    }
+
+    /** Encrypts the folder's files into the vault with the vault's password, then lists again. */
+    private fun encryptFolder(action: FilePickerActions.EncryptFolder) {
+        val password = SecurityUtils.getPassword()
+        try {
+            if (password.isEmpty()) {
+                events.trySend(ShowMessage(R.string.error_failed_encrypt, false))
+            } else {
+                fileOperations.encryptFolder(File(action.folder.path), password)
+                setUiState(getUiState().copy(encryptionDone = true))
+            }
+        } catch (e: Exception) {
+            logger.e(e.message, "Error While Encrypting Folder")
+            events.trySend(ShowMessage(R.string.error_failed_encrypt, false))
+        }
+        loadContent()
     }
 }

@@ -1,0 +1,85 @@
+package com.android.virusguard.storagetool
+
+import android.os.Environment
+import androidx.lifecycle.ViewModelStore
+import base.ShowMessage
+import com.android.antivirus.LApplication
+import com.android.virusguard.storagetool.ui.filepicker.FilePickerViewModel
+import com.starstudio.android.mobilesecurity.antivirus.R
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import t9.FilePickerActions
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LApplication::class)
+class FilePickerTest {
+    private val store = ViewModelStore()
+
+    @After
+    fun tearDown() {
+        store.clear()
+        (RuntimeEnvironment.getApplication() as LApplication).database.close()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            ShadowLooper.idleMainLooper()
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun thePickerListsTheStorageAndOpensAFolder() {
+        val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
+        val music = File(root, "Music").apply { mkdirs() }
+        File(root, "b.txt").writeText("b")
+        File(root, "A.txt").writeText("a")
+        File(root, ".nomedia").writeText("")
+        File(music, "song.mp3").writeBytes(byteArrayOf(1, 2))
+
+        val viewModel = FilePickerViewModel().also { store.put("picker", it) }
+        viewModel.onAction(FilePickerActions.Refresh)
+        waitFor("the root listing") { viewModel.getUiState().stack.isNotEmpty() }
+        val listing = viewModel.getUiState().stack.peek()
+        assertEquals(root.path, viewModel.getCurrentPath())
+        assertEquals(listOf("Music", "A.txt", "b.txt"), listing.items.map { it.name }.filter { it in setOf("Music", "A.txt", "b.txt", ".nomedia") })
+
+        viewModel.onAction(FilePickerActions.OpenFolder(listing.items.first { it.name == "Music" }))
+        waitFor("the folder opened") { viewModel.getCurrentPath() == music.path }
+        assertEquals(listOf("song.mp3"), viewModel.getUiState().stack.peek().items.map { it.name })
+
+        viewModel.onAction(FilePickerActions.NavigateTo(listing))
+        waitFor("back at the root") { viewModel.getCurrentPath() == root.path }
+        assertEquals(1, viewModel.getUiState().stack.size)
+    }
+
+    @Test
+    fun folderEncryptionAndNewFoldersAreRefusedWhileUnpaid() {
+        val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
+        val photos = File(root, "Photos").apply { mkdirs() }
+        val photo = File(photos, "p.jpg").apply { writeBytes(byteArrayOf(9)) }
+        val viewModel = FilePickerViewModel().also { store.put("picker", it) }
+        viewModel.onAction(FilePickerActions.Refresh)
+        waitFor("the root listing") { viewModel.getUiState().stack.isNotEmpty() }
+
+        val folder = viewModel.getUiState().stack.peek().items.first { it.name == "Photos" }
+        viewModel.onAction(FilePickerActions.EncryptFolder(folder))
+        assertEquals(ShowMessage(R.string.error_msg_premium_folder, false), viewModel.events.poll())
+        assertTrue(photo.exists())
+
+        viewModel.onAction(FilePickerActions.NewFolderName("Secret"))
+        viewModel.onAction(FilePickerActions.CreateFolder)
+        assertEquals(ShowMessage(R.string.error_msg_premium_folder, false), viewModel.events.poll())
+        assertTrue(!File(root, "Secret").exists())
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelStore
+import com.android.antivirus.LApplication
+import com.android.commonlib.utils.SecurityUtils
+import com.starstudio.android.mobilesecurity.antivirus.R
+import java.io.File
+import kotlinx.coroutines.flow.update
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The storage vault: password, encrypting into the vault and decrypting back out. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LApplication::class)
+class StorageVaultTest {
+    private val store = ViewModelStore()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        store.clear()
+        (app as LApplication).database.close()
+    }
+
+    private fun viewModel() = StorageConfigViewModel().also { store.put("vault", it) }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            ShadowLooper.idleMainLooper()
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun setPassword(viewModel: StorageConfigViewModel, password: String) {
+        viewModel.onEvent(UsernameEvent("HappyPanda123"))
+        viewModel.onEvent(PasswordEvent(password))
+        viewModel.onEvent(FlowManager)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun vaultFiles(viewModel: StorageConfigViewModel) =
+        File(viewModel.fileManager.getVaultPath()).walkTopDown().filter { it.isFile }.toList()
+
+    private fun select(viewModel: StorageConfigViewModel, files: List<File>) {
+        viewModel.stateHolder.update { s -> s.copy(storageExtras = HashMap(files.associate { it.path to VaultItem.of(it) })) }
+    }
+
+    @Test
+    fun twoFilesEncryptedIntoTheVaultLeaveTheirPlaceAndDecryptBackByteForByte() {
+        val viewModel = viewModel()
+        setPassword(viewModel, "correct horse")
+        assertEquals("correct horse", SecurityUtils.getPassword())
+        viewModel.onEvent(ErrorEvent2(true))
+
+        val docs = File(app.filesDir, "docs").apply { mkdirs() }
+        val photo = ByteArray(300_000) { (it * 7 % 256).toByte() }
+        val note = "meet at noon".toByteArray()
+        val a = File(docs, "photo.jpg").apply { writeBytes(photo) }
+        val b = File(docs, "note.txt").apply { writeBytes(note) }
+        viewModel.onEvent(EncryptEvent(listOf(VaultItem.of(a), VaultItem.of(b))))
+        waitFor("both files in the vault") { !a.exists() && !b.exists() && vaultFiles(viewModel).size == 2 }
+
+        val inVault = vaultFiles(viewModel)
+        assertEquals(setOf("photo.jpg.encrypted", "note.txt.encrypted"), inVault.map { it.name }.toSet())
+        assertFalse(inVault.first { it.name.startsWith("photo") }.readBytes().contentEquals(photo))
+
+        val out = File(app.filesDir, "restored").apply { mkdirs() }
+        select(viewModel, inVault)
+        viewModel.onEvent(DecryptIntent(out.path))
+        waitFor("both files restored") { vaultFiles(viewModel).isEmpty() }
+        assertArrayEquals(photo, File(out, "photo.jpg").readBytes())
+        assertArrayEquals(note, File(out, "note.txt").readBytes())
+        assertEquals(null, viewModel.messageEvents.poll())
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedAndLeavesTheVaultFile() {
+        val viewModel = viewModel()
+        setPassword(viewModel, "first secret")
+        assertTrue(SecurityUtils.checkPassword("first secret"))
+        assertFalse(SecurityUtils.checkPassword("guess"))
+
+        val file = File(app.filesDir, "diary.txt").apply { writeText("dear diary") }
+        viewModel.onEvent(EncryptEvent(listOf(VaultItem.of(file))))
+        waitFor("the file in the vault") { vaultFiles(viewModel).size == 1 }
+        val encrypted = vaultFiles(viewModel).single()
+
+        // The password changes; the vault file was made with the old one.
+        setPassword(viewModel, "other secret")
+        val out = File(app.filesDir, "out").apply { mkdirs() }
+        select(viewModel, listOf(encrypted))
+        viewModel.onEvent(DecryptIntent(out.path))
+        var message: Any? = null
+        waitFor("an error message") { viewModel.messageEvents.poll()?.also { message = it } != null }
+        assertEquals(ErrorEvent3(R.string.error_failed_decrypt, false), message)
+        assertTrue(encrypted.exists())
+        assertFalse(File(out, "diary.txt").exists())
+    }
+
+    @Test
+    fun folderEncryptionIsRefusedWhileUnpaid() {
+        val viewModel = viewModel()
+        setPassword(viewModel, "pw")
+        val folder = File(app.filesDir, "Pictures").apply { mkdirs() }
+        val inside = File(folder, "a.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+
+        viewModel.onEvent(FolderEncryptEvent(VaultItem.of(folder)))
+        assertEquals(ErrorEvent3(R.string.error_msg_premium_folder, false), viewModel.messageEvents.poll())
+        assertFalse(viewModel.state.value.shouldStart)
+        Thread.sleep(200)
+        ShadowLooper.idleMainLooper()
+        assertTrue(inside.exists())
+        assertTrue(vaultFiles(viewModel).isEmpty())
+    }
+}
