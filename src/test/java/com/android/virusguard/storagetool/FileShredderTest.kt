@@ -24,6 +24,11 @@ import org.robolectric.annotation.Config
 import shredderui.ConfirmWipeEvent
 import shredderui.StartWipeEvent
 import shredderui.WipeResult
+import shredderui.WipeRunning
+import unnamed.StorageInfo
+import com.android.commonlib.utils.CustomPreferenceManager
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowStatFs
 import util.NoItem
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +67,30 @@ class FileShredderTest {
             assertEquals(NoItem, state.selectedItem)
             assertFalse(state.isShredding)
         }
+    }
+
+    @Test
+    fun theNormalWipeIsFreeAndRunsToItsEndThroughTheWorker() {
+        ShadowStatFs.registerStats(StorageInfo.getWipeDirectory(), 1000, 32, 32)
+        val viewModel = viewModel()
+        viewModel.handleEvent(ConfirmWipeEvent(1))
+        assertTrue(viewModel.state.value.status is WipeResult)
+        assertTrue(viewModel.state.value.showWipeProgress)
+
+        val deadline = System.currentTimeMillis() + 20_000
+        var message: Any? = null
+        while (message == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            message = viewModel.events.poll()
+            Thread.sleep(20)
+        }
+        assertEquals(StringResMessage(R.string.wipe_success), message)
+        val state = viewModel.state.value
+        assertEquals(WipeRunning, state.status)
+        assertFalse(state.showWipeProgress)
+        assertTrue(state.lastWipeDate.isNotEmpty())
+        assertTrue(CustomPreferenceManager.prefs.getLong("key_last_wipe_date", 0L) > 0L)
+        assertEquals(0, StorageInfo.getWipeDirectory().listFiles()!!.size)
     }
 
     @Test
