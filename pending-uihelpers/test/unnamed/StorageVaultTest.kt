@@ -123,4 +123,28 @@ class StorageVaultTest {
         assertTrue(inside.exists())
         assertTrue(vaultFiles(viewModel).isEmpty())
     }
+
+    @Test
+    fun openingTheVaultListsItOrOffersRecoveryWhenThePasswordIsLost() {
+        val viewModel = viewModel()
+        setPassword(viewModel, "pw")
+        val file = File(app.filesDir, "id.png").apply { writeBytes(byteArrayOf(5, 6, 7)) }
+        viewModel.onEvent(EncryptEvent(listOf(VaultItem.of(file))))
+        waitFor("the file in the vault") { vaultFiles(viewModel).size == 1 }
+
+        viewModel.refresh()
+        waitFor("the vault listed") { viewModel.state.value.items.isNotEmpty() }
+        assertEquals(listOf("id.png.encrypted"), viewModel.state.value.items.map { it.name })
+        assertEquals(viewModel.fileManager.getVaultPath(), viewModel.state.value.stack.peek().path)
+        assertFalse(viewModel.state.value.isRecovery)
+        assertEquals(LockProtectionMode.PASSWORD, viewModel.uiState.value.protectionMode)
+        waitFor("the unlock screen asked for") { viewModel.events.poll() == UiEvent.Navigate(AuthScreen.UNLOCK) }
+
+        // The stored password is gone while the vault still holds a file.
+        com.android.commonlib.utils.CustomPreferenceManager.putString("key_encryption_password_secret", "")
+        val again = StorageConfigViewModel().also { store.put("vault2", it) }
+        again.refresh()
+        waitFor("recovery offered") { again.state.value.isRecovery }
+        assertTrue(again.state.value.items.isEmpty())
+    }
 }

@@ -17,6 +17,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import t9.FilePickerActions
+import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.commonlib.utils.PremiumManager
+import org.junit.Assert.assertFalse
+import unnamed.ErrorEvent2
+import unnamed.FlowManager
+import unnamed.PasswordEvent
+import unnamed.StorageConfigViewModel
+import unnamed.VaultFileManager
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LApplication::class)
@@ -81,5 +89,29 @@ class FilePickerTest {
         viewModel.onAction(FilePickerActions.CreateFolder)
         assertEquals(ShowMessage(R.string.error_msg_premium_folder, false), viewModel.events.poll())
         assertTrue(!File(root, "Secret").exists())
+    }
+
+    @Test
+    fun aPremiumUserEncryptsAFolderIntoTheVault() {
+        CustomPreferenceManager.putBoolean(PremiumManager.KEY_PREMIUM, true)
+        val vaultModel = StorageConfigViewModel().also { store.put("vault", it) }
+        vaultModel.onEvent(PasswordEvent("pw"))
+        vaultModel.onEvent(FlowManager)
+        ShadowLooper.idleMainLooper()
+        vaultModel.onEvent(ErrorEvent2(true))
+
+        val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
+        val photos = File(root, "Trip").apply { mkdirs() }
+        val photo = File(File(photos, "day1").apply { mkdirs() }, "beach.jpg").apply { writeBytes(ByteArray(1000) { it.toByte() }) }
+        val viewModel = FilePickerViewModel().also { store.put("picker", it) }
+        viewModel.onAction(FilePickerActions.Refresh)
+        waitFor("the root listing") { viewModel.getUiState().stack.isNotEmpty() }
+        assertTrue(viewModel.getUiState().canCreateFolder)
+
+        viewModel.onAction(FilePickerActions.EncryptFolder(viewModel.getUiState().stack.peek().items.first { it.name == "Trip" }))
+        waitFor("the folder encrypted") { viewModel.getUiState().encryptionDone && !viewModel.getUiState().isLoading }
+        assertFalse(photo.exists())
+        assertTrue(File(VaultFileManager().getVaultPath(), "Trip/day1/beach.jpg.encrypted").isFile)
+        assertEquals(null, viewModel.events.poll())
     }
 }
