@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import shredderui.ConfirmWipeEvent
 import shredderui.StartWipeEvent
+import shredderui.CancelWipeEvent
+import shredderui.WipeMessage
 import shredderui.WipeResult
 import shredderui.WipeRunning
 import unnamed.StorageInfo
@@ -101,5 +103,17 @@ class FileShredderTest {
         assertEquals(ToastMessage(R.string.message_premium_feature, false), viewModel.events.poll())
         assertEquals(before, viewModel.state.value)
         assertFalse(viewModel.state.value.status is WipeResult)
+    }
+
+    @Test
+    fun cancellingAWipeLeavesTheCancelledMessage() {
+        val viewModel = viewModel()
+        viewModel.handleEvent(ConfirmWipeEvent(1))
+        viewModel.handleEvent(CancelWipeEvent)
+        ShadowLooper.idleMainLooper()
+        val state = viewModel.state.value
+        assertEquals(WipeMessage("Last wipe cancelled"), state.status)
+        assertFalse(state.showWipeProgress)
+        assertTrue(viewModel.wipeJob!!.isCancelled)
     }
 }
