@@ -1,3 +1,4 @@
+// Waits for: HomeScreenKt.ActionButton (unnamed/HomeScreenKt.java)
 package unnamed;
 
 import com.android.commonlib.data.Routes;

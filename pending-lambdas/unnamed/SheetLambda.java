@@ -1,3 +1,4 @@
+// Waits for: ExportHelperScreensKt.showEmptyState (unnamed/ExportHelperScreensKt.java)
 package unnamed;
 
 import com.starstudio.android.mobilesecurity.antivirus.R;

@@ -1,3 +1,4 @@
+// Waits for: ScreenState, AdComposable (missing; unnamed/ScreenLambda.java, DeepCleanComposables.java)
 package unnamed;
 
 import com.android.commonlib.utils.PremiumManager;
