@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The navigate callback a destination hands its screen: the screen passes the Routes it wants
  * to open, Routes.Pop to go back. The variant names the destination that built it (AppScreenContent
- * index); every destination navigates the same way, so the variant only tells them apart.
+ * index). Every destination navigates the same way, except that the onboarding's (16) leaves the
+ * onboarding off the back stack when it opens the next screen.
  */
 public final class NavigationCallback implements Function1 {
     public final byte variant;
@@ -23,7 +24,15 @@ public final class NavigationCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        navigate(navController, (Routes) obj);
+        Routes route = (Routes) obj;
+        if (variant == 16 && route != Routes.Pop.INSTANCE) {
+            NavOptions options = new NavOptions();
+            options.popUpToRoute = Routes.Onboarding.INSTANCE.getName();
+            options.popUpToInclusive = true;
+            navController.navigate(path(route), options);
+            return Unit.INSTANCE;
+        }
+        navigate(navController, route);
         return Unit.INSTANCE;
     }
 
