@@ -32,15 +32,7 @@ public final class DismissButtonContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             };
-            final String label = UiResources.stringResource(R.string.cancel, composer);
-            UiControls.button(dismiss, null, true, null, null, null, null, null, new Function2() {
-                @Override
-                public Object invoke(Object c, Object f) {
-                    UiWidgets.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (Composer) c, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }
-            }, composer, 0, 0);
+            DialogButtons.textButton(dismiss, UiResources.stringResource(R.string.cancel, composer), composer);
         } else {
             composer.skipToGroupEnd();
         }
