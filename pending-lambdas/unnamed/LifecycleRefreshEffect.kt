@@ -1,0 +1,34 @@
+// Waits for: LifecycleEvent (the lifecycle event enum LifecycleHelpers.currentEvent gives, with ON_RESUME), AppLockerListActivity (com/android/antivirus/screens/appblockerapps/AppLockerListActivity.java)
+package unnamed
+
+import android.content.Context
+import com.android.antivirus.screens.appblockerapps.AppLockerListActivity
+import com.android.antivirus.screens.appblockerapps.AppLockerViewModel
+import k7.AppLockerCommand
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The app locker list's effect keyed on the lifecycle event (0): back on the screen (ON_RESUME)
+ * the list is loaded again, so apps installed, removed, locked or unlocked meanwhile show as they
+ * are. A launched-effect block: a suspend (CoroutineScope) -> Unit.
+ */
+class LifecycleRefreshEffect(
+    @JvmField val event: LifecycleEvent,
+    @JvmField val activity: AppLockerListActivity,
+    @JvmField val context: Context,
+    @JvmField val viewModel: AppLockerViewModel,
+    completion: Continuation<*>?,
+    @JvmField val variant: Byte,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private fun run(): Any? {
+        if (event == LifecycleEvent.ON_RESUME) {
+            viewModel.onAction(AppLockerCommand.REFRESH)
+        }
+        return Unit
+    }
+}
