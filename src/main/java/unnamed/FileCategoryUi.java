@@ -115,7 +115,7 @@ public abstract class FileCategoryUi {
                                 false, 96);
                         int fillType = IconDefaults.DEFAULT_FILL_TYPE;
                         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValues.BLACK);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 0);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 0);
                         pathBuilder.moveTo(12.0F, 2.0F);
                         pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -172,7 +172,7 @@ public abstract class FileCategoryUi {
                                 false, 96);
                         int fillType = IconDefaults.DEFAULT_FILL_TYPE;
                         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValues.BLACK);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 0);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 0);
                         pathBuilder.moveTo(12.0F, 3.0F);
                         pathBuilder.verticalLineToRelative(10.55F);
                         pathBuilder.curveToRelative(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
@@ -201,7 +201,7 @@ public abstract class FileCategoryUi {
                                 false, 96);
                         int fillType = IconDefaults.DEFAULT_FILL_TYPE;
                         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValues.BLACK);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 0);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 0);
                         pathBuilder.moveTo(8.0F, 16.0F);
                         pathBuilder.horizontalLineToRelative(8.0F);
                         pathBuilder.verticalLineToRelative(2.0F);
