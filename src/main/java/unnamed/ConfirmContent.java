@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ConfirmContent implements Function2 {
     public final byte variant;
     public final Function0 onDismiss;
-    public final DispatchHandler showDialog;
+    public final ValueState showDialog;
 
-    public ConfirmContent(Function0 onDismiss, DispatchHandler showDialog, byte variant) {
+    public ConfirmContent(Function0 onDismiss, ValueState showDialog, byte variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
         this.showDialog = showDialog;
@@ -29,7 +29,7 @@ public final class ConfirmContent implements Function2 {
             Function0 confirm = new Function0() {
                 @Override
                 public Object invoke() {
-                    showDialog.setValue(Boolean.FALSE);
+                    ((DispatchHandler) showDialog).setValue(Boolean.FALSE);
                     onDismiss.invoke();
                     return Unit.INSTANCE;
                 }

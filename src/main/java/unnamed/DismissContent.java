@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 /** The dismiss button of the export screen's dialog (9): "Cancel" hides the dialog. */
 public final class DismissContent implements Function2 {
     public final byte variant;
-    public final DispatchHandler showDialog;
+    public final ValueState showDialog;
 
-    public DismissContent(DispatchHandler showDialog, byte variant) {
+    public DismissContent(ValueState showDialog, byte variant) {
         this.variant = variant;
         this.showDialog = showDialog;
     }
@@ -24,7 +24,7 @@ public final class DismissContent implements Function2 {
             Function0 dismiss = new Function0() {
                 @Override
                 public Object invoke() {
-                    showDialog.setValue(Boolean.FALSE);
+                    ((DispatchHandler) showDialog).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             };
