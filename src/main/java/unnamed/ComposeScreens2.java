@@ -622,7 +622,7 @@ public final class ComposeScreens2 implements Function2 {
                         IconBuilder iconBuilder = new IconBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = IconConstants.DefaultFillType;
                         SolidFill solidColor = new SolidFill(ColorValues.Default);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 0);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 0);
                         pathBuilder.moveTo(18.0f, 16.08f);
                         pathBuilder.relativeCurveTo(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         pathBuilder.lineTo(8.91f, 12.7f);
