@@ -10,7 +10,8 @@ import java.util.List;
  * byte the code passes is the unused defaults mask of the constructor.
  */
 public final class PathBuilder {
-    public final List<Node> nodes = new ArrayList<>();
+    /** Raw, as the code appends its own node objects to it too (SocialCleanerScreensKt). */
+    public final ArrayList nodes = new ArrayList<>();
 
     public PathBuilder(byte unused) {
     }
@@ -64,5 +65,8 @@ public final class PathBuilder {
     public PathBuilder relativeHorizontalLineTo(float dx) { return horizontalLineToRelative(dx); }
     public PathBuilder relativeVerticalLineTo(float dy) { return verticalLineToRelative(dy); }
     public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder horizontalLineBy(float dx) { return horizontalLineToRelative(dx); }
+    public PathBuilder verticalLineBy(float dy) { return verticalLineToRelative(dy); }
+    public PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
     public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 }

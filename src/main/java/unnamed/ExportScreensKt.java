@@ -35,8 +35,8 @@ public abstract class ExportScreensKt {
     public static final void exportCardContainer(LambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(516876216);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            BorderSpec horizontalSpacing = new BorderSpec(8.0F, true, new AlignmentLambda((byte) 3));
-            BorderSpec verticalSpacing = new BorderSpec(8.0F, true, new AlignmentLambda((byte) 3));
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3));
+            SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3));
             ScanJob.card(PaddingModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F), horizontalSpacing, verticalSpacing, null, 0, 0,
                     ComposeHelpers.composableLambda(150118067, new ContentLambda(content, (byte) 3), composer), composer, 1573302);
         } else {

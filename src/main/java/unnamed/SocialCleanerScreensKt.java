@@ -374,7 +374,7 @@ public abstract class SocialCleanerScreensKt {
                 // of radius 10 and 8; moveTo(11.99, 2) starts at the top of the outer one.
                 VectorBuilder builder = new VectorBuilder("Outlined.SentimentVerySatisfied", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidFill fill = new SolidFill(ColorValues.BLACK);
-                IconPathBuilder path = new IconPathBuilder((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 path.moveTo(11.99F, 2.0F);
                 path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -421,7 +421,7 @@ public abstract class SocialCleanerScreensKt {
             if (screenshotIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.Screenshot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidFill fill = new SolidFill(ColorValues.BLACK);
-                IconPathBuilder path = new IconPathBuilder((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 // After the outline, the closed subpaths are the bottom strip (y 20 to 21), the
                 // screen (y 6 to 18) and the top strip (y 3 to 4), all spanning x 7 to 17, then
                 // two corner brackets.
@@ -482,7 +482,7 @@ public abstract class SocialCleanerScreensKt {
             if (blurIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.BlurOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidFill fill = new SolidFill(ColorValues.BLACK);
-                IconPathBuilder path = new IconPathBuilder((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 // Each dot is a full circle drawn from its top or bottom point in four arcs, with
                 // radius equal to the last offset of the first arc. Example: moveTo(6, 13) then
                 // (-1, 1) ends at (5, 14), giving a radius-1 dot centred at (6, 14). The radii
@@ -1304,7 +1304,7 @@ public abstract class SocialCleanerScreensKt {
             if (imageIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidFill fill = new SolidFill(ColorValues.BLACK);
-                IconPathBuilder path = new IconPathBuilder((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 path.moveTo(19.0F, 5.0F);
                 path.verticalLineToRelative(14.0F);
                 path.lineTo(5.0F, 19.0F);
@@ -1347,7 +1347,7 @@ public abstract class SocialCleanerScreensKt {
             if (whatsappIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Whatsapp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidFill fill = new SolidFill(ColorValues.BLACK);
-                IconPathBuilder path = new IconPathBuilder((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 path.moveTo(19.05F, 4.91F);
                 path.curveTo(17.18F, 3.03F, 14.69F, 2.0F, 12.04F, 2.0F);
                 path.curveToRelative(-5.46F, 0.0F, -9.91F, 4.45F, -9.91F, 9.91F);
@@ -1405,7 +1405,7 @@ public abstract class SocialCleanerScreensKt {
             if (sendIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidFill fill = new SolidFill(ColorValues.BLACK);
-                IconPathBuilder path = new IconPathBuilder((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 path.moveTo(4.01F, 6.03F);
                 path.lineToRelative(7.51F, 3.22F);
                 path.lineToRelative(-7.52F, -1.0F);
@@ -1436,7 +1436,7 @@ public abstract class SocialCleanerScreensKt {
             if (facebookIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Facebook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidFill fill = new SolidFill(ColorValues.BLACK);
-                IconPathBuilder path = new IconPathBuilder((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 path.moveTo(22.0F, 12.0F);
                 path.curveToRelative(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
                 path.reflectiveCurveTo(2.0F, 6.48F, 2.0F, 12.0F);

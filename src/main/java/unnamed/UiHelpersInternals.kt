@@ -1558,7 +1558,7 @@ abstract class UiHelpersInternals() {
             val builder = VectorIconBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = FillTypes.defaultType
             val brush = SolidBrush(ColorValue.black)
-            val path = PathCommands(0.toByte())
+            val path = PathBuilder(0.toByte())
             path.moveTo(19.0f, 4.0f)
             path.horizontalLineBy(-1.0f)
             path.verticalLineTo(2.0f)

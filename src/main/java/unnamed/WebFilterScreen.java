@@ -300,7 +300,7 @@ public abstract class WebFilterScreen {
                                     24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.FILL_TYPE;
                             SolidFill fill = new SolidFill(ColorValues.DEFAULT_FILL);
-                            PathCommands path = new PathCommands((byte) 0);
+                            PathBuilder path = new PathBuilder((byte) 0);
                             path.moveTo(12.0F, 1.0F);
                             path.lineTo(3.0F, 5.0F);
                             path.verticalLineToRelative(6.0F);
@@ -343,7 +343,7 @@ public abstract class WebFilterScreen {
                                     24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.FILL_TYPE;
                             SolidFill fill = new SolidFill(ColorValues.DEFAULT_FILL);
-                            PathCommands path = new PathCommands((byte) 0);
+                            PathBuilder path = new PathBuilder((byte) 0);
                             path.moveTo(20.0F, 4.0F);
                             path.lineTo(4.0F, 4.0F);
                             path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
