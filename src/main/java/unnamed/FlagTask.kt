@@ -2,16 +2,16 @@ package unnamed
 
 /**
  * The export result's start task, launched once when the screen enters: it flips
- * animationStarted, which starts the badge's animation.
+ * animationStarted, which starts the badge's animation. The screen holds it as a SuspendBlock.
  */
 class FlagTask(
-    @JvmField val flag: Any?,
+    flag: Any?,
     completion: Any?,
-    @JvmField val variant: Byte,
-) : SuspendBody() {
+    variant: Byte,
+) : SuspendBlock(flag, completion, variant) {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: Any?): Any? {
-        (flag as DispatchHandler<Any?>).value = true
+        (first as DispatchHandler<Any?>).value = true
         return Unit
     }
 }

@@ -15,8 +15,10 @@ import kotlinx.coroutines.Job
  *   finder and a flag, and completes at once.
  * - (23, null, signal): a task's body run in coroutineScope: it waits for the signal (a Deferred
  *   or Job) to complete and gives its result.
+ * The screens also hold other launched-effect blocks as SuspendBlock (FlagTask, ReportCoroutine):
+ * those extend it with a body of their own.
  */
-class SuspendBlock private constructor(
+open class SuspendBlock protected constructor(
     @JvmField val variant: Byte,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
