@@ -1,7 +1,18 @@
-// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
-// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+// UI stand-in: Compose's BorderStroke (a border's width and colour, kept as plain data) and the
+// Modifier.border spelling the code calls on it.
 package unnamed;
 
 public final class BorderSpec {
-    public static LayoutModifier border(Object m, float width, long color, Object shape) { return ModifierOps.border(m, width, color, shape); }
+    public final float width;
+    public final long color;
+
+    public BorderSpec(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static LayoutModifier border(Object modifier, float width, long color, Object shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
 }

@@ -12,7 +12,7 @@ public final class Drawing {
     }
 
     /** BorderStroke(width, color) from (color, width). */
-    public static BorderStroke border(long color, float width) {
-        return new BorderStroke(width, color);
+    public static BorderSpec border(long color, float width) {
+        return new BorderSpec(width, color);
     }
 }

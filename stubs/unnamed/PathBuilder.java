@@ -4,8 +4,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+@SuppressWarnings("unchecked")
 public class PathBuilder {
-    public final ArrayList<PathNode> nodes = new ArrayList<>(32);
+    /** Raw, as the code appends its own node objects to it too (SocialCleanerScreensKt). */
+    public final ArrayList nodes = new ArrayList<>(32);
 
     public PathBuilder() {
     }
