@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ComposeFns {
     public static LayoutModifier clip(Object m, Object shape) { return ModifierOps.clip(m, shape); }
+    public static LambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
 }

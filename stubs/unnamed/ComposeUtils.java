@@ -19,6 +19,7 @@ public final class ComposeUtils {
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) { UiControls.outlinedButton(onClick, modifier, enabled, shape, border, colors, contentPadding, content, composer, changed, defaults); }
     public static PainterHolder painterResource(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
     public static void set(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static Composition setContent(android.app.Activity activity, Object content) { return ContentSetter.setContent(activity, content); }
     public static void setNodeValue(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static void setValue(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static String stringRes(int id, Composer composer) { return UiResources.stringResource(id, composer); }

@@ -266,6 +266,7 @@ public class Composer {
     public void endGroup(boolean isNode) { end(isNode); }
     public void endNode(boolean isNode) { end(isNode); }
     public void endReplaceableGroup() { end(false); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void endReplaceGroup() { end(false); }
     public void p(boolean isNode) { end(isNode); }
     public void t(boolean isNode) { end(isNode); }
