@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class ColorFactory {
+    public static VectorIcon folderIcon;
     public static long argb(long argb) { return ColorValues.color(argb); }
     public static void button(Object onClick, Object modifier, boolean enabled, Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) { UiControls.button(onClick, modifier, enabled, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults); }
     public static long color(long argb) { return ColorValues.color(argb); }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class SpacerCompose {
+    public static VectorIcon settingsIcon;
     public static void Spacer(Composer composer, LayoutModifier modifier) { UiWidgets.spacer(composer, modifier); }
     public static void divider(Composer composer, LayoutModifier modifier) { UiWidgets.spacer(composer, modifier); }
     public static void spacer(Composer composer, LayoutModifier modifier) { UiWidgets.spacer(composer, modifier); }
