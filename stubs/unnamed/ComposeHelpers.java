@@ -9,6 +9,7 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
     public static LayoutModifier clip(Object m, Object shape) { return ModifierOps.clip(m, shape); }
     public static LambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
+    public static String concat(Object first, Object second) { return UiOutlined.concat(first, second); }
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { UiOutlined.endThree(composer, first, second, third); }
     public static String groupedStringResource(Composer composer, int key, int id, Composer composer2, boolean isNode) { return UiResources.groupedString(composer, key, id, composer2, isNode); }
     public static void init(Composer composer, Object block) { Updater.init(composer, block); }

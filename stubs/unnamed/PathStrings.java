@@ -4,6 +4,8 @@ package unnamed;
 
 public final class PathStrings {
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
+    public static String concat(Object first, Object second) { return UiOutlined.concat(first, second); }
+    public static String concat(Object first, Object second, Object third) { return UiOutlined.concat(UiOutlined.concat(first, second), third); }
     public static void setCompositeKey(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
     public static void setHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
     public static vs3 setModifierThenWeight(Composer composer, Object materialized, Object setter, float weight, boolean fill) { return UiOutlined.setModifierThenWeight(composer, materialized, setter, weight, fill); }
