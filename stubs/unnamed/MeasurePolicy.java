@@ -2,7 +2,7 @@
 // layout node is, with its arrangement and alignment.
 package unnamed;
 
-public final class MeasurePolicy implements RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, RowPolicy, ColumnPolicy, LayoutPolicy, BoxPolicy, zz0, oa4, cw5, RowMeasureBlocks, ProvidedLayout, Measurer, MeasureBlocks, CompositionResult, ComposeTextHolder, ColumnMeasureBlocks, ColumnLayout, BoxLayoutHolder, ProvidedValues {
+public final class MeasurePolicy implements RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, RowPolicy, ColumnPolicy, LayoutPolicy, BoxPolicy, zz0, oa4, cw5, RowMeasureBlocks, ProvidedLayout, Measurer, MeasureBlocks, CompositionResult, ComposeTextHolder, ColumnMeasureBlocks, ColumnLayout, BoxLayoutHolder, ProvidedValues, MeasurePolicyHolder {
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;
