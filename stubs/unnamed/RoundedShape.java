@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RoundedShape implements Shape, RectShape, KeyShape, ShapeSpec, ClipShape, UiShape, ShapeType,
-        OutlineShape, CornerShape, CornerRadius, sv5, ShapeModel, SizeSpec, SizeValue {
+        OutlineShape, CornerShape, CornerRadius, sv5, ShapeModel, SizeSpec, SizeValue, RoundShape, kh7 {
     public static final RoundedShape RECTANGLE = new RoundedShape(0f, 0);
     public static final RoundedShape CIRCLE = new RoundedShape(0f, 50);
 

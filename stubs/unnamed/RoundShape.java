@@ -1,0 +1,5 @@
+// UI stand-in: another name the code types a shape with; RoundedShape implements it.
+package unnamed;
+
+public interface RoundShape {
+}
