@@ -4,4 +4,5 @@ package unnamed;
 
 public final class BackgroundModifiers {
     public static LayoutModifier background(Object m, long color, Object shape) { return ModifierOps.background(m, color, shape); }
+    public static VectorIcon defenderIcon() { return VectorIcon.named("Filled.Shield"); }
 }

@@ -6,4 +6,5 @@ public final class DpUtilsModifiers {
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long backgroundColor, long contentColor, Object properties, Composer composer, int changed, int defaults) { UiControls.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties, composer, changed, defaults); }
     public static ScrollState rememberScrollState(Composer composer) { return UiStates.rememberScrollState(composer); }
     public static DispatchHandler rememberScrollState(Object value) { return StateFactory.mutableStateOf(value); }
+    public static LayoutModifier verticalScroll(Object m, Object state, boolean enabled, boolean reverseScrolling) { return ModifierOps.verticalScroll(m, state); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public final class IconCaches {
     public static VectorIcon blockIcon;
+    public static VectorIcon trailingArrowIcon() { return VectorIcon.named("AutoMirrored.Filled.KeyboardArrowRight"); }
 }

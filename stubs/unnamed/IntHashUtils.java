@@ -18,4 +18,13 @@ public final class IntHashUtils {
             }
         }
     }
+
+    // UI outlined helpers the code also calls under this holder name (UiOutlined)
+    public static void endWithSpacer(Composer composer, boolean isNode, Object modifier, float size, Composer composer2) {
+        UiOutlined.endThenSpacer(composer, isNode, ModifierOps.space(modifier, size), composer2);
+    }
+
+    public static String spacedStringResource(float size, int id, Composer composer, Composer composer2, Object modifier) {
+        return UiOutlined.spacerThenString(ModifierOps.space(modifier, size), id, composer, composer2);
+    }
 }

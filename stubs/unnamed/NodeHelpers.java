@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class NodeHelpers {
+    public static PathBuilder addLinePair(PathBuilder path, float x1, float y1, float x2, float y2) { return PathBuilder.closeMoveLine(path, x1, y1, x2, y2); }
     public static void setHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
     public static void setKeyHashAndApply(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }

@@ -91,6 +91,11 @@ public class PathBuilder {
         return this;
     }
 
+    /** The outlined close, moveTo(x1, y1), lineTo(x2, y2) step the icon code calls on a path. */
+    public static PathBuilder closeMoveLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.close().moveTo(x1, y1).lineTo(x2, y2);
+    }
+
     // the other spellings the code calls
     public PathBuilder relativeLineTo(float x, float y) { return lineToRelative(x, y); }
     public PathBuilder relativeHorizontalLineTo(float x) { return horizontalLineToRelative(x); }

@@ -49,6 +49,18 @@ public class VectorIcon implements ConfirmDialogState {
         this.paths = Collections.unmodifiableList(new java.util.ArrayList<>(paths));
     }
 
+    private static final java.util.Map<String, VectorIcon> NAMED = new java.util.HashMap<>();
+
+    /** A material icon the code reaches by name (Icons.Filled.X): one VectorIcon per name. */
+    public static synchronized VectorIcon named(String name) {
+        VectorIcon icon = NAMED.get(name);
+        if (icon == null) {
+            icon = new VectorIcon(name, 0);
+            NAMED.put(name, icon);
+        }
+        return icon;
+    }
+
     @Override
     public String toString() {
         return "VectorIcon(" + name + ")";

@@ -1,0 +1,7 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ProgressIndicator {
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) { UiControls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults); }
+}

@@ -1,0 +1,8 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ShapeDefaults {
+    public static RoundedShape roundedCorner(int percent) { return RoundedShape.roundedPercent(percent); }
+    public static RoundedShape roundedCornerShape(float radius) { return RoundedShape.rounded(radius); }
+}
