@@ -4,6 +4,7 @@ package unnamed;
 
 public final class PathStrings {
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
+    public static PathBuilder closeMoveLine(PathBuilder path, float x1, float y1, float x2, float y2) { return PathBuilder.closeMoveLine(path, x1, y1, x2, y2); }
     public static String concat(Object first, Object second) { return UiOutlined.concat(first, second); }
     public static String concat(Object first, Object second, Object third) { return UiOutlined.concat(UiOutlined.concat(first, second), third); }
     public static void setCompositeKey(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }

@@ -81,6 +81,39 @@ public final class UiOutlined {
         return null;
     }
 
+    /** Closes a resource after a block, keeping the block's exception first (use { }). */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw UiOutlined.<RuntimeException>rethrow(e);
+            }
+        } else {
+            try {
+                closeable.close();
+            } catch (Throwable closeError) {
+                cause.addSuppressed(closeError);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** The outlined (a - b) * c + d step (lerp(start, stop, fraction) = (stop - start) * fraction + start). */
+    public static float mulAdd(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    /** sb.append(a).append(b).append(c). */
+    public static StringBuilder append3(StringBuilder sb, Object a, Object b, Object c) {
+        return sb.append(a).append(b).append(c);
+    }
+
     public static String concat(Object first, Object second) {
         return String.valueOf(first) + second;
     }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class op {
+    public static VectorIcon C() { return VectorIcon.named("Filled.Delete"); }
     public static void a(boolean visible, Object modifier, int durationMillis, Object content, Composer composer, int changed, int defaults) { UiControls.fadeVisibility(visible, modifier, durationMillis, content, composer, changed, defaults); }
 }

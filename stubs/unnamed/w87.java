@@ -5,4 +5,5 @@ package unnamed;
 public final class w87 {
     public static LayoutModifier I(Composer composer, LayoutModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static void c(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Composer composer, int changed, int defaults) { UiControls.surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults); }
+    public static void r(AutoCloseable closeable, Throwable cause) { UiOutlined.closeFinally(closeable, cause); }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class yy0 {
+    public static java.util.List O(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static int W(int flags) { return Composer.updateChangedFlags(flags); }
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static int s(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
