@@ -10,5 +10,6 @@ public final class IconComposable {
     public static void imageIcon(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { UiWidgets.icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
     public static void painter(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { UiWidgets.icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
     public static void painterIcon(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { UiWidgets.icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
+    public static void vector(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { UiWidgets.icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
     public static void vectorIcon(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { UiWidgets.icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
 }
