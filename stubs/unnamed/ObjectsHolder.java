@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ObjectsHolder {
     public static VectorIcon whatsappIcon;
+    public static VectorIcon privacyIcon() { return VectorIcon.named("Filled.PrivacyTip"); }
 }

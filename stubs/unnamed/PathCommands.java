@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PathCommands extends PathBuilder {
+    /** PathNode.Close under this holder name. */
+    public static final PathClose Close = PathClose.INSTANCE;
+
     public PathCommands(byte unused) {
         super(unused);
     }

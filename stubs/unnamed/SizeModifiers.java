@@ -11,6 +11,7 @@ public final class SizeModifiers {
     public static LayoutModifier fillMaxWidth(Object m, float fraction) { return ModifierOps.fillMaxWidth(m, fraction); }
     public static LayoutModifier fillWidth(Object m, float fraction) { return ModifierOps.fillMaxWidth(m, fraction); }
     public static LayoutModifier height(Object m, float height) { return ModifierOps.height(m, height); }
+    public static LayoutModifier maxWidth(Object m, float max) { return ModifierOps.base(m).with("widthIn", Float.NaN, max); }
     public static LayoutModifier size(Object m, float size) { return ModifierOps.size(m, size); }
     public static LayoutModifier sizeIn(Object m, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) { return ModifierOps.sizeIn(m, minWidth, minHeight, maxWidth, maxHeight, mask); }
     public static LayoutModifier width(Object m, float width) { return ModifierOps.width(m, width); }

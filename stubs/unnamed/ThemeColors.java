@@ -46,6 +46,7 @@ public final class ThemeColors implements ColorSchemeAccess, vz0, Palette, Color
     public long primaryColor() { return primary(); }
     public long getPrimary() { return primary(); }
     public long errorTone() { return error(); }
+    public long alert() { return error(); }
     public long text() { return onBackground(); }
     public boolean isDark() { return !light; }
     public boolean isLightTheme() { return light; }

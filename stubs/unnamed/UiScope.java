@@ -3,7 +3,7 @@
 // their element to the modifier.
 package unnamed;
 
-public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl {
+public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, AlignScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {
