@@ -1,7 +1,9 @@
-// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
-// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+// UI stand-in: the layout scope (BoxScope) under its R8 name, as the code types it and reads it
+// (au4.b.e(modifier, alignment) = align); UiScope implements it.
 package unnamed;
 
-public final class au4 {
-    public static final UiScope b = UiScope.INSTANCE;
+public interface au4 {
+    au4 b = UiScope.INSTANCE;
+
+    LayoutModifier e(Object modifier, Object alignment);
 }

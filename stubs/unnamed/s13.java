@@ -2,7 +2,7 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class s13 {
+public interface s13 {
     public static final AlignmentBias A = AlignmentBias.BOTTOM;
     public static final AlignmentBias B = AlignmentBias.START;
     public static final AlignmentBias C = AlignmentBias.CENTER;
@@ -16,6 +16,8 @@ public final class s13 {
     public static final AlignmentBias h = AlignmentBias.BOTTOM_START;
     public static final AlignmentBias i = AlignmentBias.BOTTOM_CENTER;
     public static final AlignmentBias j = AlignmentBias.BOTTOM_END;
+    public static final AlignmentBias u = AlignmentBias.CENTER_END;
+    public static final AlignmentBias v = AlignmentBias.CENTER;
     public static final AlignmentBias y = AlignmentBias.TOP;
     public static final AlignmentBias z = AlignmentBias.CENTER;
 }
