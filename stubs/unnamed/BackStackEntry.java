@@ -1,6 +1,7 @@
 // Navigation stand-in: androidx.navigation's NavBackStackEntry: one destination on the back stack
 // with the arguments it was navigated with; a LifecycleOwner and ViewModelStoreOwner of its own
-// (view models live as long as the entry stays on the stack), with the activity's default factory.
+// (view models live as long as the entry stays on the stack), with the activity's default factory
+// (the app's view-model factory).
 package unnamed;
 
 import android.app.Activity;
@@ -86,8 +87,8 @@ public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasD
         if (a instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) a).getDefaultViewModelProviderFactory();
         }
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(
-                (Application) navController.context.getApplicationContext());
+        return ViewModelFactories.appFactory(navController.context, ViewModelProvider.AndroidViewModelFactory.getInstance(
+                (Application) navController.context.getApplicationContext()));
     }
 
     @Override

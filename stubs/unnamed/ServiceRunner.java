@@ -118,8 +118,10 @@ public class ServiceRunner extends android.app.Activity
         return viewModelFactory();
     }
 
+    /** The app's view-model factory (Hilt's activity factory), over ComponentActivity's default. */
     public ViewModelProvider.Factory viewModelFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance((Application) getApplicationContext());
+        return ViewModelFactories.getActivityFactory(this,
+                ViewModelProvider.AndroidViewModelFactory.getInstance((Application) getApplicationContext()));
     }
 
     @Override

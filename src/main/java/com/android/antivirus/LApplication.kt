@@ -27,8 +27,8 @@ import unnamed.SignatureFinder
  * The Application. It records itself and its context for the code that reads them statically
  * (LApplication.instance, .context, .appContext, Globals, AppContextHolder), opens the settings
  * store and the remote-config defaults, and then builds the app's objects by hand (no DI code
- * generation): the Room database, and WorkManager with the factory that gives each worker its
- * constructor arguments. WorkManager's own start-up provider is not used, so it is initialised here.
+ * generation): the Room database, the view-model factory, and WorkManager with the factory that
+ * gives each worker its constructor arguments. WorkManager's own start-up provider is not used, so it is initialised here.
  */
 open class LApplication : Application() {
 
@@ -36,6 +36,10 @@ open class LApplication : Application() {
         private set
 
     lateinit var workerFactory: AppWorkerFactory
+        private set
+
+    /** Builds the screens' view models with their constructor arguments (the activities' default factory). */
+    lateinit var viewModelFactory: AppViewModelFactory
         private set
 
     /** Web protection's database (DNS log, url rules), reached through DbUtil. */
@@ -73,6 +77,7 @@ open class LApplication : Application() {
         FirebaseRemoteConfig.initialize(this)
         database = Room.databaseBuilder(this, AppDatabase::class.java, AppDatabase.DATABASE_NAME).build()
         workerFactory = AppWorkerFactory(this)
+        viewModelFactory = AppViewModelFactory(this)
         AppLockerService.followSetting(this)
         val workConfiguration = Configuration.Builder().setWorkerFactory(workerFactory).build()
         if (WorkManager.isInitialized()) {
