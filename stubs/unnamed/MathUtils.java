@@ -4,6 +4,10 @@ package unnamed;
 
 public final class MathUtils {
     public static LayoutModifier Z(Object m, float all) { return ModifierOps.padding(m, all); }
+    /** kotlin's CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext e0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
+    /** androidx.lifecycle's LifecycleOwner.lifecycleScope. */
+    public static kotlinx.coroutines.CoroutineScope P(androidx.lifecycle.LifecycleOwner owner) { return LifecycleScopes.lifecycleScope(owner); }
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static void asyncImage(Object model, Object contentDescription, Object imageLoader, Object modifier, Object placeholder, Object contentScale, Composer composer, int changed, int changed1, int defaults) { UiControls.asyncImage(model, contentDescription, modifier, composer); }
     public static void asyncImage(Object model, Object contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object contentScale, Composer composer, int changed, int changed1, int defaults) { UiControls.asyncImage(model, contentDescription, modifier, composer); }

@@ -25,12 +25,23 @@ public class NavController {
         this.context = context;
     }
 
-    /** Sets the graph and, on an empty back stack, puts its start destination on it. */
+    /**
+     * Sets the graph and, on an empty back stack, puts its start destination on it. A graph that
+     * does not register its start destination (an empty graph) leaves the back stack empty, so the
+     * NavHost shows nothing.
+     */
     public void setGraph(NavBuilder graph) {
         this.graph = graph;
-        if (backStack.isEmpty() && graph.startDestination != null) {
+        if (backStack.isEmpty() && graph.startDestination != null && hasDestination(graph, graph.startDestination)) {
             navigate(graph.startDestination);
         }
+    }
+
+    private static boolean hasDestination(NavBuilder graph, String route) {
+        for (NavDestination d : graph.destinations) {
+            if (d.route.equals(route) || d.match(route) != null) return true;
+        }
+        return false;
     }
 
     public NavBuilder getGraph() {

@@ -86,6 +86,11 @@ public class ServiceRunner extends android.app.Activity
         super.onDestroy();
     }
 
+    /** Whether the activity is ready to be shown; the base always is (RootComposeActivity overrides it). */
+    public boolean isReady() {
+        return true;
+    }
+
     /** The NavHost shown takes the back press first (pops its back stack); otherwise the activity's. */
     @Override
     public void onBackPressed() {

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.consent_sdk.zzj;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.bs1;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.bx1;
 import unnamed.ConsentInfoListener;
 import unnamed.ComponentProvider;
@@ -22,15 +22,15 @@ import unnamed.ConsentHelper;
 import unnamed.MathUtils;
 import unnamed.CoroutineErrors;
 import unnamed.ConsentUpdateListener;
-import unnamed.AppConfig2;
-import unnamed.ModifierContext;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.ConsentRequestCallback;
 import unnamed.DefaultDispatchers;
 import unnamed.ViewModelProviderHelper;
 import unnamed.ServiceRunner;
 import unnamed.rv5;
 import unnamed.LambdaHolder;
-import unnamed.sc1;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScanBlock;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ActivityLifecycleInitializer;
@@ -43,15 +43,15 @@ public final class RootComposeActivity extends ServiceRunner implements Componen
     /**
      * Shared by every instance and not bound to any activity lifecycle.
      */
-    public static final sc1 scope;
+    public static final CoroutineScope scope;
     public volatile z4 cachedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final boolean enabled;
 
     static {
-        ModifierContext modifierContext = rv5.b();
-        bs1 dispatcher = bx1.a;
+        CoroutineContext modifierContext = rv5.b();
+        CoroutineDispatcher dispatcher = bx1.a;
         scope = w87.e(MathUtils.e0(modifierContext, DefaultDispatchers.c));
     }
 
@@ -101,11 +101,11 @@ public final class RootComposeActivity extends ServiceRunner implements Componen
         activity.onCreate(this);
         initOnCreate(bundle);
 
-        sc1 tracker = FeatureUsageTracker.scope;
+        CoroutineScope tracker = FeatureUsageTracker.scope;
         FeatureUsageTracker.initialize();
 
         // With this flag off, no consent request is made and no consent preference is written.
-        if (AppConfig2.getInstance().getBoolean("showGdprConsent")) {
+        if (FirebaseRemoteConfig.getInstance().getBoolean("showGdprConsent")) {
             AtomicBoolean consentFlag = ConsentHelper.initialized;
             ConsentRequestCallback callback = new ConsentRequestCallback((byte) 14);
             ConsentUpdateListener listener = new ConsentUpdateListener();

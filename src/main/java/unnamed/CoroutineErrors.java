@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.android.commonlib.utils.LLog;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Small callbacks the code builds by variant byte:
+ * 3 - the alignment function of a spacedBy arrangement, (size, layoutDirection) -> offset: the
+ *     spaced content starts at the beginning of the free space (offset 0);
+ * 18 - RootComposeActivity's consent-update failure listener: the failed request is logged and
+ *     nothing else changes (no consent preference is written).
+ */
+public final class CoroutineErrors implements Function2, ConsentInformation.OnConsentInfoUpdateFailureListener {
+    public final byte variant;
+
+    public CoroutineErrors(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        return Integer.valueOf(0);
+    }
+
+    @Override
+    public final void onConsentInfoUpdateFailure(FormError error) {
+        LLog.INSTANCE.e("RootComposeActivity", "consent info update failed: " + (error == null ? null : error.getErrorCode() + " " + error.getMessage()));
+    }
+}
