@@ -19,8 +19,17 @@ public class TextUnits {
         return sp((float) value);
     }
 
+    public static long spDecimal(double value) {
+        return sp((float) value);
+    }
+
     public static long em(float value) {
         return TYPE_EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** pack(type, value): TextUnit(type | value bits), type 0x1_0000_0000 for sp. */
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** The sp value of a packed unit, 0 when it is not in sp. */

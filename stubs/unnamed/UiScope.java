@@ -3,7 +3,7 @@
 // their element to the modifier.
 package unnamed;
 
-public final class UiScope implements ComposeScope {
+public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, AlignScope, au4 {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {
@@ -24,5 +24,10 @@ public final class UiScope implements ComposeScope {
     /** LazyItemScope.fillParentMaxWidth(modifier, fraction). */
     public LayoutModifier fillParentMaxWidth(Object modifier, float fraction) {
         return ModifierOps.fillMaxWidth(modifier, fraction);
+    }
+
+    /** BoxScope.align under its R8 letter (au4.b.e(modifier, alignment)). */
+    public LayoutModifier e(Object modifier, Object alignment) {
+        return align(modifier, alignment);
     }
 }
