@@ -2,6 +2,7 @@ package com.android.antivirus.screens.permissionscreen
 
 import android.provider.Settings
 import app.StartDriver
+import com.android.antivirus.screens.RootComposeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app starts at its launcher, the permission gate, and opens the app once file access is allowed. */
+/** The app starts at its launcher, the permission gate, and opens the app (RootComposeActivity) once file access is allowed. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherGateTest {
     @Test
@@ -30,7 +31,8 @@ class LauncherGateTest {
         app.step("grant:files")
         app.step("resume")
         println(app.screen())
-        assertTrue(app.activity.isFinishing)
-        assertEquals("com.android.antivirus.screens.RootComposeActivity", app.outsideIntents.last().component?.className)
+        assertTrue(app.activity is RootComposeActivity)
+        assertFalse(app.activity.isFinishing)
+        assertTrue("the gate is gone", app.outsideIntents.none { it.component?.className == RootComposeActivity::class.java.name })
     }
 }

@@ -1,4 +1,3 @@
-// Waits for: RootComposeActivity (com/android/antivirus/screens/RootComposeActivity.java)
 package unnamed;
 
 import android.content.Context;
