@@ -2,11 +2,14 @@
 // on android.app.Activity: a LifecycleOwner, ViewModelStoreOwner and
 // HasDefaultViewModelProviderFactory, with context-available listeners (n, what Hilt's generated
 // base registers to inject) and the back press handed first to the NavHost shown (BackPresses).
+// Also the app base activity's isNightMode (the dark theme in force at onCreate).
 package unnamed;
 
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+
+import com.android.antivirus.LApplication;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -33,6 +36,9 @@ public class ServiceRunner extends android.app.Activity
     private ViewModelStore viewModelStore;
     private Context availableContext;
 
+    /** The app's dark theme in force when the activity was created (LApplication.isDarkMode). */
+    protected boolean isNightMode;
+
     public ServiceRunner() {
     }
 
@@ -48,6 +54,7 @@ public class ServiceRunner extends android.app.Activity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        isNightMode = LApplication.isDarkMode;
         availableContext = this;
         for (ContextAvailableListener l : new ArrayList<>(contextListeners)) l.onContextAvailable(this);
         super.onCreate(savedInstanceState);
