@@ -18,4 +18,15 @@ public final class BuilderUtils {
     public static void appendBooleanPair(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
         sb.append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** UI outlined helper under this holder name: end(isNode), then the height(value dp) modifier of
+     * the spacer that follows (read at the call sites: SpacerCompose.divider(C, dividerModifier(..))). */
+    public static LayoutModifier dividerModifier(int value, Composer composer, Composer composer2, Object modifier, boolean isNode) {
+        return UiOutlined.endThenModifier(composer, isNode, ModifierOps.height(modifier, UiResources.dp(value, composer2)));
+    }
+
+    /** UI holder name: the theme's content colour at the given alpha. */
+    public static long contentColor(Composer composer, float alpha) {
+        return ColorValues.withAlpha(ThemeColors.of(composer.consume(ThemeColorsKey.LOCAL)).onBackground(), alpha);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class MathUtils {
     public static LayoutModifier Z(Object m, float all) { return ModifierOps.padding(m, all); }
+    public static LayoutModifier a0(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static void asyncImage(Object model, Object contentDescription, Object imageLoader, Object modifier, Object placeholder, Object contentScale, Composer composer, int changed, int changed1, int defaults) { UiControls.asyncImage(model, contentDescription, modifier, composer); }
     public static void asyncImage(Object model, Object contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object contentScale, Composer composer, int changed, int changed1, int defaults) { UiControls.asyncImage(model, contentDescription, modifier, composer); }
@@ -23,5 +24,6 @@ public final class MathUtils {
     public static LayoutModifier paddingSymmetricDefault(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
     public static LayoutModifier paddingSymmetricDefaults(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
     public static LayoutModifier paddingWithDefaults(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
+    public static int round(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static LayoutModifier symmetricPadding(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
 }

@@ -2,10 +2,15 @@
 // drawable) an Icon or Image shows.
 package unnamed;
 
-public class PainterHolder {
+public class PainterHolder implements PainterResource {
     public final Object source;
 
     public PainterHolder(Object source) {
         this.source = source;
+    }
+
+    /** Modifier.background(color, shape) under this holder name. */
+    public static LayoutModifier background(Object m, long color, Object shape) {
+        return ModifierOps.background(m, color, shape);
     }
 }

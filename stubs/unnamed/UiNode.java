@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
+    /** ComposeUiNode.Companion as the code names it (only X.getClass() is called on it). */
+    public static final Object Companion = new Object();
+    public static final Object COMPANION = Companion;
+
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
     public static final int IMAGE = 2;
@@ -343,6 +347,14 @@ public final class UiNode {
                         break;
                     case "weight":
                         weight = e.floatAt(0);
+                        break;
+                    case "space":
+                        if (parent instanceof LinearLayout
+                                && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                            w = px(context, e.floatAt(0));
+                        } else {
+                            h = px(context, e.floatAt(0));
+                        }
                         break;
                     default:
                         break;

@@ -1,0 +1,8 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ContextUtils {
+    public static LayoutModifier border(Object m, float width, long color, Object shape) { return ModifierOps.border(m, width, color, shape); }
+    public static android.app.Activity findActivity(android.content.Context context) { return UiOutlined.findActivity(context); }
+}
