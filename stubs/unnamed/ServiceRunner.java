@@ -93,6 +93,11 @@ public class ServiceRunner extends android.app.Activity
         super.onDestroy();
     }
 
+    /** Whether the activity is ready to be shown; the base always is (RootComposeActivity overrides it). */
+    public boolean isReady() {
+        return true;
+    }
+
     /** The NavHost shown takes the back press first (pops its back stack); otherwise the activity's. */
     @Override
     public void onBackPressed() {
@@ -125,8 +130,10 @@ public class ServiceRunner extends android.app.Activity
         return viewModelFactory();
     }
 
+    /** The app's view-model factory (Hilt's activity factory), over ComponentActivity's default. */
     public ViewModelProvider.Factory viewModelFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance((Application) getApplicationContext());
+        return ViewModelFactories.getActivityFactory(this,
+                ViewModelProvider.AndroidViewModelFactory.getInstance((Application) getApplicationContext()));
     }
 
     @Override

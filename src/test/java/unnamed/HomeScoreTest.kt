@@ -37,8 +37,9 @@ class HomeScoreTest {
     @After
     fun tearDown() {
         // Cleared as their screen would clear them, which cancels their jobs.
+        // The database stays open: a query the home refresh started may still be opening it, and
+        // closing it under that query deadlocks Room; the next test gets its own Application.
         ViewModelStore().apply { viewModels.forEachIndexed { i, vm -> put("home$i", vm) } }.clear()
-        app.database.close()
     }
 
     private fun newViewModel() = HomeViewModels.create(app).also { viewModels += it }
