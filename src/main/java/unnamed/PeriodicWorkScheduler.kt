@@ -2,11 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.ListenableWorker
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.android.antivirus.LApplication
+import com.android.antivirus.background.ScanWorkManager
 import java.util.concurrent.TimeUnit
 
 /**
@@ -17,12 +17,6 @@ import java.util.concurrent.TimeUnit
 object PeriodicWorkScheduler {
     const val UNIQUE_WORK_NAME = "periodic_scan_work"
 
-    /**
-     * The scan worker is named rather than referenced, so the scheduler does not depend on the
-     * scan engine's classes; the WorkerFactory builds it by this name.
-     */
-    const val SCAN_WORKER_CLASS = "com.android.antivirus.background.ScanWorkManager"
-
     const val INTERVAL_HOURS = 24L
 
     fun schedule() {
@@ -30,8 +24,7 @@ object PeriodicWorkScheduler {
     }
 
     fun schedule(context: Context) {
-        val workerClass = Class.forName(SCAN_WORKER_CLASS).asSubclass(ListenableWorker::class.java)
-        val request = PeriodicWorkRequest.Builder(workerClass, INTERVAL_HOURS, TimeUnit.HOURS)
+        val request = PeriodicWorkRequest.Builder(ScanWorkManager::class.java, INTERVAL_HOURS, TimeUnit.HOURS)
             .setInputData(workDataOf("isPeriodicWork" to true, "isFullScan" to false))
             .addTag(UNIQUE_WORK_NAME)
             .build()
