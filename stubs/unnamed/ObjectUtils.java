@@ -20,4 +20,5 @@ public final class ObjectUtils {
     public static RoundedShape rounded(float radius) { return RoundedShape.rounded(radius); }
     public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static void throwUninitializedProperty(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
+    public static void requireSameLooper(android.os.Looper actual, android.os.Looper expected) { if (actual != expected) throw new IllegalStateException("not on the dispatcher's looper"); }
 }

@@ -5,14 +5,17 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class ImageLoaderKt {
-    public static final CoroutineContextElement defaultDispatcher;
+    public static final CoroutineContext defaultDispatcher;
 
     // Uses the handler-backed dispatcher when it can be loaded, otherwise the fallback one.
     static {
-        CoroutineContextElement dispatcher;
+        CoroutineContext dispatcher;
         try {
-            DispatcherProvider dispatchers = Dispatchers.INSTANCE;
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
             HandlerDispatcher handlerDispatcher = IoDispatchers.INSTANCE.handlerDispatcher;
             dispatcher = handlerDispatcher;
             if (handlerDispatcher.immediate) {
