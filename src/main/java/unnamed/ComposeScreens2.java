@@ -286,7 +286,7 @@ public final class ComposeScreens2 implements Function2 {
                     // modifierWithTint receives the card color twice: once inside the rectangular
                     // background and once as its own second argument. Both come from the same
                     // theme lookup, so they always match.
-                    LayoutModifier backgroundModifierBackground2 = MainScreenContent.modifierWithTint(BackgroundModifiers.background(modifierCompanion2, ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer5)), StreamCopier.RectangleShape), ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer5)));
+                    LayoutModifier backgroundModifierBackground2 = ModifierOps.background(BackgroundModifiers.background(modifierCompanion2, ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer5)), StreamCopier.RectangleShape), ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer5)), StreamCopier.RectangleShape);
                     float paddingValue2 = AppRenderUtils.dp(12, composer5);
                     LayoutModifier layoutModifierPaddingPair2 = Paddings.paddingPair(backgroundModifierBackground2, AppRenderUtils.dp(12, composer5), paddingValue2);
                     ProvidedValues values2 = CompositionLocalProviders.provide(CompositionDefaults.localValues, Alignments.horizontalStart, composer5, 0);
@@ -371,7 +371,7 @@ public final class ComposeScreens2 implements Function2 {
                     ComposeUtils.setValue(ComposeInternalKeys.setModifier, composer6, modifierChainMaterialize5);
                     // Same card background as case 4: the card color is used for both the
                     // rectangular background and the tint.
-                    LayoutModifier backgroundModifierBackground3 = MainScreenContent.modifierWithTint(BackgroundModifiers.background(modifierCompanion3, ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer6)), StreamCopier.RectangleShape), ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer6)));
+                    LayoutModifier backgroundModifierBackground3 = ModifierOps.background(BackgroundModifiers.background(modifierCompanion3, ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer6)), StreamCopier.RectangleShape), ThemeColorHelpers.cardColor(ThemeAccessors.colors(composer6)), StreamCopier.RectangleShape);
                     float paddingValue3 = AppRenderUtils.dp(12, composer6);
                     LayoutModifier layoutModifierPaddingPair3 = Paddings.paddingPair(backgroundModifierBackground3, AppRenderUtils.dp(12, composer6), paddingValue3);
                     ProvidedValues values3 = CompositionLocalProviders.provide(CompositionDefaults.localValues, Alignments.horizontalStart, composer6, 0);
@@ -537,7 +537,7 @@ public final class ComposeScreens2 implements Function2 {
                 if (composer11.shouldExecute(1 & intValue11, (intValue11 & 3) != 2)) {
                     // The back icon is passed 0L for its tint, leaving that color to
                     // ImageComposables.icon.
-                    VectorIcon imageVectorArrowBack = ScanJob.arrowBack();
+                    VectorIcon imageVectorArrowBack = VectorIcons.navigationIcon();
                     ImageComposables.icon(imageVectorArrowBack, "Back", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
@@ -559,7 +559,7 @@ public final class ComposeScreens2 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.shouldExecute(1 & intValue13, (intValue13 & 3) != 2)) {
-                    VectorIcon imageVectorArrowBack2 = ScanJob.arrowBack();
+                    VectorIcon imageVectorArrowBack2 = VectorIcons.navigationIcon();
                     // The back icon is tinted with the theme disabled color.
                     long disabled = ((ThemeColors) composer13.consume(ThemeColorsKey.INSTANCE)).getDisabled();
                     ImageComposables.icon(imageVectorArrowBack2, "Back", null, disabled, composer13, 48, 4);
@@ -571,7 +571,7 @@ public final class ComposeScreens2 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.shouldExecute(1 & intValue14, (intValue14 & 3) != 2)) {
-                    VectorIcon imageVectorDeleteIcon = ExportUiKt2.deleteIcon();
+                    VectorIcon imageVectorDeleteIcon = VectorHolder.deleteIcon();
                     // Delete All uses the same disabled tint as the back icon in case 12.
                     long disabled2 = ((ThemeColors) composer14.consume(ThemeColorsKey.INSTANCE)).getDisabled();
                     ImageComposables.icon(imageVectorDeleteIcon, "Delete All", null, disabled2, composer14, 48, 4);
@@ -598,7 +598,7 @@ public final class ComposeScreens2 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.shouldExecute(1 & intValue16, (intValue16 & 3) != 2)) {
-                    VectorIcon imageVectorArrowBack3 = ScanJob.arrowBack();
+                    VectorIcon imageVectorArrowBack3 = VectorIcons.navigationIcon();
                     long j = ColorValues.Neutral;
                     // Flag 3120 here differs from the 48 used by the themed icons in cases 10 to
                     // 13.
@@ -611,10 +611,10 @@ public final class ComposeScreens2 implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldExecute(1 & intValue17, (intValue17 & 3) != 2)) {
-                    // The icon lives in the static CardComposable.shareIconCache. Once built, it
+                    // The icon lives in the static ShareIconCache.shareIconCache. Once built, it
                     // is reused across every instance and every recomposition. Only a null cache
                     // leads to the path build below.
-                    VectorIcon imageVector = CardComposable.shareIconCache;
+                    VectorIcon imageVector = ShareIconCache.shareIconCache;
                     // Builds the share icon on first use and caches it.
                     if (imageVector == null) {
                         // All path coordinates that follow fall inside a 0 to 24 square, matching
@@ -649,7 +649,7 @@ public final class ComposeScreens2 implements Function2 {
                         imageVector = iconBuilder.build();
                         // The cache is written only after build returns, so it never holds an icon
                         // without its path.
-                        CardComposable.shareIconCache = imageVector;
+                        ShareIconCache.shareIconCache = imageVector;
                     }
                     // Tinted with ColorValues.Neutral, like the Close and Delete icons in cases 15
                     // and 17.
@@ -662,7 +662,7 @@ public final class ComposeScreens2 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer18.shouldExecute(1 & intValue18, (intValue18 & 3) != 2)) {
-                    VectorIcon imageVectorDeleteIcon2 = ExportUiKt2.deleteIcon();
+                    VectorIcon imageVectorDeleteIcon2 = VectorHolder.deleteIcon();
                     long j2 = ColorValues.Neutral;
                     ImageComposables.icon(imageVectorDeleteIcon2, "Delete", null, j2, composer18, 3120, 4);
                 } else {
