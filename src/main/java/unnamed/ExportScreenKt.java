@@ -299,7 +299,7 @@ public abstract class ExportScreenKt {
                         destinationLabel = R.string.export_dest_wifi;
                         break;
                     default:
-                        Errors.noWhenBranchMatched();
+                        WhenGuard.noWhenBranchMatched();
                         return;
                 }
                 String destinationText = ComposeHelpers.stringResource(R.string.export_success_to,
@@ -488,7 +488,7 @@ public abstract class ExportScreenKt {
             composer.end(true);
             // The banner sits between the scrolling body and the footer and is fetched with the
             // "exportHelper" placement.
-            BannerAds.banner(null, AdConfig.Companion.placementFor("exportHelper"), composer, 0, 1);
+            AdComposable.banner(null, AdConfig.Companion.placementFor("exportHelper"), composer, 0, 1);
             LayoutModifier footerModifier = Paddings.paddingEdgesWithMask(
                     Paddings.paddingWithMask(Sizing.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F,
                     7);

@@ -5,5 +5,8 @@ data class AdConfig(val placement: String) {
     companion object {
         @JvmStatic
         fun getConfig(placement: String): AdConfig = AdConfig(placement)
+
+        @JvmStatic
+        fun placementFor(placement: String): AdConfig = getConfig(placement)
     }
 }

@@ -1,4 +1,3 @@
-// Waits for: ExportScreenKt.StepItem (unnamed/ExportScreenKt.java)
 package unnamed;
 
 

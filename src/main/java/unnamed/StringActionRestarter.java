@@ -1,4 +1,3 @@
-// Waits for: ExportScreenKt.ActionLink (unnamed/ExportScreenKt.java)
 package unnamed;
 
 import kotlin.Unit;
