@@ -2,7 +2,7 @@
 // colours, enabled and disabled, as packed longs.
 package unnamed;
 
-public final class ButtonColors implements kq1 {
+public class ButtonColors implements kq1 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

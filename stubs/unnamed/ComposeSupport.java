@@ -19,4 +19,7 @@ public final class ComposeSupport {
     public static void set(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static void setNodeValue(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }
+    public static void setValue(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static void applyNodeCheck(Composer composer, Object block) { Updater.init(composer, block); }
+    public static String stringFor(int id, Composer composer) { return UiResources.stringResource(id, composer); }
 }

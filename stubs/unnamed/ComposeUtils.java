@@ -25,4 +25,5 @@ public final class ComposeUtils {
     public static String stringRes(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String stringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface ComposerSentinel {
+    ComposerSentinel empty = EmptyMarker.INSTANCE;
 }

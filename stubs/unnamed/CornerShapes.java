@@ -6,4 +6,5 @@ public final class CornerShapes {
     public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
     public static final RoundedShape circle = RoundedShape.CIRCLE;
     public static RoundedShape rounded(float radius) { return RoundedShape.rounded(radius); }
+    public static RoundedShape roundedCorner(float radius) { return RoundedShape.rounded(radius); }
 }

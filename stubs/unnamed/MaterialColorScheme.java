@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface MaterialColorScheme extends ColorSchemeAccess {
+    /** The scheme's cached RadioButtonColors defaults (null until first built). */
+    RadioColors getRadioColorsCache();
+
+    void setRadioColorsCache(RadioColors colors);
 }

@@ -142,4 +142,24 @@ public final class ModifierOps {
     public static LayoutModifier draw(Object m, Object block) {
         return base(m).with("draw", block);
     }
+
+    /** Modifier.graphicsLayer(block): the layer block (scale, alpha...) kept on the modifier. */
+    public static LayoutModifier graphicsLayer(Object m, Object block) {
+        return base(m).with("graphicsLayer", block);
+    }
+
+    /** Modifier.onGloballyPositioned(callback): the callback kept on the modifier. */
+    public static LayoutModifier onGloballyPositioned(Object m, Object callback) {
+        return base(m).with("onGloballyPositioned", callback);
+    }
+
+    /** The placeholder library's remembered effect (shimmer...): its kind, as plain data. */
+    public static Object placeholderEffect(Object type, Object spec) {
+        return type;
+    }
+
+    /** Modifier.placeholder(effect): the loading placeholder kept on the modifier. */
+    public static LayoutModifier placeholder(Object m, Object effect) {
+        return base(m).with("placeholder", effect);
+    }
 }

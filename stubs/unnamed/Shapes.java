@@ -7,4 +7,5 @@ public final class Shapes {
     public static final RoundedShape circle = RoundedShape.CIRCLE;
     public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
     public static RoundedShape rounded(float radius) { return RoundedShape.rounded(radius); }
+    public static RoundedShape roundedPercent(int percent) { return RoundedShape.roundedPercent(percent); }
 }

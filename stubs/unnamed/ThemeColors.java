@@ -8,6 +8,7 @@ public final class ThemeColors implements ColorSchemeAccess, vz0, Palette, Color
     public static final ThemeColors DARK = new ThemeColors(false);
 
     private final boolean light;
+    private RadioColors radioColorsCache;
 
     public ThemeColors(boolean light) {
         this.light = light;
@@ -77,4 +78,12 @@ public final class ThemeColors implements ColorSchemeAccess, vz0, Palette, Color
     public static ThemeColors of(Object colors) {
         return colors instanceof ThemeColors ? (ThemeColors) colors : LIGHT;
     }
+
+    public long cardBackground() { return surface(); }
+
+    @Override
+    public RadioColors getRadioColorsCache() { return radioColorsCache; }
+
+    @Override
+    public void setRadioColorsCache(RadioColors colors) { radioColorsCache = colors; }
 }

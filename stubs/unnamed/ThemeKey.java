@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface ThemeKey {
+    LocalKey localColors = ThemeColorsKey.LOCAL;
 }

@@ -395,4 +395,9 @@ public final class UiControls {
         node.modifier = ModifierOps.base(modifier);
         composer.end(true);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, ..., content): a row holding the content. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object content, Composer composer) {
+        container(composer, 1103, MeasurePolicy.ROW, ModifierOps.base(modifier), content);
+    }
 }

@@ -27,7 +27,6 @@ import android.graphics.Shader
 import android.graphics.SweepGradient
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import com.android.antivirus.screens.appblockerapps.AppLockerListActivity
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
@@ -381,7 +380,7 @@ abstract class UiHelpers() {
 
         @JvmStatic
         fun createAppLockerListIntent(activity: ManagerLockActivity): Intent {
-            return Intent(activity, AppLockerListActivity::class.java)
+            return Intent().setClassName(activity, "com.android.antivirus.screens.appblockerapps.AppLockerListActivity")
         }
 
         @JvmStatic
