@@ -1,7 +1,8 @@
-// Waits for: LifecycleEvent (the lifecycle event enum LifecycleHelpers.currentEvent gives, with ON_RESUME), AppLockerListActivity (com/android/antivirus/screens/appblockerapps/AppLockerListActivity.java)
+// Waits for: AppLockerListActivity (com/android/antivirus/screens/appblockerapps/AppLockerListActivity.java)
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity
 import com.android.antivirus.screens.appblockerapps.AppLockerViewModel
 import k7.AppLockerCommand

@@ -52,6 +52,10 @@ public class ServiceRunner extends android.app.Activity
         addOnContextAvailableListener(listener);
     }
 
+    public final void addContextListener(ContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         isNightMode = LApplication.isDarkMode;

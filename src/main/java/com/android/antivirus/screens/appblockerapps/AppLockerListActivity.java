@@ -64,7 +64,7 @@ import unnamed.IconComposable;
 import kotlin.reflect.KClass;
 import unnamed.LambdaHolder;
 import unnamed.LayoutModifier;
-import unnamed.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import unnamed.LifecycleHelpers;
 import unnamed.LifecycleRefreshEffect;
 import unnamed.LocalMap;
@@ -212,7 +212,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
             // uiState is read once here, and the same snapshot goes to both the top bar lambda and
             // the content lambda.
             AppLockerUiState state = (AppLockerUiState) viewModel.uiState.getValue();
-            LifecycleEvent event = LifecycleHelpers.currentEvent(composer);
+            Lifecycle.Event event = LifecycleHelpers.currentEvent(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ScreenEffects.apply(0, composer);
             int viewModelBits = dirty & 0xe;
