@@ -3,7 +3,6 @@ package com.android.commonlib.utils
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
-import android.net.NetworkCapabilities
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -24,16 +23,8 @@ object NetworkUtility {
     }
 
     /** The connection right now: Available when the active network can reach the internet. */
-    @JvmStatic
-    fun currentConnectionState(context: Context): ConnectionState {
-        val manager = context.getSystemService(ConnectivityManager::class.java) ?: return ConnectionState.Unavailable
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
-        return if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true) {
-            ConnectionState.Available
-        } else {
-            ConnectionState.Unavailable
-        }
-    }
+    private fun currentConnectionState(): ConnectionState =
+        if (CommonUtil.isInternetAvailable()) ConnectionState.Available else ConnectionState.Unavailable
 
     /** Composable: the connection state, updated by the system's network callbacks while shown. */
     @JvmStatic
@@ -41,7 +32,7 @@ object NetworkUtility {
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         var remembered = composer.rememberedValue()
         if (remembered === EmptyMarker.INSTANCE) {
-            remembered = mutableStateOf(currentConnectionState(context))
+            remembered = mutableStateOf(currentConnectionState())
             composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
@@ -54,7 +45,7 @@ object NetworkUtility {
                 }
 
                 override fun onLost(network: Network) {
-                    state.value = currentConnectionState(context)
+                    state.value = currentConnectionState()
                 }
             }
             manager?.registerDefaultNetworkCallback(callback)
