@@ -2,7 +2,7 @@
 // Modifier.border spelling the code calls on it.
 package unnamed;
 
-public final class BorderSpec {
+public final class BorderSpec implements ls0 {
     public final float width;
     public final long color;
 

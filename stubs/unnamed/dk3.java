@@ -5,4 +5,6 @@ package unnamed;
 public final class dk3 {
     public static ScrollState L(Composer composer) { return UiStates.rememberScrollState(composer); }
     public static void c(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long backgroundColor, long contentColor, Object properties, Composer composer, int changed, int defaults) { UiControls.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties, composer, changed, defaults); }
+    public static final LambdaHolder G = new LambdaHolder(-1310, false, (kotlin.jvm.functions.Function2) (c, ch) -> { UiControls.divider(null, 0L, 0f, (Composer) c, 0, 7); return kotlin.Unit.INSTANCE; });
+    public static final LambdaHolder K = new LambdaHolder(-1311, false, (kotlin.jvm.functions.Function2) (c, ch) -> { UiWidgets.spacer((Composer) c, ModifierOps.height(null, 4f)); return kotlin.Unit.INSTANCE; });
 }

@@ -10,4 +10,5 @@ public final class wf6 {
     public static LayoutModifier m(Object m, float size) { return ModifierOps.size(m, size); }
     public static LayoutModifier q(Object m, float width) { return ModifierOps.width(m, width); }
     public static LayoutModifier t(Object m, Object alignment, int mask) { return ModifierOps.wrapContentSize(m, alignment, mask); }
+    public static LayoutModifier s(Object m) { return ModifierOps.base(m).with("wrapContentHeight"); }
 }

@@ -14,6 +14,7 @@ import com.android.mobilevpn.vpn.db.roomdb.db.entity.CustomBlockUrlEntity;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -71,7 +72,7 @@ public abstract class LogsScreenKt {
                 $dirty2 = $dirty & ~0xe;
             }
             $composer.q();
-            pm6 progressFlow = currentViewModel.progressState;
+            StateFlow progressFlow = currentViewModel.progressState;
             f55 uiState = currentViewModel.uiState;
             DispatchHandler progressState = xt5.e(progressFlow, $composer);
             boolean changed = $composer.h(currentViewModel);

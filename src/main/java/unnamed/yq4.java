@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.android.mobilevpn.vpn.db.roomdb.db.LogsEntity;
+import com.starstudio.android.mobilesecurity.antivirus.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The logs screen's list contents, one item per element: 0 the lookups (host, app, time,
+ * allowed or blocked), 1 the allowed hosts with their switches, 2 the apps with their counts.
+ */
+public final class yq4 implements Function1 {
+    public final List items;
+    public final NetworkLogViewModel viewModel;
+    public final byte variant;
+
+    public yq4(List items, NetworkLogViewModel viewModel, byte variant) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        Function4 row = (itemScope, index, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            Object item = items.get(((Number) index).intValue());
+            if (variant == 0) {
+                LogEntry entry = (LogEntry) item;
+                LogsEntity entity = entry.entity;
+                LogsUi.column(composer, 1340, null, LogsUi.body(c -> {
+                    LogsUi.text(entity.url == null ? "" : entity.url, c);
+                    LogsUi.text(entry.appLabel + " · " + entry.time + " · "
+                            + UiResources.stringResource(entity.isAllowed ? R.string.web_activity_allowed
+                                    : R.string.web_activity_blocked, c), c);
+                }));
+            } else if (variant == 1) {
+                AllowedHost host = (AllowedHost) item;
+                Function0 onToggle = () -> {
+                    viewModel.toggleAllowed(host);
+                    return Unit.INSTANCE;
+                };
+                LogsScreenKt.AppListItem(host.getUrl(), host.getUrl(), R.drawable.ic_shield_allow, host.getAllowed(),
+                        onToggle, composer, 0);
+            } else {
+                AppLogSummary app = (AppLogSummary) item;
+                LogsUi.column(composer, 1341, null, LogsUi.body(c -> {
+                    LogsUi.text(app.getLabel().isEmpty() ? app.getPackageName() : app.getLabel(), c);
+                    LogsUi.text(app.getCount() + " · " + app.getBlocked() + " "
+                            + UiResources.stringResource(R.string.web_activity_blocked, c), c);
+                }));
+            }
+            return Unit.INSTANCE;
+        };
+        ListScope.items(scope, items.size(), null, row, 2);
+        return Unit.INSTANCE;
+    }
+}

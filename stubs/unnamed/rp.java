@@ -1,0 +1,7 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class rp {
+    public static void d(Object modifier, Object shape, Object border, Object colors, Object content, Composer composer, int changed, int defaults) { Surfaces.card(modifier, shape, colors, border, content, composer, changed, 0); }
+}
