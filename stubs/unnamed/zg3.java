@@ -4,4 +4,5 @@ package unnamed;
 
 public final class zg3 {
     public static void b(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) { UiControls.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults); }
+    public static LayoutModifier q(Object m, Object onFocusChanged) { return ModifierOps.base(m).with("onFocusChanged", onFocusChanged); }
 }

@@ -67,6 +67,7 @@ class AppViewModelFactory(private val app: LApplication) : ViewModelProvider.Fac
         PermissionMangerViewModel::class.java -> PermissionMangerViewModel(PermissionManagerRepo(app))
         PermissionViewModel::class.java -> PermissionViewModel(PermissionManagerRepo(app))
         NetworkLogViewModel::class.java -> NetworkLogViewModel(app.dbUtil)
+        unnamed.NetworkLogViewModel::class.java -> unnamed.NetworkLogViewModel(app.dbUtil)
         DnsViewModel::class.java -> DnsViewModel(app)
         InfectedFilesViewModel::class.java -> InfectedFilesViewModel(app.infectedFilesRepo)
         ActiveProtectionViewModel::class.java -> ActiveProtectionViewModel(app.database.appBehaviorSnapshotDao(), ActiveProtectionSettingsStore())
