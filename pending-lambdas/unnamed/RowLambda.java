@@ -1,4 +1,4 @@
-// Waits for: AiNotificationContent.NotificationBlock (unnamed/AiNotificationContent.java), ChipKind, ImageLoaderHolder
+// Waits for: AiNotificationContent (unnamed/AiNotificationContent.java; it needs TaskContinuation, MultiTaskSuspendLambda, DispatchTask and ActionLambda)
 package unnamed;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class RowLambda implements Function1, Function2 {
     public final byte variant;
     public final List rowItems;
-    public final ChipKind item;
+    public final ReviewRow item;
     public final ImageLoaderHolder imageLoader;
     public final boolean selectionMode;
     public final boolean selected;
@@ -42,7 +42,7 @@ public final class RowLambda implements Function1, Function2 {
         this.changed = 0;
     }
 
-    public RowLambda(ChipKind item, ImageLoaderHolder imageLoader, boolean selectionMode, boolean selected, Function0 onToggle,
+    public RowLambda(ReviewRow item, ImageLoaderHolder imageLoader, boolean selectionMode, boolean selected, Function0 onToggle,
             LayoutModifier modifier, Function0 onLongClick, Function0 onClick, int changed) {
         this.variant = 0;
         this.rowItems = null;

@@ -1,4 +1,4 @@
-// Waits for: AiNotificationContent.StatusChip (unnamed/AiNotificationContent.java)
+// Waits for: AiNotificationContent (unnamed/AiNotificationContent.java; it needs TaskContinuation, MultiTaskSuspendLambda, DispatchTask and ActionLambda)
 package unnamed;
 
 import kotlin.Unit;

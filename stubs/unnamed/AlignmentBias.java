@@ -2,7 +2,7 @@
 // biases (-1 start/top, 0 centre, 1 end/bottom); one class serves every alignment type the code uses.
 package unnamed;
 
-public final class AlignmentBias implements HorizontalAlignment, VerticalAlignment, BoxAlignment, BoxAlign, MeasurePolicyKey {
+public final class AlignmentBias implements HorizontalAlignment, VerticalAlignment, BoxLayout, BoxAlignment, BoxAlign, MeasurePolicyKey {
     public static final AlignmentBias TOP_START = new AlignmentBias(-1f, -1f);
     public static final AlignmentBias TOP_CENTER = new AlignmentBias(0f, -1f);
     public static final AlignmentBias TOP_END = new AlignmentBias(1f, -1f);

@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ClickableModifiers {
     public static LayoutModifier clickable(Object m, boolean enabled, Object onClickLabel, Object onClick, int mask) { return ModifierOps.clickable(m, enabled, onClickLabel, onClick, mask); }
+    public static LayoutModifier combinedClick(Object m, Object onClick, Object onLongClick) { return ModifierOps.combinedClickable(m, onClick, onLongClick); }
 }

@@ -12,6 +12,11 @@ public class DispatchHandler<T> implements f55<T>, AnimatedValue<T>, androidx.co
         this.value = initial;
     }
 
+    /** mutableStateOf(value, policy): writes compare by equals whatever the policy. */
+    public DispatchHandler(T initial, Object policy) {
+        this(initial);
+    }
+
     @Override
     public T getValue() {
         return value;

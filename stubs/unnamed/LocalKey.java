@@ -15,6 +15,11 @@ public class LocalKey implements CompositionLocalKey, ThemeKey, u32, ColorsLocal
         this.defaultValue = defaultValue;
     }
 
+    /** local provides value: the pair CompositionLocalProvider takes. */
+    public LocalValue provides(Object value) {
+        return new LocalValue(this, value);
+    }
+
     public Object defaultValue(Composition composition) {
         return defaultValue == null ? null : defaultValue.value(composition);
     }

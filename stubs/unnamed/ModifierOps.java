@@ -106,6 +106,12 @@ public final class ModifierOps {
         return base(m).with("toggleable", enabled, onValueChange, value);
     }
 
+    /** combinedClickable(onClick, onLongClick): a click, and a long click when given. */
+    public static LayoutModifier combinedClickable(Object m, Object onClick, Object onLongClick) {
+        LayoutModifier clickable = base(m).with("clickable", true, onClick);
+        return onLongClick == null ? clickable : clickable.with("longClickable", onLongClick);
+    }
+
     public static LayoutModifier selectable(Object m, boolean selected, boolean enabled, Object onClick) {
         return base(m).with("selectable", enabled, onClick, selected);
     }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavController {
+public class NavController implements BackPresses.Handler {
     public final Context context;
     NavBuilder graph;
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();

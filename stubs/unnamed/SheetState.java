@@ -2,7 +2,7 @@
 // show/hide take effect at once (no animation).
 package unnamed;
 
-public class SheetState implements SheetController, fd6 {
+public class SheetState implements SheetController, fd6, ScopeHolder {
     public final boolean skipPartiallyExpanded;
     private final DispatchHandler<Boolean> visible = new DispatchHandler<>(Boolean.TRUE);
 
@@ -27,5 +27,10 @@ public class SheetState implements SheetController, fd6 {
 
     public Object expand(Object continuation) {
         return show(continuation);
+    }
+
+    /** The sheet's current value, Hidden or Expanded. */
+    public ComposerKeyHolder currentValue() {
+        return isVisible() ? ComposerKeyHolder.Expanded : ComposerKeyHolder.Hidden;
     }
 }

@@ -24,6 +24,7 @@ public final class ClickHandler implements Function0 {
     public final View view;
     public final Object autofillTree;
     public final Function0 onFill;
+    private boolean disposed;
 
     public ClickHandler(Object target, byte variant) {
         this.variant = variant;
@@ -41,11 +42,16 @@ public final class ClickHandler implements Function0 {
         this.onFill = onFill;
     }
 
+    /** The autofill host left the composition: later fills are dropped. */
+    public void dispose() {
+        disposed = true;
+    }
+
     @Override
     public final Object invoke() {
         switch (variant) {
             case -1:
-                if (onFill != null) onFill.invoke();
+                if (onFill != null && !disposed) onFill.invoke();
                 break;
             case 0:
                 ((SocialMediaViewModel) target).start();

@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class CoroutineErrors implements Function2, ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final byte variant;
 
+    /** Kotlin's error(message): the IllegalStateException a missing owner or value ends in. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public CoroutineErrors(byte variant) {
         this.variant = variant;
     }

@@ -23,4 +23,16 @@ final class LambdaUi {
     static void row(Composer composer, int key, Object modifier, Object content) {
         UiControls.container(composer, key, MeasurePolicy.ROW, ModifierOps.base(modifier), content);
     }
+
+    /** A composable body from a Java lambda. */
+    interface Body {
+        void compose(Composer composer);
+    }
+
+    static kotlin.jvm.functions.Function2 body(Body body) {
+        return (composer, changed) -> {
+            body.compose((Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -53,6 +53,8 @@ class NotificationStore(
     fun history(packageName: String?, status: ChipStatus?, query: String?): Flow<List<NotificationEntity>> =
         notificationDao.observeHistory(packageName, status?.let { it == ChipStatus.BLOCKED }, query)
 
+    suspend fun delete(ids: Collection<Long>) = ids.forEach { notificationDao.delete(it) }
+
     suspend fun getHistory(packageName: String?, status: ChipStatus?, query: String?): List<NotificationEntity> =
         notificationDao.getHistory(packageName, status?.let { it == ChipStatus.BLOCKED }, query)
 

@@ -9,6 +9,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -113,6 +114,11 @@ class TextSearchHolder(
     @JvmField
     val dateFormat = SimpleDateFormat("dd MMM, HH:mm", Locale.getDefault())
 
+    /** The stored notifications behind the listed rows, by id (the preview sheet shows one). */
+    private val shown = HashMap<Long, HistoryEntry>()
+
+    fun entryFor(row: ReviewRow): HistoryEntry? = shown[row.id]
+
     private val _state = MutableStateFlow(SearchState())
 
     @JvmField
@@ -130,6 +136,8 @@ class TextSearchHolder(
                 // A list loaded for a filter the user has since changed is dropped: the new one follows.
                 val current = _state.value
                 if (filter != Triple(current.packageName, current.chip, current.query)) return@onEach
+                shown.clear()
+                entries.forEach { shown[it.id] = it }
                 val rows = entries.map { toRow(it) }
                 val ids = rows.map { it.id }.toSet()
                 _state.value = _state.value.copy(items = rows, selected = _state.value.selected intersect ids, loading = false)
@@ -162,6 +170,13 @@ class TextSearchHolder(
     fun toggleSelected(row: ReviewRow) {
         val selected = _state.value.selected
         _state.value = _state.value.copy(selected = if (row.id in selected) selected - row.id else selected + row.id)
+    }
+
+    /** The picked rows leave the history (the history's delete action); the pick is dropped. */
+    fun deleteSelected() {
+        val ids = _state.value.selected
+        _state.value = _state.value.copy(selected = emptySet())
+        viewModelScope.launch { store.delete(ids) }
     }
 
     /** Back with rows picked: the pick is dropped. */

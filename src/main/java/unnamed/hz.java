@@ -18,7 +18,7 @@ public final class hz implements Function3 {
         Composer composer = (Composer) composerArg;
         ProgressState state = (ProgressState) progressState.getValue();
         UiControls.circularProgress(null, 0L, 0f, 0L, 0, composer, 0, 31);
-        if (!state.message.isEmpty()) LogsUi.text(state.message, composer);
+        if (!state.message.isEmpty()) LambdaUi.text(state.message, composer);
         return Unit.INSTANCE;
     }
 }

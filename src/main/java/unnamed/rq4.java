@@ -43,19 +43,19 @@ public final class rq4 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        LogsUi.row(composer, 1350, ModifierOps.base(null).with("background", cardColor, null), LogsUi.body(c -> {
+        LambdaUi.row(composer, 1350, ModifierOps.base(null).with("background", cardColor, null), LambdaUi.body(c -> {
             UiWidgets.icon(UiResources.painterResource(statusIcon, 0, c), null, ModifierOps.size(null, 24f), 0L, c, 0, 0);
-            LogsUi.column(c, 1351, ModifierOps.weight(null, 1f), LogsUi.body(inner -> {
-                LogsUi.text(message, inner);
-                if (isDnsActive) LogsUi.text(vpnName + " · " + vpnConfig, inner);
+            LambdaUi.column(c, 1351, ModifierOps.weight(null, 1f), LambdaUi.body(inner -> {
+                LambdaUi.text(message, inner);
+                if (isDnsActive) LambdaUi.text(vpnName + " · " + vpnConfig, inner);
                 if (areAppsAllowed) {
                     int count = ((LogsUiState) viewModel.uiState.getValue()).allowedApps.size();
-                    LogsUi.text(context.getString(R.string.allowed_tab) + ": " + count, inner);
+                    LambdaUi.text(context.getString(R.string.allowed_tab) + ": " + count, inner);
                 }
             }));
         }));
         UiControls.button(onConfigureVpn, null, true, null, null, null, null, null,
-                LogsUi.body(c -> LogsUi.text(localString, c)), composer, 0, 0);
+                LambdaUi.body(c -> LambdaUi.text(localString, c)), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ta3 implements Function2 {
                     onSearch.invoke("");
                     return Unit.INSTANCE;
                 };
-                UiControls.iconButton(clear, null, true, LogsUi.body(c -> UiWidgets.icon(VectorIcon.named("Filled.Clear"),
+                UiControls.iconButton(clear, null, true, LambdaUi.body(c -> UiWidgets.icon(VectorIcon.named("Filled.Clear"),
                         "clear", null, 0L, c, 0, 0)), composer, 0, 0);
             }
             composer.end(false);

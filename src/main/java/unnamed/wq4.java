@@ -33,7 +33,7 @@ public final class wq4 implements Function2 {
                 return Unit.INSTANCE;
             };
             UiTabs.tab(index == selected, onClick, null, true,
-                    LogsUi.body(c -> LogsUi.text(label, c)), composer);
+                    LambdaUi.body(c -> LambdaUi.text(label, c)), composer);
             composer.end(false);
         }
         return Unit.INSTANCE;

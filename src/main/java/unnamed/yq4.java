@@ -33,9 +33,9 @@ public final class yq4 implements Function1 {
             if (variant == 0) {
                 LogEntry entry = (LogEntry) item;
                 LogsEntity entity = entry.entity;
-                LogsUi.column(composer, 1340, null, LogsUi.body(c -> {
-                    LogsUi.text(entity.url == null ? "" : entity.url, c);
-                    LogsUi.text(entry.appLabel + " · " + entry.time + " · "
+                LambdaUi.column(composer, 1340, null, LambdaUi.body(c -> {
+                    LambdaUi.text(entity.url == null ? "" : entity.url, c);
+                    LambdaUi.text(entry.appLabel + " · " + entry.time + " · "
                             + UiResources.stringResource(entity.isAllowed ? R.string.web_activity_allowed
                                     : R.string.web_activity_blocked, c), c);
                 }));
@@ -49,9 +49,9 @@ public final class yq4 implements Function1 {
                         onToggle, composer, 0);
             } else {
                 AppLogSummary app = (AppLogSummary) item;
-                LogsUi.column(composer, 1341, null, LogsUi.body(c -> {
-                    LogsUi.text(app.getLabel().isEmpty() ? app.getPackageName() : app.getLabel(), c);
-                    LogsUi.text(app.getCount() + " · " + app.getBlocked() + " "
+                LambdaUi.column(composer, 1341, null, LambdaUi.body(c -> {
+                    LambdaUi.text(app.getLabel().isEmpty() ? app.getPackageName() : app.getLabel(), c);
+                    LambdaUi.text(app.getCount() + " · " + app.getBlocked() + " "
                             + UiResources.stringResource(R.string.web_activity_blocked, c), c);
                 }));
             }

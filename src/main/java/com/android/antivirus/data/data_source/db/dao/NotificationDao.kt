@@ -18,6 +18,9 @@ interface NotificationDao {
 
     suspend fun getHistory(packageName: String?, blocked: Boolean?, query: String?): List<NotificationEntity>
 
+    /** Removes the stored notification [id] from the history. */
+    suspend fun delete(id: Long)
+
     /** Blocked notifications per package posted at or after [since]. */
     suspend fun countBlockedSince(since: Long): List<CountEntry>
 

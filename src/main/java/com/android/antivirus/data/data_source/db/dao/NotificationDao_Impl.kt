@@ -18,6 +18,12 @@ import unnamed.NotificationEntity
  */
 class NotificationDao_Impl(private val db: RoomDatabase) : NotificationDao {
 
+    override suspend fun delete(id: Long) {
+        CoroutinesRoom.execute(db, true, Callable {
+            db.openHelper.writableDatabase.execSQL("DELETE FROM notifications WHERE id = ?", arrayOf<Any?>(id))
+        })
+    }
+
     override suspend fun insert(notification: NotificationEntity): Long = write {
         val s = db.compileStatement(
             "INSERT INTO `notifications` (`key`,`packageName`,`notificationId`,`tag`,`title`,`text`,`bigText`,`subText`,`summaryText`,`category`,`channelId`,`groupKey`,`isGroup`,`isOngoing`,`isClearable`,`postedAt`,`createdAt`,`removedAt`,`details`,`isSynced`,`syncStatus`,`isProcessed`,`processedAt`,`filterType`,`decisionSource`,`score`,`blocked`,`blockReason`,`level`,`isPinned`,`summary`,`advice`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
