@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class ImageLoaders {
-    public static ImageLoader forContext(android.content.Context context) { return new ImageLoader(context, null); }
+    public static ImageLoader forContext(android.content.Context context) { return create(context); }
+    public static ImageLoader create(android.content.Context context) { return new ImageLoaderBuilder(context).build(); }
 }

@@ -81,7 +81,7 @@ public abstract class ActiveProtectionUi {
                 // Keep only reasons that are still active; apps without any are dropped
                 for (BehaviorSnapshot snapshot : (List<BehaviorSnapshot>) items) {
                     String packageName = snapshot.packageName;
-                    List reasons = snapshot.reasonTokens;
+                    List reasons = snapshot.reasonCodes;
                     List currentReasons = AllowlistFilter.activeReasons(packageName, reasons);
                     if (currentReasons.isEmpty()) {
                         snapshot = null;
@@ -138,7 +138,7 @@ public abstract class ActiveProtectionUi {
             Iterator reviewIterator = filteredApps.iterator();
             while (reviewIterator.hasNext()) {
                 Object app = reviewIterator.next();
-                if (((BehaviorSnapshot) app).state == DecisionState.REVIEW_SUGGESTED) {
+                if (((BehaviorSnapshot) app).decisionState == DecisionState.REVIEW_SUGGESTED) {
                     reviewApps.add(app);
                 }
             }
@@ -146,7 +146,7 @@ public abstract class ActiveProtectionUi {
             Iterator noteIterator = filteredApps.iterator();
             while (noteIterator.hasNext()) {
                 Object app = noteIterator.next();
-                if (((BehaviorSnapshot) app).state == DecisionState.ACTIVITY_NOTE) {
+                if (((BehaviorSnapshot) app).decisionState == DecisionState.ACTIVITY_NOTE) {
                     noteApps.add(app);
                 }
             }
@@ -1004,7 +1004,7 @@ public abstract class ActiveProtectionUi {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // All reason tokens are joined and upper-cased, so a keyword matches inside any token,
             // wherever that token sits in the list.
-            String reasonText = ListOps.joinToString(app.reasonTokens, "|", null, null, null, 62).toUpperCase(Locale.ROOT);
+            String reasonText = ListOps.joinToString(app.reasonCodes, "|", null, null, null, 62).toUpperCase(Locale.ROOT);
             ReasonCategory category;
             // Category priority: CAMERA or PRIVACY, then NOTIFICATION, then PERMISSION or
             // INSTALL_SOURCE, then USAGE. Anything else, including an empty reason list, falls to
@@ -1118,8 +1118,8 @@ public abstract class ActiveProtectionUi {
             if (appChanged || insightsValue == emptyMarker) {
                 // One insight card per target, described by the first matching detail line
                 LinkedHashMap<PermissionTarget, InsightCard> cards = new LinkedHashMap<>();
-                Iterable reasons = app.reasonTokens;
-                List details = app.details;
+                Iterable reasons = app.reasonCodes;
+                List details = app.facts;
                 // Reasons are scanned in order. A LinkedHashMap keeps each target at the position
                 // of its first matching reason. For example, [NETWORK_A, CAMERA_B, NETWORK_C]
                 // gives a network card followed by a camera card.
@@ -1253,10 +1253,10 @@ public abstract class ActiveProtectionUi {
                     }
                 }
                 // When no reason matched any target, a single network card is shown. Its
-                // description is the first detail line, or app.summary when there are no details.
+                // description is the first detail line, or app.headline when there are no details.
                 if (cards.isEmpty()) {
                     String firstDetail = (String) ListOps.firstOrNull(details);
-                    String fallback = firstDetail == null ? app.summary : firstDetail;
+                    String fallback = firstDetail == null ? app.headline : firstDetail;
                     cards.put(openNetwork,
                             new InsightCard(R.string.ai_active_protection_insight_network_title, fallback,
                             R.string.ai_active_protection_cta_network_logs, R.drawable.ic_vpn_shield, openNetwork));
@@ -1487,7 +1487,7 @@ public abstract class ActiveProtectionUi {
      * category summary, reason count and the first three raw reasons.
      */
     public static final void logViolationEvent(String action, BehaviorSnapshot app) {
-        List firstReasons = ListOps.take(app.reasonTokens, 3);
+        List firstReasons = ListOps.take(app.reasonCodes, 3);
         RemoteLogger.RemoteEvent event = RemoteLogger.Companion.newEvent("AiActiveProtectionViolations");
         // The "ai_ap_" prefix is dropped for the action parameter. The full action string is still
         // passed as the event's own action below.
@@ -1497,9 +1497,9 @@ public abstract class ActiveProtectionUi {
         KeyValuePair packagePair = new KeyValuePair("package_name", packageName);
         Float score = (float) app.score;
         KeyValuePair scorePair = new KeyValuePair("score", score);
-        String stateName = app.state.name();
+        String stateName = app.decisionState.name();
         KeyValuePair statePair = new KeyValuePair("state", stateName);
-        List reasons = app.reasonTokens;
+        List reasons = app.reasonCodes;
         ArrayList<String> categories = new ArrayList<>();
         Iterator iterator = reasons.iterator();
         while (iterator.hasNext()) {
@@ -1538,7 +1538,7 @@ public abstract class ActiveProtectionUi {
                 : distinctCategories.size() == 1 ? (String) ListOps.first(distinctCategories) : "mixed";
         KeyValuePair categoryPair = new KeyValuePair("app_category", appCategory);
         // The boolean is sent as 1 or 0.
-        Long llmApplied = app.llmApplied ? 1L : 0L;
+        Long llmApplied = app.llmEnriched ? 1L : 0L;
         KeyValuePair llmPair = new KeyValuePair("llm_applied", llmApplied);
         // This counts every reason, not only the three logged below.
         Long reasonCount = (long) reasons.size();

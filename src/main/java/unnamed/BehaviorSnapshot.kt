@@ -27,6 +27,11 @@ data class BehaviorSnapshot(
 ) {
     companion object {
         // The export screens call UI helpers on this class; each hands on to the UI stand-in.
+        /** The data-class copy as the Java screen calls it: a clear bit 5 of [mask] takes [reasonCodes]. */
+        @JvmStatic
+        fun `copy$default`(snapshot: BehaviorSnapshot, unused: Any?, reasonCodes: List<String>, unused2: Any?, unused3: Long, unused4: Boolean, mask: Int): BehaviorSnapshot =
+            if (mask and 32 == 0) snapshot.copy(reasonCodes = reasonCodes) else snapshot
+
         @JvmStatic
         fun launchedEffect(key1: Any?, key2: Any?, block: Any?, composer: Composer) = Effects.launchedEffect(key1, key2, block, composer)
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.starstudio.android.mobilesecurity.antivirus.R;
+
+/** Composable contents held once and shared by the screens that pass them. */
+public final class ComposeScreens3 {
+    /** A bottom sheet's drag handle: a thin bar. */
+    public static final LambdaHolder sheetDragHandle = new LambdaHolder(-1420, false, LambdaUi.body(c ->
+            UiWidgets.spacer(c, ModifierOps.height(ModifierOps.width(null, 32f), 4f))));
+
+    /** The violation detail's main button label: the app's system settings. */
+    public static final LambdaHolder summaryButtonContent = new LambdaHolder(-1421, false, LambdaUi.body(c ->
+            LambdaUi.text(UiResources.stringResource(R.string.ai_active_protection_open_settings, c), c)));
+
+    private ComposeScreens3() {
+    }
+}

@@ -1,0 +1,7 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class ButtonColorsFactory {
+    public static ButtonColorSet colors(int changed, int defaults, long container, long content, long disabledContainer, long disabledContent, Composer composer) { return new ButtonColorSet(container, content, disabledContainer, disabledContent); }
+}
