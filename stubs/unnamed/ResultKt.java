@@ -15,6 +15,7 @@ public final class ResultKt {
     public static void set(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void update(Composer composer, Object block) { Updater.init(composer, block); }
 }

@@ -9,4 +9,8 @@ public final class xy0 {
     public static Object l0(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+    /** sortedWith(comparator). */
+    public static List D0(java.util.Comparator comparator, Iterable items) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+    /** toSet(). */
+    public static java.util.Set P0(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
 }

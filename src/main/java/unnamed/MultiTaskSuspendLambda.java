@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +69,7 @@ import java.util.regex.Pattern;
  * differs per variant, and create, invokeSuspend and the constructors must agree on it. The arity
  * given to super is 2 for every variant.
  */
-public final class MultiTaskSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiTaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public Object receiver;
     public final Object firstArg;
@@ -117,7 +127,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 13:
                 return new MultiTaskSuspendLambda((NetworkLogViewModel) this.receiver, (UiHelpers) firstArg, (LogEntry) secondArg, completion, (byte) 13);
             case 14:
-                return new MultiTaskSuspendLambda((xx3) this.receiver, (PermissionScreen) firstArg, (Context) secondArg, completion, (byte) 14);
+                return new MultiTaskSuspendLambda((Lifecycle.Event) this.receiver, (PermissionScreen) firstArg, (Context) secondArg, completion, (byte) 14);
             case 15:
                 return new MultiTaskSuspendLambda((List) this.receiver, (Context) firstArg, (RealImageLoader) secondArg, completion, (byte) 15);
             case 16:
@@ -263,10 +273,10 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 // The query and the selection are applied once per holder; once applied is set,
                 // later runs leave both alone. A null query is stored as "".
                 if (!holder.applied) {
-                    StateFlowImpl flow = holder.queryState;
+                    MutableStateFlow flow = holder.queryState;
                     String text = query != null ? query : empty;
                     flow.getClass();
-                    flow.updateState(null, text);
+                    flow.setValue(text);
                     holder.selection.select(item);
                     holder.applied = true;
                 }
@@ -290,7 +300,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 CleanerUiState state = CleanerViewModel.normalize((CleanerUiState) viewModel.stateHolder.getValue());
                 ToggleTarget action = (ToggleTarget) secondArg;
                 String key = (String) firstArg;
-                StateFlowImpl stateHolder = viewModel.stateHolder;
+                MutableStateFlow stateHolder = viewModel.stateHolder;
                 CleanerUiState currentState;
                 CleanerUiState updated;
                 Object current;
@@ -366,12 +376,12 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                         rule = new ExportRule(null, null, 0L, 0L, 0L, 0L, null, null, null, null, 0L, false, 0L, 8191, null);
                     }
                 }
-                StateFlowImpl state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 // Retries until compareAndSet succeeds, so a concurrent state change is not
                 // overwritten.
                 while (true) {
                     Object value = state.getValue();
-                    StateFlowImpl stateFlow = (StateFlowImpl) state;
+                    MutableStateFlow stateFlow = (MutableStateFlow) state;
                     if (stateFlow.compareAndSet(value, ExportUiState.copy((ExportUiState) value, null, null, null, false, rule, false, null, false, 0.0f, 0, 0, false, false, null, null, 0L, false, 0L, null, null, false, false, null, null, 16777135))) {
                         break;
                     }
@@ -382,9 +392,9 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 if (job != null) {
                     job.cancel(null);
                 }
-                iy0 scope = ViewModelKt.getViewModelScope(viewModel);
-                bs1 dispatcher = bx1.a;
-                viewModel.serverJob = BuildersKt.launch(scope, nr1.c, null, new ExportViewModelLambda(viewModel, null, (byte) 2), 2);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher dispatcher = bx1.a;
+                viewModel.serverJob = BuildersKt.launch(scope, Dispatchers.getIO(), null, new ExportViewModelLambda(viewModel, null, (byte) 2), 2);
                 return unit;
             }
             case 5: {
@@ -445,12 +455,12 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 // started.
                 if (url != null) {
                     ExportServerService.activeServer = server;
-                    StateFlowImpl serverState = ExportServerService.serverState;
+                    MutableStateFlow serverState = ExportServerService.serverState;
                     String address = server.getAddress();
                     int size = folderNames.size();
                     ServerInfo state = new ServerInfo(size, 1944, url, address, id);
                     serverState.getClass();
-                    serverState.updateState(null, state);
+                    serverState.setValue(state);
                     Object startResult;
                     try {
                         Intent intent = new Intent(context, ExportServerService.class);
@@ -459,9 +469,9 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                         // still true.
                         startResult = Build.VERSION.SDK_INT >= 26 ? context.startForegroundService(intent) : context.startService(intent);
                     } catch (Throwable error) {
-                        startResult = new Failure(error);
+                        startResult = ResultKt.createFailure(error);
                     }
-                    Throwable failure = Result.exceptionOrNull(startResult);
+                    Throwable failure = ResultValues.exceptionOrNull(startResult);
                     if (failure != null) {
                         failure.getMessage();
                     }
@@ -555,8 +565,8 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     if (!source.exists()) {
                         String message = "Source image file does not exist: " + path;
                         IOException exception = new IOException(message);
-                        Failure failure = new Failure(exception);
-                        return new Result(failure);
+                        Object failure = ResultKt.createFailure(exception);
+                        return ResultValues.box(failure);
                     }
                     ImageLockManager manager = ImageLockManager.INSTANCE;
                     File directory = ImageLockManager.getImageDirectory((Context) this.receiver);
@@ -580,9 +590,9 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     obj = target.getAbsolutePath();
                 } catch (Exception e) {
                     e.getMessage();
-                    obj = new Failure(e);
+                    obj = ResultKt.createFailure(e);
                 }
-                return new Result(obj);
+                return ResultValues.box(obj);
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -601,9 +611,9 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                         icon = null;
                     }
                 } catch (Throwable e) {
-                    icon = new Failure(e);
+                    icon = ResultKt.createFailure(e);
                 }
-                if (icon instanceof Failure) {
+                if (icon instanceof Result.Failure) {
                     return null;
                 }
                 return icon;
@@ -612,7 +622,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
                 AppLockViewModel owner = (AppLockViewModel) this.receiver;
                 ImageEventChannel events = owner.events;
-                StateFlowImpl state = owner.uiState;
+                MutableStateFlow state = owner.uiState;
                 Object next;
                 LockScreenState currentState;
                 while (true) {
@@ -750,9 +760,9 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 if (!PremiumManager.isPremium()) {
                     if (((AppConfig.Companion) null).loadConfig().getAdsEnabled()
                             && ((AppConfig.Companion) null).loadConfig().getGetNativeAdEnabled()) {
-                        iy0 scope = ViewModelKt.getViewModelScope(owner);
-                        bs1 dispatcher = bx1.a;
-                        BuildersKt.launch(scope, nr1.c, null, new LoadNativeAdLambda(owner, null), 2);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
+                        CoroutineDispatcher dispatcher = bx1.a;
+                        BuildersKt.launch(scope, Dispatchers.getIO(), null, new LoadNativeAdLambda(owner, null), 2);
                     }
                 }
                 return unit;
@@ -794,7 +804,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 PermissionScreen screen = (PermissionScreen) firstArg;
                 ResultKt.throwOnFailure(result);
                 // Only reacts to ON_RESUME.
-                if ((xx3) this.receiver == xx3.ON_RESUME) {
+                if ((Lifecycle.Event) this.receiver == Lifecycle.Event.ON_RESUME) {
                     DispatchHandler state = screen.notificationsGranted;
                     context.getClass();
                     // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so
@@ -919,9 +929,9 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 19: {
                 ResultKt.throwOnFailure(result);
                 StorageConfigViewModel viewModel = (StorageConfigViewModel) this.receiver;
-                StateFlowImpl state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 ArrayList list = CollectionsKt.toMutableList(((StorageState) state.getValue()).items);
-                StateFlowImpl stateHolder = viewModel.uiStateUpdates;
+                MutableStateFlow stateHolder = viewModel.uiStateUpdates;
                 StorageState current = (StorageState) state.getValue();
                 HashMap selected = (HashMap) secondArg;
                 int capacity = yy0.collectionSizeOrDefault(list, 10);
@@ -937,7 +947,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 }
                 StorageState updated = StorageState.copy(current, null, null, false, false, false, null, items, false, null, false, selected, ((Accumulator) firstArg).count, false, false, 424447);
                 stateHolder.getClass();
-                stateHolder.updateState(null, updated);
+                stateHolder.setValue(updated);
                 return unit;
             }
             case 20: {
@@ -976,11 +986,11 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
 
                 AppLockViewModel owner = (AppLockViewModel) this.receiver;
                 String argument = (String) secondArg;
-                iy0 scope = ViewModelKt.getViewModelScope(owner);
-                bs1 dispatcher = bx1.a;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
+                CoroutineDispatcher dispatcher = bx1.a;
                 // Starts variant 11 as a new coroutine. The mode goes into secondArg and argument
                 // into firstArg, through the swapping constructor.
-                BuildersKt.launch(scope, nr1.c, null, new MultiTaskSuspendLambda(owner, defaultMode, argument, null, (byte) 11), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), null, new MultiTaskSuspendLambda(owner, defaultMode, argument, null, (byte) 11), 2);
                 return unit;
             }
         }

@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -50,7 +61,7 @@ import sun.misc.Unsafe;
  * arguments, whose types differ per label and are recovered by casts, so a label must always be
  * paired with the argument types its case expects.
  */
-public final class TaskContinuation extends zs6 implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and copied by create into each new instance, so one instance never
      * switches bodies.
@@ -67,7 +78,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
      * For label 21 the lifecycle event goes to input and the state to holder, the reverse of the
      * four-argument order, and create case 21 relies on that placement.
      */
-    public TaskContinuation(xx3 lifecycleEvent, DispatchHandler booleanState, uc1 continuation) {
+    public TaskContinuation(Lifecycle.Event lifecycleEvent, DispatchHandler booleanState, Continuation continuation) {
         super(2, continuation);
         this.label = (byte) 21;
         this.input = lifecycleEvent;
@@ -77,7 +88,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
     /**
      * For label 18 holder stays null here and is set by create to the action being handled.
      */
-    public TaskContinuation(uc1 continuation, CleanupViewModel cleanupViewModel) {
+    public TaskContinuation(Continuation continuation, CleanupViewModel cleanupViewModel) {
         super(2, continuation);
         this.label = (byte) 18;
         this.input = cleanupViewModel;
@@ -87,13 +98,13 @@ public final class TaskContinuation extends zs6 implements Function2 {
      * Leaves holder null; create uses this for the labels whose holder comes from the value passed
      * to create.
      */
-    public TaskContinuation(byte label, uc1 continuation, Object input) {
+    public TaskContinuation(byte label, Continuation continuation, Object input) {
         super(2, continuation);
         this.label = label;
         this.input = input;
     }
 
-    public TaskContinuation(Object holder, Object input, uc1 continuation, byte label) {
+    public TaskContinuation(Object holder, Object input, Continuation continuation, byte label) {
         super(2, continuation);
         this.label = label;
         this.holder = holder;
@@ -105,14 +116,14 @@ public final class TaskContinuation extends zs6 implements Function2 {
      * 28 produces a label 29 instance.
      */
     @Override
-    public final uc1 create(Object value, uc1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new TaskContinuation((DispatchHandler) this.holder, (DefaultActionDispatcher) this.input, continuation, (byte) 0);
             case 1:
                 return new TaskContinuation((ServiceState) this.holder, (InstalledAppsViewModel) this.input, continuation, (byte) 1);
             case 2:
-                return new TaskContinuation((InstalledAppsViewModel) this.holder, (pm6) this.input, continuation, (byte) 2);
+                return new TaskContinuation((InstalledAppsViewModel) this.holder, (MutableStateFlow) this.input, continuation, (byte) 2);
             case 3:
                 return new TaskContinuation((TextSearchHolder) this.holder, (String) this.input, continuation, (byte) 3);
             case 4:
@@ -164,7 +175,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
             // Uses the label 21 constructor, so input and holder go back in that constructor's
             // order.
             case 21:
-                return new TaskContinuation((xx3) this.input, (DispatchHandler) this.holder, continuation);
+                return new TaskContinuation((Lifecycle.Event) this.input, (DispatchHandler) this.holder, continuation);
             case 22:
                 return new TaskContinuation((DispatchHandler) this.holder, (ServiceOwner) this.input, continuation, (byte) 22);
             // The scope passed to create becomes holder, and case 23 launches both coroutines into
@@ -213,14 +224,14 @@ public final class TaskContinuation extends zs6 implements Function2 {
             case 24:
             case 25:
             case 28:
-                return ((TaskContinuation) create((ge1) scope, (uc1) completion)).invokeSuspend(unit);
+                return ((TaskContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             // Label 8 receives the list as the value given to create.
             case 8:
-                ((TaskContinuation) create((ArrayList) scope, (uc1) completion)).invokeSuspend(unit);
+                ((TaskContinuation) create((ArrayList) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             // Label 18 passes the action through uncast; case 18 casts it to CleanupAction.
             case 18:
-                ((TaskContinuation) create(scope, (uc1) completion)).invokeSuspend(unit);
+                ((TaskContinuation) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 0:
             case 1:
@@ -241,10 +252,10 @@ public final class TaskContinuation extends zs6 implements Function2 {
             case 22:
             case 26:
             case 27:
-                ((TaskContinuation) create((ge1) scope, (uc1) completion)).invokeSuspend(unit);
+                ((TaskContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((TaskContinuation) create((ge1) scope, (uc1) completion)).invokeSuspend(unit);
+                ((TaskContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 throw null;
         }
     }
@@ -273,14 +284,14 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     ServiceState serviceState = (ServiceState) this.holder;
                     // A null service state leaves the flow as it is.
                     if (serviceState != null) {
-                        pm6 serviceFlow = ((InstalledAppsViewModel) this.input).serviceState;
-                        serviceFlow.i(null, serviceState);
+                        MutableStateFlow serviceFlow = ((InstalledAppsViewModel) this.input).serviceState;
+                        serviceFlow.setValue(serviceState);
                     }
                     break;
                 }
                 case 2: {
                     InstalledAppsViewModel installedAppsViewModel = (InstalledAppsViewModel) this.holder;
-                    pm6 loading = installedAppsViewModel.loading;
+                    MutableStateFlow loading = installedAppsViewModel.loading;
                     zs5.m(obj);
                     // The finally resets loading to false even when the package query or a label
                     // lookup throws.
@@ -307,9 +318,9 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         // Entries are sorted with AppComparator 8, and the published list replaces
                         // the previous one.
                         List list = xy0.D0(new AppComparator((byte) 8), entries);
-                        ((pm6) this.input).i(null, list);
+                        ((MutableStateFlow) this.input).setValue(list);
                     } finally {
-                        loading.i(null, Boolean.FALSE);
+                        loading.setValue(Boolean.FALSE);
                     }
                     break;
                 }
@@ -360,11 +371,11 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         sel = (String) xy0.l0(list);
                     }
                     PinMenuItem menuItem = new PinMenuItem(R.string.title_setting, lockScreenViewModel.describeSettings(context));
-                    pm6 lockState = lockScreenViewModel.state;
+                    MutableStateFlow lockState = lockScreenViewModel.state;
                     Object value;
                     // Retries while g rejects the update, and each attempt starts from a freshly
                     // read value.
-                    while (!lockState.g(value = lockState.getValue(),
+                    while (!lockState.compareAndSet(value = lockState.getValue(),
                             LockState.copy((LockState) value, yy0.h(new PinMenuItem[]{menuItem}), false, false, false, false, sel, 62))) {
                     }
                     break;
@@ -489,8 +500,8 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     zs5.m(obj);
                     CameraSettings cameraSettings = (CameraSettings) this.input;
                     cameraSettings.items = items;
-                    f55 mutableState = cameraSettings.mutableState;
-                    f55 state = cameraSettings.state;
+                    MutableStateFlow mutableState = cameraSettings.mutableState;
+                    MutableStateFlow state = cameraSettings.state;
                     // The camera protector flag defaults to off when the preference was never
                     // written.
                     mutableState.setValue(CameraState.copy((CameraState) state.getValue(), null, null,
@@ -502,15 +513,15 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     zs5.m(obj);
                     CleanerViewModel cleanerViewModel = (CleanerViewModel) this.holder;
                     String path = (String) this.input;
-                    iy0 scope = ti7.a(cleanerViewModel);
-                    bs1 dispatchers = bx1.a;
-                    // Launches on nr1.c in the view model scope without waiting for the work.
-                    w87.G(scope, nr1.c, null, new SuspendTask(path, cleanerViewModel, null, (byte) 10), 2);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(cleanerViewModel);
+                    CoroutineDispatcher dispatchers = bx1.a;
+                    // Launches on Dispatchers.getIO() in the view model scope without waiting for the work.
+                    w87.G(scope, Dispatchers.getIO(), null, new SuspendTask(path, cleanerViewModel, null, (byte) 10), 2);
                     break;
                 }
                 case 10: {
                     zs5.m(obj);
-                    pm6 uiState = ((CleanerViewModel) this.holder).uiState;
+                    MutableStateFlow uiState = ((CleanerViewModel) this.holder).uiState;
                     vk1 data = (vk1) this.input;
                     Object expected;
                     CleanerUiState base;
@@ -554,7 +565,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         duplicateDone = data.a("p_dup_done", base.duplicateDone);
                         bigFilesProgress = data.b("p_big_progress", base.bigFilesProgress);
                         bigFilesDone = data.a("p_big_done", base.bigFilesDone);
-                    } while (!uiState.g(expected,
+                    } while (!uiState.compareAndSet(expected,
                             CleanerViewModel.buildDisplayState(CleanerUiState.copy(base, null, null, data.b("p_overall", CleanerViewModel.averageProgress(base)), null, null, scanProgress, null, scanDone, null,
                             cacheProgress, null, unusedProgress, null, duplicateProgress, null, 0.0F, null, bigFilesProgress, null, cacheDone, unusedDone, duplicateDone, false, bigFilesDone, null, null,
                             0L, null, 0, 0L, 0, 0L, 0, null, null, null, 0L, 0L, null, null, null, null, 0L, 0,
@@ -629,7 +640,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                                 for (List<FileItem> nameGroup : nameGroups.values()) {
                                     if (nameGroup.size() >= 2) {
                                         // Cheap SHA-256 over the first and last bytes of each file
-                                        ArrayList<h45> quickHashed = new ArrayList<>();
+                                        ArrayList<Pair> quickHashed = new ArrayList<>();
                                         for (FileItem fi : nameGroup) {
                                             File file2 = fi.file;
                                             String qh = null;
@@ -691,13 +702,13 @@ public final class TaskContinuation extends zs6 implements Function2 {
                                                     qh = null;
                                                 }
                                             }
-                                            h45 kv = qh != null ? new h45(qh, fi) : null;
+                                            Pair kv = qh != null ? new Pair(qh, fi) : null;
                                             if (kv != null) {
                                                 quickHashed.add(kv);
                                             }
                                         }
                                         LinkedHashMap<String, List<FileItem>> quickGroups = new LinkedHashMap<>();
-                                        for (h45 qh : quickHashed) {
+                                        for (Pair qh : quickHashed) {
                                             String key3 = (String) qh.a;
                                             List<FileItem> quickGroup = quickGroups.get(key3);
                                             if (quickGroup == null) {
@@ -709,7 +720,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                                         for (List<FileItem> quickGroup : quickGroups.values()) {
                                             if (quickGroup.size() >= 2) {
                                                 // Full SHA-256 over the whole content
-                                                ArrayList<h45> fullHashed = new ArrayList<>();
+                                                ArrayList<Pair> fullHashed = new ArrayList<>();
                                                 for (FileItem fi2 : quickGroup) {
                                                     File file3 = fi2.file;
                                                     MessageDigest mMd2 = MessageDigest.getInstance("SHA-256");
@@ -736,13 +747,13 @@ public final class TaskContinuation extends zs6 implements Function2 {
                                                     } finally {
                                                         mMd2.reset();
                                                     }
-                                                    h45 fkv = fh != null ? new h45(fh, fi2) : null;
+                                                    Pair fkv = fh != null ? new Pair(fh, fi2) : null;
                                                     if (fkv != null) {
                                                         fullHashed.add(fkv);
                                                     }
                                                 }
                                                 LinkedHashMap<String, List<FileItem>> contentGroups = new LinkedHashMap<>();
-                                                for (h45 hashed : fullHashed) {
+                                                for (Pair hashed : fullHashed) {
                                                     String key4 = (String) hashed.a;
                                                     List<FileItem> contentGroup = contentGroups.get(key4);
                                                     if (contentGroup == null) {
@@ -779,13 +790,13 @@ public final class TaskContinuation extends zs6 implements Function2 {
                 }
                 case 12: {
                     zs5.m(obj);
-                    ge1 scope = (ge1) this.holder;
+                    CoroutineScope scope = (CoroutineScope) this.holder;
                     JobState jobState = (JobState) this.input;
                     // The previous job is taken out atomically and handed to ActionContinuation,
                     // so the slot is empty while the new job launches.
-                    cm3 prev = (cm3) jobState.activeJob.getAndSet(null);
+                    Job prev = (Job) jobState.activeJob.getAndSet(null);
                     AtomicReference jobRef = jobState.activeJob;
-                    cm6 newJob = w87.G(scope, null, null, new ActionContinuation(prev, jobState, null, (byte) 2), 3);
+                    Job newJob = w87.G(scope, null, null, new ActionContinuation(prev, jobState, null, (byte) 2), 3);
                     boolean stored = true;
                     // Stores the new job only if the slot is still empty. If another caller filled
                     // the slot meanwhile, the result is false and the new job runs unstored. The
@@ -815,19 +826,19 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     }
                     dnsVm.defaultDns = info;
                     DNSInfo current = dnsVm.currentDns();
-                    pm6 dnsFlow = dnsVm.uiState;
+                    MutableStateFlow dnsFlow = dnsVm.uiState;
                     Object expected;
                     // Retries while g rejects the update; "enabled" defaults to false.
                     do {
                         expected = dnsFlow.getValue();
-                    } while (!dnsFlow.g(expected,
+                    } while (!dnsFlow.compareAndSet(expected,
                             DnsUiState.copy((DnsUiState) dnsVm.state.getValue(), activeConfig.getDnsList(), current,
                             dnsVm.prefs.getBoolean("enabled", false), 8)));
                     break;
                 }
                 case 14: {
                     zs5.m(obj);
-                    f55 breachState = ((DataBreachViewModel) this.holder).state;
+                    MutableStateFlow breachState = ((DataBreachViewModel) this.holder).state;
                     DataBreachState dataBreachState = (DataBreachState) breachState.getValue();
                     Iterable iterable = (List) this.input;
                     ArrayList breachItems = new ArrayList<>(yy0.s(iterable, 10));
@@ -879,7 +890,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     // Navigate stores a new navigate action with the same target in the ui state.
                     // Refresh and Start act on the view model, and any other action does nothing.
                     if (cleanupAction instanceof CleanupActionNavigate) {
-                        pm6 cleanupFlow = viewModel.uiState;
+                        MutableStateFlow cleanupFlow = viewModel.uiState;
                         Object expected;
                         CleanupUiState current;
                         CleanTarget target;
@@ -887,7 +898,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                             expected = cleanupFlow.getValue();
                             current = (CleanupUiState) viewModel.state.getValue();
                             target = ((CleanupActionNavigate) cleanupAction).target;
-                        } while (!cleanupFlow.g(expected,
+                        } while (!cleanupFlow.compareAndSet(expected,
                                 CleanupUiState.copy(current, false, false, false, false, null, 0, null, null, new CleanupActionNavigate(target), null,
                                 null, null, 30719)));
                     } else if (cleanupAction instanceof CleanupActionRefresh) {
@@ -895,7 +906,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     } else if (cleanupAction instanceof CleanupActionStart) {
                         // Start launches CleanupTask in the view model scope and returns without
                         // waiting.
-                        w87.G(ti7.a(viewModel), null, null, new CleanupTask(viewModel, null, (byte) 2), 3);
+                        w87.G(ViewModelKt.getViewModelScope(viewModel), null, null, new CleanupTask(viewModel, null, (byte) 2), 3);
                     }
                     break;
                 }
@@ -910,7 +921,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     zs5.m(obj);
                     // Only ON_RESUME re-reads "service_enabled", which defaults to false. Other
                     // events leave the flag as it is.
-                    if ((xx3) this.input == xx3.ON_RESUME) {
+                    if ((Lifecycle.Event) this.input == Lifecycle.Event.ON_RESUME) {
                         DispatchHandler flagToSet = (DispatchHandler) this.holder;
                         boolean enabled = CustomPreferenceManager.prefs.getBoolean("service_enabled", false);
                         aw1 stateHolder = j73.a;
@@ -931,7 +942,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     break;
                 }
                 case 23: {
-                    ge1 pscScope = (ge1) this.holder;
+                    CoroutineScope pscScope = (CoroutineScope) this.holder;
                     zs5.m(obj);
                     ImageLockPresenter presenter = (ImageLockPresenter) this.input;
                     // Both coroutines run in the same scope, but only the second one's job is
@@ -947,14 +958,14 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         InputStream inputStream = ctx.getContentResolver().openInputStream((Uri) this.input);
                         // A null stream becomes a failure result rather than an exception.
                         if (inputStream == null) {
-                            return new ws5(new vs5(new IOException("Cannot open input stream for URI")));
+                            return ResultValues.box(ResultKt.createFailure(new IOException("Cannot open input stream for URI")));
                         }
                         // The 1048576-byte limit is checked on available(). The message rounds
                         // down to whole megabytes, so 3,500,000 bytes reads "3MB".
                         int availableBytes = inputStream.available();
                         if (availableBytes > 1048576) {
                             inputStream.close();
-                            return new ws5(new vs5(new IOException("Image too large: " + availableBytes / 1048576
+                            return ResultValues.box(ResultKt.createFailure(new IOException("Image too large: " + availableBytes / 1048576
                                     + "MB. Maximum allowed: 1MB")));
                         }
                         ImageLockManager imageLockManager = ImageLockManager.instance;
@@ -980,9 +991,9 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         outcome = newFile.getAbsolutePath();
                     } catch (Exception e) {
                         e.getMessage();
-                        outcome = new vs5(e);
+                        outcome = ResultKt.createFailure(e);
                     }
-                    return new ws5(outcome);
+                    return ResultValues.box(outcome);
                 }
                 case 25: {
                     String sourcePath = (String) this.holder;
@@ -993,7 +1004,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         // A missing source returns a failure result before any directory is
                         // created.
                         if (!sourceFile.exists()) {
-                            return new ws5(new vs5(new IOException("Source image file does not exist: " + sourcePath)));
+                            return ResultValues.box(ResultKt.createFailure(new IOException("Source image file does not exist: " + sourcePath)));
                         }
                         ImageLockManager imageLockManager2 = ImageLockManager.instance;
                         // The target name is fixed, so every call writes to the same
@@ -1008,15 +1019,15 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         outcome = targetFile.getAbsolutePath();
                     } catch (Exception e12) {
                         e12.getMessage();
-                        outcome = new vs5(e12);
+                        outcome = ResultKt.createFailure(e12);
                     }
-                    return new ws5(outcome);
+                    return ResultValues.box(outcome);
                 }
                 case 26: {
                     zs5.m(obj);
                     LockViewModel lockViewModel = (LockViewModel) this.holder;
                     Context netCtx = (Context) this.input;
-                    pm6 networkState = lockViewModel.networkState;
+                    MutableStateFlow networkState = lockViewModel.networkState;
                     Object expected;
                     NetworkStatus latest;
                     boolean onCellular;
@@ -1037,21 +1048,21 @@ public final class TaskContinuation extends zs6 implements Function2 {
                                 onCellular = netCaps.hasTransport(0);
                             }
                         }
-                    } while (!networkState.g(expected, NetworkStatus.copy(latest, null, 0, onCellular, false, 11)));
+                    } while (!networkState.compareAndSet(expected, NetworkStatus.copy(latest, null, 0, onCellular, false, 11)));
                     break;
                 }
                 case 27: {
                     zs5.m(obj);
                     LockViewModel lockViewModel = (LockViewModel) this.holder;
-                    bs1 dispatchers = bx1.a;
-                    // Launches in a new scope from w87.e(nr1.c) rather than ti7.a of the view
+                    CoroutineDispatcher dispatchers = bx1.a;
+                    // Launches in a new scope from w87.e(Dispatchers.getIO()) rather than ti7.a of the view
                     // model, and the stored reference replaces any earlier scanJob.
-                    lockViewModel.scanJob = w87.G(w87.e(nr1.c), null, null, new ScanJob(lockViewModel, (ScanRequest) this.input, null), 3);
+                    lockViewModel.scanJob = w87.G(w87.e(Dispatchers.getIO()), null, null, new ScanJob(lockViewModel, (ScanRequest) this.input, null), 3);
                     break;
                 }
                 case 28: {
                     zs5.m(obj);
-                    xd1 coroutineContext = ((ge1) this.holder).O();
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.holder).O();
                     Function0 block = (Function0) this.input;
                     try {
                         s27 threadState = new s27();
@@ -1090,7 +1101,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                 }
                 default: {
                     zs5.m(obj);
-                    ge1 scope = (ge1) this.holder;
+                    CoroutineScope scope = (CoroutineScope) this.holder;
                     throw null;
                 }
             }
@@ -1105,7 +1116,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
      * updated. A non-premium call stores and emits nothing.
      */
     private final Object applyEncryptedDns(Object result) {
-        pm6 uiFlow = ((HomeActivityViewModel) input).uiState;
+        MutableStateFlow uiFlow = ((HomeActivityViewModel) input).uiState;
         DnsToggleEvent event = (DnsToggleEvent) this.holder;
         zs5.m(result);
         boolean premium = PremiumManager.isPremium(PremiumFeatures.WEB_PREMIUM);
@@ -1113,7 +1124,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
         if (premium) {
             EncryptedDnsToggle toggle = (EncryptedDnsToggle) event;
             CustomPreferenceManager.put("key_encrypted_dns", toggle.enabled);
-            uiFlow.i(null,
+            uiFlow.setValue(
                     SettingsUiState.copy((SettingsUiState) uiFlow.getValue(), false, false, false, false, false, false, false, false, false, false,
                     false, false, false, null, null, 0, null, null, null, 0, 0, 0, 0, false, false, null, null, null,
                     false, null, null, false, false, 0.0F, 0L, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, 0,
