@@ -8,4 +8,6 @@ public final class bz7 {
     public static void k(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static void l(Object key1, Object key2, Object block, Composer composer) { Effects.launchedEffect(key1, key2, block, composer); }
     public static DispatchHandler z(Object flow, Composer composer) { return UiStates.collectAsState(flow, composer); }
+    /** kotlin.io's InputStream.copyTo(out, bufferSize): the bytes copied. */
+    public static long A(java.io.InputStream in, java.io.OutputStream out, int bufferSize) { return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize); }
 }

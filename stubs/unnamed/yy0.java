@@ -7,4 +7,12 @@ public final class yy0 {
     public static int W(int flags) { return Composer.updateChangedFlags(flags); }
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static int s(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+    /** arrayListOf(elements). */
+    public static java.util.ArrayList h(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+    /** kotlinx.coroutines' ensureActive(context): throws the job's CancellationException once it is cancelled. */
+    public static void z(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
+    /** kotlinx.coroutines' context.job: the context's Job (none throws IllegalStateException). */
+    public static kotlinx.coroutines.Job E(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
+    /** Job.invokeOnCompletion(onCancelling = true, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle J(kotlinx.coroutines.Job job, kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(true, true, handler); }
 }

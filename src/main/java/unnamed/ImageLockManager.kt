@@ -34,6 +34,7 @@ object ImageLockManager {
      * Only acts once more than 20 image files exist besides the current lock image, then removes
      * ten per call. Failed deletes and exceptions are ignored.
      */
+    @JvmStatic
     fun deleteOldImages(context: Context) {
         try {
             val files = listImageFiles(context)
@@ -231,12 +232,14 @@ object ImageLockManager {
     fun getDownloadDir(context: Context): File =
         File(context.filesDir, "downloadedimage").apply { if (!exists()) mkdirs() }
 
+    @JvmStatic
     fun getSelectedImageDir(context: Context): File =
         File(context.filesDir, "selectedimagelock").apply { if (!exists()) mkdirs() }
 
     /**
      * Only builds a unique path; the file itself is not created.
      */
+    @JvmStatic
     fun newLocalImageFile(context: Context): File {
         val stamp = System.currentTimeMillis()
         val uuid = UUID.randomUUID().toString().take(8)

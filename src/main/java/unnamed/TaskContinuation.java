@@ -356,7 +356,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     // The preference holds option text, so it is matched against the labels as
                     // currently localized. A value saved under another language matches none of
                     // them and falls back below.
-                    String saved = CustomPreferenceManager.prefs.getString("key_intruder_selfie_count", fallback);
+                    String saved = CustomPreferenceManager.INSTANCE.getPrefs().getString("key_intruder_selfie_count", fallback);
                     String sel = null;
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
@@ -505,7 +505,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     // The camera protector flag defaults to off when the preference was never
                     // written.
                     mutableState.setValue(CameraState.copy((CameraState) state.getValue(), null, null,
-                            CustomPreferenceManager.prefs.getBoolean("key_camera_protector", false), false, false, 111));
+                            CustomPreferenceManager.INSTANCE.getPrefs().getBoolean("key_camera_protector", false), false, false, 111));
                     cameraSettings.applyMode(((CameraState) state.getValue()).mode);
                     break;
                 }
@@ -709,13 +709,13 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                                         }
                                         LinkedHashMap<String, List<FileItem>> quickGroups = new LinkedHashMap<>();
                                         for (Pair qh : quickHashed) {
-                                            String key3 = (String) qh.a;
+                                            String key3 = (String) qh.getFirst();
                                             List<FileItem> quickGroup = quickGroups.get(key3);
                                             if (quickGroup == null) {
                                                 quickGroup = new ArrayList<>();
                                                 quickGroups.put(key3, quickGroup);
                                             }
-                                            quickGroup.add((FileItem) qh.b);
+                                            quickGroup.add((FileItem) qh.getSecond());
                                         }
                                         for (List<FileItem> quickGroup : quickGroups.values()) {
                                             if (quickGroup.size() >= 2) {
@@ -754,13 +754,13 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                                                 }
                                                 LinkedHashMap<String, List<FileItem>> contentGroups = new LinkedHashMap<>();
                                                 for (Pair hashed : fullHashed) {
-                                                    String key4 = (String) hashed.a;
+                                                    String key4 = (String) hashed.getFirst();
                                                     List<FileItem> contentGroup = contentGroups.get(key4);
                                                     if (contentGroup == null) {
                                                         contentGroup = new ArrayList<>();
                                                         contentGroups.put(key4, contentGroup);
                                                     }
-                                                    contentGroup.add((FileItem) hashed.b);
+                                                    contentGroup.add((FileItem) hashed.getSecond());
                                                 }
                                                 for (List<FileItem> contentGroup : contentGroups.values()) {
                                                     // Each reported group is de-duplicated by id and
@@ -923,7 +923,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     // events leave the flag as it is.
                     if ((Lifecycle.Event) this.input == Lifecycle.Event.ON_RESUME) {
                         DispatchHandler flagToSet = (DispatchHandler) this.holder;
-                        boolean enabled = CustomPreferenceManager.prefs.getBoolean("service_enabled", false);
+                        boolean enabled = CustomPreferenceManager.INSTANCE.getPrefs().getBoolean("service_enabled", false);
                         aw1 stateHolder = j73.a;
                         flagToSet.setValue(enabled);
                     }
@@ -968,7 +968,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                             return ResultValues.box(ResultKt.createFailure(new IOException("Image too large: " + availableBytes / 1048576
                                     + "MB. Maximum allowed: 1MB")));
                         }
-                        ImageLockManager imageLockManager = ImageLockManager.instance;
+                        ImageLockManager imageLockManager = ImageLockManager.INSTANCE;
                         File newFile = ImageLockManager.newLocalImageFile(ctx);
                         FileOutputStream fos = new FileOutputStream(newFile);
                         try {
@@ -1006,7 +1006,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         if (!sourceFile.exists()) {
                             return ResultValues.box(ResultKt.createFailure(new IOException("Source image file does not exist: " + sourcePath)));
                         }
-                        ImageLockManager imageLockManager2 = ImageLockManager.instance;
+                        ImageLockManager imageLockManager2 = ImageLockManager.INSTANCE;
                         // The target name is fixed, so every call writes to the same
                         // current_lock_image.jpg. Missing parent directories are created first.
                         File targetFile = new File(ImageLockManager.getSelectedImageDir((Context) this.input), "current_lock_image.jpg");
@@ -1062,7 +1062,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 }
                 case 28: {
                     zs5.m(obj);
-                    CoroutineContext coroutineContext = ((CoroutineScope) this.holder).O();
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.holder).getCoroutineContext();
                     Function0 block = (Function0) this.input;
                     try {
                         s27 threadState = new s27();
