@@ -28,6 +28,14 @@ open class BaseViewModel : base.BaseViewModel() {
         uiStateHolder.update { it.copy(showProgress = show, progressMessage = message) }
     }
 
+    /** The screen's common state now. */
+    fun currentState(): ScreenState = uiStateHolder.value
+
+    /** [applyConfig] with the ad placement named by [placement]. */
+    fun applyMode(placement: String, locked: Boolean, protectionMode: LockProtectionMode) {
+        applyConfig(AdConfig.getConfig(placement), locked, protectionMode)
+    }
+
     /** Progress of a long task as the screen shows it: (items done, items in all). */
     fun runOnIo(progress: List<String>) {
         uiStateHolder.update { it.copy(progress = progress) }
@@ -49,4 +57,16 @@ data class ScreenState(
     @JvmField val progressMessage: Int = 0,
     @JvmField val progress: List<String> = emptyList(),
     @JvmField val flowComplete: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * copy of the progress message and list in its compiled default-argument form: bit 0 of
+         * [mask] keeps the message, bit 1 the list.
+         */
+        @JvmStatic
+        fun copy(state: ScreenState, @StringRes progressMessage: Int, progress: List<String>, mask: Int) = state.copy(
+            progressMessage = if (mask and 1 != 0) state.progressMessage else progressMessage,
+            progress = if (mask and 2 != 0) state.progress else progress,
+        )
+    }
+}

@@ -391,6 +391,7 @@ class CleanerViewModel : BaseViewModel() {
     }
 
     companion object {
+        @JvmStatic
         fun buildDisplayState(input: CleanerUiState): CleanerUiState {
             val context = AppHolder.context
             val recycleBytes = input.recycleBytes
@@ -554,6 +555,7 @@ class CleanerViewModel : BaseViewModel() {
          * is never included. For example, in a full clean with both caches at 100 and the rest at
          * 0, the result is 40.
          */
+        @JvmStatic
         fun averageProgress(state: CleanerUiState): Float {
             val values = arrayListOf(state.cacheProgress, state.appCacheProgress)
             if (!state.isLightClean) {

@@ -37,7 +37,18 @@ data class DnsUiState(
     val selected: DNSInfo? = null,
     val enabled: Boolean = false,
     val bannerHidden: Boolean = false,
-)
+) {
+    companion object {
+        /** copy in its compiled default-argument form: bit 3 of [mask] keeps bannerHidden, lower bits the others. */
+        @JvmStatic
+        fun copy(state: DnsUiState, entries: List<DNSInfo>, selected: DNSInfo?, enabled: Boolean, mask: Int) = DnsUiState(
+            if (mask and 1 != 0) state.entries else entries,
+            if (mask and 2 != 0) state.selected else selected,
+            if (mask and 4 != 0) state.enabled else enabled,
+            state.bannerHidden,
+        )
+    }
+}
 
 /** A message shown once (a string resource). */
 data class DnsMessage(val visible: Boolean = false, val message: Int = 0)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Data;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -131,7 +132,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 5:
                 return new TaskContinuation((ApplicationInfo) this.holder, (String) this.input, continuation, (byte) 5);
             case 6:
-                return new TaskContinuation((ProcessingViewModel) this.holder, (List) this.input, continuation, (byte) 6);
+                return new TaskContinuation((BaseViewModel) this.holder, (List) this.input, continuation, (byte) 6);
             case 7:
                 return new TaskContinuation((Context) this.holder, (List) this.input, continuation, (byte) 7);
             // The list passed to create becomes holder, which case 8 of invokeSuspend reads.
@@ -143,7 +144,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 9:
                 return new TaskContinuation((CleanerViewModel) this.holder, (String) this.input, continuation, (byte) 9);
             case 10:
-                return new TaskContinuation((CleanerViewModel) this.holder, (vk1) this.input, continuation, (byte) 10);
+                return new TaskContinuation((CleanerViewModel) this.holder, (Data) this.input, continuation, (byte) 10);
             case 11:
                 return new TaskContinuation((CleanerViewModel) this.holder, (List) this.input, continuation, (byte) 11);
             // The scope passed to create becomes holder, and case 12 launches the new job into it.
@@ -272,7 +273,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     zs5.m(obj);
                     DispatchHandler booleanState = (DispatchHandler) this.holder;
                     if (!(Boolean) booleanState.getValue()) {
-                        ActionDispatcher dispatcher = (DefaultActionDispatcher) this.input;
+                        DefaultActionDispatcher dispatcher = (DefaultActionDispatcher) this.input;
                         NotificationCallback callback = new NotificationCallback((byte) 0);
                         dispatcher.dispatch(new CallbackAdapter(callback));
                         booleanState.setValue(Boolean.TRUE);
@@ -479,9 +480,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 }
                 case 6: {
                     zs5.m(obj);
-                    ProcessingViewModel processingViewModel = (ProcessingViewModel) this.holder;
-                    ProcessingItems items = ProcessingItems.copy(processingViewModel.currentState(), R.string.processing_items, (List) this.input, 1);
-                    processingViewModel.state.setValue(items);
+                    BaseViewModel processingViewModel = (BaseViewModel) this.holder;
+                    ScreenState items = ScreenState.copy(processingViewModel.currentState(), R.string.processing_items, (List) this.input, 1);
+                    processingViewModel.getUiStateHolder().setValue(items);
                     break;
                 }
                 case 7: {
@@ -515,14 +516,14 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     String path = (String) this.input;
                     CoroutineScope scope = ViewModelKt.getViewModelScope(cleanerViewModel);
                     CoroutineDispatcher dispatchers = bx1.a;
-                    // Launches on Dispatchers.getIO() in the view model scope without waiting for the work.
+                    // Launches on nr1.c in the view model scope without waiting for the work.
                     w87.G(scope, Dispatchers.getIO(), null, new SuspendTask(path, cleanerViewModel, null, (byte) 10), 2);
                     break;
                 }
                 case 10: {
                     zs5.m(obj);
-                    MutableStateFlow uiState = ((CleanerViewModel) this.holder).uiState;
-                    vk1 data = (vk1) this.input;
+                    MutableStateFlow uiState = ((CleanerViewModel) this.holder).getStateHolder();
+                    Data data = (Data) this.input;
                     Object expected;
                     CleanerUiState base;
                     boolean quickMode;
@@ -552,21 +553,21 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         // equals QUICK ignoring case, and an absent p_mode keeps the current mode.
                         // An absent p_overall is replaced by CleanerViewModel.averageProgress of
                         // base.
-                        String mode = data.d("p_mode");
-                        quickMode = mode != null ? mode.equalsIgnoreCase("QUICK") : base.quickMode;
-                        includeUnused = data.a("p_include_unused", base.includeUnused);
-                        scanProgress = data.b("p_scan_progress", base.scanProgress);
-                        scanDone = data.a("p_scan_done", base.scanDone);
-                        cacheProgress = data.b("p_cache_progress", base.cacheProgress);
-                        cacheDone = data.a("p_cache_done", base.cacheDone);
-                        unusedProgress = data.b("p_unused_progress", base.unusedProgress);
-                        unusedDone = data.a("p_unused_done", base.unusedDone);
-                        duplicateProgress = data.b("p_dup_progress", base.duplicateProgress);
-                        duplicateDone = data.a("p_dup_done", base.duplicateDone);
-                        bigFilesProgress = data.b("p_big_progress", base.bigFilesProgress);
-                        bigFilesDone = data.a("p_big_done", base.bigFilesDone);
+                        String mode = data.getString("p_mode");
+                        quickMode = mode != null ? mode.equalsIgnoreCase("QUICK") : base.isQuickScanMode;
+                        includeUnused = data.getBoolean("p_include_unused", base.includeUnusedApps);
+                        scanProgress = data.getFloat("p_scan_progress", base.scanningProgress);
+                        scanDone = data.getBoolean("p_scan_done", base.scanningCompleted);
+                        cacheProgress = data.getFloat("p_cache_progress", base.findingCacheProgress);
+                        cacheDone = data.getBoolean("p_cache_done", base.findingCacheCompleted);
+                        unusedProgress = data.getFloat("p_unused_progress", base.unusedAppsProgress);
+                        unusedDone = data.getBoolean("p_unused_done", base.unusedAppsCompleted);
+                        duplicateProgress = data.getFloat("p_dup_progress", base.duplicateImagesProgress);
+                        duplicateDone = data.getBoolean("p_dup_done", base.duplicateImagesCompleted);
+                        bigFilesProgress = data.getFloat("p_big_progress", base.bigFilesProgress);
+                        bigFilesDone = data.getBoolean("p_big_done", base.bigFilesCompleted);
                     } while (!uiState.compareAndSet(expected,
-                            CleanerViewModel.buildDisplayState(CleanerUiState.copy(base, null, null, data.b("p_overall", CleanerViewModel.averageProgress(base)), null, null, scanProgress, null, scanDone, null,
+                            CleanerViewModel.buildDisplayState(CleanerUiState.copy(base, null, null, data.getFloat("p_overall", CleanerViewModel.averageProgress(base)), null, null, scanProgress, null, scanDone, null,
                             cacheProgress, null, unusedProgress, null, duplicateProgress, null, 0.0F, null, bigFilesProgress, null, cacheDone, unusedDone, duplicateDone, false, bigFilesDone, null, null,
                             0L, null, 0, 0L, 0, 0L, 0, null, null, null, 0L, 0L, null, null, null, null, 0L, 0,
                             null, 0L, 0L, 0L, 0, null, 0L, 0.0F, false, null, 0L, null, includeUnused, null, null, null, null,
@@ -814,15 +815,15 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     DnsViewModel dnsVm = (DnsViewModel) this.holder;
                     List<String> defaultDNS = Util.getDefaultDNS((Context) this.input);
                     // Web protection mode is set to NONE before the default DNS is chosen.
-                    dnsVm.applyMode("webProtect", false, ProtectionMode.NONE);
+                    dnsVm.applyMode("webProtect", false, LockProtectionMode.NONE);
                     DnsConfig activeConfig = DnsConfigProvider.current();
                     DNSInfo info;
                     if (defaultDNS.size() > 1) {
                         info = new DNSInfo(0, "Default", false, "", true, defaultDNS.get(0), defaultDNS.get(1),
-                                null, 128, null);
+                                "");
                     } else {
                         info = new DNSInfo(1, "Google", false, "https://www.google.com/favicon.ico", true,
-                                "8.8.8.8", "8.8.4.4", null, 128, null);
+                                "8.8.8.8", "8.8.4.4", "");
                     }
                     dnsVm.defaultDns = info;
                     DNSInfo current = dnsVm.currentDns();
@@ -832,7 +833,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     do {
                         expected = dnsFlow.getValue();
                     } while (!dnsFlow.compareAndSet(expected,
-                            DnsUiState.copy((DnsUiState) dnsVm.state.getValue(), activeConfig.getDnsList(), current,
+                            DnsUiState.copy((DnsUiState) dnsVm.stateHolder.getValue(), activeConfig.getDnsList(), current,
                             dnsVm.prefs.getBoolean("enabled", false), 8)));
                     break;
                 }
@@ -1055,7 +1056,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     zs5.m(obj);
                     LockViewModel lockViewModel = (LockViewModel) this.holder;
                     CoroutineDispatcher dispatchers = bx1.a;
-                    // Launches in a new scope from w87.e(Dispatchers.getIO()) rather than ti7.a of the view
+                    // Launches in a new scope from w87.e(nr1.c) rather than ti7.a of the view
                     // model, and the stored reference replaces any earlier scanJob.
                     lockViewModel.scanJob = w87.G(w87.e(Dispatchers.getIO()), null, null, new ScanJob(lockViewModel, (ScanRequest) this.input, null), 3);
                     break;
@@ -1116,7 +1117,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
      * updated. A non-premium call stores and emits nothing.
      */
     private final Object applyEncryptedDns(Object result) {
-        MutableStateFlow uiFlow = ((HomeActivityViewModel) input).uiState;
+        MutableStateFlow uiFlow = ((HomeActivityViewModel) input).getUiState();
         DnsToggleEvent event = (DnsToggleEvent) this.holder;
         zs5.m(result);
         boolean premium = PremiumManager.isPremium(PremiumFeatures.WEB_PREMIUM);
@@ -1130,8 +1131,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     false, null, null, false, false, 0.0F, 0L, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, 0,
                     false, false, 0, 0, false, false, false, null, null, null, 0, toggle.enabled, -1, -1, 511));
             // The log event depends on proState as read after the update.
-            if (((SettingsUiState) uiFlow.getValue()).proState instanceof ProState) {
-                RxBus.INSTANCE.publish(new LogEvent("encrypted dns toggle"));
+            if (((SettingsUiState) uiFlow.getValue()).vpnState instanceof SettingsUiState.ProState) {
+                ((HomeActivityViewModel) input).getLogEvent().log("encrypted dns toggle");
             }
         }
         return unit;
