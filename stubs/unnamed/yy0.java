@@ -15,4 +15,5 @@ public final class yy0 {
     public static kotlinx.coroutines.Job E(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
     /** Job.invokeOnCompletion(onCancelling = true, invokeImmediately = true, handler). */
     public static kotlinx.coroutines.DisposableHandle J(kotlinx.coroutines.Job job, kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(true, true, handler); }
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) { z(context); }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.core.content.ContextCompat;
 import kotlin.Result;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -585,7 +589,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    FilesKt.copyTo(source, target);
+                    FilesKt.copyTo(source, target, false, 8192);
                     target.getAbsolutePath();
                     obj = target.getAbsolutePath();
                 } catch (Exception e) {
@@ -852,9 +856,9 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     // position 0. The payload is everything after the first comma, as in
                     // "data:image/png;base64,AAAA". Malformed base64 is logged and the asset falls
                     // through to the asset-file attempt.
-                    if (entry.bitmap == null && kq6.startsWith(source, "data:", false) && StringsKt.indexOf(source, "base64,", 0, false, 6) > 0) {
+                    if (entry.bitmap == null && kq6.startsWith(source, "data:", false) && StringsKt.indexOf(source, "base64,", 0, false) > 0) {
                         try {
-                            byte[] bytes = Base64.decode(source.substring(StringsKt.indexOf(source, ',', 0, 6) + 1), 0);
+                            byte[] bytes = Base64.decode(source.substring(StringsKt.indexOf(source, ',', 0, false) + 1), 0);
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inScaled = true;
                             // With inScaled, a source treated as 160 dpi is scaled to the device

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Observer;
 import androidx.work.Data;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -170,7 +171,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return task;
             }
             case 19:
-                return new TaskContinuation((LifecycleListener) this.holder, (LifecycleArg) this.input, continuation, (byte) 19);
+                return new TaskContinuation((Observer) this.holder, this.input, continuation, (byte) 19);
             case 20:
                 return new TaskContinuation((DnsToggleEvent) this.holder, (HomeActivityViewModel) this.input, continuation, (byte) 20);
             // Uses the label 21 constructor, so input and holder go back in that constructor's
@@ -913,7 +914,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 }
                 case 19: {
                     zs5.m(obj);
-                    ((LifecycleListener) this.holder).onChanged((LifecycleArg) this.input);
+                    ((Observer) this.holder).onChanged(this.input);
                     break;
                 }
                 case 20:

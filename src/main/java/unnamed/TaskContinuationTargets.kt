@@ -72,3 +72,6 @@ class LockViewModel {
     @JvmField
     var scanJob: Job? = null
 }
+
+/** What TaskContinuation's default label (29) is created with; its body reads nothing of it. */
+interface ScopeTask
