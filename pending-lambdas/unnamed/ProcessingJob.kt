@@ -1,4 +1,4 @@
-// Waits for: ProcessingViewModel (its suspend loadItems(); unnamed/DispatchTask.java, unnamed/TaskContinuation.java)
+// Waits for: BaseViewModel.loadItems() (the processing view model's load; ProcessingViewModel is unnamed.BaseViewModel) (unnamed/DispatchTask.java kind 5, unnamed/TaskContinuation.java)
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (CoroutineScope) -> Unit.
  */
 class ProcessingJob(
-    @JvmField val viewModel: ProcessingViewModel,
+    @JvmField val viewModel: BaseViewModel,
     completion: Continuation<*>?,
     @JvmField val variant: Byte,
 ) : Function2<Any?, Continuation<Any?>, Any?> {

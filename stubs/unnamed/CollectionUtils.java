@@ -5,4 +5,6 @@ package unnamed;
 public final class CollectionUtils {
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static int updateChangedFlags(int flags) { return Composer.updateChangedFlags(flags); }
+    /** kotlinx.coroutines' Job.cancel() (no cause). */
+    public static void cancelJob(kotlinx.coroutines.Job job) { job.cancel((java.util.concurrent.CancellationException) null); }
 }

@@ -18,4 +18,6 @@ public final class HashCombiner {
     public static int addLong(int hash, int multiplier, long value) {
         return hash * multiplier + Long.hashCode(value);
     }
+    /** The string template prefix + value. */
+    public static String withPrefix(int value, String prefix) { return prefix + value; }
 }

@@ -6,4 +6,7 @@ public final class ResourceCloser {
     public static LayoutModifier padding(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
     public static LayoutModifier paddingXY(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+    public static int roundToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
+    /** Closes [closeable] after [cause], the close's own failure added to it as suppressed. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

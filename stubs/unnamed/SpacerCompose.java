@@ -7,4 +7,6 @@ public final class SpacerCompose {
     public static void Spacer(Composer composer, LayoutModifier modifier) { UiWidgets.spacer(composer, modifier); }
     public static void divider(Composer composer, LayoutModifier modifier) { UiWidgets.spacer(composer, modifier); }
     public static void spacer(Composer composer, LayoutModifier modifier) { UiWidgets.spacer(composer, modifier); }
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope from(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
 }

@@ -29,4 +29,9 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
     public final void onConsentInfoUpdateFailure(FormError error) {
         LLog.INSTANCE.e("RootComposeActivity", "consent info update failed: " + (error == null ? null : error.getErrorCode() + " " + error.getMessage()));
     }
+
+    /** Kotlin's error(message): an IllegalStateException with the message (a decode that gave nothing). */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.android.antivirus.LApplication;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -69,7 +71,7 @@ public final class DispatchTask implements Function0 {
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
                         // startActivity is called from a Context that is not an Activity.
                         intent.setFlags(268435456);
-                        Context context = AppContextHolder.context;
+                        Context context = LApplication.context;
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         // With no app to handle the link, the failure is only logged and the
@@ -90,7 +92,7 @@ public final class DispatchTask implements Function0 {
                 case 4:
                     return new ArrayIterator((Object[]) obj);
                 case 5:
-                    ProcessingViewModel processingViewModel = (ProcessingViewModel) obj;
+                    BaseViewModel processingViewModel = (BaseViewModel) obj;
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(processingViewModel), null, null, new ProcessingJob(processingViewModel, null, (byte) 1), 3);
                     return unitValue;
                 case 6:
@@ -384,7 +386,7 @@ public final class DispatchTask implements Function0 {
                     return unitValue;
                 case 17:
                     DensityProvider densityProvider = (DensityProvider) obj;
-                    DensityScaler densityScaler = densityProvider.density();
+                    ScreenDensity densityScaler = densityProvider.density();
                     FloatConstant defaultConstant = DimensionConstants.DEFAULT;
                     return densityScaler.toPx(400.0f);
                 case 18:
@@ -450,8 +452,8 @@ public final class DispatchTask implements Function0 {
                     ((ContentPicker) obj).pick("image/*");
                     return unitValue;
                 case 22:
-                    LockMode lockMode = ((LockScreenState) obj).mode;
-                    if (ObjectsUtil.areEqual(lockMode, LockModeFirst.INSTANCE) || ObjectsUtil.areEqual(lockMode, LockModeSecond.INSTANCE)) {
+                    LockMode lockMode = ((LockScreenState) obj).getMode();
+                    if (ObjectsUtil.areEqual(lockMode, SetLockMode.INSTANCE) || ObjectsUtil.areEqual(lockMode, ConfirmLockMode.INSTANCE)) {
                         z = true;
                     }
                     return Boolean.valueOf(z);
@@ -464,7 +466,7 @@ public final class DispatchTask implements Function0 {
                     systemService.getClass();
                     return (InputMethodManager) systemService;
                 case 25:
-                    ScanJobHolder scanJobHolder = ((ScanJobOwner) obj).job;
+                    Job scanJobHolder = ((ScanJobOwner) obj).job;
                     if (scanJobHolder != null) {
                         CollectionUtils.cancelJob(scanJobHolder);
                     }
@@ -475,7 +477,7 @@ public final class DispatchTask implements Function0 {
                     ((ClickHolder) obj).onClick.invoke();
                     return unitValue;
                 case 28:
-                    return Float.valueOf(((DensityScaler) obj).toPx(125.0f));
+                    return Float.valueOf(((ScreenDensity) obj).toPx(125.0f));
                 // Any kind above 28 expects a Thunk target.
                 default:
                     ((Function0) obj).invoke();
