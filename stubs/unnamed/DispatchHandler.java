@@ -5,11 +5,16 @@ package unnamed;
 import java.util.Objects;
 
 @SuppressWarnings("unchecked")
-public class DispatchHandler<T> implements ValueState<T>, AnimatedValue<T>, androidx.compose.runtime.MutableState<T>, PermissionState<T>, AnimatedState<T> {
+public class DispatchHandler<T> implements f55<T>, AnimatedValue<T>, androidx.compose.runtime.MutableState<T>, PermissionState<T>, AnimatedState<T> {
     private T value;
 
     public DispatchHandler(T initial) {
         this.value = initial;
+    }
+
+    /** mutableStateOf(value, policy): writes compare by equals whatever the policy. */
+    public DispatchHandler(T initial, Object policy) {
+        this(initial);
     }
 
     @Override
