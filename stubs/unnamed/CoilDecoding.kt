@@ -200,14 +200,6 @@ class DecodedImage(@JvmField val image: ImageWrapper, @JvmField val isSampled: B
 /** A GIF decode's input. */
 class GifSource(@JvmField val source: SourceHolder, @JvmField val options: ImageOptions)
 
-/** The GIF decoder's extras keys. */
-object AllowlistFilter {
-    @JvmField val REPEAT_COUNT = OptionKey("coil#repeat_count", -1)
-    @JvmField val START_CALLBACK = OptionKey<Function0<*>?>("coil#animation_start_callback", null)
-    @JvmField val END_CALLBACK = OptionKey<Function0<*>?>("coil#animation_end_callback", null)
-    @JvmField val TRANSFORMATION = OptionKey<Any?>("coil#animated_transformation", null)
-}
-
 /** Callbacks at an animation's start and end. */
 class AnimationCallbackPair(@JvmField val onStart: Function0<*>?, @JvmField val onEnd: Function0<*>?)
 
