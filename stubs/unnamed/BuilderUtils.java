@@ -29,4 +29,10 @@ public final class BuilderUtils {
     public static long contentColor(Composer composer, float alpha) {
         return ColorValues.withAlpha(ThemeColors.of(composer.consume(ThemeColorsKey.LOCAL)).onBackground(), alpha);
     }
+
+    /** Outlined string template: first + second + third + number + last, left open for more appends
+     * (e.g. "http://" + host + ":" + port + "/"). */
+    public static StringBuilder build(int number, String first, String second, String third, String last) {
+        return new StringBuilder(first).append(second).append(third).append(number).append(last);
+    }
 }

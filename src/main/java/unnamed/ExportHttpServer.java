@@ -1,5 +1,16 @@
 package unnamed;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.net.wifi.WifiInfo;
@@ -50,11 +61,11 @@ public final class ExportHttpServer {
     public final Function1 onStarted;
     public final Function1 onCompleted;
     public final Function1 onStopped;
-    public final ProgressListener onProgress;
+    public final Function2 onProgress;
     public final Function1 onFileSent;
-    public final LogSink logger;
-    public final SheetLambda clock;
-    public final ExportSettings settings;
+    public final Function0 logger;
+    public final Function clock;
+    public final Function settings;
     public final String token;
     public ServerSocket socket;
     public final RemoteLogger.RemoteLogs log;
@@ -70,7 +81,7 @@ public final class ExportHttpServer {
     public volatile long lastNotifyMillis;
     public boolean running;
 
-    public ExportHttpServer(Context context, List candidates, Map folderNames, Function1 onStarted, Function1 onCompleted, Function1 onStopped, ProgressListener onProgress, Function1 onFileSent, LogSink logger, SheetLambda clock, ExportSettings settings) {
+    public ExportHttpServer(Context context, List candidates, Map folderNames, Function1 onStarted, Function1 onCompleted, Function1 onStopped, Function2 onProgress, Function1 onFileSent, Function0 logger, Function clock, Function settings) {
         this.context = context;
         this.candidates = candidates;
         this.folderNames = folderNames;
@@ -85,11 +96,11 @@ public final class ExportHttpServer {
         // Four-character access token drawn from an alphabet without look-alike characters.
         SecureRandom random = new SecureRandom();
         String chars = "abcdefghjkmnpqrstuvwxyz23456789";
-        IntProgression range = new IntProgressionImpl(1, 4, 1);
+        IntProgression range = new IntRange(1, 4);
         ArrayList out = new ArrayList(CollectionOps.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((IntCursorStep) iterator).hasNext) {
-            ((IntCursor) iterator).nextInt();
+        while (iterator.hasNext()) {
+            ((IntIterator) iterator).nextInt();
             out.add(Character.valueOf(chars.charAt(random.nextInt(chars.length()))));
         }
         this.token = ListUtils.joinToString(out, "", null, null, null, 62);
@@ -230,11 +241,11 @@ public final class ExportHttpServer {
             }
             SimpleDateFormat df = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
             LinkedHashMap groups = new LinkedHashMap();
-            CandidateIterator it = new CandidateIterator(this.candidates.iterator());
-            while (it.iterator.hasNext()) {
+            IndexingIterator it = new IndexingIterator(this.candidates.iterator());
+            while (it.hasNext()) {
                 Object next = it.next();
-                IndexedCandidate ic = (IndexedCandidate) next;
-                String folder = (String) this.folderNames.get(((ExportCandidate) ic.candidate).getPath());
+                IndexedValue ic = (IndexedValue) next;
+                String folder = (String) this.folderNames.get(((ExportCandidate) ic.getValue()).getPath());
                 if (folder == null || EmptyChecker.isBlank(folder)) {
                     folder = null;
                 }
@@ -274,7 +285,7 @@ public final class ExportHttpServer {
                     + "/all.zip\">Download all (.zip)</a>\n </div>\n\n <div class=\"tools\">\n   <input id=\"q\" type=\"search\" placeholder=\"Search files or folders\u2026\" oninput=\"apply()\">\n   <select id=\"sort\" onchange=\"apply()\">\n     <option value=\"name\">Name (A\u2013Z)</option>\n     <option value=\"size\">Largest first</option>\n     <option value=\"date\">Newest first</option>\n   </select>\n   <button class=\"btn\" style=\"background:transparent;color:var(--ac);border:1px solid var(--bd)\"\n           onclick=\"toggleAll()\">Expand / collapse all</button>\n </div>\n\n <div id=\"list\">"
                     + grouped
                     + "</div>\n <p class=\"empty\" id=\"empty\">No files match your search.</p>\n <footer>Transferred locally over your network \u2014 nothing is uploaded to the internet.</footer>\n</div>\n<script>\n function toggle(el){ el.parentElement.classList.toggle('closed'); }\n function toggleAll(){\n   var fs = document.querySelectorAll('.folder, .sub');\n   var anyOpen = [].some.call(fs, function(f){ return !f.classList.contains('closed'); });\n   [].forEach.call(fs, function(f){ f.classList.toggle('closed', anyOpen); });\n }\n function apply(){\n   var q = document.getElementById('q').value.toLowerCase().trim();\n   var mode = document.getElementById('sort').value;\n   var visible = 0;\n\n   function sortRows(container){\n     var rows = [].slice.call(container.querySelectorAll(':scope > table > tbody > .row, :scope > table > .row'));\n     if (!rows.length) return 0;\n     var shown = 0;\n     rows.forEach(function(r){\n       var hit = !q || r.getAttribute('data-name').indexOf(q) !== -1 || r.folderHit;\n       r.style.display = hit ? '' : 'none';\n       if (hit) shown++;\n     });\n     rows.sort(function(a,b){\n       if (mode === 'size') return b.getAttribute('data-size') - a.getAttribute('data-size');\n       if (mode === 'date') return b.getAttribute('data-date') - a.getAttribute('data-date');\n       return a.getAttribute('data-name').localeCompare(b.getAttribute('data-name'));\n     });\n     var parent = rows[0].parentNode;\n     rows.forEach(function(r){ parent.appendChild(r); });\n     return shown;\n   }\n\n   [].forEach.call(document.querySelectorAll('.folder'), function(folder){\n     var topName = folder.getAttribute('data-folder') || '';\n     var topHit = q && topName.indexOf(q) !== -1;\n     var folderShown = 0;\n\n     var subs = folder.querySelectorAll('.sub');\n     if (subs.length){\n       [].forEach.call(subs, function(sub){\n         var subName = sub.getAttribute('data-folder') || '';\n         var subHit = topHit || (q && subName.indexOf(q) !== -1);\n         [].forEach.call(sub.querySelectorAll('.row'), function(r){ r.folderHit = subHit; });\n         var shown = sortRows(sub.querySelector('.fbody'));\n         sub.style.display = shown ? '' : 'none';\n         if (q && shown) sub.classList.remove('closed');\n         folderShown += shown;\n       });\n     } else {\n       [].forEach.call(folder.querySelectorAll('.row'), function(r){ r.folderHit = topHit; });\n       folderShown = sortRows(folder.querySelector('.fbody'));\n     }\n\n     folder.style.display = folderShown ? '' : 'none';\n     if (q && folderShown) folder.classList.remove('closed');\n     visible += folderShown;\n   });\n   document.getElementById('empty').style.display = visible ? 'none' : 'block';\n }\n apply();\n</script>\n</body></html>\n        ");
-            Charset charset = TextCodecs.charset;
+            Charset charset = Charsets.UTF_8;
             byte[] bodyBytes = body.getBytes(charset);
             byte[] headBytes = ("HTTP/1.1 200 OK\r\nContent-Type: text/html; charset=utf-8\r\nContent-Length: "
                     + bodyBytes.length + "\r\nConnection: close\r\n\r\n").getBytes(charset);
@@ -290,12 +301,12 @@ public final class ExportHttpServer {
         if (isZip) {
             if (MathUtils.areEqual(method, "HEAD")) {
                 byte[] headBytes = "HTTP/1.1 200 OK\r\nContent-Type: application/zip\r\nContent-Disposition: attachment; filename=\"VirusGuard-Export.zip\"\r\nConnection: close\r\n\r\n"
-                        .getBytes(TextCodecs.charset);
+                        .getBytes(Charsets.UTF_8);
                 out.write(headBytes);
                 return;
             }
             byte[] headBytes2 = "HTTP/1.1 200 OK\r\nContent-Type: application/zip\r\nContent-Disposition: attachment; filename=\"VirusGuard-Export.zip\"\r\nConnection: close\r\n\r\n"
-                    .getBytes(TextCodecs.charset);
+                    .getBytes(Charsets.UTF_8);
             out.write(headBytes2);
             HashSet used = new HashSet();
             activeTransfers.incrementAndGet();
@@ -357,7 +368,7 @@ public final class ExportHttpServer {
                 return;
             }
             long total2 = src2.length();
-            KeyValuePair range = null;
+            Pair range = null;
             String rng = (String) headers.get("range");
             if (rng != null && StringPrefixMatcher.startsWith(rng, "bytes=", false)) {
                 String spec = EmptyChecker.substringBefore(EmptyChecker.removePrefix(rng, "bytes="), ',');
@@ -379,18 +390,18 @@ public final class ExportHttpServer {
                         if (j2 > total2 - 1) {
                             j2 = total2 - 1;
                         }
-                        range = new KeyValuePair(start, Long.valueOf(j2));
+                        range = new Pair(start, Long.valueOf(j2));
                     }
                 }
             }
-            KeyValuePair t;
+            Pair t;
             if (range == null) {
-                t = new KeyValuePair(Long.valueOf(0L), Long.valueOf(total2 - 1));
+                t = new Pair(Long.valueOf(0L), Long.valueOf(total2 - 1));
             } else {
                 t = range;
             }
-            long start3 = ((Number) t.key).longValue();
-            long end2 = ((Number) t.value).longValue();
+            long start3 = ((Number) t.getFirst()).longValue();
+            long end2 = ((Number) t.getSecond()).longValue();
             long length = (end2 - start3) + 1;
             boolean partial = range != null;
             int status = partial ? 206 : 200;
@@ -425,7 +436,7 @@ public final class ExportHttpServer {
             String safeName = StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace(candidate.getName(), "\r", ""), "\n", ""), "\"", "'");
             head4.append("Content-Disposition: attachment; filename=\"" + safeName + "\"\r\n");
             head4.append("Connection: close\r\n\r\n");
-            byte[] headBytes3 = head4.toString().getBytes(TextCodecs.charset);
+            byte[] headBytes3 = head4.toString().getBytes(Charsets.UTF_8);
             out.write(headBytes3);
             if (head) {
                 return;
@@ -520,7 +531,7 @@ public final class ExportHttpServer {
         return true;
     }
 
-    public static KeyValuePair readRequestLine(InputStream input) throws IOException {
+    public static Pair readRequestLine(InputStream input) throws IOException {
         String line = readLine(input);
         if (line == null) {
             return null;
@@ -530,7 +541,7 @@ public final class ExportHttpServer {
             return null;
         }
         String upperCase = ((String) parts.get(0)).toUpperCase(Locale.ROOT);
-        return new KeyValuePair(upperCase, parts.get(1));
+        return new Pair(upperCase, parts.get(1));
     }
 
     public static LinkedHashMap readHeaders(InputStream input) throws IOException {
@@ -575,7 +586,7 @@ public final class ExportHttpServer {
     }
 
     public static void writeTextResponse(BufferedOutputStream out, int status, String body) throws IOException {
-        Charset charset = TextCodecs.charset;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = body.getBytes(charset);
         String head = "HTTP/1.1 " + status + "\r\nContent-Type: text/plain; charset=utf-8\r\nContent-Length: " + bytes.length + "\r\nConnection: close\r\n\r\n";
         byte[] headBytes = head.getBytes(charset);

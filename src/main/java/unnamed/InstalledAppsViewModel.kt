@@ -62,9 +62,19 @@ data class NotificationApp(
     @JvmField val isProtected: Boolean,
 )
 
-/** Orders app entries by label, ignoring case, then by package (kind 8: the app picker's order). */
-class AppComparator(@JvmField val kind: Byte) : Comparator<AppEntry> {
-    override fun compare(a: AppEntry, b: AppEntry): Int {
+/**
+ * Orders by kind: 8 (the app picker's order) app entries by label, ignoring case, then by package;
+ * 25 (the Wi-Fi export page's folders) map entries by their folder-name key, ignoring case.
+ */
+class AppComparator(@JvmField val kind: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int {
+        if (kind.toInt() == 25) {
+            val first = (a as Map.Entry<*, *>).key as String
+            val second = (b as Map.Entry<*, *>).key as String
+            return first.compareTo(second, ignoreCase = true)
+        }
+        a as AppEntry
+        b as AppEntry
         val byLabel = a.label.compareTo(b.label, ignoreCase = true)
         return if (byLabel != 0) byLabel else a.packageName.compareTo(b.packageName)
     }

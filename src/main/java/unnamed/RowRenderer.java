@@ -1,4 +1,3 @@
-// Waits for: ExportHttpServer (unnamed/ExportHttpServer.java: escapeHtml, token), KeyedItem (the indexed candidate, kotlin's IndexedValue)
 package unnamed;
 
 import android.net.Uri;
@@ -10,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,8 +31,8 @@ public final class RowRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyedItem item = (KeyedItem) obj;
-        ExportCandidate candidate = (ExportCandidate) item.value;
+        IndexedValue item = (IndexedValue) obj;
+        ExportCandidate candidate = (ExportCandidate) item.getValue();
         String name = candidate.getName();
         String icon;
         switch (candidate.getType()) {
@@ -55,7 +55,7 @@ public final class RowRenderer implements Function1 {
                 + "<td class=\"nm\"><span>" + ExportHttpServer.escapeHtml(name) + "</span><em>"
                 + format.format(new Date(candidate.getCapturedAtMs())) + "</em></td>"
                 + "<td class=\"sz\">" + CommonUtil.formatSize(candidate.getSizeBytes()) + "</td>"
-                + "<td class=\"dl\"><a href=\"/" + server.token + "/" + item.index + "/" + Uri.encode(name)
+                + "<td class=\"dl\"><a href=\"/" + server.token + "/" + item.getIndex() + "/" + Uri.encode(name)
                 + "\" download>Download</a></td></tr>";
     }
 }
