@@ -138,6 +138,11 @@ public final class ExportHttpServer {
         return bindServerSocket(address, 0);
     }
 
+    /** Another spelling the code calls (the start in MultiTaskSuspendLambda): createServer. */
+    public final ServerSocket openServerSocket() {
+        return createServer();
+    }
+
     public static ServerSocket bindServerSocket(InetAddress address, int port) {
         Object result;
         try {
@@ -220,6 +225,11 @@ public final class ExportHttpServer {
             return null;
         }
         return BuilderUtils.build(this.port, "http://", localIp, ":", "/").append(this.token).toString();
+    }
+
+    /** Another spelling the code calls (the start in MultiTaskSuspendLambda): getUrl. */
+    public final String getServerUrl() {
+        return getUrl();
     }
 
     // Progress callbacks are throttled to one every 700 ms unless forced.
