@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ProgressIndicator {
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) { UiControls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults); }
+    public static void circular(float progress, Object modifier, long color, float strokeWidth, long trackColor, Composer composer, int changed) { UiControls.circularProgress(progress, modifier, color, strokeWidth, trackColor, composer, changed); }
 }

@@ -221,6 +221,12 @@ public final class UiControls {
         progress(-1f, bit(defaults, 0) ? null : modifier, color, composer);
     }
 
+    /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor): determinate. */
+    public static void circularProgress(float progress, Object modifier, long color, float strokeWidth, long trackColor,
+            Composer composer, int changed) {
+        progress(Math.max(0f, Math.min(1f, progress)), modifier, color, composer);
+    }
+
     /** LinearProgressIndicator(progress, modifier, color, trackColor): determinate. */
     public static void linearProgress(float progress, Object modifier, long color, long trackColor, Composer composer,
             int changed, int defaults) {

@@ -3,6 +3,7 @@ package unnamed
 import com.android.antivirus.data.data_source.network.HttpJson
 import com.android.antivirus.LApplication as AppContextHolder
 import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.commonlib.webfilter.ThreatFilterEntry
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
@@ -50,7 +51,24 @@ object ThreatFilterStore {
         File(File(AppContextHolder.appContext.filesDir, "threatfilters"), "$id.txt")
 
     /** Ids of the filters the user switched on ("key_threat_filter_enabled"). */
+    @JvmStatic
     fun enabledFilterIds(): MutableSet<String> = CustomPreferenceManager.getHashSet("key_threat_filter_enabled")
+
+    /**
+     * Where filter [entry] stands on the device: being downloaded; not on the device; on the device
+     * but older than the catalogue's (its SHA-256, stored at download as "key_threat_filter_sha_<id>"
+     * or else read from the file, differs from the entry's); or current.
+     */
+    @JvmStatic
+    fun statusOf(entry: ThreatFilterEntry): DownloadState {
+        if (activeDownloads[entry.id] == true) return DownloadState.DOWNLOADING
+        val file = filterFile(entry.id)
+        if (!file.exists()) return DownloadState.NOT_DOWNLOADED
+        val stored = CustomPreferenceManager.getString("key_threat_filter_sha_" + entry.id, "")
+        val checksum = if (stored.isNullOrBlank()) sha256Of(file) else stored
+        return if (checksum.equals(entry.sha256, ignoreCase = true)) DownloadState.DOWNLOADED
+        else DownloadState.UPDATE_AVAILABLE
+    }
 
     /** Switches filter [id] on (loading its list when it is on the device) or off. */
     fun setFilterEnabled(id: String, enabled: Boolean) {

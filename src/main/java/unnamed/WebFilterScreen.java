@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import com.android.commonlib.webfilter.ThreatFilterEntry;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
@@ -663,17 +665,17 @@ public abstract class WebFilterScreen {
 
             Object statuses$iv = $composer.rememberedValue();
             if (statuses$iv == empty) {
-                statuses$iv = new SelectionState();
+                statuses$iv = new SnapshotStateMap();
                 $composer.updateRememberedValue(statuses$iv);
             }
-            SelectionState statuses = (SelectionState) statuses$iv;
+            SnapshotStateMap statuses = (SnapshotStateMap) statuses$iv;
 
             Object enabled$iv = $composer.rememberedValue();
             if (enabled$iv == empty) {
-                enabled$iv = new SelectionState();
+                enabled$iv = new SnapshotStateMap();
                 $composer.updateRememberedValue(enabled$iv);
             }
-            SelectionState enabled = (SelectionState) enabled$iv;
+            SnapshotStateMap enabled = (SnapshotStateMap) enabled$iv;
 
             Object accessPickedId$iv = $composer.rememberedValue();
             if (accessPickedId$iv == empty) {
@@ -685,10 +687,10 @@ public abstract class WebFilterScreen {
 
             Object progress$iv = $composer.rememberedValue();
             if (progress$iv == empty) {
-                progress$iv = new SelectionState();
+                progress$iv = new SnapshotStateMap();
                 $composer.updateRememberedValue(progress$iv);
             }
-            SelectionState progress = (SelectionState) progress$iv;
+            SnapshotStateMap progress = (SnapshotStateMap) progress$iv;
 
             Object pendingToggleId$iv = $composer.rememberedValue();
             if (pendingToggleId$iv == empty) {
@@ -901,14 +903,19 @@ public abstract class WebFilterScreen {
      * Overwrites each listed entry's state and enabled flag; ids not in the list keep their
      * values, and an empty list changes nothing. enabledIds() is read once per entry.
      */
-    public static final void refreshStates(List list, SelectionState statuses, SelectionState enabled) {
+    /** Another spelling the code calls (the load effect in MultiTaskSuspendLambda): refreshStates. */
+    public static final void applySelection(List list, SnapshotStateMap statuses, SnapshotStateMap enabled) {
+        refreshStates(list, statuses, enabled);
+    }
+
+    public static final void refreshStates(List list, SnapshotStateMap statuses, SnapshotStateMap enabled) {
         for (ThreatFilterEntry entry : (List<ThreatFilterEntry>) list) {
-            statuses.put(entry.getId(), FilterRepository.statusOf(entry));
+            statuses.put(entry.getId(), ThreatFilterStore.statusOf(entry));
             String id = entry.getId();
             String enabledId = entry.getId();
             // A null id throws NullPointerException here, after its state was already stored.
             enabledId.getClass();
-            enabled.put(id, FilterRepository.enabledIds().contains(enabledId));
+            enabled.put(id, ThreatFilterStore.enabledFilterIds().contains(enabledId));
         }
     }
 }

@@ -12,4 +12,10 @@ data class ThreatFilterEntry(
     val domains: Long = 0L,
     val bundled: Boolean = false,
     val enabled: Boolean = true,
-)
+) {
+    companion object {
+        /** Compose's stability flags of this class as the compiled composables read them (stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
