@@ -96,6 +96,15 @@ data class SettingsUiState(
 
     object BasicState : VpnState()
 
+    /** The VPN is being started (the web protection screen's defender card shows a spinner). */
+    object DefenderState : VpnState()
+
+    /** Web protection is available to switch on (the defender card shows its switch, off). */
+    object ProtectedState : VpnState()
+
+    /** The VPN cannot work while the device's Private DNS is on (a warning row asks to turn it off). */
+    object PrivateDnsErrorState : VpnState()
+
     companion object {
         /** The VPN service's settings (the default shared preferences, key "enabled"). */
         @JvmStatic

@@ -1066,6 +1066,10 @@ abstract class UiHelpers() {
         @JvmField
         var checkIcon: VectorIcon? = null
 
+        /** BorderStroke(width, color) as the web protection screen's outlined button takes it. */
+        @JvmStatic
+        fun borderStroke(color: Long, width: Float): BorderSpec = Borders.stroke(color, width)
+
         // The option list and the inbox section under the names the Java screens call them.
         @JvmStatic
         fun itemList(options: List<*>, selectedOption: String?, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) =

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,6 +15,12 @@ import com.starstudio.android.mobilesecurity.antivirus.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import unnamed.SettingsUiState.DefenderState;
+import unnamed.SettingsUiState.PrivateDnsErrorState;
+import unnamed.SettingsUiState.ProState;
+import unnamed.SettingsUiState.ProtectedState;
+import unnamed.SettingsUiState.VpnState;
 
 /**
  * Composables of the web protection screen. Each function follows the same pattern. It opens a
@@ -41,7 +48,7 @@ public abstract class WebProtectionScreenKt {
      * 19-21, encryptedDnsEnabled 22-24. Bit 0 forces the body to run. In a slot, 2 means same, 4
      * means changed, and 0 leaves the comparison to this function.
      */
-    public static final void WebProtectionScreen(DbUtil dbUtil, DnsMode dnsMode, Function1 onToggle, Function1 onAction, String label, boolean isPremium, boolean webFilterEnabled, boolean encryptedDnsEnabled, Composer composer, int changed) {
+    public static final void WebProtectionScreen(DbUtil dbUtil, VpnState dnsMode, Function1 onToggle, Function1 onAction, String label, boolean isPremium, boolean webFilterEnabled, boolean encryptedDnsEnabled, Composer composer, int changed) {
         Long initialCount = 0L;
         // Each getClass() call throws NullPointerException on a null argument before
         // startRestartGroup runs. A null therefore fails before any group is opened, and the
@@ -276,7 +283,7 @@ public abstract class WebProtectionScreenKt {
      * warning row. Slots: isLight 0, dnsMode 1, accentColor 2, threatsBlocked 3, dataSavedMb 4,
      * onToggle 5.
      */
-    public static final void DefenderStatusCard(boolean isLight, DnsMode dnsMode, long accentColor, long threatsBlocked, long dataSavedMb, Function1 onToggle, Composer composer, int changed) {
+    public static final void DefenderStatusCard(boolean isLight, VpnState dnsMode, long accentColor, long threatsBlocked, long dataSavedMb, Function1 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1446897292);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,7 +744,7 @@ public abstract class WebProtectionScreenKt {
      * Only for PrivateDnsErrorState: adds a divider and a warning row whose button calls onToggle.
      * Any other mode emits an empty group. Slots: dnsMode 0, dividerAlpha 1, onToggle 2.
      */
-    public static final void PrivateDnsStatus(DnsMode dnsMode, float dividerAlpha, Function1 onToggle, Composer composer, int changed) {
+    public static final void PrivateDnsStatus(VpnState dnsMode, float dividerAlpha, Function1 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1290686425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -825,7 +832,7 @@ public abstract class WebProtectionScreenKt {
             long messageColor = ColorValues.withAlpha(ColorValues.WHITE, 0.75F);
             TextComposable.text(message, new BorderParams(1.0F, true), messageColor, messageSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3456, 0, 131056);
             Spacer.spacer(composer, PaddingModifiers.width(modifierCompanion, 12.0F));
-            ButtonDefaults buttonBorder = UiHelpers.borderStroke(accentColor, 1.0F);
+            BorderSpec buttonBorder = UiHelpers.borderStroke(accentColor, 1.0F);
             // (dirty >> 9) & 14 moves onClick from bits 10-12 to bits 1-3, the button's onClick
             // slot.
             ColorFactory.outlinedButton(onClick, null, false, Dp.rounded(20.0F), buttonBorder, ButtonColorsFactory.outlinedButtonColors(0L, accentColor, composer, 5), new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F), ObjectUtils.composableLambda(964059694, new ComposableText(buttonText, (byte) 9), composer), composer, ((dirty >> 9) & 14) | 0x36000000, 30);
