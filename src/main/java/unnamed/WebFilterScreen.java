@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -903,6 +904,25 @@ public abstract class WebFilterScreen {
      * Overwrites each listed entry's state and enabled flag; ids not in the list keep their
      * values, and an empty list changes nothing. enabledIds() is read once per entry.
      */
+    /**
+     * The web protection screen's filters card (called there, missing from this file): a rounded
+     * card, light or dark with the theme, holding the filter list. The filters work while the VPN
+     * (the defender) runs and are unlocked when the web filter feature is enabled; the VPN prompt
+     * may be offered while it is off, and a locked card's click goes to onClick.
+     */
+    public static final void webFilterCard(boolean isLight, boolean webFilterEnabled, boolean defenderOn, Function0 onClick,
+            Composer $composer, int $changed) {
+        $composer.startReplaceableGroup(-1306214838);
+        LayoutModifier card = Paddings.padding(PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F);
+        Function2 content = (composer, changed) -> {
+            FilterList(defenderOn, webFilterEnabled, !defenderOn, onClick, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        UiControls.surface(card, Shapes.rounded(20.0F), isLight ? ColorValues.WHITE : WebFilterScreen.surfaceColor,
+                ColorValues.UNSPECIFIED, null, 0.0F, content, $composer, 0, 0);
+        $composer.endGroup(false);
+    }
+
     /** Another spelling the code calls (the load effect in MultiTaskSuspendLambda): refreshStates. */
     public static final void applySelection(List list, SnapshotStateMap statuses, SnapshotStateMap enabled) {
         refreshStates(list, statuses, enabled);
