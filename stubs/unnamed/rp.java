@@ -4,4 +4,5 @@ package unnamed;
 
 public final class rp {
     public static void d(Object modifier, Object shape, Object border, Object colors, Object content, Composer composer, int changed, int defaults) { Surfaces.card(modifier, shape, colors, border, content, composer, changed, 0); }
+    public static void a(Object modifier, String url, float cornerRadius, Composer composer, int changed) { UiControls.asyncImage(url, null, modifier, composer); }
 }

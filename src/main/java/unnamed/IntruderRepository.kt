@@ -56,6 +56,14 @@ class IntruderRepository(private val context: Context) {
     }
 
     companion object {
+        /** The label shown over an intruder photo: when it was taken (from its name, else the file's time). */
+        @JvmStatic
+        fun label(file: File): String {
+            val time = file.nameWithoutExtension.removePrefix("intruder_").substringBefore('_').toLongOrNull()
+                ?: file.lastModified()
+            return java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", java.util.Locale.getDefault()).format(java.util.Date(time))
+        }
+
         private const val DIR = "intruder_selfies"
         const val KEY_THRESHOLD = "key_intruder_selfie_count"
         const val KEY_NEW_COUNT = "new_intruder_selfie_count"

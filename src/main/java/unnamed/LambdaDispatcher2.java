@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
 import android.graphics.RectF;
@@ -58,7 +59,7 @@ public final class LambdaDispatcher2 implements Function2 {
         // negatives included, reaches default.
         switch (this.kind) {
             case 0: {
-                ty1 dnsState = (ty1) this.target;
+                DnsUiState dnsState = (DnsUiState) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when S returns true; S receives bit 0 of the flags and
@@ -112,8 +113,8 @@ public final class LambdaDispatcher2 implements Function2 {
                     zs5.j(localsKey, composer, columnLocalMap);
                     ud1.w(columnKeyHash, composer, hashKey, composer, hashHook);
                     zs5.j(modifierKey, composer, columnNodeModifier);
-                    boolean connected = dnsState.c;
-                    DNSInfo dnsInfo = dnsState.b;
+                    boolean connected = dnsState.getEnabled();
+                    DNSInfo dnsInfo = dnsState.getSelected();
                     int groupKey;
                     int statusRes;
                     if (connected) {
@@ -127,7 +128,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     LayoutModifier statusModifier = wf6.d(modifier, 1.0F);
                     TextStyleSpec statusBaseStyle = yh4.C(composer).l;
                     long statusColor;
-                    if (dnsState.c) {
+                    if (dnsState.getEnabled()) {
                         // Both branches call b0 with their own key and are followed by the single
                         // p(false) below. An early return inside either branch would skip that
                         // call.
@@ -219,7 +220,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     qq modifierKey = s41.d;
                     zs5.j(modifierKey, composer, nodeModifier);
                     mi2 fillModifier = wf6.c;
-                    e66.a(file, "Intruder Selfie", fillModifier, dc1.a, composer, 1573296, 1976);
+                    e66.a(file, "Intruder Selfie", fillModifier, ScaleModes.CROP, composer, 1573296, 1976);
                     // The overlay is emitted after the image inside the same outer node, with
                     // fz0.b at 0.3 alpha as its background.
                     LayoutModifier overlayModifier = ia4.Z(t01.d(fillModifier, fz0.b(fz0.b, 0.3F), bz7.d), 8.0F);
@@ -237,7 +238,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     zs5.j(localsKey, composer, overlayLocalMap);
                     ud1.w(overlayKeyHash, composer, hashKey, composer, hashHook);
                     zs5.j(modifierKey, composer, overlayNodeModifier);
-                    String fileLabel = wk3.d(file);
+                    String fileLabel = IntruderRepository.label(file);
                     TextStyleSpec labelStyle = ((ThemeTypography) composer.j(r97.b)).l;
                     w07.b(fileLabel, null, fz0.e, 0L, cr2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 196992, 0, 65498);
@@ -390,10 +391,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     int messageRes = spaceInfo.c ? R.string.export_space_error_phone
                             : R.string.export_space_error_drive;
-                    String required = CommonUtil.e(spaceInfo.a);
+                    String required = CommonUtil.formatSize(spaceInfo.a);
                     long available = spaceInfo.b;
                     String message = zs5.l(messageRes,
-                            new Object[]{required, CommonUtil.e(available < 0L ? 0L : available)}, composer);
+                            new Object[]{required, CommonUtil.formatSize(available < 0L ? 0L : available)}, composer);
                     long fontSize = ir5.h(13);
                     long lineHeight = ir5.h(19);
                     w07.b(message, null, fz0.b(((vz0) composer.j(wz0.a)).c(), 0.7F), fontSize, null, null, 0L, null,
@@ -433,9 +434,9 @@ public final class LambdaDispatcher2 implements Function2 {
                 // Only the send is guarded. A failure is logged remotely with its message, and the
                 // toast and the k33(false) update run either way.
                 try {
-                    CommonUtil.C("New Feature Request", "New Feature " + feature + "\nPopularFeature : " + popularFeature);
+                    CommonUtil.sendEmail("New Feature Request", "New Feature " + feature + "\nPopularFeature : " + popularFeature);
                 } catch (Exception e) {
-                    RemoteLogger.RemoteLogs.b(CommonUtil.b, e.getMessage(), rp.K(e), false, 12);
+                    RemoteLogger.RemoteLogs.log(CommonUtil.getLogger(), e.getMessage(), ExceptionsKt.stackTraceToString(e), false, 12);
                 }
                 LToast.Companion.a(R.string.thank_you);
                 stateOwner.s(new k33(false));
