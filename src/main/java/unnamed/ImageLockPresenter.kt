@@ -10,6 +10,8 @@ import com.android.commonlib.utils.CommonUtil
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.starstudio.android.mobilesecurity.antivirus.R
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -21,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 class ImageLockPresenter(
     private val eventSink: EventSink,
-    private val events: ImageEventChannel,
+    private val events: EventChannel,
     private val context: Context
 ) : PatternLockContract {
 
@@ -47,6 +49,11 @@ class ImageLockPresenter(
         this.callback = callback
         this.lockedPackageName = packageName
         this.stateFlow = stateFlow
+        // As the other presenters' attach: the step to start in, the stored credential's hash and
+        // its length, and a fresh image state unless one is there already.
+        passwordHash = CustomPreferenceManager.getString("key_lock_pattern", "")
+        patternLength = CustomPreferenceManager.getInt("key_lock_pattern_length", 0)
+        stateFlow.update { it.copy(mode = mode, targetPackage = packageName, uiState = it.uiState as? LockUiState ?: LockUiState()) }
         // Stored images load in the background, and attach returns before that load has finished.
         CoroutineScope(Dispatchers.IO).launch {
             loadStoredImages()
@@ -60,7 +67,7 @@ class ImageLockPresenter(
             is UiEvent.Cancel -> { }
             is UiEvent.Unlock -> downloadImage()
             is UiEvent.LoadPath -> loadImageFromPath(event.path)
-            is UiEvent.Reset -> toggleCell(event.index)
+            is UiEvent.ToggleCell -> toggleCell(event.index)
             is UiEvent.ToggleVisible -> {
                 val p = getUiState(); stateFlow.update { it.copy(uiState = p.copy(visible = !p.visible)) }
             }
@@ -78,7 +85,7 @@ class ImageLockPresenter(
             it.copy(uiState = getUiState().copy(imagesLoading = true, imagesError = null))
         }
         try {
-            val (images, others) = withContext(Dispatchers.IO) { ImageLockManager.listImageFiles(context) }
+            val images = withContext(Dispatchers.IO) { ImageLockManager.listImageFiles(context) }
             val previews = withContext(Dispatchers.IO) { ImageLockManager.loadThumbnails(images) }
             stateFlow.update {
                 it.copy(
@@ -357,7 +364,7 @@ class ImageLockPresenter(
                 return
             }
             val raw = list.joinToString(",")
-            eventSink.handle(raw, LockType.PATTERN)
+            eventSink.handle(raw, LockAction.PATTERN)
             // The length is stored so that later checks can reject wrong-length attempts and
             // auto-verify at the right count.
             CustomPreferenceManager.putInt(list.size, "key_lock_pattern_length")
@@ -606,6 +613,15 @@ class ImageLockPresenter(
             else -> { }
         }
     }
+
+    // The spellings PinStateCoroutine calls, with its own continuation (COROUTINE_SUSPENDED or the
+    // result).
+    fun observeState(continuation: Continuation<Any?>): Any? =
+        suspend { runLockCountdown() }.startCoroutineUninterceptedOrReturn(continuation)
+    fun refreshState(continuation: Continuation<Any?>): Any? =
+        suspend { loadRecentImages() }.startCoroutineUninterceptedOrReturn(continuation)
+    fun syncState(continuation: Continuation<Any?>): Any? =
+        suspend { loadStoredImages() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Throws if the shared state's uiState is not a LockUiState, because the safe cast yields null

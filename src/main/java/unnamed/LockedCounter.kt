@@ -21,7 +21,7 @@ class LockedCounter(name: String) : CounterApi {
 
     override suspend fun current(): Int = counter.get()
     override suspend fun increment(): Int = counter.incrementAndGet()
-    override suspend fun <T> withLock(action: ContentCallback<T>): T = mutex.withLock { action() }
+    override suspend fun <T> withLock(action: () -> T): T = mutex.withLock { action() }
 
     override suspend fun <T> withLockState(action: suspend (Boolean) -> T): T {
         // This does not wait. The action runs either way and is told whether it holds the lock.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("UNCHECKED_CAST")
 internal class PinStateCoroutine(
-    private val owner: ScanController,
+    private val owner: ImageLockPresenter,
     value: Continuation<Any?>?,
     private val variant: Byte
 ) : SuspendLambda(2, value), Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -20,6 +20,21 @@ abstract class UiEvent {
 
     /** A view model sends its screen to [screen]. */
     data class Navigate(val screen: AuthScreen) : UiEvent()
+
+    // The image lock's events (ImageLockPresenter.handleEvent).
+    object Start : UiEvent()
+    object Cancel : UiEvent()
+    /** Fetch a new lock image. */
+    object Unlock : UiEvent()
+    /** Load the picked image (a file path or a content:// URI). */
+    data class LoadPath(val path: String) : UiEvent()
+    /** A tapped cell of the image grid (1 to 25): add it to the pattern or take it out. */
+    data class ToggleCell(val index: Int) : UiEvent()
+    object ToggleVisible : UiEvent()
+    object ClearPattern : UiEvent()
+    /** The drawn pattern is done: check or save it. */
+    object Complete : UiEvent()
+    object Idle : UiEvent()
 }
 
 /** One key of a key pad: a digit or character, "AC" (clear) or "⌫" (delete the last one). */

@@ -1,4 +1,3 @@
-// Waits for: UiEvent.LoadPath(path) and the cell event ImageLockPresenter.handleEvent reads as UiEvent.Reset(index) (unnamed/ImageLockPresenter.kt)
 package unnamed;
 
 import android.net.Uri;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The image lock's callbacks into its event sink (ImageLockPreview's closeAction, the presenter's
  * handleEvent): 10 the image picker's result, a picked image is loaded (LoadPath; no pick, no
- * event); 5 a tapped cell of the image grid toggles that cell (the presenter's toggleCell).
+ * event); 5 a tapped cell of the image grid toggles that cell (the presenter's toggleCell, ToggleCell).
  */
 public final class ParamLambda implements Function1 {
     public final byte variant;
@@ -27,7 +26,7 @@ public final class ParamLambda implements Function1 {
                 onEvent.invoke(new UiEvent.LoadPath(((Uri) arg).toString()));
             }
         } else {
-            onEvent.invoke(new UiEvent.Reset(((Number) arg).intValue()));
+            onEvent.invoke(new UiEvent.ToggleCell(((Number) arg).intValue()));
         }
         return Unit.INSTANCE;
     }
