@@ -65,7 +65,8 @@ class AppLockViewModel(
             "Pattern" -> PatternLockPresenter(sink, events)
             "Pin" -> PinLockViewModel(sink, events, context)
             "Password" -> PasswordLockPresenter(sink, events, context)
-            // The image, calculator and biometric presenters are not in the build yet.
+            "Image" -> ImageLockPresenter(sink, events, context)
+            // The calculator and biometric presenters are not in the build yet.
             else -> return
         }
         lockHandler = presenter
