@@ -2,6 +2,8 @@
 package unnamed
 
 import android.content.Context
+import android.provider.Settings
+import com.android.commonlib.utils.PermissionUtil
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity
 import com.android.antivirus.screens.appblockerapps.AppLockerViewModel
@@ -12,7 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The app locker list's effect keyed on the lifecycle event (0): back on the screen (ON_RESUME)
  * the list is loaded again, so apps installed, removed, locked or unlocked meanwhile show as they
- * are. A launched-effect block: a suspend (CoroutineScope) -> Unit.
+ * are, and the usage-access and overlay permissions are read again (a grant button opens their
+ * settings page). A launched-effect block: a suspend (CoroutineScope) -> Unit.
  */
 class LifecycleRefreshEffect(
     @JvmField val event: LifecycleEvent,
@@ -28,6 +31,8 @@ class LifecycleRefreshEffect(
 
     private fun run(): Any? {
         if (event == LifecycleEvent.ON_RESUME) {
+            activity.usageAccessGranted.setValue(PermissionUtil.hasUsageStatsPermission(context))
+            activity.overlayGranted.setValue(Settings.canDrawOverlays(context))
             viewModel.onAction(AppLockerCommand.REFRESH)
         }
         return Unit

@@ -25,6 +25,11 @@ public final class BuilderUtils {
         return UiOutlined.endThenModifier(composer, isNode, ModifierOps.height(modifier, UiResources.dp(value, composer2)));
     }
 
+    /** The same under the name the app locker's top bar calls. */
+    public static LayoutModifier endNodeWithHeight(int value, Composer composer, Composer composer2, Object modifier, boolean isNode) {
+        return dividerModifier(value, composer, composer2, modifier, isNode);
+    }
+
     /** UI holder name: the theme's content colour at the given alpha. */
     public static long contentColor(Composer composer, float alpha) {
         return ColorValues.withAlpha(ThemeColors.of(composer.consume(ThemeColorsKey.LOCAL)).onBackground(), alpha);

@@ -20,6 +20,11 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
         this.variant = variant;
     }
 
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     @Override
     public final Object invoke(Object size, Object layoutDirection) {
         return Integer.valueOf(0);

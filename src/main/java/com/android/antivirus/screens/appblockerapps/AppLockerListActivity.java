@@ -26,7 +26,7 @@ import unnamed.AutoSizeRange;
 import unnamed.BackgroundModifiers;
 import unnamed.BuilderUtils;
 import unnamed.BuildersKt;
-import unnamed.ButtonColorSet;
+import unnamed.ButtonColors;
 import unnamed.ButtonDefaultsHolder;
 import unnamed.CallbackAdapter;
 import unnamed.CallbackWrapper;
@@ -46,8 +46,7 @@ import unnamed.ComposeInternalKeys;
 import unnamed.Composer;
 import unnamed.ComposerKey;
 import unnamed.CompositionLocalProviders;
-import unnamed.ContentCallback;
-import unnamed.ContentPadding;
+import unnamed.PaddingSpec;
 import unnamed.ContentSetter;
 import unnamed.ContextAction;
 import unnamed.ContextListener;
@@ -566,8 +565,8 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
                 composer.startReplaceGroup(-1043984030);
                 RoundedShape shape = RoundedShapes.rounded(DensityConverter.dp(6, composer));
                 LayoutModifier buttonModifier = PaddingModifiers.wrapContentWidth(modifier, null, 3);
-                ContentPadding padding = ButtonDefaultsHolder.contentPadding;
-                ButtonColorSet buttonColors = ButtonDefaultsHolder.colors(0, 14,
+                PaddingSpec padding = ButtonDefaultsHolder.contentPadding;
+                ButtonColors buttonColors = ButtonDefaultsHolder.colors(0, 14,
                         ((ThemeColors) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer);
                 // The request action depends on the activity, type and context. (dirty & 0x1c00)
                 // == 2048 means the type group reported a change.
