@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.commonlib.utils.PremiumManager
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The unified lock's view model (AppLockerRootActivity): it opens the lock in the flow it was
@@ -45,6 +47,8 @@ class AppLockViewModel(
      */
     fun start(flowType: String?, packageName: String?) {
         lockedPackage = packageName ?: ""
+        // As MultiTaskSuspendLambda's variant 11: whether to leave out the banner ad.
+        uiState.update { it.copy(isPremium = PremiumManager.isPremium()) }
         val lockPattern = CustomPreferenceManager.getString(EventSink.KEY_LOCK_PATTERN, "")
         val tempType = CustomPreferenceManager.prefs.getString(EventSink.KEY_LOCK_TYPE_TEMP, null)
         var mode: LockMode = when (flowType) {

@@ -6,29 +6,31 @@ package unnamed
  */
 data class LockScreenState(
     /** The step the screen is in. */
-    val mode: LockMode? = null,
+    @JvmField val mode: LockMode? = null,
     /** The lock type the active presenter saves under (PIN, pattern, password). */
-    val pinMode: LockAction? = null,
-    val lockAction: LockAction? = null,
-    val action: LockAction? = null,
+    @JvmField val pinMode: LockAction? = null,
+    @JvmField val lockAction: LockAction? = null,
+    @JvmField val action: LockAction? = null,
     /** The key the lock was opened with (the locked app's package name, or ""). */
-    val pin: String? = null,
-    val targetPackage: String = "",
+    @JvmField val pin: String? = null,
+    @JvmField val targetPackage: String = "",
     /** PIN entry ([PinInputState]). */
-    val pinInput: Any? = null,
+    @JvmField val pinInput: Any? = null,
     /** Pattern and password entry. */
-    val input: LockInputState = LockInputState(),
+    @JvmField val input: LockInputState = LockInputState(),
     /** The image lock's state ([LockUiState]). */
-    val uiState: Any? = null,
-    val lockFlag: LockStateFlag = LockStateFlag(false),
-    val message: String? = null,
-    val error: String? = null,
-    val cleared: Boolean = false,
-    val shake: Boolean = false,
-    val animate: Boolean = false,
-    val finished: Boolean = false,
-    val hidden: Boolean = false,
-    val started: Boolean = false,
+    @JvmField val uiState: Any? = null,
+    @JvmField val lockFlag: LockStateFlag = LockStateFlag(false),
+    @JvmField val message: String? = null,
+    @JvmField val error: String? = null,
+    @JvmField val cleared: Boolean = false,
+    @JvmField val shake: Boolean = false,
+    @JvmField val animate: Boolean = false,
+    @JvmField val finished: Boolean = false,
+    @JvmField val hidden: Boolean = false,
+    @JvmField val started: Boolean = false,
+    /** The user has premium (set by the lock's view model): no banner ad below the image lock. */
+    @JvmField val isPremium: Boolean = false,
 )
 
 /** Pattern/password entry: the text typed so far, and the failed-attempt lockout. */
