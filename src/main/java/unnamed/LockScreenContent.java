@@ -334,7 +334,7 @@ public abstract class LockScreenContent {
     public static final void ImageLockPreview(LockScreenState config, ValueState lockState, PairCallback onPattern,
             Function1 closeAction, LayoutModifier modifier, Composer composer, int changed) {
         BoxAlignment center = Alignments.CENTER;
-        boolean isPatternLockConfigured = config.patternLockConfigured;
+        boolean isPatternLockConfigured = config.isPremium;
         LockMode mode = config.mode;
         composer.startRestartGroup(-1845685485);
         int dirty = changed | (composer.changedInstance(config) ? 4 : 2) | (composer.changed(lockState) ? 32 : 16)
@@ -344,7 +344,7 @@ public abstract class LockScreenContent {
         ComposableUpdateHolder update;
         LayoutModifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ScreenState screenState = config.uiState;
+            Object screenState = config.uiState;
             ImageLockUiState uiState;
             // Any uiState other than ImageLockUiState, including null, is treated as a load
             // failure.
@@ -395,7 +395,7 @@ public abstract class LockScreenContent {
             }
             // Read before the mode branch, so the image view and both pattern contents see the
             // same value.
-            String errorMessage = uiState.errorMessage;
+            String errorMessage = uiState.error;
             composer.startReplaceGroup(-644319409);
             composer.end(false);
             PickContract contract = new PickContract((byte) 0);
@@ -451,7 +451,7 @@ public abstract class LockScreenContent {
             Context context = (Context) composer.consume(contextLocal);
             boolean titleModeChanged = composer.changed(mode);
             Object rememberedTitle = composer.rememberedValue();
-            ReverifyMode reverifyMode = ReverifyMode.INSTANCE;
+            ReVerifyMode reverifyMode = ReVerifyMode.INSTANCE;
             if (titleModeChanged || rememberedTitle == empty) {
                 // Resolved through the Context and cached until mode changes.
                 rememberedTitle = context.getString(
@@ -460,7 +460,7 @@ public abstract class LockScreenContent {
             }
             String lockTitle = (String) rememberedTitle;
             boolean reverify = ComposeKit.isSame(mode, reverifyMode);
-            PatternEntryMode patternMode = PatternEntryMode.INSTANCE;
+            SetLockMode patternMode = SetLockMode.INSTANCE;
             // Neither re-verify nor pattern entry: show the image itself, a close button and,
             // while no pattern lock exists, a bottom banner.
             if (!reverify && !ComposeKit.isSame(mode, patternMode)) {
@@ -586,7 +586,7 @@ public abstract class LockScreenContent {
                     composer.end(false);
                 }
                 // The close button is shown in every mode of this branch except NoCloseMode.
-                if (!ComposeKit.isSame(mode, NoCloseMode.INSTANCE)) {
+                if (!ComposeKit.isSame(mode, UnlockMode.INSTANCE)) {
                     composer.startReplaceGroup(-874465363);
                     LayoutModifier closeArea = Paddings.paddingAll(boxArea.align(base, topStart), 8.0F);
                     BoxPolicy closePolicy = Boxes.policy(topStart, false);
