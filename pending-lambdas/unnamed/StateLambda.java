@@ -30,7 +30,7 @@ public final class StateLambda implements Function0, Function3 {
                 ((DispatchHandler) state).setValue(PremiumManager.isPremium());
                 return Unit.INSTANCE;
             case 22:
-                return ((LockScreenState) state).getMode();
+                return ((LockScreenState) state).mode;
             case 25:
                 ((DispatchHandler) state).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

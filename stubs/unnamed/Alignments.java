@@ -58,4 +58,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+    /** The image lock's box slots: the banner and footer along the bottom, a title row's icon at the end. */
+    public static final AlignmentBias BOTTOM_SLOT = AlignmentBias.BOTTOM_CENTER;
+    public static final AlignmentBias FOOTER_SLOT = AlignmentBias.BOTTOM_CENTER;
+    public static final AlignmentBias ICON_SLOT = AlignmentBias.CENTER_END;
 }

@@ -3,10 +3,10 @@
 // reads it (sweep.state.getValue()).
 package unnamed;
 
-public class AnimatedFloatState extends DispatchHandler<Float> {
+public class AnimatedFloatState extends TransitionValue {
     public final DispatchHandler<Float> state = this;
 
     public AnimatedFloatState(float initial) {
-        super(Float.valueOf(initial));
+        super(initial);
     }
 }

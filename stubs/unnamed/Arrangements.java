@@ -36,4 +36,6 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, true, null);
     }
+    /** The lock screen header row's arrangement: title and action pushed apart (SpaceBetween). */
+    public static final SpacedArrangement ROW_SPACED = SPACE_BETWEEN;
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class ButtonStyles {
+    public static final PaddingSpec PADDING = ButtonDefaultsHolder.contentPadding;
     public static ButtonColors colors(int changed, int defaults, long container, long content, long disabledContainer, long disabledContent, Composer composer) { return UiControls.buttonColors(changed, defaults, container, content, disabledContainer, disabledContent, composer); }
 }

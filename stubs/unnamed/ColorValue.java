@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class ColorValue {
+    /** A colour as a value (Compose's Color), as gradient lists hold them. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
     public static final long CLEAR = ColorValues.TRANSPARENT;
     public static final long DARK = ColorValues.BLACK;
     public static final long INACTIVE = ColorValues.GRAY;

@@ -90,6 +90,11 @@ public final class ModifierOps {
         return base(m).with("background", color, shape);
     }
 
+    /** Modifier.background(brush, shape): a gradient kept as data, never drawn. */
+    public static LayoutModifier backgroundBrush(Object m, Object brush, Object shape) {
+        return base(m).with("background", brush, shape);
+    }
+
     public static LayoutModifier border(Object m, float width, long color, Object shape) {
         return base(m).with("border", width, color, shape);
     }

@@ -4,4 +4,6 @@ package unnamed;
 
 public final class ScaleModes {
     public static final String CROP = "Crop";
+    public static final FillScale FILL = new FillScale();
+    public static final ScaleMode FIT = new ScaleMode("Fit");
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface SharedInstance {
+    /** Brush.verticalGradient(colors): top to bottom through the colours (ColorValue list), kept as data. */
+    static GradientBrush verticalGradient(java.util.List colors) { return new GradientBrush("vertical", colors, 0L, Float.POSITIVE_INFINITY); }
+
 }

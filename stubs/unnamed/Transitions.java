@@ -9,4 +9,5 @@ public final class Transitions {
     public static UiAnimations.Spec fadeOut(Object spec, int mask) { return UiAnimations.fadeOut(spec, mask); }
     public static UiAnimations.InfiniteTransition rememberInfinite(Object label, Composer composer, int changed) { return UiAnimations.rememberInfiniteTransition(label, composer, changed); }
     public static UiAnimations.Spec shrinkVertically(Object spec, int mask) { return UiAnimations.shrinkVertically(spec, mask); }
+    public static UiAnimations.InfiniteTransition rememberTransition(Object label, Composer composer, int changed) { return UiAnimations.rememberInfiniteTransition(label, composer, changed); }
 }

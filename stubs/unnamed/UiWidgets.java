@@ -62,6 +62,7 @@ public final class UiWidgets {
     static Object imageSource(Object image) {
         if (image instanceof PainterHolder) return ((PainterHolder) image).source;
         if (image instanceof VectorIcon) return ((VectorIcon) image).resource;
+        if (image instanceof BitmapImage) return ((BitmapImage) image).bitmap;
         return image;
     }
 

@@ -411,7 +411,7 @@ public abstract class LockScreenContent {
             }
             // The launcher is created before the mode branch, so it exists in every mode, though
             // only the pattern content receives it.
-            ActivityLauncher launcher = UiHelpers.rememberLauncher(contract, (Function1) rememberedCallback,
+            ResultLauncher launcher = UiHelpers.rememberLauncher(contract, (Function1) rememberedCallback,
                     composer, 0);
             FillModifier fill = Sizes.FILL_MAX_SIZE;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
@@ -972,7 +972,7 @@ public abstract class LockScreenContent {
             }
             // Drawn last, so it sits above the background and any overlay.
             LayoutModifier foreground = boxArea.matchParent();
-            SharedInstance fitScale = ScaleModes.FIT;
+            ScaleMode fitScale = ScaleModes.FIT;
             ComposeKit.drawImage(bitmap, null, foreground, fitScale, composer, imageFlags | 0x6030, 232);
             composer.end(true);
             usedBackgroundScale = fillScale;
