@@ -7,4 +7,7 @@ public final class ComposeExtras {
     public static void columnAnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) { UiControls.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults); }
     public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(Object owner, Composer composer) { return UiStates.defaultFactory(owner, composer); }
     public static ScrollState rememberScroll(Composer composer) { return UiStates.rememberScrollState(composer); }
+    /** The image lock's confirm button label (LockScreenSlots 0). */
+    public static final LambdaHolder BUTTON_CONTENT = new LambdaHolder(-1776550000, false, new LockScreenSlots((byte) 0));
+    public static LayoutModifier verticalScroll(Object m, Object state, boolean enabled, boolean reverseScrolling) { return ModifierOps.verticalScroll(m, state); }
 }

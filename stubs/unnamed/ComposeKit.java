@@ -10,4 +10,6 @@ public final class ComposeKit {
     public static LambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
     /** Image(bitmap, contentDescription, modifier, alignment, contentScale...). */
     public static void drawImage(Object bitmap, Object contentDescription, Object modifier, Object contentScale, Composer composer, int changed, int defaults) { UiWidgets.image(bitmap, contentDescription, modifier, null, contentScale, 1f, null, composer, changed, defaults); }
+    /** BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the box scope. */
+    public static void constrainedBox(Object modifier, Object alignment, Object content, Composer composer, int changed) { UiControls.container(composer, 1107875863, MeasurePolicy.BOX, ModifierOps.base(modifier), new kotlin.jvm.functions.Function2() { public Object invoke(Object c, Object f) { return ((kotlin.jvm.functions.Function3) content).invoke(UiControls.SCOPE, c, Integer.valueOf(0)); } }); }
 }

@@ -1459,7 +1459,7 @@ public abstract class LockScreenContent {
             } else if (!list.isEmpty()) {
                 composer.startReplaceGroup(-1917853079);
                 float spacing = Dimens.scaled(8, composer);
-                SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new AlignLambda((byte) 3));
+                SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new CoroutineErrors((byte) 3));
                 PaddingSpec contentPadding = Paddings.paddingValues(Dimens.scaled(4, composer), 0.0F, 2);
                 // The row content is rebuilt when list, thumbnails or selectedFile change by
                 // instance, or when onImagesSelected's slot reads 32 (changed).
