@@ -1,4 +1,4 @@
-// Waits for: LockScreenContent (unnamed/LockScreenContent.java)
+// Waits for: LockScreenContent (unnamed/LockScreenContent.java; it compiles once ActionLambda can, i.e. HomeScreenKt.ActionButton)
 package unnamed;
 
 import kotlin.Unit;
