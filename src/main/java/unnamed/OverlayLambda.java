@@ -1,4 +1,3 @@
-// Waits for: BitmapImage (the remembered image bitmap of LockScreenContent.PatternImageOverlay)
 package unnamed;
 
 import java.util.List;
