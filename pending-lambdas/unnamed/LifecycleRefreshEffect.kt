@@ -31,8 +31,11 @@ class LifecycleRefreshEffect(
 
     private fun run(): Any? {
         if (event == LifecycleEvent.ON_RESUME) {
-            activity.usageAccessGranted.setValue(PermissionUtil.hasUsageStatsPermission(context))
-            activity.overlayGranted.setValue(Settings.canDrawOverlays(context))
+            // The activity's flags are raw DispatchHandler fields (star-projected in Kotlin).
+            @Suppress("UNCHECKED_CAST")
+            (activity.usageAccessGranted as DispatchHandler<Boolean>).setValue(PermissionUtil.hasUsageStatsPermission(context))
+            @Suppress("UNCHECKED_CAST")
+            (activity.overlayGranted as DispatchHandler<Boolean>).setValue(Settings.canDrawOverlays(context))
             viewModel.onAction(AppLockerCommand.REFRESH)
         }
         return Unit
