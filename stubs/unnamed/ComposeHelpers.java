@@ -5,6 +5,7 @@ package unnamed;
 public final class ComposeHelpers {
     public static final Object companion = new Object();
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+    public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static void apply(Composer composer, Object block) { Updater.init(composer, block); }
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
     public static LayoutModifier clip(Object m, Object shape) { return ModifierOps.clip(m, shape); }

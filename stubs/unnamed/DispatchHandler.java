@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 @SuppressWarnings("unchecked")
-public class DispatchHandler<T> implements ValueState<T>, AnimatedValue<T>, androidx.compose.runtime.MutableState<T>, PermissionState<T>, AnimatedState<T> {
+public class DispatchHandler<T> implements ValueState<T>, MutableLongState<T>, AnimatedValue<T>, androidx.compose.runtime.MutableState<T>, PermissionState<T>, AnimatedState<T> {
     private T value;
 
     public DispatchHandler(T initial) {

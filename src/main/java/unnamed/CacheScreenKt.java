@@ -230,7 +230,7 @@ public abstract class CacheScreenKt {
                     ComposeShortcuts.spacerThenFillMaxWidth(modifier, 10.0F, composer, modifier, 1.0F),
                     IntrinsicSize.Max);
             RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)), Alignments.top, composer, 6);
+                    new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 3)), Alignments.top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             LayoutModifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
@@ -739,7 +739,7 @@ public abstract class CacheScreenKt {
             LayoutModifier rowModifier = IntrinsicModifiers.height(
                     SizeModifiers.fillMaxWidth(ModifierCompanion.companion, 1.0F), IntrinsicSize.Max);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)), Alignments.top, composer, 6);
+                    new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 3)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1260,7 +1260,7 @@ public abstract class CacheScreenKt {
                     // Scale pulses between 1.0 and 1.06 with a 700 ms tween that reverses forever.
                     // The value is read during composition, so this section recomposes on every
                     // animation frame while the result button shows.
-                    TransitionAnimation pulse = Transitions.animateFloat(
+                    AnimatedFloatState pulse = Transitions.animateFloat(
                             Transitions.rememberInfinite("resultPulse", composer, 0), 1.0F, 1.06F,
                             UiSpecs.infiniteRepeatable(UiSpecs.tween(700, 2, Easings.defaultEasing),
                                     RepeatBehavior.Reverse, 4),

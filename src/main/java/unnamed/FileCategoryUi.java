@@ -694,8 +694,8 @@ public abstract class FileCategoryUi {
             // and none at the top below the header.
             GridCellsConfig gridCellsConfig = new GridCellsConfig(3);
             ScrollConfig scrollConfig = new ScrollConfig(1.0F, true);
-            SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
-            SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 3));
+            SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 3));
             ContentPadding contentPadding = MathUtils.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 2);
             // Every value captured by SectionedListContent must appear in this check. A value left
             // out would keep the grid rendering with a stale copy. adSpacing is the exception
