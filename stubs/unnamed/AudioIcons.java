@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class AudioIcons {
-    public static VectorIcon cached;
+    public static ConfirmDialogState cached;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class DocumentIcons {
-    public static VectorIcon cached;
+    public static ConfirmDialogState cached;
 }

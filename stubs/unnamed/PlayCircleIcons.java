@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class PlayCircleIcons {
-    public static VectorIcon cached;
+    public static ConfirmDialogState cached;
 }

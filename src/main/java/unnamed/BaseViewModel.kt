@@ -49,4 +49,8 @@ data class ScreenState(
     @JvmField val progressMessage: Int = 0,
     @JvmField val progress: List<String> = emptyList(),
     @JvmField val flowComplete: Boolean = false,
-)
+) {
+    /** The ad unit of the screen's banner: its ad placement's name (no ad is shown). */
+    @JvmField
+    val adUnitId: String? = adConfig?.placement
+}

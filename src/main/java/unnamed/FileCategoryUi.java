@@ -27,7 +27,7 @@ public abstract class FileCategoryUi {
      * Square card for one file: a thumbnail for images and videos, an icon with the file name
      * for audio and documents, plus the size label and the selection indicator.
      */
-    public static final void FileItemRow(MediaItem item, boolean selected, long selectedColor, boolean highlighted,
+    public static final void FileItemRow(FileItem2 item, boolean selected, long selectedColor, boolean highlighted,
             long borderColor, Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(523710765);
         // Each argument takes a three-bit slot starting at bit 1, in parameter order: item,
@@ -42,7 +42,7 @@ public abstract class FileCategoryUi {
         // bit pair in this mask and in the expected value.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MediaCategory category = item.category;
+            MediaCategory category = item.section;
             String path = item.path;
             boolean isVideo = category == MediaCategory.VIDEO;
             boolean isAudio = category == MediaCategory.AUDIO;
@@ -400,9 +400,9 @@ public abstract class FileCategoryUi {
                 try {
                     parsed = MediaCategory.valueOf(sourceKey);
                 } catch (Throwable e) {
-                    parsed = new ResultFailure(e);
+                    parsed = new kotlin.Result.Failure(e);
                 }
-                rememberedSource = (MediaCategory) (parsed instanceof ResultFailure ? MediaCategory.MEME : parsed);
+                rememberedSource = (MediaCategory) (parsed instanceof kotlin.Result.Failure ? MediaCategory.MEME : parsed);
                 composer.updateRememberedValue(rememberedSource);
             }
             MediaCategory mediaSource = (MediaCategory) rememberedSource;
@@ -421,7 +421,7 @@ public abstract class FileCategoryUi {
                 sourceEffect = new SourceEffect(mediaSource, null);
                 composer.updateRememberedValue(sourceEffect);
             }
-            StreamCopier.launchedEffect((Callback2) sourceEffect, composer, mediaSource);
+            StreamCopier.launchedEffect((kotlin.jvm.functions.Function2) sourceEffect, composer, mediaSource);
             CategoryUiState state = (CategoryUiState) StateCollectors.collectAsState(categoryViewModel.uiState, composer)
                     .getValue();
             CategoryUiLoaded loadedCategories;
@@ -436,7 +436,7 @@ public abstract class FileCategoryUi {
             } else {
                 forSource = null;
             }
-            List items = forSource == null ? EmptyItems.INSTANCE : forSource;
+            List items = forSource == null ? kotlin.collections.EmptyList.INSTANCE : forSource;
             boolean isEmpty;
             // A loaded state with an empty list for this source counts as empty too, so both cases
             // trigger the same visibility effect.
@@ -456,7 +456,7 @@ public abstract class FileCategoryUi {
                 visibilityEffect = new VisibilityEffect(isEmpty, onNavigate, null);
                 composer.updateRememberedValue(visibilityEffect);
             }
-            StreamCopier.launchedEffect((Callback2) visibilityEffect, composer, isEmptyKey);
+            StreamCopier.launchedEffect((kotlin.jvm.functions.Function2) visibilityEffect, composer, isEmptyKey);
             // Nothing is drawn when the state is not loaded or this source has no items. The early
             // return must still close the restart group and install a restart callback, or the
             // group structure and later recomposition break.
@@ -476,7 +476,7 @@ public abstract class FileCategoryUi {
             long selectedColor = ((ThemeColors) composer.consume(themeKey)).selectedColor();
             long textColor = ((ThemeColors) composer.consume(themeKey)).text();
             long contrastColor = ColorFactory.colorOf(isDark ? 4292927712L : 4280953386L);
-            Set allowedSources = loadedCategories.allowedSources;
+            Set allowedSources = loadedCategories.selected;
             int selectedCount;
             if (items.isEmpty()) {
                 selectedCount = 0;
@@ -486,7 +486,7 @@ public abstract class FileCategoryUi {
                 while (iterator.hasNext()) {
                     // The count is an int, and the guard throws instead of wrapping to negative
                     // once it passes Integer.MAX_VALUE.
-                    if (allowedSources.contains(((MediaItem) iterator.next()).path) && ++selectedCount < 0) {
+                    if (allowedSources.contains(((FileItem2) iterator.next()).path) && ++selectedCount < 0) {
                         CollectionOps.throwIndexOverflow();
                         throw null;
                     }
@@ -500,7 +500,7 @@ public abstract class FileCategoryUi {
             // or the count and the size would disagree.
             ArrayList selectedItems = new ArrayList<>();
             for (Object entry : items) {
-                if (allowedSources.contains(((MediaItem) entry).path)) {
+                if (allowedSources.contains(((FileItem2) entry).path)) {
                     selectedItems.add(entry);
                 }
             }
@@ -510,14 +510,14 @@ public abstract class FileCategoryUi {
             while (index < selectedItemCount) {
                 Object entry = selectedItems.get(index);
                 index++;
-                selectedSize += ((MediaItem) entry).size;
+                selectedSize += ((FileItem2) entry).size;
             }
             // totalSize covers every item for the source, including those outside the shown
             // categories. The sum is a long, so large collections do not overflow an int.
             Iterator totalIterator = items.iterator();
             long totalSize = 0L;
             while (totalIterator.hasNext()) {
-                totalSize += ((MediaItem) totalIterator.next()).size;
+                totalSize += ((FileItem2) totalIterator.next()).size;
             }
             // The dialog flag is remembered without a key, so it survives recomposition and starts
             // false only on first composition.
@@ -534,7 +534,7 @@ public abstract class FileCategoryUi {
                 scopeValue = StreamCopier.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object adSpacingValue = composer.rememberedValue();
             // Computed on first composition only, with no key, so a later change to the AdConfig
             // value is not seen while this section stays composed. For example, a value of 2 gives
@@ -614,7 +614,7 @@ public abstract class FileCategoryUi {
                 for (MediaCategory mediaCategory : (Iterable<MediaCategory>) categories) {
                     ArrayList matching = new ArrayList<>();
                     for (Object entry : items) {
-                        if (((MediaItem) entry).category == mediaCategory) {
+                        if (((FileItem2) entry).section == mediaCategory) {
                             matching.add(entry);
                         }
                     }
@@ -687,13 +687,13 @@ public abstract class FileCategoryUi {
                     14);
             long titleSize = TextUnits.sp(17);
             FontWeights bold = FontWeights.BOLD;
-            TextComposable.text(title, new ScrollConfig(1.0F, true), textColor, titleSize, bold, null, 0L, null, null, 0L, 0,
+            TextComposable.text(title, new WeightModifier(1.0F, true), textColor, titleSize, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.endGroup(true);
             // Three columns with 8 of spacing both ways, 16 of padding at the sides and bottom,
             // and none at the top below the header.
-            GridCellsConfig gridCellsConfig = new GridCellsConfig(3);
-            ScrollConfig scrollConfig = new ScrollConfig(1.0F, true);
+            GridCells gridCellsConfig = new GridCells(3);
+            WeightModifier scrollConfig = new WeightModifier(1.0F, true);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 3));
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 3));
             ContentPadding contentPadding = MathUtils.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 2);

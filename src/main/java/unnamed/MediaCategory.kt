@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * Kinds of the social-media cleaner's findings. A file has a category (SCREENSHOT, MEME, BLURRY,
+ * Kinds of the social-media cleaner's findings. A file has a category (MEME, SCREENSHOT, BLURRY,
  * OTHER_MEDIA) and a section within it: LARGE, OLD or RECENT for screenshots and memes;
  * VERY_BLURRY, SLIGHTLY_BLURRY or LOW_QUALITY for blurry photos; VIDEO, AUDIO or DOCUMENT for the
  * other media of social apps.
  */
 enum class MediaCategory {
-    SCREENSHOT,
     MEME,
+    SCREENSHOT,
     BLURRY,
     OTHER_MEDIA,
     LARGE,

@@ -7,6 +7,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a lazy list: one header item, then for each group a section header and its items in rows
  * of spanCount.
@@ -23,7 +25,7 @@ public final class SectionedListContent implements Function1 {
     public final boolean showHeader;
     public final int columns;
     public final Set keys;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final SocialMediaViewModel state;
     public final long spacing;
@@ -34,7 +36,7 @@ public final class SectionedListContent implements Function1 {
      * Parameters are stored by position, and several are named differently from the field they
      * fill.
      */
-    public SectionedListContent(List groups, MediaCategory sectionStyles, List items, int columns, Set set, TaskScope launchLambda, Context anonymousClass, String title, Function1 states, SocialMediaViewModel categoryUiStates, boolean showEmptyCategories, long longParam, long longParam2, long longParam3, int categoryListColumnCount, boolean itemRole, long longWidthParam) {
+    public SectionedListContent(List groups, MediaCategory sectionStyles, List items, int columns, Set set, CoroutineScope launchLambda, Context anonymousClass, String title, Function1 states, SocialMediaViewModel categoryUiStates, boolean showEmptyCategories, long longParam, long longParam2, long longParam3, int categoryListColumnCount, boolean itemRole, long longWidthParam) {
         this.groups = groups;
         this.style = sectionStyles;
         this.items = items;
@@ -62,7 +64,7 @@ public final class SectionedListContent implements Function1 {
         List items = this.items;
         int columns = this.columns;
         Set keys = this.keys;
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         String title = this.title;
         Function1 states = this.content;
@@ -78,7 +80,7 @@ public final class SectionedListContent implements Function1 {
         // Each group pairs a FileKind with its list of items. Entries of any other type throw
         // ClassCastException.
         for (KeyValuePair group : (List<KeyValuePair>) this.groups) {
-            FileKind category = (FileKind) group.first;
+            MediaCategory category = (MediaCategory) group.first;
             List items2 = (List) group.second;
             SectionItemsHolder sectionItemsHolder = new SectionItemsHolder(category, style, maxHeight, items2);
             LambdaHolder sectionBlock = new LambdaHolder(445289429, true, sectionItemsHolder);

@@ -46,6 +46,7 @@ class CategoryUiLoaded(@JvmField val items: List<FileItem2>, @JvmField val selec
 class SocialMediaViewModel : BaseViewModel() {
 
     private val stateHolder = MutableStateFlow<CategoryUiState>(ScanState(ScanStage.SCANNING_STORAGE, 0f))
+    @JvmField
     val uiState: StateFlow<CategoryUiState> = stateHolder
 
     private var watchJob: Job? = null

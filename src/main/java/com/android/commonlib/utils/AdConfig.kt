@@ -8,5 +8,10 @@ data class AdConfig(val placement: String) {
 
         @JvmStatic
         fun placementFor(placement: String): AdConfig = getConfig(placement)
+
+        /** Remote-config "adSpacing": how many rows of a grid go between two ad slots (0 when unset). */
+        @JvmStatic
+        fun getAdSpacing(): Int =
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getLong("adSpacing").toInt()
     }
 }

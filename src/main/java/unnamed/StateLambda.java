@@ -1,4 +1,3 @@
-// Waits for: ScreenState, AdComposable (missing; unnamed/ScreenLambda.java, DeepCleanComposables.java)
 package unnamed;
 
 import com.android.commonlib.utils.PremiumManager;

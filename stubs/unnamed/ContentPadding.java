@@ -1,0 +1,5 @@
+// UI stand-in: another name the code types Compose's PaddingValues with; PaddingSpec implements it.
+package unnamed;
+
+public interface ContentPadding {
+}
