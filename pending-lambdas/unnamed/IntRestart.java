@@ -1,4 +1,4 @@
-// Waits for: SocialCleanerScreensKt.emptyState (unnamed/SocialCleanerScreensKt.java), HomeScreenKt.installBackHandler (unnamed/HomeScreenKt.java)
+// Waits for: HomeScreenKt.installBackHandler (unnamed/HomeScreenKt.java); the full class, replaces src/main/java/unnamed/IntRestart.java (variant 15 only) when HomeScreenKt comes in
 package unnamed;
 
 import kotlin.Unit;

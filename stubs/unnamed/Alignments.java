@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Alignments {
     public static final AlignmentBias ARRANGEMENT_START = AlignmentBias.START;
-    public static final AlignmentBias ARRANGEMENT_TOP = AlignmentBias.TOP;
+    public static final SpacedArrangement ARRANGEMENT_TOP = Arrangements.TOP;
     public static final AlignmentBias BOTTOM_CENTER = AlignmentBias.BOTTOM_CENTER;
     public static final AlignmentBias BOTTOM_START = AlignmentBias.BOTTOM_START;
     public static final AlignmentBias Bottom = AlignmentBias.BOTTOM;

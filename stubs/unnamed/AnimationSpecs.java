@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class AnimationSpecs {
+    public static LayoutModifier graphicsLayer(Object m, Object block) { return ModifierOps.graphicsLayer(m, block); }
     public static DispatchHandler animateDp(float target, Object spec, Composer composer, int changed) { return UiAnimations.animateDp(target, spec, composer, changed); }
     public static DispatchHandler animateFloat(float target, Object spec, Object label, Composer composer, int changed, int defaults) { return UiAnimations.animateFloat(target, spec, label, composer, changed, defaults); }
     public static UiAnimations.Spec infiniteRepeatable(Object spec, Object repeatMode, int mask) { return UiAnimations.infiniteRepeatable(spec, repeatMode, mask); }

@@ -51,4 +51,6 @@ public class AnnotatedTextBuilder {
     }
 
     public AnnotatedText toAnnotatedText() { return build(); }
+
+    public AnnotatedText toAnnotatedString() { return build(); }
 }

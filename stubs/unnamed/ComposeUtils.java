@@ -11,6 +11,7 @@ public final class ComposeUtils {
     public static void applyNodeCallback(Composer composer, Object block) { Updater.init(composer, block); }
     public static LayoutModifier clip(Object m, Object shape) { return ModifierOps.clip(m, shape); }
     public static LambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
+    public static LambdaHolder rememberComposableLambda(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
     public static void emitNode(Composer composer, Object block) { Updater.init(composer, block); }
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
     public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public final class IconRegistry {
-    public static VectorIcon facebookIcon;
+    public static ConfirmDialogState facebookIcon;
+    public static VectorIcon trailingIcon() { return IconCaches.trailingArrowIcon(); }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class KeyCodeMapper {
-    public static VectorIcon imageIcon;
-    public static VectorIcon screenshotIcon;
+    public static ConfirmDialogState imageIcon;
+    public static ConfirmDialogState screenshotIcon;
     public static AnimatedFloatState animateInfiniteFloat(Object transition, float initialValue, float targetValue, Object spec, Object label, Composer composer, int changed, int defaults) { return UiAnimations.animateInfiniteFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults); }
     public static VectorIcon photoIcon() { return VectorIcon.named("Filled.Photo"); }
     public static UiAnimations.InfiniteTransition rememberInfiniteTransition(Object label, Composer composer, int changed) { return UiAnimations.rememberInfiniteTransition(label, composer, changed); }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ObjectsHolder {
-    public static VectorIcon whatsappIcon;
+    public static ConfirmDialogState whatsappIcon;
     public static VectorIcon privacyIcon() { return VectorIcon.named("Filled.PrivacyTip"); }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class SendIconHolder {
-    public static VectorIcon icon;
+    public static ConfirmDialogState icon;
 }

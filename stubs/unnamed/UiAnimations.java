@@ -86,4 +86,16 @@ public final class UiAnimations {
     public static Spec fadeOut(Object spec, int mask) { return transition("fadeOut", spec, mask); }
     public static Spec expandVertically(Object spec, int mask) { return transition("expandVertically", spec, mask); }
     public static Spec shrinkVertically(Object spec, int mask) { return transition("shrinkVertically", spec, mask); }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): no transition is run; the content for the current target is composed, in a group
+     * keyed by the target (content gets the scope, the target, the composer and 0).
+     */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(-1171, targetState);
+        ((kotlin.jvm.functions.Function4) content).invoke(AnimatedContentScope.INSTANCE, targetState, composer, Integer.valueOf(0));
+        composer.end(false);
+    }
 }

@@ -46,3 +46,16 @@ class VisibilityEffect(
         const val EMPTY_GRACE_MS = 1500L
     }
 }
+
+/**
+ * SocialCleanerScreensKt.cleanerScreen's effect when the screen opens: the view model shows the
+ * last scan's findings, or starts a scan when there are none.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class CleanerStartEffect(private val vm: SocialMediaViewModel, continuation: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val body: suspend CoroutineScope.() -> Unit = { vm.start() }
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+}

@@ -175,7 +175,7 @@ public abstract class SocialCleanerScreensKt {
             while (index < count) {
                 Object item = items.get(index);
                 index++;
-                total += ((Number) ((KeyValuePair) item).value).longValue();
+                total += ((Number) ((KeyValuePair) item).second).longValue();
             }
             // Avoid dividing by zero when every slice is empty.
             if (total < 1L) {
@@ -730,7 +730,7 @@ public abstract class SocialCleanerScreensKt {
                 // total text.
                 long chartTotal = 0L;
                 while (chartIterator.hasNext()) {
-                    chartTotal += ((MediaItem) chartIterator.next()).size;
+                    chartTotal += ((FileItem2) chartIterator.next()).size;
                 }
                 // 384 sets bits 7 and 8 for donutChart, whose own parameters use only the first
                 // two slots; see the mask test there.
@@ -764,7 +764,7 @@ public abstract class SocialCleanerScreensKt {
                 SpacerCompose.spacer(composer, PaddingModifiers.height(companion, 12.0F));
                 Iterator totalIterator = items.iterator();
                 while (totalIterator.hasNext()) {
-                    totalSize += ((MediaItem) totalIterator.next()).size;
+                    totalSize += ((FileItem2) totalIterator.next()).size;
                 }
                 String totalText = CommonUtil.formatSize(totalSize);
                 long totalTextSize = TextUnits.sp(24);
@@ -848,7 +848,7 @@ public abstract class SocialCleanerScreensKt {
                     stageIndex = -1;
                     break;
                 }
-                if (((KeyValuePair) iterator.next()).key == stage) {
+                if (((KeyValuePair) iterator.next()).first == stage) {
                     break;
                 }
                 stageIndex++;
@@ -895,7 +895,7 @@ public abstract class SocialCleanerScreensKt {
                     CollectionOps.throwIndexOverflow();
                     throw null;
                 }
-                String label = (String) ((KeyValuePair) step).value;
+                String label = (String) ((KeyValuePair) step).second;
                 boolean done = index < currentIndex;
                 boolean active = index == currentIndex;
                 VerticalAlignment centerVertically = AlignmentKeys.CENTER_VERTICALLY;
@@ -1238,7 +1238,7 @@ public abstract class SocialCleanerScreensKt {
             // and reverses every 900; it reaches the hub only through the graphicsLayer block
             // below.
             AnimatedFloatState sweep = KeyCodeMapper.animateInfiniteFloat(transition, 0.0F, 360.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2400, 2, EasingPresets.LINEAR), null, 6), "sweep", composer, 29112, 0);
-            AnimationBuilder pulseTween = AnimationSpecs.tween(900, 2, EasingCurves.SMOOTH);
+            UiAnimations.Spec pulseTween = AnimationSpecs.tween(900, 2, EasingCurves.SMOOTH);
             RepeatMode reverse = RepeatMode.Reverse;
             AnimatedFloatState pulse = KeyCodeMapper.animateInfiniteFloat(transition, 0.94F, 1.06F, AnimationSpecs.infiniteRepeatable(pulseTween, reverse, 4), "pulse", composer, 29112, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

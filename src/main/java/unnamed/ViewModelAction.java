@@ -55,7 +55,11 @@ public final class ViewModelAction implements Function0, Function2 {
     @Override
     public final Object invoke() {
         switch (variant) {
-            // 7: ExportRuleViewModel closes its rule dialog; 1: CategoryViewModel's top-bar action;
+            case 1:
+                // The social-media cleaner's top-bar action (shown once findings are loaded): scan again.
+                ((SocialMediaViewModel) viewModel).rescan();
+                return Unit.INSTANCE;
+            // 7: ExportRuleViewModel closes its rule dialog;
             // 6/3/5: ExportViewModel retry, cancel, dismiss pending dialog. None of these view
             // models is in the build yet.
             default:

@@ -9,6 +9,9 @@ data class AdConfig(val placement: String) {
         @JvmStatic
         fun placementFor(placement: String): AdConfig = getConfig(placement)
 
+        @JvmStatic
+        fun forPlacement(placement: String): AdConfig = getConfig(placement)
+
         /** Remote-config "adSpacing": how many rows of a grid go between two ad slots (0 when unset). */
         @JvmStatic
         fun getAdSpacing(): Int =

@@ -1,4 +1,3 @@
-// Waits for: SocialCleanerScreensKt.cleanerScreen (unnamed/SocialCleanerScreensKt.java)
 package unnamed;
 
 
