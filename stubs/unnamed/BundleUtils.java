@@ -7,6 +7,8 @@ package unnamed;
 import android.content.Context;
 
 public final class BundleUtils {
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) { BackPresses.backHandler(enabled, onBack, composer, changed, defaults); }
+    public static android.os.Bundle bundleOf(KeyValuePair... pairs) { kotlin.Pair[] real = new kotlin.Pair[pairs.length]; for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toPair(); return androidx.core.os.BundleKt.bundleOf(real); }
     private BundleUtils() {
     }
 

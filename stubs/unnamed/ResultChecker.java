@@ -18,6 +18,7 @@ public final class ResultChecker implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object size, Object layoutDirection) { return new InternalHelpers(variant).invoke(size, layoutDirection); }
 
     public static void applyHash(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void fail(String message) { Requirements.fail(message); }
     public static String formattedString(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
     public static void init(Composer composer, Object block) { Updater.init(composer, block); }
     public static void set(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }

@@ -3,7 +3,7 @@
 // their element to the modifier.
 package unnamed;
 
-public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, BoxContentScope, AlignScope, au4 {
+public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, BoxContentScope, AuthColumnScope, AlignScope, au4 {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

@@ -28,7 +28,7 @@ public abstract class VaultScreensKt {
     /**
      * Event handle used by logDismiss, created once when the class loads.
      */
-    public static final RemoteLogger.RemoteEvent screenEvent = RemoteLogger.Companion.create("VaultEntryScreen");
+    public static final RemoteLogger.RemoteEvent screenEvent = RemoteLogger.Companion.createEvent("VaultEntryScreen");
 
     /**
      * Full-width row with a tinted icon box, a heading over a subtitle and, for expandable rows, a
@@ -141,7 +141,7 @@ public abstract class VaultScreensKt {
             SpacerCompose.spacer(composer, PaddingModifiers.width(modifier, 12.0f));
             // Weight 1 lets the heading column take all width left between the icon box and the
             // arrow.
-            RowScopeWeight rowScopeWeight = new RowScopeWeight(1.0f, true);
+            WeightModifier rowScopeWeight = new WeightModifier(1.0f, true);
             ProvidedLayout columnPolicy = CompositionLocalProviders.columnMeasurePolicy(Arrangements.verticalTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionSnapshot columnLocalMap = composer.currentLocalMap();
@@ -433,7 +433,7 @@ public abstract class VaultScreensKt {
             }
             // A weight must be positive. Both dividers get weight 1 and split the free width
             // equally, which keeps the OR label centred.
-            RowScopeWeight leftWeight = new RowScopeWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            WeightModifier leftWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ThemeKey themeKey = ThemeColorsKey.localColors;
             ThemeBox.divider(leftWeight, ColorValues.withAlpha(((ThemeColors) composer.consume(themeKey)).onBackgroundColor(), 0.1f), 0.0f, composer, 0, 12);
             LayoutModifier labelModifier = MathUtils.paddingSymmetric(modifier, 14.0f, 0.0f, 2);
@@ -443,7 +443,7 @@ public abstract class VaultScreensKt {
             if (!(1.0f > 0.0d)) {
                 ResultChecker.fail("invalid weight; must be greater than zero");
             }
-            ThemeBox.divider(new RowScopeWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ColorValues.withAlpha(((ThemeColors) composer.consume(themeKey)).onBackgroundColor(), 0.1f), 0.0f, composer, 0, 12);
+            ThemeBox.divider(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ColorValues.withAlpha(((ThemeColors) composer.consume(themeKey)).onBackgroundColor(), 0.1f), 0.0f, composer, 0, 12);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -561,7 +561,7 @@ public abstract class VaultScreensKt {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onRequestUnlock) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object localValue = composer.consume(AndroidCompositionLocals_androidKt.b);
-            Stoppable stoppable = (Stoppable) localValue;
+            android.content.Context stoppable = (android.content.Context) localValue;
             DispatchHandler vaultState = FlowCollectors.collectAsState(viewModel.state, composer);
             // Each rememberedValue call reads the next stored slot in order. The sequence of
             // remember blocks below must be the same on every pass, and blocks that run only
@@ -778,14 +778,14 @@ public abstract class VaultScreensKt {
             long titleSize = TextUnits.sp(24);
             ColorDefaults bold = ColorDefaults.bold;
             long titleColor = ((ThemeColors) composer.consume(themeKey)).onBackgroundColor();
-            TextComposable.text(title, MathUtils.paddingSymmetric(modifier, 32.0f, 0.0f, 2), titleColor, titleSize, bold, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
+            TextComposable.text(title, MathUtils.paddingSymmetric(modifier, 32.0f, 0.0f, 2), titleColor, titleSize, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 199728, 0, 130512);
             SpacerCompose.spacer(composer, PaddingModifiers.height(modifier, 8.0f));
             String subtitle = ResultKt.stringResource(!welcomeMode ? R.string.vault_credentials_subtitle : R.string.vault_welcome_subtitle, composer);
             long subtitleSize = TextUnits.sp(14);
             long subtitleColor = ColorValues.withAlpha(((ThemeColors) composer.consume(themeKey)).onBackgroundColor(), 0.5f);
             long subtitleLineHeight = TextUnits.sp(20);
-            TextComposable.text(subtitle, MathUtils.paddingSymmetric(modifier, 40.0f, 0.0f, 2), subtitleColor, subtitleSize, null, null, 0L, null, new TextAlignValue(3), subtitleLineHeight, 0, false, 0, 0, null,
+            TextComposable.text(subtitle, MathUtils.paddingSymmetric(modifier, 40.0f, 0.0f, 2), subtitleColor, subtitleSize, null, null, 0L, null, new TextAlignment(3), subtitleLineHeight, 0, false, 0, 0, null,
                     null, composer, 3120, 6, 129520);
             SpacerCompose.spacer(composer, PaddingModifiers.height(modifier, 32.0f));
             // Outside welcome mode, the section shows the stored title and summary with the delete
@@ -927,7 +927,7 @@ public abstract class VaultScreensKt {
             long noteSize = TextUnits.sp(12);
             long noteColor = ColorValues.withAlpha(((ThemeColors) composer.consume(themeKey)).onBackgroundColor(), 0.25f);
             long noteLineHeight = TextUnits.sp(16);
-            TextComposable.text(privacyNote, null, noteColor, noteSize, null, null, 0L, null, new TextAlignValue(5), noteLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
+            TextComposable.text(privacyNote, null, noteColor, noteSize, null, null, 0L, null, new TextAlignment(5), noteLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
                     129522);
             IntHashUtils.endWithSpacer(composer, true, modifier, 32.0f, composer);
             composer.end(true);
