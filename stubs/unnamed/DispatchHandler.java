@@ -12,6 +12,11 @@ public class DispatchHandler<T> implements f55<T>, MutableLongState<T>, Animated
         this.value = initial;
     }
 
+    /** mutableStateOf(value, policy): writes compare by equals whatever the policy. */
+    public DispatchHandler(T initial, Object policy) {
+        this(initial);
+    }
+
     @Override
     public T getValue() {
         return value;
