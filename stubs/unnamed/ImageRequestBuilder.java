@@ -1,20 +1,21 @@
-// Coil stand-in: Coil's ImageRequest.Builder: the request's context, data (a path, uri or resource),
-// crossfade and decoder factory kept as plain data; build gives an ImageRequest.
+// Coil stand-in: Coil's ImageRequest.Builder: what to load (data); build() gives the request model
+// the placeholder image is shown for (nothing is fetched); crossfade and decoder factory kept as data.
 package unnamed;
 
 import android.content.Context;
 
-public class ImageRequestBuilder {
+public final class ImageRequestBuilder {
     public final Context context;
     public Object data;
     public boolean crossfade;
+    /** The decoder factory set for the request (coil-video's frame decoder for videos), kept as data. */
     public Object decoderFactory;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
     }
 
-    public ImageRequest build() {
-        return new ImageRequest(context, data, crossfade, decoderFactory);
+    public Object build() {
+        return data;
     }
 }

@@ -34,4 +34,8 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
     public final void onConsentInfoUpdateFailure(FormError error) {
         LLog.INSTANCE.e("RootComposeActivity", "consent info update failed: " + (error == null ? null : error.getErrorCode() + " " + error.getMessage()));
     }
+
+    public static void report(String message) {
+        fail(message);
+    }
 }

@@ -778,14 +778,14 @@ public abstract class VaultScreensKt {
             long titleSize = TextUnits.sp(24);
             ColorDefaults bold = ColorDefaults.bold;
             long titleColor = ((ThemeColors) composer.consume(themeKey)).onBackgroundColor();
-            TextComposable.text(title, MathUtils.paddingSymmetric(modifier, 32.0f, 0.0f, 2), titleColor, titleSize, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+            TextComposable.text(title, MathUtils.paddingSymmetric(modifier, 32.0f, 0.0f, 2), titleColor, titleSize, bold, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
                     composer, 199728, 0, 130512);
             SpacerCompose.spacer(composer, PaddingModifiers.height(modifier, 8.0f));
             String subtitle = ResultKt.stringResource(!welcomeMode ? R.string.vault_credentials_subtitle : R.string.vault_welcome_subtitle, composer);
             long subtitleSize = TextUnits.sp(14);
             long subtitleColor = ColorValues.withAlpha(((ThemeColors) composer.consume(themeKey)).onBackgroundColor(), 0.5f);
             long subtitleLineHeight = TextUnits.sp(20);
-            TextComposable.text(subtitle, MathUtils.paddingSymmetric(modifier, 40.0f, 0.0f, 2), subtitleColor, subtitleSize, null, null, 0L, null, new TextAlignment(3), subtitleLineHeight, 0, false, 0, 0, null,
+            TextComposable.text(subtitle, MathUtils.paddingSymmetric(modifier, 40.0f, 0.0f, 2), subtitleColor, subtitleSize, null, null, 0L, null, new TextAlignValue(3), subtitleLineHeight, 0, false, 0, 0, null,
                     null, composer, 3120, 6, 129520);
             SpacerCompose.spacer(composer, PaddingModifiers.height(modifier, 32.0f));
             // Outside welcome mode, the section shows the stored title and summary with the delete
@@ -927,7 +927,7 @@ public abstract class VaultScreensKt {
             long noteSize = TextUnits.sp(12);
             long noteColor = ColorValues.withAlpha(((ThemeColors) composer.consume(themeKey)).onBackgroundColor(), 0.25f);
             long noteLineHeight = TextUnits.sp(16);
-            TextComposable.text(privacyNote, null, noteColor, noteSize, null, null, 0L, null, new TextAlignment(5), noteLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
+            TextComposable.text(privacyNote, null, noteColor, noteSize, null, null, 0L, null, new TextAlignValue(5), noteLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
                     129522);
             IntHashUtils.endWithSpacer(composer, true, modifier, 32.0f, composer);
             composer.end(true);

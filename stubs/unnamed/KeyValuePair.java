@@ -1,11 +1,8 @@
+// Kotlin stdlib stand-in: kotlin.Pair as the decompiled Java reads it (its two values as fields).
 package unnamed;
 
 import java.util.Objects;
 
-/**
- * The pair the compiled Java code builds and reads by field (Kotlin's Pair, whose fields Java can't
- * reach): first and second as given; equal when both parts are equal.
- */
 public final class KeyValuePair {
     public final Object first;
     public final Object second;
@@ -23,21 +20,20 @@ public final class KeyValuePair {
         return second;
     }
 
+    /** The Kotlin Pair with the same values (for library calls that take one, e.g. bundleOf). */
     public kotlin.Pair toPair() {
         return new kotlin.Pair(first, second);
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof KeyValuePair)) return false;
-        KeyValuePair pair = (KeyValuePair) other;
-        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
+    public boolean equals(Object o) {
+        return o instanceof KeyValuePair && Objects.equals(first, ((KeyValuePair) o).first)
+                && Objects.equals(second, ((KeyValuePair) o).second);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+        return Objects.hash(first, second);
     }
 
     @Override
