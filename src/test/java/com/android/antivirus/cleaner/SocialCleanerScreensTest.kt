@@ -25,6 +25,7 @@ import unnamed.ComposeUtils
 import unnamed.Composer
 import unnamed.FileCategoryUi
 import unnamed.MediaCategory
+import unnamed.SocialCleanerScreensKt
 import unnamed.SocialMediaViewModel
 import java.io.File
 
@@ -105,6 +106,25 @@ class SocialCleanerScreensTest {
         assertFalse(second.exists())
         assertTrue(navigated.isEmpty() || navigated.size == 1)
         assertEquals(0, (vm.uiState.value as CategoryUiLoaded).selected.size)
+        composition.dispose()
+    }
+
+    @Test
+    fun theOverviewListsTheFindingsAndOpensACategory() {
+        CustomPreferenceManager.init(app)
+        screenshot("Screenshot_20240301.png", 60)
+        val vm = SocialMediaViewModel()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val opened = ArrayList<Any?>()
+        val composition = ComposeUtils.setContent(activity, object : Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                SocialCleanerScreensKt.cleanerScreen(vm, { route: Any? -> opened.add(route) }, composer as Composer, 0)
+                return Unit
+            }
+        })
+        waitFor("the findings on screen") { find(activity, "Screenshots") != null }
+        tap(activity, "Screenshots")
+        assertEquals(1, opened.size)
         composition.dispose()
     }
 }
