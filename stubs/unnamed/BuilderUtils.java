@@ -25,8 +25,19 @@ public final class BuilderUtils {
         return UiOutlined.endThenModifier(composer, isNode, ModifierOps.height(modifier, UiResources.dp(value, composer2)));
     }
 
+    /** The same under the name the app locker's top bar calls. */
+    public static LayoutModifier endNodeWithHeight(int value, Composer composer, Composer composer2, Object modifier, boolean isNode) {
+        return dividerModifier(value, composer, composer2, modifier, isNode);
+    }
+
     /** UI holder name: the theme's content colour at the given alpha. */
     public static long contentColor(Composer composer, float alpha) {
         return ColorValues.withAlpha(ThemeColors.of(composer.consume(ThemeColorsKey.LOCAL)).onBackground(), alpha);
+    }
+
+    /** Outlined string template: first + second + third + number + last, left open for more appends
+     * (e.g. "http://" + host + ":" + port + "/"). */
+    public static StringBuilder build(int number, String first, String second, String third, String last) {
+        return new StringBuilder(first).append(second).append(third).append(number).append(last);
     }
 }

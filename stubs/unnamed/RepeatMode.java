@@ -1,4 +1,4 @@
-// UI stand-in: Compose animation's RepeatMode (kept as data on a repeatable spec).
+// UI stand-in: Compose animation's RepeatMode (an infinite repeatable restarts or reverses).
 package unnamed;
 
 public enum RepeatMode {

@@ -1,11 +1,9 @@
+// Holder the code reads under one name: Coil stand-in's GIF decoder option keys, and the app's
+// AI Active Protection allowlist query (handed on to ActiveProtectionSettingsStore).
 package unnamed;
 
 import java.util.List;
 
-/**
- * The AI Active Protection allowlist as the violations screen asks it. The same name also holds the
- * Coil GIF decoder's extras keys (DispatchTask reads them; they were an object in CoilDecoding.kt).
- */
 public final class AllowlistFilter {
     public static final OptionKey REPEAT_COUNT = new OptionKey("coil#repeat_count", -1);
     public static final OptionKey START_CALLBACK = new OptionKey("coil#animation_start_callback", null);
@@ -15,7 +13,7 @@ public final class AllowlistFilter {
     private AllowlistFilter() {
     }
 
-    /** The reasons of packageName the user has not trusted (ActiveProtectionSettingsStore's allowlist). */
+    /** The reasons of packageName the user has not trusted. */
     public static List activeReasons(String packageName, List reasons) {
         return new ActiveProtectionSettingsStore().activeReasons(packageName, reasons);
     }
