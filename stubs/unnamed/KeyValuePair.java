@@ -12,6 +12,19 @@ public final class KeyValuePair {
         this.second = second;
     }
 
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    /** The Kotlin Pair with the same values (for library calls that take one, e.g. bundleOf). */
+    public kotlin.Pair toPair() {
+        return new kotlin.Pair(first, second);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof KeyValuePair && Objects.equals(first, ((KeyValuePair) o).first)

@@ -18,6 +18,7 @@ public final class ListOps {
     }
 
     public static List take(Iterable items, int n) { return CollectionsKt.take(items, n); }
+    public static List chunked(Iterable items, int size) { return CollectionsKt.chunked(items, size); }
     public static Object first(List items) { return CollectionsKt.first(items); }
     public static Object firstOrNull(List items) { return CollectionsKt.firstOrNull(items); }
     public static Object getOrNull(int index, List items) { return CollectionsKt.getOrNull(items, index); }
