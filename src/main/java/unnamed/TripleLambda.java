@@ -1,4 +1,3 @@
-// Waits for: CameraLogsActivity (com.android.antivirus.screens.cameralogs.CameraLogsActivity, its getViewModel())
 package unnamed;
 
 import android.content.ActivityNotFoundException;

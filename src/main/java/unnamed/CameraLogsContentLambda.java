@@ -1,5 +1,6 @@
-// Waits for: CameraLogsActivity (its getViewModel())
 package unnamed;
+
+import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
 
 import com.android.antivirus.data.data_source.db.entities.CameraAccessLogEntity;
 
