@@ -162,4 +162,9 @@ public final class ModifierOps {
     public static LayoutModifier placeholder(Object m, Object effect) {
         return base(m).with("placeholder", effect);
     }
+
+    /** semantics(mergeDescendants, properties): the properties block kept as data (nothing reads it). */
+    public static LayoutModifier semantics(Object m, boolean mergeDescendants, Object properties) {
+        return base(m).with("semantics", mergeDescendants, properties);
+    }
 }

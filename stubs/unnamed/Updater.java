@@ -21,4 +21,10 @@ public final class Updater {
         set(setter, composer, Integer.valueOf(hash));
         init(composer2, block);
     }
+
+    /** The outlined "remember the composite key hash, then set it on the node" step (when it changed). */
+    public static void rememberKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        set(setter, composer, Integer.valueOf(value));
+    }
 }

@@ -13,4 +13,6 @@ public final class w87 {
     }
     public static void c(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Composer composer, int changed, int defaults) { UiControls.surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults); }
     public static void r(AutoCloseable closeable, Throwable cause) { UiOutlined.closeFinally(closeable, cause); }
+    /** animation-core's Animatable(initialValue) for a float. */
+    public static br a(float initial) { return new br(initial); }
 }

@@ -9,4 +9,5 @@ public final class yh4 {
     public static UiAnimations.Spec Y(int durationMillis, int mask, Object easing) { return UiAnimations.tween(durationMillis, mask, easing); }
     public static void c(Object modifier, long color, float thickness, Composer composer, int changed, int defaults) { UiControls.divider(modifier, color, thickness, composer, changed, defaults); }
     public static ThemeColors y(Composer composer) { return (ThemeColors) composer.consume(ThemeColorsKey.LOCAL); }
+    public static LayoutModifier E(Object m, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) { return ModifierOps.alpha(ModifierOps.scale(m, scaleX, scaleY), alpha); }
 }

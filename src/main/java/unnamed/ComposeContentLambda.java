@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements Function3 {
                   delay = 0;
                }
 
-               j82 alphaEasing = f42.d;
+               String alphaEasing = f42.d;
                j87 alphaSpec = new j87(duration, delay, alphaEasing);
                boolean invalid = composer.h(key) | composer.h(visibilityState);
                Object visibilityHandler = composer.P();
@@ -645,7 +645,7 @@ public final class ComposeContentLambda implements Function3 {
 
                bz7.k((Function2) alphaEffect, composer, alphaKey);
                nt alphaState = alphaAnimatable.c;
-               ji1 scaleEasing = f42.a;
+               String scaleEasing = f42.a;
                j87 scaleSpec = new j87(duration, delay, scaleEasing);
                Object scaleHolder = composer.P();
                if (scaleHolder == empty) {
