@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements Function3 {
             int changedMask = 4;
             DnsUiState uiState = (DnsUiState) first;
             DnsViewModel viewModel = (DnsViewModel) second;
-            f55 stateHolder = viewModel.stateHolder;
+            kotlinx.coroutines.flow.StateFlow stateHolder = viewModel.stateHolder;
             ValueState thirdState = (ValueState) third;
             Function1 callback = (Function1) fifth;
             ValueState screenState = (ValueState) fourth;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function3 {
                qq setModifier = s41.d;
                zs5.j(setModifier, composer, materialized);
                float enabledWeight;
-               if (((DnsUiState) stateHolder.getValue()).enabled) {
+               if (((DnsUiState) stateHolder.getValue()).getEnabled()) {
                   enabledWeight = 1.0F;
                } else {
                   enabledWeight = 0.85F;
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements Function3 {
                ek3.d(buttonModifier, null, null, null, null, null, false, null, (Function1) onClick, composer, 0, 510);
                // The inner box is emitted only when the state holder reports not enabled. It is
                // closed by p(true) and then p(false), matching its b0 and f0.
-               if (!((DnsUiState) stateHolder.getValue()).enabled) {
+               if (!((DnsUiState) stateHolder.getValue()).getEnabled()) {
                   LayoutModifier weightedModifier = nl2.e(composer, 1018060818, 65, composer, modifier);
                   oa4 boxPolicy = wk0.c(s13.b, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,0 +1,8 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class Preconditions {
+    public static void fail(String message) { Requirements.fail(message); }
+    public static void illegalArgument(String message) { Requirements.fail(message); }
+}
