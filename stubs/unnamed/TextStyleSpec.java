@@ -3,13 +3,9 @@ package unnamed;
 
 public final class TextStyleSpec {
     /** The span part of the style (TextStyle.spanStyle), read for its colour and size. */
-    public static final class Span {
-        public final long color;
-        public final long fontSize;
-
+    public static final class Span extends SpanStyleSpec {
         Span(long color, long fontSize) {
-            this.color = color;
-            this.fontSize = fontSize;
+            super(color, fontSize);
         }
     }
 

@@ -352,7 +352,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The replace group wraps only the construction of the annotated string. It is
                     // closed before the clickable text is emitted.
                     composer.startReplaceGroup(1148137316);
-                    AnnotatedText builder = new AnnotatedText();
+                    AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                     LocalKey themeTypographyKey = ThemeTypographyKey.local;
                     TextStyleSpec bodySmall = ((ThemeTypography) composer.consume(themeTypographyKey)).bodySmall;
                     LocalKey colorsKey = ThemeColorsKey.local;
@@ -366,7 +366,7 @@ public final class ComposeScreenLambda implements Function3 {
                             16777214).spanStyle, 61439));
                     builder.append(ResultChecker.stringResource(R.string.click_more_info, composer));
                     builder.pop();
-                    AnnotatedString annotatedString = builder.build();
+                    AnnotatedText annotatedString = builder.build();
                     composer.endGroup(false);
                     LayoutModifier padded = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, DensityConverter.scaledDp(12, composer), 1);
                     // The click action is recreated only when a different activity instance is

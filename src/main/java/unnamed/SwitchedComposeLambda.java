@@ -132,7 +132,7 @@ public final class SwitchedComposeLambda implements Function2 {
             // This replace group wraps the styled-text building and is closed by the
             // composer.end(false) right after toStyledText.
             composer.startReplaceGroup(28614092);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             // The label and the date are both appended before the style range is created.
             // builder.text.length() is read at that point, so it equals the length of the whole
             // string.
@@ -147,7 +147,7 @@ public final class SwitchedComposeLambda implements Function2 {
             builder.ranges.add(range);
             styleStack.size();
             builder.pop();
-            StyledText leakedOn = builder.toStyledText();
+            AnnotatedText leakedOn = builder.toAnnotatedText();
             composer.end(false);
             TextComposables.annotatedText(leakedOn, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyleSpec.copy(TypographyExtensions.captionStyle(Theme.typography(composer)), ColorExtensions.secondaryText(Theme.colors(composer)), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
@@ -867,7 +867,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 }
             case 18:
                 {
-                    StyledText text = (StyledText) second;
+                    AnnotatedText text = (AnnotatedText) second;
                     Function1 onClick = (Function1) first;
                     TextStyleSpec style = (TextStyleSpec) third;
                     Composer composer = (Composer) p1;
