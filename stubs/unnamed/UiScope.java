@@ -3,7 +3,8 @@
 // their element to the modifier.
 package unnamed;
 
-public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, AlignScope, au4 {
+public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, AlignScope, au4,
+        ComposeColumnScope, ComposeScopeBox, ComposeRowScope, ListItemScope, MenuScope, b35, it3, dt, RowContainerScope, BoxContainerScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {
@@ -15,6 +16,11 @@ public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope
 
     public LayoutModifier weight(Object modifier, float weight, boolean fill) {
         return ModifierOps.weight(modifier, weight);
+    }
+
+    /** RowScope/ColumnScope.weight(modifier, weight) with fill left at its default. */
+    public LayoutModifier weight(Object modifier, float weight) {
+        return weight(modifier, weight, true);
     }
 
     public LayoutModifier matchParentSize(Object modifier) {

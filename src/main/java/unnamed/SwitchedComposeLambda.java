@@ -85,7 +85,7 @@ public final class SwitchedComposeLambda implements Function2 {
      */
     private final Object invoke$renderBreachCard(Object p1, Object p2) {
         BreachItem item = (BreachItem) this.second;
-        HostActivity activity = (HostActivity) this.first;
+        android.app.Activity activity = (android.app.Activity) this.first;
         BreachScreenModel model = (BreachScreenModel) this.third;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -474,7 +474,7 @@ public final class SwitchedComposeLambda implements Function2 {
             case 3:
                 {
                     NewAppPromotionConfig config = (NewAppPromotionConfig) second;
-                    HostActivity activity = (HostActivity) first;
+                    android.app.Activity activity = (android.app.Activity) first;
                     Function0 onDismiss = (Function0) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -1001,7 +1001,7 @@ public final class SwitchedComposeLambda implements Function2 {
             case 27:
                 {
                     RatingHandler handler = (RatingController) second;
-                    HostActivity activity = (HostActivity) first;
+                    android.app.Activity activity = (android.app.Activity) first;
                     DispatchHandler visibleState = (DispatchHandler) third;
                     int rating = (Integer) p1;
                     String feedback = (String) p2;
