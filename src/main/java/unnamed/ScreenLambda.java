@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity;
@@ -73,7 +74,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -137,7 +138,7 @@ public final class ScreenLambda implements Function3 {
             composer.updateRememberedValue(onAction);
         }
         LockScreens.lockedContent(locked, (Function0) onAction, message, buttonText, hint, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -154,7 +155,7 @@ public final class ScreenLambda implements Function3 {
         // Reading the state value here ties this content to that state, so it recomposes when the
         // value changes.
         StorageComposables.storageContent(viewModel, (StorageState) storageState.getValue(), navigator, composer, 512);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -164,7 +165,7 @@ public final class ScreenLambda implements Function3 {
         VerticalArrangement top = Arrangements.top;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.third;
         Object captured1 = this.second;
         Object captured0 = this.first;
@@ -176,7 +177,7 @@ public final class ScreenLambda implements Function3 {
                 LockerViewModel lockerViewModel = (LockerViewModel) captured0;
                 AppLockerListActivity activity = (AppLockerListActivity) captured1;
                 LockerState lockerState = (LockerState) captured2;
-                InnerPadding padding = (InnerPadding) scopeArg;
+                PaddingSpec padding = (PaddingSpec) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 int defaultIndex = AppLockerListActivity.DEFAULT_INDEX;
@@ -443,7 +444,7 @@ public final class ScreenLambda implements Function3 {
                 FolderViewModel folderViewModel = (FolderViewModel) captured0;
                 List selectedFiles = (List) captured1;
                 Function1 callback = (Function1) captured2;
-                InnerPadding padding = (InnerPadding) scopeArg;
+                PaddingSpec padding = (PaddingSpec) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 padding.getClass();
@@ -893,7 +894,7 @@ public final class ScreenLambda implements Function3 {
                 ValueState infectedState = (DispatchHandler) captured0;
                 InfectedFilesViewModel infectedFilesViewModel = (InfectedFilesViewModel) captured1;
                 ValueState screenState = (ValueState) captured2;
-                InnerPadding padding = (InnerPadding) scopeArg;
+                PaddingSpec padding = (PaddingSpec) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 padding.getClass();

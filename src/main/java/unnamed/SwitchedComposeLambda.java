@@ -10,6 +10,9 @@ import com.android.antivirus.LApplication;
 import com.android.antivirus.data.data_source.db.entities.DataBreachEntity;
 import com.android.antivirus.domain.model.AnalyzedPermissionData;
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity;
+import com.android.antivirus.screens.appblockerapps.AppLockerViewModel;
+import k7.AppLockerUiState;
+import l7.CameraLogsUiState;
 import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
 import com.android.antivirus.utils.NewAppPromotionConfig;
 import com.android.commonlib.utils.coil.AppIconRequest;
@@ -49,7 +52,7 @@ public final class SwitchedComposeLambda implements Function2 {
      * Always builds variant 15, whose branch reads first as the activity, second as the state and
      * third as the actions.
      */
-    public SwitchedComposeLambda(CameraLogsActivity activity, CameraLogsState state, CameraLogsActions actions, int marker) {
+    public SwitchedComposeLambda(CameraLogsActivity activity, CameraLogsUiState state, Function1 actions, int marker) {
         this.variant = 15;
         this.first = activity;
         this.second = state;
@@ -757,19 +760,19 @@ public final class SwitchedComposeLambda implements Function2 {
             case 9:
                 {
                     AppLockerListActivity activity = (AppLockerListActivity) second;
-                    AppLockerController controller = (AppLockerController) first;
+                    AppLockerViewModel controller = (AppLockerViewModel) first;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) p1;
-                    activity.renderAppList(controller, callback, composer, ComposeFlags.updateChangedFlags(9));
+                    activity.permissionDialog(controller, callback, composer, ComposeFlags.updateChangedFlags(9));
                     return unit;
                 }
             case 10:
                 {
                     AppLockerListActivity activity = (AppLockerListActivity) second;
-                    AppLockerController controller = (AppLockerController) first;
-                    LockedAppEntry entry = (LockedAppEntry) third;
+                    AppLockerViewModel controller = (AppLockerViewModel) first;
+                    InstalledAppInfo entry = (InstalledAppInfo) third;
                     Composer composer = (Composer) p1;
-                    activity.renderAppEntry(controller, entry, composer, ComposeFlags.updateChangedFlags(9));
+                    activity.appRow(controller, entry, composer, ComposeFlags.updateChangedFlags(9));
                     return unit;
                 }
             // Variant 11 renders the app locker top bar titled with feature_app_locker. The back
@@ -778,7 +781,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 {
                     AppLockerListActivity activity = (AppLockerListActivity) second;
                     AppLockerUiState uiState = (AppLockerUiState) first;
-                    AppLockerController controller = (AppLockerController) third;
+                    AppLockerViewModel controller = (AppLockerViewModel) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -790,7 +793,7 @@ public final class SwitchedComposeLambda implements Function2 {
                             onBack = new AppLockerActivityLambda(activity, (byte) 2);
                             composer.updateRememberedValue(onBack);
                         }
-                        activity.renderTopBar(title, lockEnabled, controller, (Function0) onBack, composer, 512);
+                        activity.topBar(title, lockEnabled, controller, (Function0) onBack, composer, 512);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -839,8 +842,8 @@ public final class SwitchedComposeLambda implements Function2 {
             case 15:
                 {
                     CameraLogsActivity activity = (CameraLogsActivity) first;
-                    CameraLogsState state = (CameraLogsState) second;
-                    CameraLogsActions actions = (CameraLogsActions) third;
+                    CameraLogsUiState state = (CameraLogsUiState) second;
+                    Function1 actions = (Function1) third;
                     Composer composer = (Composer) p1;
                     // Variant 15 reads first as the activity, unlike variants 9 to 11, which read
                     // second as the activity.
