@@ -401,7 +401,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 {
                     Context context = (Context) second;
                     AnalyzedPermissionData data = (AnalyzedPermissionData) first;
-                    ImageScale scale = (ImageScale) third;
+                    ImageLoader scale = (ImageLoader) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -587,9 +587,9 @@ public final class SwitchedComposeLambda implements Function2 {
                 {
                     String label = (String) second;
                     String value = (String) first;
-                    ImageScale scale = (ImageScale) third;
+                    ImageLoader scale = (ImageLoader) third;
                     Composer composer = (Composer) p1;
-                    ListItems.item(label, value, scale, composer, ComposeFlags.updateChangedFlags(1));
+                    ComposeScreens.AppIconItem(label, value, scale, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             // Variant 5 renders a row with a clickable title and a button. Each calls onAction
