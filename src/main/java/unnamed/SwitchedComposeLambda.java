@@ -87,9 +87,9 @@ public final class SwitchedComposeLambda implements Function2 {
      * null title, date or description is shown as empty text.
      */
     private final Object invoke$renderBreachCard(Object p1, Object p2) {
-        BreachItem item = (BreachItem) this.second;
+        DataBreachItem item = (DataBreachItem) this.second;
         android.app.Activity activity = (android.app.Activity) this.first;
-        BreachScreenModel model = (BreachScreenModel) this.third;
+        DataBreachViewModel model = (DataBreachViewModel) this.third;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // The body runs unless the low two bits of the flags equal 2. In that case the group is
