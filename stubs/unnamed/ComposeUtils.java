@@ -26,4 +26,6 @@ public final class ComposeUtils {
     public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String stringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static boolean valueEquals(Object first, Object second) { return areEqual(first, second); }
+    public static LayoutModifier withCallback(Object m, Object callback) { return ModifierOps.onGloballyPositioned(m, callback); }
 }

@@ -9,6 +9,7 @@ public final class FontWeight implements FontWeights, ColorDefaults, TextWeight,
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight ExtraBold = new FontWeight(800);
+    public static final FontWeight Black = new FontWeight(900);
     public static final FontWeight normal = Normal;
     public static final FontWeight bold = Bold;
 

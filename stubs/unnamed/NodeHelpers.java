@@ -9,4 +9,5 @@ public final class NodeHelpers {
     public static void setKeyHashAndApply(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
     public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) { Updater.rememberKeyHash(hash, composer, value, setter); }
 }

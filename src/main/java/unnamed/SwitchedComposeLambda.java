@@ -307,7 +307,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 {
                     ValueState dialogState = (ValueState) second;
                     CameraLogsActivity activity = (CameraLogsActivity) first;
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -483,7 +483,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        long black = BasicColors.BLACK;
+                        long black = ColorValues.BLACK;
                         long scrim = BasicColors.withAlpha(black, 0.6F);
                         ShapeSpec rectangle = BasicShapes.RECTANGLE;
                         LayoutModifier scrimModifier = Backgrounds.background(fillMaxSize, scrim, rectangle);
@@ -571,7 +571,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         NodeHelpers.setKeyHash(closeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updaters.set(setModifier, composer, closeMaterialized);
                         VectorIcon closeIcon = IconVectors.close();
-                        long white = BasicColors.WHITE;
+                        long white = ColorValues.WHITE;
                         IconComposables.vectorIcon(closeIcon, "Close", SizeModifiers.size(modifierBase, 18.0F), white, composer, 3504, 0);
                         // Closes, in one call, the three nodes opened in this branch: the close
                         // button, the card and the overlay.
@@ -939,7 +939,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         String title = Updaters.stringResource(R.string.export_intro_title, composer);
                         long titleSize = TextUnits.sp(17);
-                        FontWeightSpec weight = FontWeightSpec.HEAVY;
+                        FontWeight weight = FontWeight.Black;
                         LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         TextComposables.text(title, null, ((ColorPalette) composer.consume(colorsKey)).textColor(), titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);

@@ -16,4 +16,7 @@ data class AnalyzedPermissionData(
     val dangerPermissionCount: Int get() = permissionSensitivityInfoDanger.size
     val moderatePermissionCount: Int get() = permissionSensitivityInfoWarning.size
     val appPackageName: String get() = packageInfo.packageName
+
+    /** The line under the app's name in its permission card: how many of each kind it holds. */
+    val message: String get() = "$dangerPermissionCount dangerous, $moderatePermissionCount moderate permissions"
 }
