@@ -24,4 +24,5 @@ public final class LayoutHelpers {
     public static void surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Composer composer, int changed, int defaults) { UiControls.surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults); }
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { Updater.updateKeyHash(hash, composer, setter, composer2, block); }
     public static LayoutModifier paddingWithDefaults(Object m, float start, float top, float end, float bottom, int mask) { return ModifierOps.paddingEdges(m, start, top, end, bottom, mask); }
+    public static LayoutModifier padding(Object m, float start, float top, float end, float bottom) { return ModifierOps.paddingEdges(m, start, top, end, bottom, 0); }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import android.content.Context;
 
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity;
+import com.android.antivirus.screens.appblockerapps.AppLockerViewModel;
+import k7.AppLockerUiState;
 import com.android.commonlib.utils.AdConfig;
 import com.android.commonlib.utils.PremiumManager;
 import com.starstudio.android.mobilesecurity.antivirus.R;
@@ -174,13 +176,13 @@ public final class ScreenLambda implements Function3 {
             // app list and, for non-premium users, a banner.
             case 0: {
                 float fullAlpha = 1.0F;
-                LockerViewModel lockerViewModel = (LockerViewModel) captured0;
+                AppLockerViewModel lockerViewModel = (AppLockerViewModel) captured0;
                 AppLockerListActivity activity = (AppLockerListActivity) captured1;
-                LockerState lockerState = (LockerState) captured2;
+                AppLockerUiState lockerState = (AppLockerUiState) captured2;
                 PaddingSpec padding = (PaddingSpec) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
-                int defaultIndex = AppLockerListActivity.DEFAULT_INDEX;
+                int defaultIndex = AppLockerListActivity.STABILITY;
                 padding.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LayoutModifier background = BackgroundBuilder.background(SizeModifiers.fillMaxSize,
@@ -215,7 +217,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeSupport.set(setModifier, composer, columnModifier);
                     float weight;
                     // Premium users get list weight 1.0 and everyone else gets 0.85.
-                    if (((LockerState) lockerViewModel.uiState.getValue()).premium) {
+                    if (PremiumManager.isPremium()) {
                         weight = 1.0F;
                     } else {
                         weight = 0.85F;
@@ -223,8 +225,8 @@ public final class ScreenLambda implements Function3 {
                     // The bottom button is drawn unless both permissions are granted and nothing
                     // is pending. Each branch opens its own replace group so the slots line up
                     // either way.
-                    if ((Boolean) activity.overlayGranted.getValue() && (Boolean) activity.usageStatsGranted.getValue()
-                            && !(Boolean) activity.pendingState.getValue()) {
+                    if ((Boolean) activity.overlayGranted.getValue() && (Boolean) activity.usageAccessGranted.getValue()
+                            && !(Boolean) activity.dialogVisible.getValue()) {
                         composer.startReplaceGroup(125099214);
                         composer.endGroup(false);
                     } else {
@@ -236,13 +238,13 @@ public final class ScreenLambda implements Function3 {
                             onClick = new ActivityLambda(activity, (byte) 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        activity.drawBottomButton(lockerViewModel, (Function1) onClick, composer, 8);
+                        activity.permissionDialog(lockerViewModel, (Function1) onClick, composer, 8);
                         composer.endGroup(false);
                     }
                     // A disabled locker dims the list to 70% opacity; an enabled one stays fully
                     // opaque.
                     LayoutModifier alphaModifier = AlphaModifiers.alpha(modifierCompanion,
-                            !lockerState.enabled ? 0.7F : fullAlpha);
+                            !lockerState.lockEnabled ? 0.7F : fullAlpha);
                     // The negated comparison also rejects NaN, because NaN > 0.0 is false. Any
                     // weight that is not strictly positive reaches illegalArgument.
                     if (!(weight > 0.0)) {
@@ -264,7 +266,7 @@ public final class ScreenLambda implements Function3 {
                             (Function1) listContent, composer, 0, 510);
                     // The banner box appears only for non-premium users, the same condition that
                     // chose the 0.85 weight.
-                    if (!((LockerState) lockerViewModel.uiState.getValue()).premium) {
+                    if (!PremiumManager.isPremium()) {
                         LayoutModifier boxModifier = ComposeShortcuts.startGroupModifier(composer, 1666762169, 65, composer,
                                 modifierCompanion);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -627,7 +629,7 @@ public final class ScreenLambda implements Function3 {
                     float buttonWeight = 0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : halfWeight;
                     LayoutModifier buttonModifier = buttonPadding.then(new WeightModifier(buttonWeight, true));
                     ButtonDefaultsHolder buttonDefaults = ButtonStyles.defaults;
-                    ButtonColorSet buttonColors = ButtonStyles.colors(0, 14,
+                    ButtonColors buttonColors = ButtonStyles.colors(0, 14,
                             ((AppColorScheme) composer.readLocal(colorSchemeLocal)).primary(), 0L, 0L, 0L, composer);
                     // The move button is disabled at "root", using the same comparison as the
                     // visibility above.
@@ -850,7 +852,7 @@ public final class ScreenLambda implements Function3 {
                     long valueSize = TextUnits.sp(20);
                     builder.pushStyle(new SpanStyleSpec(0L, valueSize, null, null, null, fontFamily, null, 0L, null,
                             null, null, 0L, null, null, 65501));
-                    builder.append(((StorageInfo) storageInfoState.getValue()).freeSpaceText);
+                    builder.append(((StorageInfo) storageInfoState.getValue()).getFreeSpaceText());
                     AnnotatedText freeText = builder.toAnnotatedText();
                     composer.endGroup(false);
                     float startPadding = Dimens.dp(6, composer);
