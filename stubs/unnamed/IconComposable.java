@@ -12,4 +12,6 @@ public final class IconComposable {
     public static void painterIcon(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { UiWidgets.icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
     public static void vector(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { UiWidgets.icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
     public static void vectorIcon(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { UiWidgets.icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
+    /** Coil's AsyncImage(model, contentDescription, modifier, ...) for an image loaded from an address (a placeholder). */
+    public static void icon(Object model, Object contentDescription, Object modifier, Object contentScale, Composer composer, int changed, int defaults) { UiControls.asyncImage(model, contentDescription, modifier, composer); }
 }

@@ -30,4 +30,6 @@ public final class PaddingModifiers {
     public static LayoutModifier wrapContentSize(Object m, Object alignment, int mask) { return ModifierOps.wrapContentSize(m, alignment, mask); }
     public static LayoutModifier wrapContentWidth(Object m) { return ModifierOps.wrapContentSize(m, null, 0); }
     public static LayoutModifier wrapContentWidth(Object m, Object alignment, int mask) { return ModifierOps.wrapContentSize(m, alignment, mask); }
+    /** kotlin.ranges' coerceIn(value, min, max). */
+    public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

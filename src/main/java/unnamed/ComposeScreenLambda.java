@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements Function3 {
         ((Integer) third).getClass();
         composer.startReplaceGroup(-398757863);
         float height = offsetSpec.height;
-        EasingCurve easing = FloatAnimationCurves.standard;
+        String easing = Easings.standard;
         // Height and offset share the same 250 ms tween and easing, so both animations move in
         // step.
         PermissionState animatedHeight = AnimationSpecs.animateDp(height, AppThemeAccess.tween(250, 2, easing), composer, 0);
@@ -122,7 +122,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         VerticalArrangement top = Arrangements.top;
-        LayoutAlignment center = Arrangements.center;
+        SpacedArrangement center = Arrangements.center;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         boolean alwaysFalse = false;
@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeRowScope composeRowScope = (ComposeRowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                int stable = CameraLogsActivity.stableFlags;
+                int stable = CameraLogsActivity.stable;
                 // Dereferences the scope so that a null scope fails immediately.
                 composeRowScope.getClass();
                 // The body runs only when this returns true. Otherwise the whole group is skipped
@@ -346,7 +346,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                int stable = AppLockerListActivity.stableFlags;
+                int stable = AppLockerListActivity.STABILITY;
                 composeColumnScope.getClass();
                 if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                     // The replace group wraps only the construction of the annotated string. It is
@@ -389,7 +389,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                int stable = CameraLogsActivity.stableFlags;
+                int stable = CameraLogsActivity.stable;
                 composeColumnScope.getClass();
                 if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                     // The query is read from the current UI state on each composition, so the
@@ -517,7 +517,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composeRowScope.getClass();
                 if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                     LayoutModifier chip = BackgroundModifiers.background(PaddingModifiers.paddingAll(SizeModifiers.wrapContentSize(SizeModifiers.wrapContentWidth(modifier)), 4.0F), ColorUtils.surfaceColor(AppThemeAccess.colors(composer)), Shapes.rectangle);
-                    ColorKey colorKey = LayoutAlignment.Bottom;
+                    LayoutAlignment colorKey = LayoutAlignment.Bottom;
                     MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SurfaceSpec(4.0F, true, new ClipShape((byte) 3)), colorKey, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
