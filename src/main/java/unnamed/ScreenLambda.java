@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object renderLockedContent(Object scopeArg, Object composerArg, Object flagsArg) {
         ValueState screenState = (DispatchHandler) this.first;
-        Stoppable stoppable = (Stoppable) this.second;
+        ServiceRunner stoppable = (ServiceRunner) this.second;
         StorageConfigViewModel viewModel = (StorageConfigViewModel) this.third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -975,7 +975,7 @@ public final class ScreenLambda implements Function3 {
             // spacer.
             default: {
                 Context context = (Context) captured0;
-                Stoppable stoppable = (Stoppable) captured1;
+                ServiceRunner stoppable = (ServiceRunner) captured1;
                 StorageConfigViewModel viewModel = (StorageConfigViewModel) captured2;
                 ComposeScope scope = (ComposeScope) scopeArg;
                 Composer composer = (Composer) composerArg;

@@ -407,7 +407,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float vertical = DimenUtils.scaledDp(4, composer);
                         LayoutModifier rowModifier = LayoutHelpers.paddingSymmetric(modifierBase, DimenUtils.scaledDp(4, composer), vertical).then(SizeModifiers.FILL_MAX_SIZE);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL_SPACED, Alignments.TOP, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL_START, Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         LayoutModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -633,7 +633,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         TextComposables.text(title, LayoutHelpers.paddingSymmetricDefault(ClickModifiers.clickable(modifierBase, false, null, (Function0) onTitleClick, 15), DimenUtils.scaledDp(12, composer), 0.0F, 2), 0L, 0L, null, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                         LayoutModifier buttonModifier = LayoutHelpers.paddingSymmetricDefault(modifierBase, DimenUtils.scaledDp(12, composer), 0.0F, 2);
-                        ButtonColorSet buttonColors = ButtonStyling.colors(0, 14, ((ColorPalette) composer.consume(colorsKey)).accentColor(), 0L, 0L, 0L, composer);
+                        ButtonColors buttonColors = ButtonStyles.colors(0, 14, ((ColorPalette) composer.consume(colorsKey)).accentColor(), 0L, 0L, 0L, composer);
                         boolean buttonChanged = composer.changed(onAction);
                         Object onButtonClick = composer.rememberedValue();
                         if (buttonChanged || onButtonClick == empty) {
