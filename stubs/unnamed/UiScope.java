@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, AlignScope, au4,
-        ComposeColumnScope, ComposeScopeBox, ComposeRowScope, ListItemScope, MenuScope, b35, it3, dt, RowContainerScope, BoxContainerScope {
+        ComposeColumnScope, ComposeScopeBox, ComposeRowScope, ListItemScope, MenuScope, b35, it3, dt, RowContainerScope, BoxContainerScope, DefaultBoxScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

@@ -95,8 +95,8 @@ public final class ScreenLambda implements Function3 {
         scope.getClass();
         // PASSWORD mode selects the device-lock setup texts. Every other mode selects the unlock
         // texts.
-        ProtectionMode protectionMode = ((ScreenState) screenState.getValue()).protectionMode;
-        ProtectionMode password = ProtectionMode.PASSWORD;
+        LockProtectionMode protectionMode = ((ScreenState) screenState.getValue()).protectionMode;
+        LockProtectionMode password = LockProtectionMode.PASSWORD;
         int messageRes;
         int messageGroup;
         if (protectionMode == password) {
