@@ -517,8 +517,8 @@ public final class ComposeScreenLambda implements Function3 {
                 composeRowScope.getClass();
                 if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                     LayoutModifier chip = BackgroundModifiers.background(PaddingModifiers.paddingAll(SizeModifiers.wrapContentSize(SizeModifiers.wrapContentWidth(modifier)), 4.0F), ColorUtils.surfaceColor(AppThemeAccess.colors(composer)), Shapes.rectangle);
-                    LayoutAlignment colorKey = LayoutAlignment.Bottom;
-                    MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SurfaceSpec(4.0F, true, new ClipShape((byte) 3)), colorKey, composer, 54);
+                    AlignmentBias colorKey = LayoutAlignment.Bottom;
+                    MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SurfaceSpec(4.0F, true, Alignments.START), colorKey, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
                     LayoutModifier materialized = ComposedModifiers.materialize(composer, chip);

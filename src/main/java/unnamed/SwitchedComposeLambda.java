@@ -974,7 +974,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     String title = (String) first;
                     String subtitle = (String) third;
                     Composer composer = (Composer) p1;
-                    IconRows.render(icon, title, subtitle, composer, ComposeFlags.updateChangedFlags(1));
+                    ExportScreensKt.exportSectionHeader(icon, title, subtitle, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             // Variant 25 renders a scaffold whose top bar reads titleState and whose content shows
