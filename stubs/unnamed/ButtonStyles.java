@@ -4,4 +4,6 @@ package unnamed;
 
 public final class ButtonStyles {
     public static ButtonColors colors(int changed, int defaults, long container, long content, long disabledContainer, long disabledContent, Composer composer) { return UiControls.buttonColors(changed, defaults, container, content, disabledContainer, disabledContent, composer); }
+    /** Material's ButtonDefaults object, as the code reads it before asking for its colours. */
+    public static final ButtonDefaultsHolder defaults = new ButtonDefaultsHolder();
 }

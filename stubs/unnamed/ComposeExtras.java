@@ -7,4 +7,5 @@ public final class ComposeExtras {
     public static void columnAnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) { UiControls.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults); }
     public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(Object owner, Composer composer) { return UiStates.defaultFactory(owner, composer); }
     public static ScrollState rememberScroll(Composer composer) { return UiStates.rememberScrollState(composer); }
+    public static LayoutModifier navigationBarsPadding(Object m) { return ModifierOps.navigationBarsPadding(m); }
 }

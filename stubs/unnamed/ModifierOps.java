@@ -173,4 +173,9 @@ public final class ModifierOps {
     public static LayoutModifier semantics(Object m, boolean mergeDescendants, Object properties) {
         return base(m).with("semantics", mergeDescendants, properties);
     }
+
+    /** navigationBarsPadding(): the navigation bar insets, kept as data (the host gives none). */
+    public static LayoutModifier navigationBarsPadding(Object m) {
+        return base(m).with("navigationBarsPadding");
+    }
 }
