@@ -956,7 +956,7 @@ public final class ScreenLambda implements Function3 {
                     NodeHashes.setHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializer);
                     ComposeSupport.set(setModifier, composer, boxModifier);
                     // The banner is keyed by bannerKey from the screen state.
-                    BannerAds.banner(null, ((ScreenState) screenState.getValue()).bannerKey, composer, 0, 1);
+                    BannerAds.banner(null, ((ScreenState) screenState.getValue()).adConfig, composer, 0, 1);
                     composer.endGroup(true);
                     // The first endGroup closes the banner box and the second closes the column.
                     composer.endGroup(true);

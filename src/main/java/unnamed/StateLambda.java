@@ -1,4 +1,3 @@
-// Waits for: ScreenState, AdComposable (missing; unnamed/ScreenLambda.java, DeepCleanComposables.java)
 package unnamed;
 
 import com.android.commonlib.utils.PremiumManager;
@@ -46,7 +45,7 @@ public final class StateLambda implements Function0, Function3 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         ScreenState screenState = (ScreenState) ((ValueState) state).getValue();
-        AdComposable.a(null, screenState.adUnitId, composer, 0, 1);
+        AdComposable.a(null, screenState.adConfig, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }
