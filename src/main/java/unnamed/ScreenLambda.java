@@ -9,6 +9,7 @@ import android.content.Context;
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity;
 import com.android.antivirus.screens.appblockerapps.AppLockerViewModel;
 import k7.AppLockerUiState;
+import com.android.virusguard.storagetool.ui.filepicker.FilePickerViewModel;
 import com.android.commonlib.utils.AdConfig;
 import com.android.commonlib.utils.PremiumManager;
 import com.starstudio.android.mobilesecurity.antivirus.R;
@@ -443,7 +444,7 @@ public final class ScreenLambda implements Function3 {
             // Case 2, the folder screen: overlays, an empty state, the file list and a bottom bar
             // with Close and move actions.
             case 2: {
-                FolderViewModel folderViewModel = (FolderViewModel) captured0;
+                FilePickerViewModel folderViewModel = (FilePickerViewModel) captured0;
                 List selectedFiles = (List) captured1;
                 Function1 callback = (Function1) captured2;
                 PaddingSpec padding = (PaddingSpec) scopeArg;
@@ -484,7 +485,7 @@ public final class ScreenLambda implements Function3 {
                     DefaultBoxScope boxScope = DefaultBoxScope.INSTANCE;
                     // The processing overlay is shown only while processing is set; otherwise an
                     // empty group keeps the slots aligned.
-                    if (folderViewModel.getUiState().processing) {
+                    if (folderViewModel.getUiState().isLoading()) {
                         composer.startReplaceGroup(-845493111);
                         ProgressOverlay.show(ComposeSupport.stringResource(R.string.processing, composer), composer, 0);
                         composer.endGroup(false);
@@ -492,7 +493,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(-845391245);
                         composer.endGroup(false);
                     }
-                    if (folderViewModel.getUiState().showDialog) {
+                    if (folderViewModel.getUiState().getShowNewFolderDialog()) {
                         composer.startReplaceGroup(-845334732);
                         FolderDialogs.show(folderViewModel, composer, 0);
                         composer.endGroup(false);

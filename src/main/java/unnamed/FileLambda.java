@@ -1,5 +1,6 @@
-// Waits for: FolderViewModel (its getCurrentPath(); unnamed/ScreenLambda.java's folder picker)
 package unnamed;
+
+import com.android.virusguard.storagetool.ui.filepicker.FilePickerViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FileLambda implements Function3 {
     public final byte variant;
-    public final FolderViewModel folderViewModel;
+    public final FilePickerViewModel folderViewModel;
 
-    public FileLambda(FolderViewModel folderViewModel, byte variant) {
+    public FileLambda(FilePickerViewModel folderViewModel, byte variant) {
         this.variant = variant;
         this.folderViewModel = folderViewModel;
     }
