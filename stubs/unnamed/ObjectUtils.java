@@ -21,4 +21,6 @@ public final class ObjectUtils {
     public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static void throwUninitializedProperty(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static void requireSameLooper(android.os.Looper actual, android.os.Looper expected) { if (actual != expected) throw new IllegalStateException("not on the dispatcher's looper"); }
+    /** Image(bitmap, contentDescription, modifier, ...): an image from a bitmap. */
+    public static void imageFromSource(Object bitmap, Object contentDescription, Object modifier, Object alignment, Composer composer, int changed, int defaults) { UiWidgets.image(bitmap, contentDescription, modifier, alignment, null, 1f, null, composer, changed, defaults); }
 }

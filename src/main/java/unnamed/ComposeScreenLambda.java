@@ -132,7 +132,7 @@ public final class ComposeScreenLambda implements Function3 {
         // Composer and Integer change flags, but kinds 5, 7 and 10 take plain values.
         switch (kind) {
             case 0: {
-                CameraLogItem cameraLogItem = (CameraLogItem) payload;
+                CameraRow cameraLogItem = (CameraRow) payload;
                 ComposeRowScope composeRowScope = (ComposeRowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -175,14 +175,14 @@ public final class ComposeScreenLambda implements Function3 {
                     ResultChecker.update(composer, composerSetterBlock);
                     NodeSetter setModifier = ComposerInternalKeys.setModifier;
                     ResultChecker.set(setModifier, composer, materialized);
-                    ImageSource imageSource = cameraLogItem.icon;
+                    android.graphics.Bitmap imageSource = cameraLogItem.bitmap;
                     CameraAccessLogEntity cameraAccessLogEntity = cameraLogItem.log;
                     // Both branches open a group with a distinct key, and the else group is
                     // deliberately empty. The slot layout therefore stays the same whether or not
                     // an icon is present.
                     if (imageSource != null) {
                         composer.startReplaceGroup(1825781470);
-                        ObjectUtils.imageFromSource(cameraLogItem.icon, "App Icon", SizeModifiers.size(modifier, DensityConverter.scaledDp(28, composer)), null, composer, 48, 248);
+                        ObjectUtils.imageFromSource(cameraLogItem.bitmap, "App Icon", SizeModifiers.size(modifier, DensityConverter.scaledDp(28, composer)), null, composer, 48, 248);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(764831392);
