@@ -32,4 +32,11 @@ public class SpanStyleSpec {
         this.background = background;
         this.textDecoration = textDecoration;
     }
+
+    /** copy(textDecoration = decoration): this style with the text decoration set. */
+    public SpanStyleSpec withDecoration(Object decoration) {
+        SpanStyleSpec copy = new SpanStyleSpec(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null,
+                null, null, background, decoration, null, 0);
+        return copy;
+    }
 }

@@ -269,7 +269,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ResultChecker.update(composer, composerSetterBlock);
                     NodeSetter setModifier = ComposerInternalKeys.setModifier;
                     ResultChecker.set(setModifier, composer, materialized);
-                    ArrangementSpec arrangementSpec = ArrangementSpec.INSTANCE;
+                    DefaultBoxScope arrangementSpec = DefaultBoxScope.INSTANCE;
                     // "Promo" is pinned to the top-end corner and "#NewApp" to the top-start
                     // corner. Both overlay the centred column inside the same box.
                     LayoutModifier promoAlign = arrangementSpec.align(modifier, LayoutAlignment.TopEnd);
