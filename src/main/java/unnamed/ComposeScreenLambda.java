@@ -401,7 +401,7 @@ public final class ComposeScreenLambda implements Function3 {
                         rememberedValue = new CameraAction(cameraSettings, (byte) 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconCompatConverter.searchField(query, null, 0, 0, 0L, null, (Function1) rememberedValue, composer, 0, 62);
+                    IconCompatConverter.SearchBar(query, null, 0, 0, 0L, null, (Function1) rememberedValue, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
