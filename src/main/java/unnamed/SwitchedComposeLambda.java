@@ -1011,7 +1011,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     // Setting visibleState to false comes first, so the dialog is already hidden
                     // when the handler is dismissed and the rating is sent.
                     visibleState.setValue(Boolean.FALSE);
-                    DialogTracker.markShown(DialogKind.RATE_US_DIALOG);
+                    PopupScheduler.instance.markShown(PopupType.RATE_US_DIALOG);
                     handler.dismiss();
                     handler.submitRating(activity, rating, feedback);
                     return unit;
