@@ -8,12 +8,17 @@ import com.starstudio.android.mobilesecurity.antivirus.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l7.CameraLogsUiState;
 import unnamed.CameraLogsContentLambda;
 import unnamed.Composer;
 import unnamed.ContentSetter;
 import unnamed.LambdaHolder;
+import unnamed.LifecycleScopes;
+import unnamed.SheetState;
+import unnamed.TripleLambda;
 import unnamed.ModifierOps;
 import unnamed.ServiceRunner;
 import unnamed.UiResources;
@@ -38,7 +43,20 @@ public final class CameraLogsActivity extends ServiceRunner {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         viewModel = new ViewModelProvider(this).get(CameraLogsViewModel.class);
-        ContentSetter.setContent(this, new LambdaHolder(-1052614336, true, new CameraLogsContentLambda(this, (byte) 0)));
+        final CoroutineScope scope = LifecycleScopes.lifecycleScope(this);
+        final SheetState sheetState = new SheetState(true);
+        final CameraLogsContentLambda logs = new CameraLogsContentLambda(this, (byte) 0);
+        // The usage access prompt (while the state asks for it: its answer hides the sheet, may
+        // open the settings and drops the prompt), then the logs.
+        ContentSetter.setContent(this, new LambdaHolder(-1052614336, true, new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                CameraLogsUiState state = (CameraLogsUiState) viewModel.uiState.getValue();
+                renderPermissionContent(state, new TripleLambda(scope, CameraLogsActivity.this, sheetState, (byte) 10),
+                        (Composer) composer, 0);
+                return logs.invoke(composer, changed);
+            }
+        }));
     }
 
     /**
