@@ -1,4 +1,5 @@
-// Coil stand-in: Coil's ImageRequest.Builder: data is what to load; build() gives the ImageRequest.
+// Coil stand-in: Coil's ImageRequest.Builder: what to load (data); build() gives the request model
+// the placeholder image is shown for (nothing is fetched).
 package unnamed;
 
 import android.content.Context;
@@ -12,12 +13,7 @@ public final class ImageRequestBuilder {
         this.context = context;
     }
 
-    public ImageRequestBuilder crossfade(boolean enable) {
-        this.crossfade = enable;
-        return this;
-    }
-
-    public ImageRequest build() {
-        return new ImageRequest(context, data, crossfade);
+    public Object build() {
+        return data;
     }
 }

@@ -1,12 +1,7 @@
-// Coil stand-in: the request defaults the code sets on each app icon request before build()
-// (a crossfade between placeholder and image).
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
 public final class ImageRequests {
-    private ImageRequests() {
-    }
-
-    public static ImageRequestBuilder applyDefaults(ImageRequestBuilder builder) {
-        return builder.crossfade(true);
-    }
+    public static ImageRequestBuilder applyDefaults(ImageRequestBuilder builder) { builder.crossfade = true; return builder; }
 }
