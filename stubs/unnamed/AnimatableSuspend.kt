@@ -3,3 +3,5 @@
 package unnamed
 
 suspend fun UiAnimatable.animateTo(targetValue: Float, spec: Any?): Any? = snapTo(targetValue, null)
+
+suspend fun FloatAnimation.animateTo(targetValue: Float, spec: Any?): Any? = (this as UiAnimatable).snapTo(targetValue, null)

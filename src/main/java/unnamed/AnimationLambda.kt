@@ -1,4 +1,3 @@
-// Waits for: br and FloatAnimation (the Animatable stand-in: suspend animateTo(target, spec)), j87 (tween spec) (unnamed/ComposeContentLambda.java, unnamed/HomeScreenKt.java)
 package unnamed
 
 import kotlin.coroutines.Continuation
