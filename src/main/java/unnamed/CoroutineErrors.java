@@ -25,6 +25,11 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
         this.variant = variant;
     }
 
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     @Override
     public final Object invoke(Object size, Object layoutDirection) {
         return Integer.valueOf(0);
@@ -33,5 +38,9 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
     @Override
     public final void onConsentInfoUpdateFailure(FormError error) {
         LLog.INSTANCE.e("RootComposeActivity", "consent info update failed: " + (error == null ? null : error.getErrorCode() + " " + error.getMessage()));
+    }
+
+    public static void report(String message) {
+        fail(message);
     }
 }
