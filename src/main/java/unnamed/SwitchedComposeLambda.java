@@ -314,7 +314,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         SystemUi.setup(0, composer);
                         // The status bar colour follows LApplication.altTheme, which is read on
                         // each run of this body.
-                        StatusBar.setColor(LApplication.altTheme ? ThemePalette.ALT_BACKGROUND : ThemePalette.BACKGROUND, false, composer, 0);
+                        StatusBar.setColor(LApplication.isDarkMode ? ThemeColors.DARK.background() : ThemeColors.LIGHT.background(), false, composer, 0);
                         if (((CameraLogsDialogState) dialogState.getValue()).visible) {
                             // Each branch opens its own keyed group. Because of this, the
                             // remembered values below stay at matching positions whether or not
