@@ -410,9 +410,9 @@ public final class ComposeScreenLambda implements Function3 {
             case 5: {
                 // This kind is not a composable body. It forwards the throwable to the callback
                 // and ignores the coroutine context argument.
-                ThrowableCallback throwableCallback = (ThrowableCallback) payload;
+                Function1 throwableCallback = (Function1) payload;
                 Throwable throwable = (Throwable) first;
-                CoroutineContextElement context = (CoroutineContextElement) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 throwableCallback.invoke(throwable);
                 return unit;
             }
