@@ -4,4 +4,5 @@ package unnamed;
 
 public final class SystemUi {
     public static SystemUiController rememberController(Composer composer) { return (SystemUiController) UiStates.remembered(composer, 1410, null, () -> new SystemUiController((android.app.Activity) composer.consume(UiLocals.ACTIVITY))); }
+    public static SystemUiController setup(int changed, Composer composer) { return rememberController(composer); }
 }
