@@ -3,9 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity;
+import com.android.antivirus.screens.appblockerapps.AppLockerViewModel;
+import k7.AppLockerUiState;
+import com.android.virusguard.storagetool.ui.filepicker.FilePickerViewModel;
 import com.android.commonlib.utils.AdConfig;
 import com.android.commonlib.utils.PremiumManager;
 import com.starstudio.android.mobilesecurity.antivirus.R;
@@ -73,7 +77,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -82,7 +86,7 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object renderLockedContent(Object scopeArg, Object composerArg, Object flagsArg) {
         ValueState screenState = (DispatchHandler) this.first;
-        Stoppable stoppable = (Stoppable) this.second;
+        ServiceRunner stoppable = (ServiceRunner) this.second;
         StorageConfigViewModel viewModel = (StorageConfigViewModel) this.third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -92,8 +96,8 @@ public final class ScreenLambda implements Function3 {
         scope.getClass();
         // PASSWORD mode selects the device-lock setup texts. Every other mode selects the unlock
         // texts.
-        ProtectionMode protectionMode = ((ScreenState) screenState.getValue()).protectionMode;
-        ProtectionMode password = ProtectionMode.PASSWORD;
+        LockProtectionMode protectionMode = ((ScreenState) screenState.getValue()).protectionMode;
+        LockProtectionMode password = LockProtectionMode.PASSWORD;
         int messageRes;
         int messageGroup;
         if (protectionMode == password) {
@@ -137,7 +141,7 @@ public final class ScreenLambda implements Function3 {
             composer.updateRememberedValue(onAction);
         }
         LockScreens.lockedContent(locked, (Function0) onAction, message, buttonText, hint, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -154,7 +158,7 @@ public final class ScreenLambda implements Function3 {
         // Reading the state value here ties this content to that state, so it recomposes when the
         // value changes.
         StorageComposables.storageContent(viewModel, (StorageState) storageState.getValue(), navigator, composer, 512);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -164,7 +168,7 @@ public final class ScreenLambda implements Function3 {
         VerticalArrangement top = Arrangements.top;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.third;
         Object captured1 = this.second;
         Object captured0 = this.first;
@@ -173,13 +177,13 @@ public final class ScreenLambda implements Function3 {
             // app list and, for non-premium users, a banner.
             case 0: {
                 float fullAlpha = 1.0F;
-                LockerViewModel lockerViewModel = (LockerViewModel) captured0;
+                AppLockerViewModel lockerViewModel = (AppLockerViewModel) captured0;
                 AppLockerListActivity activity = (AppLockerListActivity) captured1;
-                LockerState lockerState = (LockerState) captured2;
-                InnerPadding padding = (InnerPadding) scopeArg;
+                AppLockerUiState lockerState = (AppLockerUiState) captured2;
+                PaddingSpec padding = (PaddingSpec) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
-                int defaultIndex = AppLockerListActivity.DEFAULT_INDEX;
+                int defaultIndex = AppLockerListActivity.STABILITY;
                 padding.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LayoutModifier background = BackgroundBuilder.background(SizeModifiers.fillMaxSize,
@@ -214,7 +218,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeSupport.set(setModifier, composer, columnModifier);
                     float weight;
                     // Premium users get list weight 1.0 and everyone else gets 0.85.
-                    if (((LockerState) lockerViewModel.uiState.getValue()).premium) {
+                    if (PremiumManager.isPremium()) {
                         weight = 1.0F;
                     } else {
                         weight = 0.85F;
@@ -222,8 +226,8 @@ public final class ScreenLambda implements Function3 {
                     // The bottom button is drawn unless both permissions are granted and nothing
                     // is pending. Each branch opens its own replace group so the slots line up
                     // either way.
-                    if ((Boolean) activity.overlayGranted.getValue() && (Boolean) activity.usageStatsGranted.getValue()
-                            && !(Boolean) activity.pendingState.getValue()) {
+                    if ((Boolean) activity.overlayGranted.getValue() && (Boolean) activity.usageAccessGranted.getValue()
+                            && !(Boolean) activity.dialogVisible.getValue()) {
                         composer.startReplaceGroup(125099214);
                         composer.endGroup(false);
                     } else {
@@ -235,13 +239,13 @@ public final class ScreenLambda implements Function3 {
                             onClick = new ActivityLambda(activity, (byte) 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        activity.drawBottomButton(lockerViewModel, (Function1) onClick, composer, 8);
+                        activity.permissionDialog(lockerViewModel, (Function1) onClick, composer, 8);
                         composer.endGroup(false);
                     }
                     // A disabled locker dims the list to 70% opacity; an enabled one stays fully
                     // opaque.
                     LayoutModifier alphaModifier = AlphaModifiers.alpha(modifierCompanion,
-                            !lockerState.enabled ? 0.7F : fullAlpha);
+                            !lockerState.lockEnabled ? 0.7F : fullAlpha);
                     // The negated comparison also rejects NaN, because NaN > 0.0 is false. Any
                     // weight that is not strictly positive reaches illegalArgument.
                     if (!(weight > 0.0)) {
@@ -263,7 +267,7 @@ public final class ScreenLambda implements Function3 {
                             (Function1) listContent, composer, 0, 510);
                     // The banner box appears only for non-premium users, the same condition that
                     // chose the 0.85 weight.
-                    if (!((LockerState) lockerViewModel.uiState.getValue()).premium) {
+                    if (!PremiumManager.isPremium()) {
                         LayoutModifier boxModifier = ComposeShortcuts.startGroupModifier(composer, 1666762169, 65, composer,
                                 modifierCompanion);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -440,10 +444,10 @@ public final class ScreenLambda implements Function3 {
             // Case 2, the folder screen: overlays, an empty state, the file list and a bottom bar
             // with Close and move actions.
             case 2: {
-                FolderViewModel folderViewModel = (FolderViewModel) captured0;
+                FilePickerViewModel folderViewModel = (FilePickerViewModel) captured0;
                 List selectedFiles = (List) captured1;
                 Function1 callback = (Function1) captured2;
-                InnerPadding padding = (InnerPadding) scopeArg;
+                PaddingSpec padding = (PaddingSpec) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 padding.getClass();
@@ -481,7 +485,7 @@ public final class ScreenLambda implements Function3 {
                     DefaultBoxScope boxScope = DefaultBoxScope.INSTANCE;
                     // The processing overlay is shown only while processing is set; otherwise an
                     // empty group keeps the slots aligned.
-                    if (folderViewModel.getUiState().processing) {
+                    if (folderViewModel.getUiState().isLoading()) {
                         composer.startReplaceGroup(-845493111);
                         ProgressOverlay.show(ComposeSupport.stringResource(R.string.processing, composer), composer, 0);
                         composer.endGroup(false);
@@ -489,7 +493,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(-845391245);
                         composer.endGroup(false);
                     }
-                    if (folderViewModel.getUiState().showDialog) {
+                    if (folderViewModel.getUiState().getShowNewFolderDialog()) {
                         composer.startReplaceGroup(-845334732);
                         FolderDialogs.show(folderViewModel, composer, 0);
                         composer.endGroup(false);
@@ -626,7 +630,7 @@ public final class ScreenLambda implements Function3 {
                     float buttonWeight = 0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : halfWeight;
                     LayoutModifier buttonModifier = buttonPadding.then(new WeightModifier(buttonWeight, true));
                     ButtonDefaultsHolder buttonDefaults = ButtonStyles.defaults;
-                    ButtonColorSet buttonColors = ButtonStyles.colors(0, 14,
+                    ButtonColors buttonColors = ButtonStyles.colors(0, 14,
                             ((AppColorScheme) composer.readLocal(colorSchemeLocal)).primary(), 0L, 0L, 0L, composer);
                     // The move button is disabled at "root", using the same comparison as the
                     // visibility above.
@@ -849,7 +853,7 @@ public final class ScreenLambda implements Function3 {
                     long valueSize = TextUnits.sp(20);
                     builder.pushStyle(new SpanStyleSpec(0L, valueSize, null, null, null, fontFamily, null, 0L, null,
                             null, null, 0L, null, null, 65501));
-                    builder.append(((StorageInfo) storageInfoState.getValue()).freeSpaceText);
+                    builder.append(((StorageInfo) storageInfoState.getValue()).getFreeSpaceText());
                     AnnotatedText freeText = builder.toAnnotatedText();
                     composer.endGroup(false);
                     float startPadding = Dimens.dp(6, composer);
@@ -893,7 +897,7 @@ public final class ScreenLambda implements Function3 {
                 ValueState infectedState = (DispatchHandler) captured0;
                 InfectedFilesViewModel infectedFilesViewModel = (InfectedFilesViewModel) captured1;
                 ValueState screenState = (ValueState) captured2;
-                InnerPadding padding = (InnerPadding) scopeArg;
+                PaddingSpec padding = (PaddingSpec) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 padding.getClass();
@@ -953,7 +957,7 @@ public final class ScreenLambda implements Function3 {
                     NodeHashes.setHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializer);
                     ComposeSupport.set(setModifier, composer, boxModifier);
                     // The banner is keyed by bannerKey from the screen state.
-                    BannerAds.banner(null, ((ScreenState) screenState.getValue()).bannerKey, composer, 0, 1);
+                    BannerAds.banner(null, ((ScreenState) screenState.getValue()).adConfig, composer, 0, 1);
                     composer.endGroup(true);
                     // The first endGroup closes the banner box and the second closes the column.
                     composer.endGroup(true);
@@ -972,7 +976,7 @@ public final class ScreenLambda implements Function3 {
             // spacer.
             default: {
                 Context context = (Context) captured0;
-                Stoppable stoppable = (Stoppable) captured1;
+                ServiceRunner stoppable = (ServiceRunner) captured1;
                 StorageConfigViewModel viewModel = (StorageConfigViewModel) captured2;
                 ComposeScope scope = (ComposeScope) scopeArg;
                 Composer composer = (Composer) composerArg;
