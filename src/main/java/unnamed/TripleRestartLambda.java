@@ -1,4 +1,3 @@
-// Waits for: SpeedTestContent.showSpeedTestProgress (unnamed/SpeedTestContent.java), LongRunningJob
 package unnamed;
 
 import kotlin.Unit;

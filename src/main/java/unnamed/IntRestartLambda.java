@@ -1,4 +1,3 @@
-// Waits for: SpeedTestContent.showConnectionBanner, SpeedTestContent.showSpacer (unnamed/SpeedTestContent.java)
 package unnamed;
 
 import kotlin.Unit;

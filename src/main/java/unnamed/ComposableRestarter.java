@@ -1,4 +1,3 @@
-// Waits for: SpeedTestContent.showSpeedDetails (unnamed/SpeedTestContent.java), SpeedTestResult
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,3 @@
-// Waits for: SpeedTestContent.showLabeledValue (unnamed/SpeedTestContent.java)
 package unnamed;
 
 import kotlin.Unit;

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Launched-effect blocks keyed by the variant:
+ * - (job, context, null, 26): the speed-test progress screen starts its [LongRunningJob].
+ */
+class EffectLambda(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Any?,
+    @JvmField val variant: Byte,
+) : SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        when (variant.toInt()) {
+            26 -> (first as LongRunningJob).run(second as Context?)
+        }
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.Context
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import speedtest.SpeedResult
+import speedtest.SpeedTestEngine
+
+/**
+ * One speed test run as the progress screen (SpeedTestContent.showSpeedTestProgress) follows it:
+ * [progressFlow] is the percent done by stage (ping 0-10, download 10-55, upload 55-100, each
+ * transfer advancing with the bytes it reports), [resultFlow] the latest [SpeedTestResult]
+ * (null before the first reading). The screen's launched effect calls [run].
+ */
+class LongRunningJob(private val engine: SpeedTestEngine = SpeedTestEngine()) {
+    @JvmField val progressFlow = MutableStateFlow(0f)
+    @JvmField val resultFlow = MutableStateFlow<SpeedTestResult?>(null)
+
+    private var maxDownload: Pair<Double, String>? = null
+    private var maxUpload: Pair<Double, String>? = null
+    private var latency: String? = null
+
+    /** Runs ping, download and upload against the speed-test server; the context is not needed. */
+    suspend fun run(context: Context?) {
+        progressFlow.value = 0f
+        latency = engine.ping().toString() + " ms"
+        progressFlow.value = 10f
+        var downloadSteps = 0
+        val down = engine.download {
+            downloadSteps++
+            progressFlow.value = 10f + 45f * minOf(1f, downloadSteps / DOWNLOAD_STEPS)
+            publish(SpeedResult(it.first, it.second))
+        }
+        var uploadSteps = 0
+        val up = engine.upload {
+            uploadSteps++
+            progressFlow.value = 55f + 45f * minOf(1f, uploadSteps / UPLOAD_STEPS)
+            publish(SpeedResult(down.first, down.second, it.first, it.second))
+        }
+        publish(SpeedResult(down.first, down.second, up.first, up.second))
+        progressFlow.value = 100f
+    }
+
+    private fun publish(reading: SpeedResult) {
+        val first = reading.firstValue
+        if (first != null) maxDownload = higher(maxDownload, first to (reading.firstUnit ?: ""))
+        val second = reading.secondValue
+        if (second != null) maxUpload = higher(maxUpload, second to (reading.secondUnit ?: ""))
+        resultFlow.value = SpeedTestResult(
+            first?.toFloat(), reading.firstUnit, second?.toFloat(), reading.secondUnit,
+            text(maxDownload), text(maxUpload), latency, null,
+        )
+    }
+
+    private companion object {
+        /** Callbacks of a full transfer: the engine reports about every 64 KiB of 10 MiB / 4 MiB. */
+        const val DOWNLOAD_STEPS = 160f
+        const val UPLOAD_STEPS = 64f
+
+        fun higher(current: Pair<Double, String>?, reading: Pair<Double, String>): Pair<Double, String> =
+            if (current == null || mbps(reading) > mbps(current)) reading else current
+
+        fun mbps(value: Pair<Double, String>): Double = when (value.second.lowercase(Locale.ROOT)) {
+            "kbps" -> value.first / 1024.0
+            "gbps" -> value.first * 1024.0
+            else -> value.first
+        }
+
+        fun text(value: Pair<Double, String>?): String =
+            if (value == null) "-" else String.format(Locale.US, "%.1f %s", value.first, value.second)
+    }
+}
