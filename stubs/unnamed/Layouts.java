@@ -14,4 +14,6 @@ public class Layouts {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(MeasurePolicy.BOX, null, alignment, propagateMinConstraints);
     }
+
+    public static void box(Object modifier, Composer composer, int changed) { UiControls.box(modifier, composer, changed); }
 }

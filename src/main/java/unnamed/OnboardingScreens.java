@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Triple;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 public abstract class OnboardingScreens {
@@ -281,7 +282,7 @@ public abstract class OnboardingScreens {
             ComposeUpdaters.init($composer, blockSelf);
             ComposeSetter setModifier = ComposeInternalKeys.SET_MODIFIER;
             ComposeUpdaters.set(setModifier, $composer, modifierMaterializeLayout);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.instance;
             Integer currentPage = pageState.getIntValue();
             Object rememberedTransition = $composer.rememberedValue();
             // This callback is cached without keys, so one instance serves for as long as this
@@ -669,12 +670,12 @@ public abstract class OnboardingScreens {
             SpacerCompose.spacer($composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 28.0f));
             // Each Triplet holds a drawable id, a title string id and a description string id, in
             // that order. They are read back as Numbers in the loop below.
-            Iterable items = ContentHelpers.listOf(new Triplet[]{new Triplet(R.drawable.ic_firewall, R.string.onboarding_web_protection,
+            Iterable items = ContentHelpers.listOf(new Triple[]{new Triple(R.drawable.ic_firewall, R.string.onboarding_web_protection,
                     R.string.onboarding_web_protection_desc),
-                    new Triplet(R.drawable.ic_wipe, R.string.onboarding_cache_clean, R.string.onboarding_cache_clean_desc),
-                    new Triplet(R.drawable.ic_shredder, R.string.onboarding_storage_encryption,
+                    new Triple(R.drawable.ic_wipe, R.string.onboarding_cache_clean, R.string.onboarding_cache_clean_desc),
+                    new Triple(R.drawable.ic_shredder, R.string.onboarding_storage_encryption,
                     R.string.onboarding_storage_encryption_desc),
-                    new Triplet(R.drawable.ic_image_thumbnail, R.string.onboarding_duplicate_cleaner,
+                    new Triple(R.drawable.ic_image_thumbnail, R.string.onboarding_duplicate_cleaner,
                     R.string.onboarding_duplicate_cleaner_desc)});
             LayoutModifier listModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             ColumnMeasurePolicy listMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte) 3)), startAlignment, $composer, 6);
@@ -692,10 +693,10 @@ public abstract class OnboardingScreens {
             UpdateNodes.updateCompositeKeyHash(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, blockSelf);
             ComposeUpdaters.set(setModifier, $composer, modifierMaterializeLayout2);
             $composer.startReplaceableGroup(-2071891802);
-            for (Triplet item : (Iterable<Triplet>) items) {
-                int iconRes = ((Number) item.first).intValue();
-                int titleRes = ((Number) item.second).intValue();
-                int descRes = ((Number) item.third).intValue();
+            for (Triple item : (Iterable<Triple>) items) {
+                int iconRes = ((Number) item.getFirst()).intValue();
+                int titleRes = ((Number) item.getSecond()).intValue();
+                int descRes = ((Number) item.getThird()).intValue();
                 // accent moves from bits 4-6 to 10-12 and textPrimary from 7-9 to 13-15 (<< 6,
                 // mask 64512 = 7168 + 57344). These are FeatureItem's iconTint and textColor
                 // slots.

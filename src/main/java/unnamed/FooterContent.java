@@ -1,4 +1,3 @@
-// Waits for: OnboardingScreens.OnboardingPageWithButton, OnboardingScreens.OnboardingFooter (unnamed/OnboardingScreens.java)
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,3 @@
-// Waits for: IntState (the UI stand-in's mutableIntStateOf state, getIntValue/setIntValue)
 package unnamed;
 
 import com.android.commonlib.data.Routes;

@@ -1,4 +1,3 @@
-// Waits for: OnboardingScreens.AiOnboardingPage, OnboardingScreens.CleanOnboardingPage (unnamed/OnboardingScreens.java)
 package unnamed;
 
 import kotlin.Unit;
