@@ -5,4 +5,5 @@ package unnamed;
 public final class IconCache {
     public static VectorIcon expandMoreIcon;
     public static VectorIcon checkIcon() { return VectorIcon.named("Filled.Check"); }
+    public static ConfirmDialogState expandLessIcon;
 }

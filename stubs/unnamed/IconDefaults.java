@@ -5,4 +5,6 @@ package unnamed;
 public final class IconDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
     public static final float DefaultAlpha = 1f;
+    /** The vector path fill type (PathFillType.NonZero). */
+    public static final int DefaultFillType = 0;
 }

@@ -57,6 +57,11 @@ public final class ClickHandler implements Function0 {
                 ((DnsViewModel) target).messageShown();
                 break;
             default:
+                if (target instanceof kotlin.jvm.functions.Function2) {
+                    // A navigate-style onClose (target route, options): no route means back.
+                    ((kotlin.jvm.functions.Function2) target).invoke(null, null);
+                    break;
+                }
                 ((Function0) target).invoke();
                 break;
         }

@@ -29,4 +29,9 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
     public final void onConsentInfoUpdateFailure(FormError error) {
         LLog.INSTANCE.e("RootComposeActivity", "consent info update failed: " + (error == null ? null : error.getErrorCode() + " " + error.getMessage()));
     }
+
+    /** Compose's error(message) for a missing owner: an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

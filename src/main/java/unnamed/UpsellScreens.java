@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +123,7 @@ public abstract class UpsellScreens {
             DispatchHandler expandedState = (DispatchHandler) objRememberedValue;
             long jOf = isPro ? ColorValues.Light : ColorFactory.of(4280164130L);
             long jOf2 = ColorFactory.of(isPro ? 4292927712L : 4281084972L);
-            List listListOf = CollectionOps.listOf(new KeyValuePair[]{new KeyValuePair(R.drawable.baseline_lock_24, R.string.upsell_benefit_applock_themes), new KeyValuePair(R.drawable.ic_firewall, R.string.upsell_benefit_web_protector), new KeyValuePair(R.drawable.dns_svgrepo_com, R.string.upsell_benefit_dns), new KeyValuePair(R.drawable.ic_shield_allow, R.string.upsell_benefit_always_on), new KeyValuePair(R.drawable.ic_fast_icon, R.string.upsell_benefit_scheduled_scans), new KeyValuePair(R.drawable.ic_donate_heart, R.string.upsell_benefit_support)});
+            List listListOf = CollectionOps.listOf(new Pair[]{new Pair(R.drawable.baseline_lock_24, R.string.upsell_benefit_applock_themes), new Pair(R.drawable.ic_firewall, R.string.upsell_benefit_web_protector), new Pair(R.drawable.dns_svgrepo_com, R.string.upsell_benefit_dns), new Pair(R.drawable.ic_shield_allow, R.string.upsell_benefit_always_on), new Pair(R.drawable.ic_fast_icon, R.string.upsell_benefit_scheduled_scans), new Pair(R.drawable.ic_donate_heart, R.string.upsell_benefit_support)});
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             LayoutModifier lm04_column = MathUtils.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(Arrangement.Top, AlignConstants.Start, $argc, 0);
@@ -181,7 +183,7 @@ public abstract class UpsellScreens {
             long jSp = TextUnits.sp(15);
             ColorDefaults colorDefaults = ColorDefaults.Bold;
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ValueHolder expandedValue = expandedState;
+            DispatchHandler expandedValue = expandedState;
             // iIsDark << 3 & 0x380 moves primaryColor's slot into the color slot of the text call.
             TextComposable.text(string, weightModifier, primaryColor, jSp, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $argc, iIsDark << 3 & 0x380 | 0x30c00, 0, 131024);
             // The expand/collapse icons are built once and cached.
@@ -189,10 +191,10 @@ public abstract class UpsellScreens {
             // The icon vectors are built the first time each state is shown and then kept in
             // static fields, so later compositions reuse the same vector object.
             if ((Boolean) expandedValue.getValue()) {
-                confirmDialogState = ScanJob.expandLessIcon;
+                confirmDialogState = IconCache.expandLessIcon;
                 if (confirmDialogState == null) {
                     IconBuilder iconBuilder = new IconBuilder("Outlined.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultAlpha = IconDefaults.DefaultAlpha;
+                    int defaultAlpha = IconDefaults.DefaultFillType;
                     SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValues.Black);
                     ArrayList pathData = new ArrayList<>(32);
                     pathData.add(new MoveTo(12.0F, 8.0F));
@@ -205,13 +207,13 @@ public abstract class UpsellScreens {
                     pathData.add(PathCommands.Close);
                     IconBuilder.addPath(iconBuilder, pathData, solidColorBrush);
                     confirmDialogState = iconBuilder.build();
-                    ScanJob.expandLessIcon = confirmDialogState;
+                    IconCache.expandLessIcon = confirmDialogState;
                 }
             } else {
                 confirmDialogState = IconCache.expandMoreIcon;
                 if (confirmDialogState == null) {
                     IconBuilder iconBuilder2 = new IconBuilder("Outlined.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultAlpha2 = IconDefaults.DefaultAlpha;
+                    int defaultAlpha2 = IconDefaults.DefaultFillType;
                     SolidColorBrush solidColorBrush2 = new SolidColorBrush(ColorValues.Black);
                     ArrayList pathData2 = new ArrayList<>(32);
                     pathData2.add(new MoveTo(16.59F, 8.59F));
@@ -332,8 +334,8 @@ public abstract class UpsellScreens {
             // apart.
             if (showRestore) {
                 FileNamesKt.spacerBox(10.0F, -1491155169, $argc, $argc, modifierCompanion);
-                BorderSpec borderStrokeBorderStroke = UiHelpers.toBorderStroke(ColorValues.withAlpha(accentColor, 0.5F), 1.0F);
-                RoundedShape roundedShape = DpValues.dp(16.0F);
+                BorderSpec borderStrokeBorderStroke = Borders.stroke(ColorValues.withAlpha(accentColor, 0.5F), 1.0F);
+                RoundedShape roundedShape = RoundedShape.rounded(16.0F);
                 // iIsDark >> 12 & 0xe moves onRestoreClick's slot (bits 13 to 15) into the first
                 // slot of the button call, where that callback is passed.
                 ColorFactory.outlinedButton(onRestoreClick, PaddingModifiers.height(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), 48.0F), false, roundedShape, borderStrokeBorderStroke, null, null, ObjectUtils.composableLambda(-102456251, new CardContentLambda(accentColor, (byte) 3), $argc), $argc, iIsDark >> 12 & 0xe | 0x30000030, 412);
@@ -536,10 +538,10 @@ public abstract class UpsellScreens {
             // the same length avoids an IndexOutOfBoundsException in the loop below.
             List comparisonRows = CollectionOps.listOf(new Integer[]{R.string.upsell_compare_scans_free, R.string.upsell_compare_notif_free,
                     R.string.upsell_compare_protection_free});
-            List proFeatures = CollectionOps.listOf(new ProFeatureSpec[]{new ProFeatureSpec(scanIcon, R.string.upsell_compare_scans_pro,
+            List proFeatures = CollectionOps.listOf(new Triple[]{new Triple(scanIcon, R.string.upsell_compare_scans_pro,
                     R.string.upsell_compare_scans_pro_sub),
-                    new ProFeatureSpec(mailIcon, R.string.upsell_compare_notif_pro, R.string.upsell_compare_notif_pro_sub),
-                    new ProFeatureSpec(shieldIcon, R.string.upsell_compare_protection_pro, R.string.upsell_compare_protection_pro_sub)});
+                    new Triple(mailIcon, R.string.upsell_compare_notif_pro, R.string.upsell_compare_notif_pro_sub),
+                    new Triple(shieldIcon, R.string.upsell_compare_protection_pro, R.string.upsell_compare_protection_pro_sub)});
             List comparisonIcons = CollectionOps.listOf(new Integer[]{scanIcon, mailIcon, shieldIcon});
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             LayoutModifier lm04_row = MathUtils.paddingSymmetric(PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
@@ -682,11 +684,11 @@ public abstract class UpsellScreens {
                     CollectionOps.throwIndexOverflow();
                     throw null;
                 }
-                ProFeatureSpec proFeature = (ProFeatureSpec) element;
+                Triple proFeature = (Triple) element;
                 // iIsDark << 6 & 0xfc00 moves primaryColor (0x70) and secondaryColor (0x380) into
                 // ProFeatureItem's accentColor (0x1c00) and textColor (0xe000) slots. The item
                 // then trusts those bits instead of comparing again.
-                ProFeatureItem(((Number) proFeature.first).intValue(), ((Number) proFeature.second).intValue(), ((Number) proFeature.third).intValue(), primaryColor, secondaryColor, $argc,
+                ProFeatureItem(((Number) proFeature.getFirst()).intValue(), ((Number) proFeature.getSecond()).intValue(), ((Number) proFeature.getThird()).intValue(), primaryColor, secondaryColor, $argc,
                         iIsDark << 6 & 0xfc00);
                 // As in the free loop, spacers go only between items, with an empty keyed group
                 // after the last one.
@@ -796,7 +798,7 @@ public abstract class UpsellScreens {
             long background = ((ThemeColors) $argc.consume(themeKey)).background();
             long text = ((ThemeColors) $argc.consume(themeKey)).text();
             Context context = (Context) $argc.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            HostActivity owner = ContextUtils.findOwner(context);
+            android.app.Activity owner = ContextUtils.findActivity(context);
             ServiceRunner serviceRunner;
             // When the hosting activity is not a ServiceRunner, null is passed on to the effects
             // and click handlers, and they must tolerate it.
@@ -897,7 +899,7 @@ public abstract class UpsellScreens {
             // That keeps the group structure aligned with the purchased path.
             $argc.startReplaceGroup(-1629576185);
             $argc.end(false);
-            ConfigHandle density = (ConfigHandle) $argc.consume(LocalProviders.Density);
+            ScreenDensity density = (ScreenDensity) $argc.consume(DensityLocals.density);
             Object objRememberedValue6 = $argc.rememberedValue();
             if (objRememberedValue6 == companion) {
                 // The purchase-button height starts at 140 dp until the first measurement replaces

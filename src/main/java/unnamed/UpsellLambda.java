@@ -1,4 +1,3 @@
-// Waits for: UpsellScreens.BenefitsSection, ComparisonTable, UpsellHeader (unnamed/UpsellScreens.java)
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,3 @@
-// Waits for: UpsellScreens.UpsellContent, UpsellScreens.UpsellScreen (unnamed/UpsellScreens.java)
 package unnamed;
 
 import kotlin.Unit;
