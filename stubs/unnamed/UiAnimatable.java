@@ -2,7 +2,7 @@
 // the target at once (no frames are played), so a suspend call completes without suspending.
 package unnamed;
 
-public class UiAnimatable extends DispatchHandler<Float> implements FloatAnimatable, ColumnSpec {
+public class UiAnimatable extends DispatchHandler<Float> implements FloatAnimatable, ColumnSpec, FloatAnimation, AnimatedFloat, br {
     private float target;
 
     public UiAnimatable(float initial) {

@@ -1,15 +1,16 @@
-// Waits for: br and FloatAnimation (the Animatable stand-in: suspend animateTo(target, spec)), j87 (tween spec) (unnamed/ComposeContentLambda.java, unnamed/HomeScreenKt.java)
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * Launched-effect blocks that run an animatable (suspend (CoroutineScope) -> Unit):
  * no variant - an animated list item's alpha: the selected item fades in to 1, the others fade
  *     out to 0, with the item's tween; then onFinished runs (the item leaves once faded out);
  * 0 - the home banner's progress arc: its sweep grows from 30 to 300 degrees and back, for as
- *     long as the effect runs.
+ *     long as the effect runs (750 ms each way; the UI stand-in's animatable jumps to its target,
+ *     so the effect waits out each tween's time itself).
  */
 class AnimationLambda private constructor(
     @JvmField val animatable: Any,
@@ -31,13 +32,15 @@ class AnimationLambda private constructor(
 
     private suspend fun run(): Any? {
         if (alpha) {
-            (animatable as br).animateTo(if (selected) 1.0f else 0.0f, spec)
+            (animatable as UiAnimatable).animateTo(if (selected) 1.0f else 0.0f, spec, null)
             onFinished?.invoke()
         } else {
-            val sweep = animatable as FloatAnimation
+            val sweep = animatable as UiAnimatable
             while (true) {
-                sweep.animateTo(300.0f, UiAnimations.tween(750, 0, null))
-                sweep.animateTo(30.0f, UiAnimations.tween(750, 0, null))
+                sweep.animateTo(300.0f, UiAnimations.tween(750, 0, null), null)
+                delay(750)
+                sweep.animateTo(30.0f, UiAnimations.tween(750, 0, null), null)
+                delay(750)
             }
         }
         return Unit

@@ -1,0 +1,5 @@
+// UI stand-in: another name the code types Compose's Animatable<Float> with; UiAnimatable implements it.
+package unnamed;
+
+public interface FloatAnimation {
+}
