@@ -5,4 +5,5 @@ package unnamed;
 public final class Backgrounds {
     public static LayoutModifier background(Object m, long color, Object shape) { return ModifierOps.background(m, color, shape); }
     public static LayoutModifier color(Object m, long color, Object shape) { return ModifierOps.background(m, color, shape); }
+    public static VectorIcon webIcon() { return VectorIcon.named("Filled.Language"); }
 }

@@ -17,4 +17,5 @@ public final class BundleUtils {
     public static androidx.lifecycle.ViewModelProvider.Factory keyFor(Object owner, Composer composer) { return UiStates.defaultFactory(owner, composer); }
     public static androidx.lifecycle.ViewModelProvider.Factory createFactory(Object owner, Composer composer) { return UiStates.defaultFactory(owner, composer); }
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) { UiControls.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults); }
+    public static void handleBack(boolean enabled, Object onBack, Composer composer, int changed, int defaults) { UiBackHandler.backHandler(enabled, onBack, composer, changed, defaults); }
 }

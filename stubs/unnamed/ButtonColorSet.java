@@ -6,4 +6,9 @@ public final class ButtonColorSet extends ButtonColors {
     public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
+    /** ButtonColors(container, content, disabledContainer, disabledContent) with the constructor's marker. */
+    public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, int marker) {
+        this(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

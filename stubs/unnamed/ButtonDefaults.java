@@ -13,4 +13,10 @@ public final class ButtonDefaults {
     public static final Object Size = new UpsellSingletons((byte) 3);
 
     public static void header(String title, String subtitle, String detail, Composer composer, int changed) { UpsellSingletons.header(title, subtitle, detail, composer, changed); }
+
+    /** Material's default button content padding (24 dp across, 8 dp down). */
+    public static final PaddingSpec defaultContentPadding = new PaddingSpec(24.0F, 8.0F, 24.0F, 8.0F);
+
+    public static ButtonColors buttonColors(int changed, int defaults, long container, long content, long disabledContainer, long disabledContent, Composer composer) { return UiControls.buttonColors(changed, defaults, container, content, disabledContainer, disabledContent, composer); }
+    public static ButtonElevation buttonElevation(float elevation, Composer composer, int changed, int defaults) { return new ButtonElevation(elevation); }
 }

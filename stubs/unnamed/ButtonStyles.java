@@ -3,5 +3,7 @@
 package unnamed;
 
 public final class ButtonStyles {
-    public static ButtonColors colors(int changed, int defaults, long container, long content, long disabledContainer, long disabledContent, Composer composer) { return UiControls.buttonColors(changed, defaults, container, content, disabledContainer, disabledContent, composer); }
+    public static ButtonColorSet colors(int changed, int defaults, long container, long content, long disabledContainer, long disabledContent, Composer composer) { return new ButtonColorSet(container, content, disabledContainer, disabledContent); }
+    public static final ButtonStylesObject INSTANCE = ButtonStylesObject.INSTANCE;
+    public static ButtonElevation elevation(float elevation, Composer composer, int changed, int defaults) { return new ButtonElevation(elevation); }
 }

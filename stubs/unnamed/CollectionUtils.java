@@ -5,4 +5,5 @@ package unnamed;
 public final class CollectionUtils {
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static int updateChangedFlags(int flags) { return Composer.updateChangedFlags(flags); }
+    public static java.util.List take(java.util.List list, int n) { return kotlin.collections.CollectionsKt.take(list, n); }
 }

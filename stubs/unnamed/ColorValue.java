@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class ColorValue {
+    /** The boxed form of a colour (Color as an object): its packed value. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
     public static final long CLEAR = ColorValues.TRANSPARENT;
     public static final long DARK = ColorValues.BLACK;
     public static final long INACTIVE = ColorValues.GRAY;

@@ -31,4 +31,5 @@ public final class ComposeHelpers {
     public static String stringRes(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String stringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
+    public static InteractionState newInteractionSource(Composer composer) { return new InteractionState(); }
 }

@@ -7,4 +7,5 @@ public final class CornerShapes {
     public static final RoundedShape circle = RoundedShape.CIRCLE;
     public static RoundedShape rounded(float radius) { return RoundedShape.rounded(radius); }
     public static RoundedShape roundedCorner(float radius) { return RoundedShape.rounded(radius); }
+    public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, int mask) { return RoundedShape.corners(topStart, topEnd, bottomEnd, mask); }
 }

@@ -30,4 +30,5 @@ public final class MathUtils {
     public static LayoutModifier paddingWithDefaults(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
     public static int round(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static LayoutModifier symmetricPadding(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
+    public static LayoutModifier paddingSymmetric(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
 }

@@ -162,4 +162,7 @@ public final class ModifierOps {
     public static LayoutModifier placeholder(Object m, Object effect) {
         return base(m).with("placeholder", effect);
     }
+
+    /** painterResource(id) under the name the code calls it here: UiResources' painter. */
+    public static PainterHolder painterResource(Integer id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
 }

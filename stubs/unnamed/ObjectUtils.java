@@ -21,4 +21,5 @@ public final class ObjectUtils {
     public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static void throwUninitializedProperty(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static void requireSameLooper(android.os.Looper actual, android.os.Looper expected) { if (actual != expected) throw new IllegalStateException("not on the dispatcher's looper"); }
+    public static final RoundedShape circle = RoundedShape.CIRCLE;
 }

@@ -17,4 +17,5 @@ public final class ResultKt {
     public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void update(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void update(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
 }

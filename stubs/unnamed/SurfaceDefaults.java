@@ -8,4 +8,7 @@ public final class SurfaceDefaults {
 
     /** The default content window insets a Scaffold-like surface takes first; the stand-in applies none. */
     public static final Object insets = new Object();
+
+    /** CardDefaults.cardColors(container, content) with its mask. */
+    public static CardColors colors(int changed, int defaults, long container, long content, Composer composer) { return new CardColors(container, content, container, content); }
 }

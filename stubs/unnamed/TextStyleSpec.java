@@ -90,4 +90,7 @@ public final class TextStyleSpec {
             Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object decoration, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, decoration, mask);
     }
+
+    /** TextStyle.copy under the name the code calls it. */
+    public static TextStyleSpec create(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object decoration, int mask) { return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, decoration, mask); }
 }

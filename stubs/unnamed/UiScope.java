@@ -3,7 +3,7 @@
 // their element to the modifier.
 package unnamed;
 
-public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, AlignScope, au4 {
+public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, AlignScope, au4, RowScopeHelper, BoxScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {
@@ -11,6 +11,10 @@ public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope
 
     public LayoutModifier align(Object modifier, Object alignment) {
         return ModifierOps.align(modifier, alignment);
+    }
+
+    public LayoutModifier weight(Object modifier, float weight) {
+        return weight(modifier, weight, true);
     }
 
     public LayoutModifier weight(Object modifier, float weight, boolean fill) {

@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Pair;
 
 /**
  * Home-screen composables and the colour palette they share. Colours are stored as packed longs
@@ -1587,7 +1589,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(whatsNewSlot);
             }
             DispatchHandler whatsNewState = (DispatchHandler) whatsNewSlot;
-            LifecycleEvent lifecycleEvent = LifecycleStates.currentEvent(composer);
+            Lifecycle.Event lifecycleEvent = LifecycleStates.currentEvent(composer);
             SheetController sheetState = BottomSheets.rememberSheetState(0, 3, composer, false);
             LauncherContract contract = new LauncherContract((byte) 1);
             boolean launcherChanged = composer.changedInstance(model);
@@ -1966,7 +1968,7 @@ public abstract class HomeScreenKt {
                     statusExpanded, modelAction3, recentItems, modelCallback2, activityAction, contentAction, modelAction4, contextAction,
                     contentCallback, currentTab, modelCallback3, dbUtil, statusInfo, (Function1) callback4Slot, statusMessage, appCount,
                     scannedCount, junkCount, warningCount, nativeAd, secondaryNativeAd, statusActive, secondaryActive, promoVisible, composer,
-                    3072, 0, 0, DbUtil.$stable << 24, 0, 0);
+                    3072, 0, 0, 0 << 24, 0, 0);
             // The new-app promotion dialog appears only while the state holds a config; a null
             // config composes an empty group.
             NewAppPromotionConfig config = ((SettingsUiState) stateValue.getValue()).newAppPromotionConfig;
@@ -2459,7 +2461,7 @@ public abstract class HomeScreenKt {
             Updaters.apply($composer, keyHashCheck);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updaters.set(setModifier, $composer, materialized);
-            BoxScopeInstance boxScope = BoxScopeInstance.instance;
+            BoxScopeImpl boxScope = BoxScopeImpl.instance;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // Tab 2 and the other tabs sit in separate replace groups with distinct keys.
             // Switching tabs then discards one branch's remembered state instead of misreading it
@@ -2510,7 +2512,7 @@ public abstract class HomeScreenKt {
                 }
                 Object rememberedRotation = $composer.rememberedValue();
                 if (rotationKeyChanged != 0 || rememberedRotation == empty) {
-                    rememberedRotation = UiHelpers.animatable(0.0F);
+                    rememberedRotation = ComposeUtils.animatable(0.0F);
                     $composer.updateRememberedValue(rememberedRotation);
                 }
                 AnimatedFloat rotationAnim = (AnimatedFloat) rememberedRotation;
@@ -2520,7 +2522,7 @@ public abstract class HomeScreenKt {
                         ? 1 : 0;
                 Object rememberedPulse = $composer.rememberedValue();
                 if (pulseKeyChanged != 0 || rememberedPulse == empty) {
-                    rememberedPulse = UiHelpers.animatable(30.0F);
+                    rememberedPulse = ComposeUtils.animatable(30.0F);
                     $composer.updateRememberedValue(rememberedPulse);
                 }
                 AnimatedFloat pulseAnim = (AnimatedFloat) rememberedPulse;
@@ -3247,7 +3249,7 @@ public abstract class HomeScreenKt {
 			long infoOnDark = HomeScreenKt.ColorInfoOnDark;
 			long colorInfo = HomeScreenKt.ColorInfo;
 			// Icon tint (first) and icon container colour (second) for each status type.
-			ValuePair colors;
+			Pair colors;
 			// Ordinals share palettes. 0, 5, 10 and 15 use the info colours. 1, 4, 7 and 12 use
 			// the blue colours. 2, 8 and 16 use the secure colours, with ColorWarning and
 			// ColorDark in dark mode. 3, 6, 9 and 14 share one inline palette, and 11 and 13 share
@@ -3259,7 +3261,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4292984551L) : infoContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 1:
@@ -3268,7 +3270,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4290502395L) : blueContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 2:
@@ -3277,7 +3279,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4291356361L) : colorDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 3:
@@ -3286,7 +3288,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4294962355L) : ColorFactory.color(4282200080L);
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 4:
@@ -3295,7 +3297,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4290502395L) : blueContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 5:
@@ -3304,7 +3306,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4292984551L) : infoContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 6:
@@ -3313,7 +3315,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4294962355L) : ColorFactory.color(4282200080L);
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 7:
@@ -3322,7 +3324,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4290502395L) : blueContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 8:
@@ -3331,7 +3333,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4291356361L) : colorDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 9:
@@ -3340,7 +3342,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4294962355L) : ColorFactory.color(4282200080L);
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 10:
@@ -3349,7 +3351,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4292984551L) : infoContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 11:
@@ -3358,7 +3360,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4294954450L) : ColorFactory.color(4282257424L);
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 12:
@@ -3367,7 +3369,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4290502395L) : blueContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 13:
@@ -3376,7 +3378,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4294954450L) : ColorFactory.color(4282257424L);
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 14:
@@ -3385,7 +3387,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4294962355L) : ColorFactory.color(4282200080L);
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 15:
@@ -3394,7 +3396,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4292984551L) : infoContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 16:
@@ -3403,7 +3405,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4291356361L) : colorDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				// Any ordinal without a case, such as a constant added to StatusType later, ends
@@ -3412,8 +3414,8 @@ public abstract class HomeScreenKt {
 					CommonLambda.throwNoWhenBranch();
 					return;
 			}
-			long iconColor = ((ColorValue) colors.first).value;
-			long containerColor = ((ColorValue) colors.second).value;
+			long iconColor = ((ColorValue) colors.getFirst()).value;
+			long containerColor = ((ColorValue) colors.getSecond()).value;
 			long textColor = ColorFactory.color(isLight ? 4282532418L : 4288585374L);
 			HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
 			// The whole column is the click target, so both the icon box and the label respond to
@@ -4296,7 +4298,7 @@ public abstract class HomeScreenKt {
             LayoutHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer, attachTask);
             NodeUpdater.set(setModifier, composer, materialized2);
             LayoutModifier iconModifier = PaddingModifiers.size(modifierCompanion, 56.0F);
-            SurfaceColors iconColors = SurfaceDefaults.colors(48, 12, ColorOps.withAlpha(ThemeAccess.colorScheme(composer).accent(), 0.5F), ColorOps.black, composer);
+            CardColors iconColors = SurfaceDefaults.colors(48, 12, ColorOps.withAlpha(ThemeAccess.colorScheme(composer).accent(), 0.5F), ColorOps.black, composer);
             MaterialComponents.card(iconModifier, CornerShapes.rounded(8.0F), iconColors, null, ComposableSingletons.iconContent, composer, 196614, 24);
             String string2 = ComposeShortcuts.spaceThenString(8.0F, titleResId, composer, composer, modifierCompanion);
             TextStyleSpec titleStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).headline, ThemeAccess.colorScheme(composer).onSurface(), 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -4323,7 +4325,7 @@ public abstract class HomeScreenKt {
             LayoutHelpers.updateKeyHash(keyHash3, composer, setKeyHash, composer, attachTask);
             NodeUpdater.set(setModifier, composer, materialized3);
             long gray = ColorOps.gray;
-            Border border = Borders.stroke(gray, 1.0F);
+            BorderSpec border = Borders.stroke(gray, 1.0F);
             RoundedShape outlinedShape = CornerShapes.rounded(8.0F);
             // Shifting right by 6 moves onPrimaryAction's bits (7–9) down to bits 1–3. The button
             // reads them as the change state of its own first parameter, so an unchanged action
