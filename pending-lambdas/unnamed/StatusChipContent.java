@@ -1,4 +1,4 @@
-// Waits for: HomeScreenKt.StatusChip (unnamed/HomeScreenKt.java), ChipStyle, StatusType
+// Waits for: HomeScreenKt.StatusChip (unnamed/HomeScreenKt.java), StatusType
 package unnamed;
 
 import kotlin.Unit;
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of HomeScreenKt.StatusChip (3). */
 public final class StatusChipContent implements Function2 {
     public final byte variant;
-    private final ChipStyle style;
+    private final LayoutModifier style;
     private final StatusType status;
     private final boolean isLight;
     private final Function0 onClick;
     private final int changed;
 
-    public StatusChipContent(ChipStyle style, StatusType status, boolean isLight, Function0 onClick, int changed, byte variant) {
+    public StatusChipContent(LayoutModifier style, StatusType status, boolean isLight, Function0 onClick, int changed, byte variant) {
         this.variant = variant;
         this.style = style;
         this.status = status;

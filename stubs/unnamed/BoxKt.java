@@ -4,4 +4,5 @@ package unnamed;
 
 public final class BoxKt {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints); }
+    public static void box(Object modifier, Composer composer, int changed) { UiControls.box(modifier, composer, changed); }
 }

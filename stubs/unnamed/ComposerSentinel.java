@@ -4,4 +4,5 @@ package unnamed;
 
 public interface ComposerSentinel {
     ComposerSentinel empty = EmptyMarker.INSTANCE;
+    ComposerSentinel EMPTY = EmptyMarker.INSTANCE;
 }

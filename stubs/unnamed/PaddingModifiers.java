@@ -30,4 +30,6 @@ public final class PaddingModifiers {
     public static LayoutModifier wrapContentSize(Object m, Object alignment, int mask) { return ModifierOps.wrapContentSize(m, alignment, mask); }
     public static LayoutModifier wrapContentWidth(Object m) { return ModifierOps.wrapContentSize(m, null, 0); }
     public static LayoutModifier wrapContentWidth(Object m, Object alignment, int mask) { return ModifierOps.wrapContentSize(m, alignment, mask); }
+    public static LayoutModifier fillHeight(Object m, float fraction) { return ModifierOps.fillMaxHeight(m, fraction); }
+    public static LayoutModifier size(Object m, float width, float height) { return ModifierOps.size(m, width, height); }
 }

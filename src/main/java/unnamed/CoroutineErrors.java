@@ -34,4 +34,18 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException). */
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranch() {
+        throwNoWhenBranch();
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void error(String message) {
+        fail(message);
+    }
 }

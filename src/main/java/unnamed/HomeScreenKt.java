@@ -1547,7 +1547,7 @@ public abstract class HomeScreenKt {
                 dirty = flags & ~0xe;
             }
             composer.endDefaults();
-            DispatchHandler uiState = StreamCopier.collectAsState(model.uiState, composer);
+            DispatchHandler uiState = StreamCopier.collectAsState(model.getUiState(), composer);
             // The same local is consumed twice: once tested as Stoppable, which stays null for any
             // other host, and once cast to Context. A null activity disables the activity-only
             // popups and actions further down.
@@ -1869,7 +1869,7 @@ public abstract class HomeScreenKt {
             boolean realtimeEnabled = ((SettingsUiState) uiState.getValue()).realtimeEnabled;
             boolean statusExpanded = ((SettingsUiState) uiState.getValue()).statusExpanded;
             List recentItems = ((SettingsUiState) uiState.getValue()).recentItems;
-            DbUtil dbUtil = model.dbUtil;
+            DbUtil dbUtil = model.getDbUtil();
             StatusInfo statusInfo = ((SettingsUiState) uiState.getValue()).statusInfo;
             String statusMessage = ((SettingsUiState) uiState.getValue()).statusMessage;
             int appCount = ((SettingsUiState) uiState.getValue()).appCount;
@@ -3227,7 +3227,7 @@ public abstract class HomeScreenKt {
 	public static final long ColorBlueContainerDark;
 	public static final long ColorBlueOnDark;
 
-	public static final void StatusChip(ChipStyle style, StatusType status, boolean isLight, Function0 onClick, Composer composer, int changed) {
+	public static final void StatusChip(LayoutModifier style, StatusType status, boolean isLight, Function0 onClick, Composer composer, int changed) {
 		composer.startRestartGroup(-1612949412);
 		// Each parameter gets a 3-bit slot in the change flags: 2 means unchanged and 4 means
 		// changed for style, shifted left by 3 for each later parameter (16/32 for status, 128/256
@@ -3543,7 +3543,7 @@ public abstract class HomeScreenKt {
 			composer.startReplaceGroup(-1809432973);
 			// At most five recently used features are shown.
 			for (StatusType status : (List<StatusType>) CollectionUtils.take(recentlyUsed, 5)) {
-				ChipStyle weight = new ChipStyle(1.0F, true);
+				WeightModifier weight = new WeightModifier(1.0F, true);
 				// True only when onItemClick's slot holds the "changed" code 32. A changed list
 				// alone does not rebuild a chip's lambda unless that chip's status differs.
 				boolean callbackChanged = (dirty & 0x70) == 32;
