@@ -20,6 +20,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import android.app.Activity;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 
 /**
@@ -27,7 +30,7 @@ import kotlin.Pair;
  * from ColorFactory.color, so every colour parameter below is a long, not an object.
  */
 public abstract class HomeScreenKt {
-    public static ComposeStateHolder composeState;
+    public static VectorIcon composeState;
 
     // ── Color palette ──────────────────────────────────────────────────────
     public static final long greenPrimary = ColorFactory.color(4282622023L);
@@ -606,7 +609,7 @@ public abstract class HomeScreenKt {
      * Home screen composables and their shared color constants. colorGreen and colorGreenAlt are built
      * from the same value.
      */
-    public static SharedState sharedState;
+    public static VectorIcon sharedState;
     public static final long colorGreen = ColorFactory.fromArgb(4282622023L);
     public static final long colorGreenAlt = ColorFactory.fromArgb(4282622023L);
     public static final long colorGreenLight = ColorFactory.fromArgb(4284922730L);
@@ -1553,9 +1556,9 @@ public abstract class HomeScreenKt {
             // popups and actions further down.
             CompositionKey contextKey = AndroidCompositionLocals_androidKt.b;
             Object localValue = composer.consume(contextKey);
-            Stoppable activity;
-            if (localValue instanceof Stoppable) {
-                activity = (Stoppable) localValue;
+            Activity activity;
+            if (localValue instanceof Activity) {
+                activity = (Activity) localValue;
             } else {
                 activity = null;
             }
@@ -1569,7 +1572,7 @@ public abstract class HomeScreenKt {
                 scopeSlot = StreamCopier.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             int currentTab = ((SettingsUiState) uiState.getValue()).currentTab;
             Object optionsSlot = composer.rememberedValue();
             if (optionsSlot == empty) {
@@ -2027,7 +2030,7 @@ public abstract class HomeScreenKt {
     }
 
     // Shows the first pending startup popup that can be displayed now.
-    public static final void showNextStartupPopup(Stoppable activity, DispatchHandler whatsNewState, DispatchHandler rateUsState) {
+    public static final void showNextStartupPopup(Activity activity, DispatchHandler whatsNewState, DispatchHandler rateUsState) {
         // Pending popups are tried in the scheduler's order, and the loop ends after the first one
         // that is actually shown. Popups that cannot be shown now fall through to the next
         // candidate. activity != null tells the scheduler whether an activity is available.
@@ -2951,7 +2954,7 @@ public abstract class HomeScreenKt {
     public static final void installBackHandler(final int $changed, Composer $composer) {
         $composer.d0(-1114947046);
         if ($composer.S($changed & 1, $changed != 0)) {
-            LocalOwner $registry = (LocalOwner) $composer.j(OwnerLocals.current);
+            LifecycleOwner $registry = (LifecycleOwner) $composer.j(OwnerLocals.current);
             boolean $key = $composer.f($registry);
             Object $new = $composer.P();
             // A new OwnerEffect is built only when the check on $registry is true or P() returns
@@ -3789,7 +3792,7 @@ public abstract class HomeScreenKt {
      * Holds the home screen's color constants and composable functions for the mail card and the top
      * menu bar.
      */
-    public static RegularHttpResponse local;
+    public static VectorIcon local;
     /**
      * GREEN_600 and BRAND_GREEN hold the same value but are separate constants, so changing one
      * leaves the other as it is.
@@ -4230,7 +4233,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static VectorAsset cachedAsset;
+    public static VectorIcon cachedAsset;
 
     /**
      * Shows an icon card, a bold title and a body text, then a button row. onPrimaryAction drives

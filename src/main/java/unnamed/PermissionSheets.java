@@ -10,6 +10,11 @@ public final class PermissionSheets {
     private PermissionSheets() {
     }
 
+    /** The same sheet given the sheet state under its controller type (what rememberSheetState hands out). */
+    public static void PermissionSheet(int iconRes, int titleRes, int messageRes, SheetController sheetState, int cancelRes, Function1 onResult, Composer composer, int changed, int defaults) {
+        PermissionSheet(iconRes, titleRes, messageRes, (SheetState) sheetState, cancelRes, onResult, composer, changed, defaults);
+    }
+
     public static void PermissionSheet(int iconRes, int titleRes, int messageRes, SheetState sheetState, int cancelRes, Function1 onResult, Composer composer, int changed, int defaults) {
         UiHelpers.confirmationSheet(iconRes, titleRes, messageRes, sheetState, cancelRes, onResult, composer, changed, defaults);
     }
