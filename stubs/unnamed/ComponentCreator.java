@@ -1,0 +1,7 @@
+// Firebase stand-in: ComponentFactory (creates a component's instance from the container).
+package unnamed;
+
+
+public interface ComponentCreator {
+    Object createReferenceCleaner(DependencyContainer container);
+}
