@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of HomeScreenKt.drawSecurityScoreCard: re-invokes it with the captured arguments. */
 public final class ScoreCardRestart implements Function2 {
-    public final SecurityState state;
+    public final ProtectionMode state;
     public final boolean showActions;
     public final Function0 onClick;
     public final LayoutModifier modifier;
     public final int changed;
 
-    public ScoreCardRestart(SecurityState state, boolean showActions, Function0 onClick, LayoutModifier modifier, int changed) {
+    public ScoreCardRestart(ProtectionMode state, boolean showActions, Function0 onClick, LayoutModifier modifier, int changed) {
         this.state = state;
         this.showActions = showActions;
         this.onClick = onClick;

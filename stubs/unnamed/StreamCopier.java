@@ -19,4 +19,5 @@ public final class StreamCopier {
     public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) { return UiStates.rememberCoroutineScope(composer); }
     public static VectorIcon appLockIcon() { return VectorIcon.named("Filled.Lock"); }
+    public static void runEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { Effects.disposableEffect(key, effect, composer); }
 }

@@ -2056,7 +2056,7 @@ public abstract class HomeScreenKt {
                 }
             } else {
                 // With no pending release, the next candidate is tried instead of stopping here.
-                WhatsNewRelease release = AppHelper.instance.pendingWhatsNew();
+                WhatsNewRelease release = AppHelper.TYPE_ONE.getWhatsNewRelease();
                 if (release == null) {
                     continue;
                 }
@@ -2981,7 +2981,7 @@ public abstract class HomeScreenKt {
      * the score section. An action row follows when showActions is set and the score is below 100.
      */
     public static final void drawSecurityScoreCard(
-            final SecurityState state,
+            final ProtectionMode state,
             final boolean showActions,
             final Function0 onClick,
             final LayoutModifier modifier,
@@ -2997,7 +2997,7 @@ public abstract class HomeScreenKt {
         // 1170 is 0x492, the lower value in the first four slots. 1171 adds bit 0.
         if ($composer.S($dirty & 0x1, ($dirty & 1171) != 1170)) {
             boolean isLight = ((ThemeColors) $composer.j(ThemeColorsKey.local)).isLight();
-            final SecurityStatus status = state.status;
+            final ProtectionStatus status = state.status;
             final int safeScore4 = state.score;
             long colorScore;
             // Only ordinals 0 to 2 are handled. Any other ordinal reaches noBranch(), and if that
@@ -3125,7 +3125,7 @@ public abstract class HomeScreenKt {
 
             TextComposable.text((String) object, null, textPrimary, TextUnits.sp(22), ColorDefaults.bold, null, 0L, null, null, TextUnits.sp(28), 0, false, 0, 0, null, null, $composer, 0x30c00, 6, 130002);
             SpacerCompose.spacer($composer, PaddingModifiers.height(BaseModifier.instance, 8.0f));
-            long lastScanTime = state.lastScanTime;
+            long lastScanTime = state.lastSynced;
             // This b0() is matched by the p(false) after the whole last-scan branch. Each inner
             // b0() has its own p(false).
             $composer.b0(275944975);
