@@ -1,10 +1,12 @@
-// UI stand-in: another holder name of Compose's precondition helpers (throwIllegalArgumentException);
-// hands on to Preconditions.
+// Stands in for Kotlin's require() failure under the name the code calls it by: an
+// IllegalArgumentException with the message.
 package unnamed;
 
 public final class ArgumentErrors {
     private ArgumentErrors() {
     }
 
-    public static void throwIllegalArgument(String message) { Preconditions.fail(message); }
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

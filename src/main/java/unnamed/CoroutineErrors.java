@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class CoroutineErrors implements Function2, ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final byte variant;
 
+    /** Kotlin's error(message): the IllegalStateException a missing owner or value ends in. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public CoroutineErrors(byte variant) {
         this.variant = variant;
     }
@@ -30,11 +35,6 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
         LLog.INSTANCE.e("RootComposeActivity", "consent info update failed: " + (error == null ? null : error.getErrorCode() + " " + error.getMessage()));
     }
 
-    /** Compose's error(message) for a missing owner: an IllegalStateException. */
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException). */
     public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
@@ -46,6 +46,10 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
 
     /** Kotlin's error(message): an IllegalStateException. */
     public static void error(String message) {
+        fail(message);
+    }
+
+    public static void report(String message) {
         fail(message);
     }
 }
