@@ -14,4 +14,7 @@ public final class ComposeScreens3 {
 
     private ComposeScreens3() {
     }
+
+    /** offset(x, y) under the name the home screen's count badge calls it (a UI stand-in forwarder). */
+    public static LayoutModifier paddingModifier(Object m, float x, float y) { return ModifierOps.offset(m, x, y); }
 }
