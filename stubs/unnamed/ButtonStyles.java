@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class ButtonStyles {
+    public static final PaddingSpec PADDING = ButtonDefaultsHolder.contentPadding;
     public static ButtonColorSet colors(int changed, int defaults, long container, long content, long disabledContainer, long disabledContent, Composer composer) { return new ButtonColorSet(container, content, disabledContainer, disabledContent); }
     public static final ButtonStylesObject INSTANCE = ButtonStylesObject.INSTANCE;
     public static ButtonElevation elevation(float elevation, Composer composer, int changed, int defaults) { return new ButtonElevation(elevation); }

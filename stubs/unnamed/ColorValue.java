@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ColorValue {
-    /** The boxed form of a colour (Color as an object): its packed value. */
+    /** A colour as a value (Compose's Color), as gradient lists hold them. */
     public final long value;
 
     public ColorValue(long value) {

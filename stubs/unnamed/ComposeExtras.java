@@ -10,4 +10,7 @@ public final class ComposeExtras {
     public static LayoutModifier statusBarsPadding(Object m) { return ModifierOps.base(m).with("statusBarsPadding"); }
     public static java.util.Map pairsToMap(KeyValuePair... pairs) { java.util.LinkedHashMap map = new java.util.LinkedHashMap(); for (KeyValuePair p : pairs) map.put(p.first, p.second); return map; }
     public static LayoutModifier navigationBarsPadding(Object m) { return ModifierOps.base(m).with("navigationBarsPadding"); }
+    /** The image lock's confirm button label (LockScreenSlots 0). */
+    public static final LambdaHolder BUTTON_CONTENT = new LambdaHolder(-1776550000, false, new LockScreenSlots((byte) 0));
+    public static LayoutModifier verticalScroll(Object m, Object state, boolean enabled, boolean reverseScrolling) { return ModifierOps.verticalScroll(m, state); }
 }
