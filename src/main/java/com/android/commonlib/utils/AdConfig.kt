@@ -8,5 +8,8 @@ data class AdConfig(val placement: String) {
 
         @JvmStatic
         fun placementFor(placement: String): AdConfig = getConfig(placement)
+
+        @JvmStatic
+        fun adIdFor(placement: String): AdConfig = getConfig(placement)
     }
 }
