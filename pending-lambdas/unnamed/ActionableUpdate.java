@@ -1,4 +1,4 @@
-// Waits for: PermissionInfoScreenKt.ActionableBox (unnamed/PermissionInfoScreenKt.java)
+// Waits for: PermissionInfoScreenKt (unnamed/PermissionInfoScreenKt.java)
 package unnamed;
 
 import kotlin.Unit;

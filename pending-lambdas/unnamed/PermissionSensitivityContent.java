@@ -1,4 +1,4 @@
-// Waits for: PermissionInfoScreenKt.PermissionInfoItem (unnamed/PermissionInfoScreenKt.java)
+// Waits for: PermissionInfoScreenKt (unnamed/PermissionInfoScreenKt.java)
 package unnamed;
 
 import com.raldabex.PermissionSensitivityInfoItem;

@@ -1,4 +1,4 @@
-// Waits for: PermissionInfoScreenKt (unnamed/PermissionInfoScreenKt.java), PermissionState, Navigator
+// Waits for: PermissionInfoScreenKt (unnamed/PermissionInfoScreenKt.java)
 package unnamed;
 
 import com.raldabex.PermissionSensitivityInfoItem;

@@ -5,4 +5,5 @@ package unnamed;
 public final class ShapeDefaults {
     public static RoundedShape roundedCorner(int percent) { return RoundedShape.roundedPercent(percent); }
     public static RoundedShape roundedCornerShape(float radius) { return RoundedShape.rounded(radius); }
+    public static final RoundedShape circle = RoundedShape.CIRCLE;
 }

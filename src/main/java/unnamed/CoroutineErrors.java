@@ -29,4 +29,14 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
     public final void onConsentInfoUpdateFailure(FormError error) {
         LLog.INSTANCE.e("RootComposeActivity", "consent info update failed: " + (error == null ? null : error.getErrorCode() + " " + error.getMessage()));
     }
+
+    /** error(message): throws IllegalStateException with the message (a missing ViewModelStoreOwner...). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The exhaustive when's else branch: no branch matched. */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

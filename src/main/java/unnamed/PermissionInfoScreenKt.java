@@ -1,4 +1,6 @@
 package unnamed;
+
+import android.content.pm.PackageInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -207,7 +209,7 @@ public abstract class PermissionInfoScreenKt {
             i |= $composer.changed(onAction) ? 32 : 16;
         }
         if ($composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            ButtonState buttonStateRememberButtonState = ButtonComposables.rememberButtonState(0, 3, $composer, false);
+            SheetState buttonStateRememberButtonState = ButtonComposables.rememberButtonState(0, 3, $composer, false);
             // The disabled colour is the base colour at half alpha, for example 0.5 of full
             // opacity.
             long jCopyAlpha = ColorValues.copyAlpha(ColorValues.base, 0.5F);
@@ -409,12 +411,11 @@ public abstract class PermissionInfoScreenKt {
             TextComposable.Text(appName, null, 0L, 0L, null, null, 0L, null, new ButtonStyle(3), 0L, 0, false, 0, 0, null, merge, $composer, 0, 0,
                     65022);
             SpacerCompose.Spacer($composer, PaddingModifiers.padding(modifier, DensityConverter.dp(2, $composer)));
-            PackageDetails packageDetails = analyzedPermissionData.getPackageInfo();
-            PackageVersion packageVersion;
+            PackageInfo packageVersion = analyzedPermissionData.getPackageInfo();
             String versionName;
             // If the package info, its info, or the version name is null, the fixed text "Could
             // not load" is shown instead.
-            if (packageDetails == null || (packageVersion = packageDetails.info) == null || (versionName = packageVersion.versionName) == null) {
+            if (packageVersion == null || (versionName = packageVersion.versionName) == null) {
                 versionName = "Could not load";
             }
             TextComposable.Text(versionName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -428,7 +429,7 @@ public abstract class PermissionInfoScreenKt {
             long jPrimary = ((ThemeColors) $composer.consume(colorsKey)).primary();
             PagerComposables.pager(iIntValue, ObjectUtils.clip(MathUtils.padding(modifier, 0.0F, 0.0F, 0.0F, DensityConverter.dp(4, $composer), 7), ShapeDefaults.roundedCorner(100)), jPrimary, 0L, null, ComposeShapes.cardShape,
                     ObjectUtils.composableLambda(918471145, new PermissionChipContent(listListOf, dispatchHandler, (byte) 1), $composer), $composer, 1769472);
-            ModifierValue modifierValue = PaddingModifiers.fillModifier;
+            LayoutModifier modifierValue = PaddingModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false);
             int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope4 = $composer.currentCompositionLocalScope();
@@ -498,7 +499,7 @@ public abstract class PermissionInfoScreenKt {
             }
             ObjectUtils.LazyColumn(modifierList, null, null, null, null, null, false, null, (Function1) objRememberedValue, $composer, 0, 510);
             // Only the visible flag of the current state value controls the overlay.
-            Screen.overlay(((ScreenState) state.getValue()).visible, null, null, null, null, ObjectUtils.composableLambda(763186642, new PermissionScreenContent(state, (byte) 14), $composer), $composer,
+            Screen.overlay(((Boolean) state.getValue()).booleanValue(), null, null, null, null, ObjectUtils.composableLambda(763186642, new PermissionScreenContent(state, (byte) 14), $composer), $composer,
                     1572870, 30);
             $composer.endNode(true);
         } else {
@@ -643,7 +644,7 @@ public abstract class PermissionInfoScreenKt {
             }
             // The top bar receives lambdaTarget. The body receives the view model and
             // progressState.
-            ScaffoldLayout.Scaffold(null, null, ObjectUtils.composableLambda(1595318486, new LambdaHolder(lambdaTarget, (byte) 1), $composer), null, null, null, 0, false, null, 0.0F, 0L,
+            ScaffoldLayout.Scaffold(null, null, ObjectUtils.composableLambda(1595318486, new NavigatorTopBar(lambdaTarget, (byte) 1), $composer), null, null, null, 0, false, null, 0.0F, 0L,
                     0L, 0L, 0L, 0L, ObjectUtils.composableLambda(1250224061, new ComposeSwitchLambda(appPermissionViewModel, progressState, (byte) 2), $composer), $composer, 384, 131067);
         } else {
             $composer.skipToGroupEnd();

@@ -16,6 +16,11 @@ public final class ScanBlock implements Function2 {
         this.variant = variant;
     }
 
+    /** The suspend-lambda form (arity, completion, variant): 10 is the permission manager's start effect. */
+    public ScanBlock(int arity, Object completion, byte variant) {
+        this(variant);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (variant) {
