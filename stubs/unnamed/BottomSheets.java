@@ -6,4 +6,6 @@ public final class BottomSheets {
     public static void ModalSheet(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed, int changed1, int defaults) { UiControls.modalBottomSheet(onDismiss, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults); }
     public static LambdaHolder rememberSheetState(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
     public static SheetState rememberSheetState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) { return UiStates.rememberSheetState(changed, defaults, composer, skipPartiallyExpanded); }
+    public static SheetState rememberSheetState(int changed, int defaults, Composer composer) { return UiStates.rememberSheetState(changed, defaults, composer, false); }
+    public static final RoundedShape defaultShape = RoundedShape.rounded(28f);
 }

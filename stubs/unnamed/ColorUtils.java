@@ -26,4 +26,5 @@ public final class ColorUtils {
     public static long surfaceColor(Object colors) { return ThemeColors.of(colors).surface(); }
     public static long warning(Object colors) { return ThemeColors.of(colors).warning(); }
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object arrangement, Object maxItems, Object maxLines, boolean wrap, Object overflow, Object content, Composer composer, int changed, int defaults) { UiControls.flowRow(modifier, arrangement, content, composer); }
+    public static long colorsOf(Object colors) { return ThemeColors.of(colors).surface(); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's Throwable.stackTraceToString() under the name the code calls.
+// Stand-in for kotlin's Throwable.stackTraceToString() under the name the code calls; also Material's
+// clickable Surface under this holder name (UI stand-in).
 package unnamed
 
 /**
@@ -7,6 +8,13 @@ package unnamed
 object StackTraceFormatter {
     @JvmStatic
     fun format(throwable: Throwable): String = throwable.stackTraceToString()
+
+    /** UI stand-in: Material's clickable Surface(onClick, modifier, enabled, shape, colors, elevation, content) under this holder name. */
+    @JvmStatic
+    fun Surface(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: Composer, changed: Int) {
+        val color = if (colors is CardColors) colors.containerColor else 0L
+        UiControls.clickableSurface(onClick, modifier, shape, color, 0L, null, 0f, content, composer, changed, 0)
+    }
 }
 
 /** The same text, under the extension name some Kotlin files call. */

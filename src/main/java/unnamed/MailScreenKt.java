@@ -44,7 +44,7 @@ public abstract class MailScreenKt {
                     Paddings.paddingDefault(ModifierCompanion.companion, 0.0F, verticalPadding, 1));
             BorderSpec shape = FileSizeCalculator.createDefaultInsets(2.0F);
             ThemeKey colorsKey = ThemeColorsKey.colorsKey;
-            CardColorsHolder colors = FileSizeCalculator.copyColors(0, 12,
+            CardColors colors = FileSizeCalculator.copyColors(0, 12,
                     ColorUtils.colorsOf((ThemeColors) composer.consume(colorsKey)),
                     ColorUtils.colorsOf((ThemeColors) composer.consume(colorsKey)), composer);
             // The click handler is rebuilt if the callback changed (0x70 == 32) or the attachment
@@ -83,7 +83,7 @@ public abstract class MailScreenKt {
                 | (composer.changedInstance(coroutineScope) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ScaffoldState scaffoldState = ScaffoldComposables.rememberScaffoldState(0, 3, composer, false);
+            SheetState scaffoldState = ScaffoldComposables.rememberScaffoldState(0, 3, composer, false);
             // The scrim is black at half opacity.
             long scrimColor = ColorValues.withAlpha(ColorValues.black, 0.5F);
             long containerColor = ((ThemeColors) composer.consume(ThemeColorsKey.colorsKey)).background();
@@ -381,7 +381,7 @@ public abstract class MailScreenKt {
             // Reading the collected state here makes this function recompose whenever the view
             // model emits a new ui state.
             MailUiState mailUiState = (MailUiState) ComposeStateHelpers.collectAsState(viewModel.state, composer).getValue();
-            ObservedState flagsState = ComposeStateHelpers.collectAsState(viewModel.uiFlags, composer);
+            DispatchHandler flagsState = ComposeStateHelpers.collectAsState(viewModel.uiFlags, composer);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             // The scope is remembered with no key. It is created on the first composition and kept
@@ -749,7 +749,7 @@ public abstract class MailScreenKt {
             TextStyleSpec dateStyle = TextStyle.copy(TypographyStyles.caption(MaterialThemeHelper.typography(composer)),
                     ColorUtils.mutedColor(MaterialThemeHelper.colors(composer)), 0L, null, null, 0L, 0L, null, null,
                     16777214);
-            TextComposable.text(date, PaddingModifiers.fillMaxHeight(companion, 1.0F).then(new ShadowSpec(1.0F, true)), 0L,
+            TextComposable.text(date, PaddingModifiers.fillMaxHeight(companion, 1.0F).then(new RowWeight(1.0F, true)), 0L,
                     0L, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                     65020);
             // These close the content row and then the outer clickable row, in reverse order of
@@ -772,7 +772,7 @@ public abstract class MailScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The background follows TxConfig.isDark as read during composition, not the theme
             // colors consumed elsewhere.
-            long backgroundColor = TxConfig.isDark ? ColorValuesHolder.darkBackground : ColorValuesHolder.lightBackground;
+            long backgroundColor = com.android.antivirus.LApplication.isDarkMode ? ColorValuesHolder.darkBackground : ColorValuesHolder.lightBackground;
             Shape rectangleShape = BuildersKt.rectangleShape;
             ModifierCompanion companion = ModifierCompanion.companion;
             LayoutModifier columnModifier = PaddingModifiers.height(PaddingModifiers.fillMaxWidth(
@@ -797,7 +797,7 @@ public abstract class MailScreenKt {
             NodeUpdaters.set(ComposeInternalKeys.setKeyHash, composer, keyHashValue);
             NodeUpdaters.applyKeyHash(composer, ComposeInternalKeys.applyKeyHash);
             NodeUpdaters.set(ComposeInternalKeys.setModifier, composer, materialized);
-            DashedBorderBox.dashedBox(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(companion, 1.0F),
+            ComposeScreens.DashedBorderBox(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(companion, 1.0F),
                     DensityConverter.dp(150, composer)), 0L,
                     ObjectsUtil.composableLambda(-33299723, new MailScaffoldHolder(mailUiState, mailViewModel, (byte) 3),
                             composer),

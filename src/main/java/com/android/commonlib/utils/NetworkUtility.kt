@@ -28,6 +28,9 @@ object NetworkUtility {
 
     /** Composable: the connection state, updated by the system's network callbacks while shown. */
     @JvmStatic
+    fun connectionState(composer: Composer): State<ConnectionState> = observeConnectionState(composer)
+
+    @JvmStatic
     fun observeConnectionState(composer: Composer): State<ConnectionState> {
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         var remembered = composer.rememberedValue()

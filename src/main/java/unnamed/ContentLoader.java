@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend blocks of the mail screen, (scope, continuation): 6 the screen's start effect, which
+ * refreshes the inbox and its messages from the mail server (MailViewModel.refreshAll).
+ */
+public final class ContentLoader implements Function2 {
+    public final byte variant;
+    public final Object completion;
+    public final MailViewModel viewModel;
+
+    public ContentLoader(byte variant, Object completion, MailViewModel viewModel) {
+        this.variant = variant;
+        this.completion = completion;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return viewModel.refreshAll((Continuation) continuation);
+    }
+}
