@@ -9,4 +9,6 @@ public final class CollectionOps {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static int updateChangedFlags(int flags) { return Composer.updateChangedFlags(flags); }
+    public static java.util.List listOf(Object element) { return java.util.Collections.singletonList(element); }
+    public static java.util.List listOfAll(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public final class FloatUtils {
     public static float scaledDp(int value, Composer composer) { return UiResources.dp(value, composer); }
+    /** Compose's float approximate equality (within 1e-5 of each other). */
+    public static boolean approxEquals(float a, float b) { return Math.abs(a - b) < 1.0E-5f; }
 }

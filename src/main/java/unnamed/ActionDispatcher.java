@@ -14,6 +14,7 @@ import com.android.commonlib.data.Routes;
 import com.android.commonlib.utils.NetworkUtility;
 
 import java.io.IOException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -314,7 +315,7 @@ public final class ActionDispatcher implements Function1 {
                 LinkedHashMap linkedHashMap = EmptyMaps.map;
                 // Path parameters are added as "/{name}" and query parameters as "?name={name}".
                 // Only routes given a named-argument list declare their argument types.
-                final String scanRoute = FileNamesKt.joinRoute(new Routes.ScanScreen(0, 1, null).getName(), "/{scan_type}");
+                final String scanRoute = FileNamesKt.joinRoute(new Routes.ScanScreen(0).getName(), "/{scan_type}");
                 AppScreenContent composableImpl = new AppScreenContent(hostNav, (byte) 0);
                 LambdaHolder composableLambdaB2 = new LambdaHolder(-234465328, true, composableImpl);
                 EmptyList noArguments = EmptyList.INSTANCE;
@@ -323,11 +324,11 @@ public final class ActionDispatcher implements Function1 {
                 AppScreenContent composableImpl2 = new AppScreenContent(hostNav, (byte) 24);
                 LambdaHolder composableLambdaB22 = new LambdaHolder(-390816519, true, composableImpl2);
                 NavRegistrar.register(navBuilder, name, noArguments, composableLambdaB22);
-                final String breachDetailsRoute = FileNamesKt.joinRoute(new Routes.DataBreachDetails(null, 1, null).getName(), "/{email}");
+                final String breachDetailsRoute = FileNamesKt.joinRoute(new Routes.DataBreachDetails("").getName(), "/{email}");
                 AppScreenContent composableImpl3 = new AppScreenContent(hostNav, (byte) 25);
                 LambdaHolder composableLambdaB23 = new LambdaHolder(-683202344, true, composableImpl3);
                 NavRegistrar.register(navBuilder, breachDetailsRoute, noArguments, composableLambdaB23);
-                final String networkLogsRoute = FileNamesKt.joinRoute(new Routes.NetworkLogs(null, 1, null).getName(), "?initialQuery={initialQuery}");
+                final String networkLogsRoute = FileNamesKt.joinRoute(new Routes.NetworkLogs(null).getName(), "?initialQuery={initialQuery}");
                 List namedArguments2 = CollectionOps.listOf(BitmapHolders.namedArgument("initialQuery", new ArgTypeHolder((byte) 6)));
                 AppScreenContent composableImpl4 = new AppScreenContent(hostNav, (byte) 26);
                 LambdaHolder composableLambdaB24 = new LambdaHolder(-975588169, true, composableImpl4);
@@ -344,23 +345,23 @@ public final class ActionDispatcher implements Function1 {
                 AppScreenContent composableImpl7 = new AppScreenContent(hostNav, (byte) 3);
                 LambdaHolder composableLambdaB27 = new LambdaHolder(-1852745644, true, composableImpl7);
                 NavRegistrar.register(navBuilder, name8, noArguments, composableLambdaB27);
-                final String appListRoute = FileNamesKt.joinRoute(new Routes.AiNotificationAppList(null, 1, null).getName(), "?initialFilter={initialFilter}");
+                final String appListRoute = FileNamesKt.joinRoute(new Routes.AiNotificationAppList(null).getName(), "?initialFilter={initialFilter}");
                 List namedArguments3 = CollectionOps.listOf(BitmapHolders.namedArgument("initialFilter", new ArgTypeHolder((byte) 2)));
                 AppScreenContent composableImpl8 = new AppScreenContent(hostNav, (byte) 4);
                 LambdaHolder composableLambdaB28 = new LambdaHolder(-2145131469, true, composableImpl8);
                 NavRegistrar.register(navBuilder, appListRoute, namedArguments3, composableLambdaB28);
-                final String appDetailsRoute = FileNamesKt.joinRoute(new Routes.AiNotificationAppDetails(null, 1, null).getName(), "/{packageName}");
+                final String appDetailsRoute = FileNamesKt.joinRoute(new Routes.AiNotificationAppDetails("").getName(), "/{packageName}");
                 AppScreenContent composableImpl9 = new AppScreenContent(hostNav, (byte) 10);
                 LambdaHolder composableLambdaB29 = new LambdaHolder(1857450002, true, composableImpl9);
                 NavRegistrar.register(navBuilder, appDetailsRoute, noArguments, composableLambdaB29);
-                final String historyRoute = FileNamesKt.joinRoute(new Routes.AiNotificationHistory(null, null, null, 7, null).getName(), "?packageName={packageName}&initialChip={initialChip}&initialQuery={initialQuery}");
+                final String historyRoute = FileNamesKt.joinRoute(new Routes.AiNotificationHistory(null, null, null).getName(), "?packageName={packageName}&initialChip={initialChip}&initialQuery={initialQuery}");
                 List namedArguments4 = CollectionOps.listOfAll(new NamedNavArgument[]{BitmapHolders.namedArgument("packageName", new ArgTypeHolder((byte) 3)), BitmapHolders.namedArgument("initialChip", new ArgTypeHolder((byte) 4)), BitmapHolders.namedArgument("initialQuery", new ArgTypeHolder((byte) 5))});
                 AppScreenContent composableImpl10 = new AppScreenContent(hostNav, (byte) 23);
                 LambdaHolder composableLambdaB210 = new LambdaHolder(1565064177, true, composableImpl10);
                 NavRegistrar.register(navBuilder, historyRoute, namedArguments4, composableLambdaB210);
                 // This route is built before the infected screen is registered because the cleaner
                 // screens below capture it. It is registered only after that screen.
-                final String cacheRoute = FileNamesKt.joinRoute(new Routes.CacheScreen(null, 1, null).getName(), "/{scan_type}");
+                final String cacheRoute = FileNamesKt.joinRoute(new Routes.CacheScreen("QUICK").getName(), "/{scan_type}");
                 final String name9 = Routes.InfectedScreen.INSTANCE.getName();
                 AppScreenContent composableImpl11 = new AppScreenContent(hostNav, (byte) 5);
                 LambdaHolder composableLambdaB211 = new LambdaHolder(-902332144, true, composableImpl11);
@@ -405,7 +406,7 @@ public final class ActionDispatcher implements Function1 {
                 AppScreenContent composableImpl21 = new AppScreenContent(hostNav, (byte) 6);
                 LambdaHolder composableLambdaB221 = new LambdaHolder(-220685231, true, composableImpl21);
                 NavRegistrar.register(navBuilder, name18, noArguments, composableLambdaB221);
-                final String categoryRoute = FileNamesKt.joinRoute(new Routes.SocialMediaCategory(null, 1, null).getName(), "/{category}");
+                final String categoryRoute = FileNamesKt.joinRoute(new Routes.SocialMediaCategory("").getName(), "/{category}");
                 AppScreenContent composableImpl22 = new AppScreenContent(hostNav, (byte) 7);
                 LambdaHolder composableLambdaB222 = new LambdaHolder(252833712, true, composableImpl22);
                 NavRegistrar.register(navBuilder, categoryRoute, noArguments, composableLambdaB222);
@@ -413,11 +414,11 @@ public final class ActionDispatcher implements Function1 {
                 AppScreenContent composableImpl23 = new AppScreenContent(hostNav, (byte) 8);
                 LambdaHolder composableLambdaB223 = new LambdaHolder(726352655, true, composableImpl23);
                 NavRegistrar.register(navBuilder, name19, noArguments, composableLambdaB223);
-                final String ruleBuilderRoute = FileNamesKt.joinRoute(new Routes.ExportRuleBuilder(null, null, 3, null).getName(), "?ruleId={ruleId}&preset={preset}");
+                final String ruleBuilderRoute = FileNamesKt.joinRoute(new Routes.ExportRuleBuilder("", "").getName(), "?ruleId={ruleId}&preset={preset}");
                 AppScreenContent composableImpl24 = new AppScreenContent(hostNav, (byte) 9);
                 LambdaHolder composableLambdaB224 = new LambdaHolder(1199871598, true, composableImpl24);
                 NavRegistrar.register(navBuilder, ruleBuilderRoute, noArguments, composableLambdaB224);
-                final String exportPreviewRoute = FileNamesKt.joinRoute(new Routes.ExportPreview(null, 1, null).getName(), "/{ruleId}");
+                final String exportPreviewRoute = FileNamesKt.joinRoute(new Routes.ExportPreview("").getName(), "/{ruleId}");
                 AppScreenContent composableImpl25 = new AppScreenContent(hostNav, (byte) 11);
                 LambdaHolder composableLambdaB225 = new LambdaHolder(1673390541, true, composableImpl25);
                 NavRegistrar.register(navBuilder, exportPreviewRoute, noArguments, composableLambdaB225);
@@ -731,12 +732,12 @@ public final class ActionDispatcher implements Function1 {
                     // With a running job, the state moves to ShuttingDown, the job is cancelled,
                     // and a completion handler finishes the shutdown. Without a job, the close
                     // cause is recorded and the state goes straight to ShutDown.
-                    JobHolder job = recomposer.runnerJob;
+                    kotlinx.coroutines.Job job = recomposer.runnerJob;
                     if (job != null) {
                         MutableStateFlow stateFlow = recomposer.state;
                         RecomposerState recomposerState = RecomposerState.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.update(null, recomposerState);
+                        stateFlow.setValue(recomposerState);
                         job.cancel(cancellationException);
 
                         recomposer.workContinuation = null;
@@ -746,7 +747,7 @@ public final class ActionDispatcher implements Function1 {
                         MutableStateFlow stateFlow = recomposer.state;
                         RecomposerState recomposerState = RecomposerState.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.update(null, recomposerState);
+                        stateFlow.setValue(recomposerState);
                     }
                 }
                 return Unit.INSTANCE;
@@ -783,7 +784,7 @@ public final class ActionDispatcher implements Function1 {
                 return ((Number) block.invoke()).floatValue();
             }
             case 23: {
-                FlowManager managerState = (FlowManager) target;
+                SnapshotFlowManager managerState = (SnapshotFlowManager) target;
                 ErrorEmitter flow = managerState.subscription;
                 flow.getClass();
                 if (!ObjectUtils.areEqual(managerState.subscription, flow)) {

@@ -1,0 +1,5 @@
+// Stand-in: a listener of the device's connection state.
+package unnamed;
+
+public interface NetworkListener {
+}
