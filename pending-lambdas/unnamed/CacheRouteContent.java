@@ -59,7 +59,7 @@ public final class CacheRouteContent implements Function4 {
                     return Unit.INSTANCE;
                 }
             };
-            DeepCleanComposables.SuccessContent(ComposeUtil.string(com.starstudio.android.mobilesecurity.antivirus.R.string.app_name, composer), "", viewModel, onBack, composer, 0);
+            DeepCleanComposables.SuccessContent(ComposeUtil.string(com.starstudio.android.mobilesecurity.antivirus.R.string.cleaned, composer), "", viewModel, onBack, composer, 0);
         } else {
             DeepCleanComposables.CacheCleanPage(0, viewModel, onNavigateBack, composer, MODES[v]);
         }
