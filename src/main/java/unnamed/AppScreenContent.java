@@ -119,7 +119,7 @@ public final class AppScreenContent implements Function4 {
         FirebaseManager firebaseManager = FirebaseManager.INSTANCE;
         // The flag is read on every composition of this destination, not remembered, so a changed
         // remote value switches screens on the next recomposition.
-        boolean z = RemoteConfigs.getInstance().getBoolean("new_home_ui_enabled");
+        boolean z = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getBoolean("new_home_ui_enabled");
         NavController navController = this.navController;
         ComposerSentinel composerSentinel = ComposerSentinels.EMPTY;
         if (z) {
@@ -158,7 +158,7 @@ public final class AppScreenContent implements Function4 {
         // that.
         String str = null;
         String str2 = "";
-        ListFilter initialFilter = null;
+        ServiceState initialFilter = null;
         Unit unit = Unit.INSTANCE;
         ComposerSentinel composerSentinel = ComposerSentinels.EMPTY;
         NavController navController = this.navController;
@@ -266,20 +266,20 @@ public final class AppScreenContent implements Function4 {
                 }
                 BaseBundle bundle3 = navArguments.toBundle();
                 String string3;
-                ChipType chipType;
+                ChipStatus chipType;
                 if (bundle3 != null && (string3 = bundle3.getString("initialChip")) != null) {
                     Object parsedChip;
                     try {
                         // valueOf matches enum constant names exactly, case included. Any
                         // exception, such as an unknown name, is captured instead of aborting
                         // composition.
-                        parsedChip = ChipType.valueOf(string3);
+                        parsedChip = ChipStatus.valueOf(string3);
                     } catch (Throwable th) {
                         parsedChip = new ResultFailure(th);
                     }
                     // The instanceof check comes before the cast, since casting a ResultFailure to
-                    // ChipType would throw. Any unparsable chip name becomes null.
-                    chipType = (ChipType) (parsedChip instanceof ResultFailure ? null : parsedChip);
+                    // ChipStatus would throw. Any unparsable chip name becomes null.
+                    chipType = (ChipStatus) (parsedChip instanceof ResultFailure ? null : parsedChip);
                 } else {
                     chipType = null;
                 }
@@ -298,7 +298,7 @@ public final class AppScreenContent implements Function4 {
                 }
                 // packageName, chipType and the query are each null when their argument is absent.
                 // The screen must accept all three as null.
-                AiNotificationContent.show(packageName, chipType, str, (Function0) rememberedValue5, null, composer4, 0);
+                AiNotificationContent.NotificationPanel(packageName, chipType, str, (Function0) rememberedValue5, null, composer4, 0);
                 return unit;
             case 22:
                 ComposeScope composeScope5 = (ComposeScope) obj;
@@ -448,7 +448,7 @@ public final class AppScreenContent implements Function4 {
                     rememberedValue12 = new NavigationAction(composeScope8, navController);
                     composer8.updateRememberedValue(rememberedValue12);
                 }
-                VaultScreensKt.VaultScreenWithClose(storageConfigViewModel, clickAction, (Function0) rememberedValue12, composer8, 8);
+                VaultScreensKt.VaultEntryScreen(storageConfigViewModel, clickAction, (Function0) rememberedValue12, composer8, 8);
                 return unit;
             case 18:
                 ComposeScope composeScope9 = (ComposeScope) obj;
@@ -595,7 +595,7 @@ public final class AppScreenContent implements Function4 {
                         rememberedValue21 = new NavigationListener(navController, (byte) 1);
                         composer14.updateRememberedValue(rememberedValue21);
                     }
-                    TrackedOptionsScreen.show(null, (ScreenListener) rememberedValue21, composer14, 0);
+                    PermissionInfoScreenKt.PermissionDetailScreen(null, (Navigator) rememberedValue21, composer14, 0);
                     return unit;
                 }
                 VQUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -613,7 +613,7 @@ public final class AppScreenContent implements Function4 {
                     rememberedValue22 = new NavigationListener(navController, (byte) 2);
                     composer15.updateRememberedValue(rememberedValue22);
                 }
-                OptionsScreen.show(null, (ScreenListener) rememberedValue22, composer15, 0);
+                MailScreenKt.MailScreen(null, (Navigator) rememberedValue22, composer15, 0);
                 return unit;
             case 11:
                 ComposeScope composeScope16 = (ComposeScope) obj;
@@ -642,7 +642,7 @@ public final class AppScreenContent implements Function4 {
                     rememberedValue24 = new NavigationAction(navController, (byte) 0);
                     composer16.updateRememberedValue(rememberedValue24);
                 }
-                RuleDetailsScreen.show(ruleId, null, contentCallback2, (Function0) rememberedValue24, composer16, 0);
+                ExportUiKt.ExportScreen(ruleId, null, contentCallback2, (Function0) rememberedValue24, composer16, 0);
                 return unit;
             case 10:
                 ComposeScope composeScope17 = (ComposeScope) obj;
@@ -740,7 +740,7 @@ public final class AppScreenContent implements Function4 {
                         rememberedValue31 = new NavigationAction(navController, (byte) 3);
                         composer19.updateRememberedValue(rememberedValue31);
                     }
-                    TrackedActionScreen.show(null, contentCallback7, (Function0) rememberedValue31, composer19, 0);
+                    ExportHelperScreensKt.ExportScreen(null, contentCallback7, (Function0) rememberedValue31, composer19, 0);
                     return unit;
                 }
                 VQUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -785,7 +785,7 @@ public final class AppScreenContent implements Function4 {
                     rememberedValue33 = new NavigationCallback(navController, (byte) 2);
                     composer20.updateRememberedValue(rememberedValue33);
                 }
-                SocialMediaCategoryScreen.show(socialMediaViewModel, str2, (Function1) rememberedValue33, composer20, 0);
+                FileCategoryUi.CategorySection(socialMediaViewModel, str2, (Function1) rememberedValue33, composer20, 0);
                 return unit;
             case 6:
                 ComposeScope composeScope21 = (ComposeScope) obj;
@@ -843,7 +843,7 @@ public final class AppScreenContent implements Function4 {
                     rememberedValue36 = new NavigationListener(navController, (byte) 0);
                     composer22.updateRememberedValue(rememberedValue36);
                 }
-                ScreenListener screenListener = (ScreenListener) rememberedValue36;
+                Navigator screenListener = (Navigator) rememberedValue36;
                 StandaloneScreen.INSTANCE.show(null, screenListener, composer22, 0);
                 return unit;
             case 4:
@@ -860,12 +860,12 @@ public final class AppScreenContent implements Function4 {
                         // an unknown filter name leaves the filter unset
                         Object parsedFilter;
                         try {
-                            parsedFilter = ListFilter.valueOf(filterName);
+                            parsedFilter = ServiceState.valueOf(filterName);
                         } catch (Throwable th) {
                             parsedFilter = new ResultFailure(th);
                         }
                         if (!(parsedFilter instanceof ResultFailure)) {
-                            initialFilter = (ListFilter) parsedFilter;
+                            initialFilter = (ServiceState) parsedFilter;
                         }
                     }
                 }
@@ -904,7 +904,7 @@ public final class AppScreenContent implements Function4 {
                     rememberedValue40 = new NavigationCallback(navController, (byte) 9);
                     composer24.updateRememberedValue(rememberedValue40);
                 }
-                BackNavScreen.show(0, clickAction3, (Function1) rememberedValue40, composer24);
+                ActiveProtectionUi.ActiveProtectionScreen(0, clickAction3, (Function1) rememberedValue40, composer24);
                 return unit;
             case 2:
                 ComposeScope composeScope25 = (ComposeScope) obj;

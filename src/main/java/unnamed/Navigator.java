@@ -1,11 +1,11 @@
 package unnamed;
 
-/**
- * What a screen is given to leave itself: back to the previous destination, or on to a route.
- * AppScreenContent gives the NavController's NavigationListener.
- */
-public interface Navigator {
-    void back();
+import kotlin.jvm.functions.Function3;
 
-    void open(String route);
+/**
+ * The navigate callback some screens are given, (route: Routes, navOptions, flag) -> Unit:
+ * Routes.Pop goes back, any other route is opened (AppScreenContent gives a NavigationListener).
+ * MailScreenEffect calls it so on the mail screen's back.
+ */
+public interface Navigator extends Function3 {
 }

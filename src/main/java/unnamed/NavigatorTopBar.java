@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.android.commonlib.data.Routes;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Top bars over a Navigator, by variant: 1 the permission manager's bar, a back arrow (the
- * navigator's back) and the title "Permissions".
+ * navigator given Routes.Pop) and the title "Permissions".
  */
 public final class NavigatorTopBar implements Function2 {
     public final byte variant;
@@ -29,7 +31,7 @@ public final class NavigatorTopBar implements Function2 {
         Function0 onBack = new Function0() {
             @Override
             public Object invoke() {
-                target.back();
+                target.invoke(Routes.Pop.INSTANCE, NavOptionsFactory.defaults(), Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         };
