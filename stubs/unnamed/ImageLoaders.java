@@ -1,4 +1,5 @@
-// Coil stand-in: Coil's context.imageLoader (the singleton loader of the app), under the holder name the code calls it on.
+// Coil stand-in: Coil's context.imageLoader (the app's one loader) and ImageLoader(context), under the holder name
+// the code calls them on.
 package unnamed;
 
 import android.content.Context;
@@ -13,4 +14,7 @@ public final class ImageLoaders {
         if (loader == null) loader = new RealImageLoader(context.getApplicationContext());
         return loader;
     }
+
+    public static ImageLoader forContext(android.content.Context context) { return create(context); }
+    public static ImageLoader create(android.content.Context context) { return new ImageLoaderBuilder(context).build(); }
 }

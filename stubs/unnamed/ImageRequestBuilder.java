@@ -1,4 +1,5 @@
-// Coil stand-in: Coil's ImageRequest.Builder(context): data and crossfade, then build().
+// Coil stand-in: Coil's ImageRequest.Builder: what to load (data); build() gives the request model
+// the placeholder image is shown for (nothing is fetched).
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ public final class ImageRequestBuilder {
         this.context = context;
     }
 
-    public ImageRequest build() {
-        return new ImageRequest(context, data, crossfade);
+    public Object build() {
+        return data;
     }
 }

@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class CoroutineErrors implements Function2, ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final byte variant;
 
+    /** Kotlin's error(message): the IllegalStateException a missing owner or value ends in. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public CoroutineErrors(byte variant) {
         this.variant = variant;
     }
@@ -30,13 +35,12 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
         LLog.INSTANCE.e("RootComposeActivity", "consent info update failed: " + (error == null ? null : error.getErrorCode() + " " + error.getMessage()));
     }
 
-    /** error(message): throws IllegalStateException with the message (a missing ViewModelStoreOwner...). */
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** The exhaustive when's else branch: no branch matched. */
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void report(String message) {
+        fail(message);
     }
 }

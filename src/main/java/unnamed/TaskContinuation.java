@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.lifecycle.Observer;
+import androidx.work.Data;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -50,7 +63,7 @@ import sun.misc.Unsafe;
  * arguments, whose types differ per label and are recovered by casts, so a label must always be
  * paired with the argument types its case expects.
  */
-public final class TaskContinuation extends zs6 implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and copied by create into each new instance, so one instance never
      * switches bodies.
@@ -67,7 +80,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
      * For label 21 the lifecycle event goes to input and the state to holder, the reverse of the
      * four-argument order, and create case 21 relies on that placement.
      */
-    public TaskContinuation(xx3 lifecycleEvent, DispatchHandler booleanState, uc1 continuation) {
+    public TaskContinuation(Lifecycle.Event lifecycleEvent, DispatchHandler booleanState, Continuation continuation) {
         super(2, continuation);
         this.label = (byte) 21;
         this.input = lifecycleEvent;
@@ -77,7 +90,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
     /**
      * For label 18 holder stays null here and is set by create to the action being handled.
      */
-    public TaskContinuation(uc1 continuation, CleanupViewModel cleanupViewModel) {
+    public TaskContinuation(Continuation continuation, CleanupViewModel cleanupViewModel) {
         super(2, continuation);
         this.label = (byte) 18;
         this.input = cleanupViewModel;
@@ -87,13 +100,13 @@ public final class TaskContinuation extends zs6 implements Function2 {
      * Leaves holder null; create uses this for the labels whose holder comes from the value passed
      * to create.
      */
-    public TaskContinuation(byte label, uc1 continuation, Object input) {
+    public TaskContinuation(byte label, Continuation continuation, Object input) {
         super(2, continuation);
         this.label = label;
         this.input = input;
     }
 
-    public TaskContinuation(Object holder, Object input, uc1 continuation, byte label) {
+    public TaskContinuation(Object holder, Object input, Continuation continuation, byte label) {
         super(2, continuation);
         this.label = label;
         this.holder = holder;
@@ -105,14 +118,14 @@ public final class TaskContinuation extends zs6 implements Function2 {
      * 28 produces a label 29 instance.
      */
     @Override
-    public final uc1 create(Object value, uc1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new TaskContinuation((DispatchHandler) this.holder, (DefaultActionDispatcher) this.input, continuation, (byte) 0);
             case 1:
                 return new TaskContinuation((ServiceState) this.holder, (InstalledAppsViewModel) this.input, continuation, (byte) 1);
             case 2:
-                return new TaskContinuation((InstalledAppsViewModel) this.holder, (pm6) this.input, continuation, (byte) 2);
+                return new TaskContinuation((InstalledAppsViewModel) this.holder, (MutableStateFlow) this.input, continuation, (byte) 2);
             case 3:
                 return new TaskContinuation((TextSearchHolder) this.holder, (String) this.input, continuation, (byte) 3);
             case 4:
@@ -120,7 +133,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
             case 5:
                 return new TaskContinuation((ApplicationInfo) this.holder, (String) this.input, continuation, (byte) 5);
             case 6:
-                return new TaskContinuation((ProcessingViewModel) this.holder, (List) this.input, continuation, (byte) 6);
+                return new TaskContinuation((BaseViewModel) this.holder, (List) this.input, continuation, (byte) 6);
             case 7:
                 return new TaskContinuation((Context) this.holder, (List) this.input, continuation, (byte) 7);
             // The list passed to create becomes holder, which case 8 of invokeSuspend reads.
@@ -132,7 +145,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
             case 9:
                 return new TaskContinuation((CleanerViewModel) this.holder, (String) this.input, continuation, (byte) 9);
             case 10:
-                return new TaskContinuation((CleanerViewModel) this.holder, (vk1) this.input, continuation, (byte) 10);
+                return new TaskContinuation((CleanerViewModel) this.holder, (Data) this.input, continuation, (byte) 10);
             case 11:
                 return new TaskContinuation((CleanerViewModel) this.holder, (List) this.input, continuation, (byte) 11);
             // The scope passed to create becomes holder, and case 12 launches the new job into it.
@@ -158,13 +171,13 @@ public final class TaskContinuation extends zs6 implements Function2 {
                 return task;
             }
             case 19:
-                return new TaskContinuation((LifecycleListener) this.holder, (LifecycleArg) this.input, continuation, (byte) 19);
+                return new TaskContinuation((Observer) this.holder, this.input, continuation, (byte) 19);
             case 20:
                 return new TaskContinuation((DnsToggleEvent) this.holder, (HomeActivityViewModel) this.input, continuation, (byte) 20);
             // Uses the label 21 constructor, so input and holder go back in that constructor's
             // order.
             case 21:
-                return new TaskContinuation((xx3) this.input, (DispatchHandler) this.holder, continuation);
+                return new TaskContinuation((Lifecycle.Event) this.input, (DispatchHandler) this.holder, continuation);
             case 22:
                 return new TaskContinuation((DispatchHandler) this.holder, (ServiceOwner) this.input, continuation, (byte) 22);
             // The scope passed to create becomes holder, and case 23 launches both coroutines into
@@ -213,14 +226,14 @@ public final class TaskContinuation extends zs6 implements Function2 {
             case 24:
             case 25:
             case 28:
-                return ((TaskContinuation) create((ge1) scope, (uc1) completion)).invokeSuspend(unit);
+                return ((TaskContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             // Label 8 receives the list as the value given to create.
             case 8:
-                ((TaskContinuation) create((ArrayList) scope, (uc1) completion)).invokeSuspend(unit);
+                ((TaskContinuation) create((ArrayList) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             // Label 18 passes the action through uncast; case 18 casts it to CleanupAction.
             case 18:
-                ((TaskContinuation) create(scope, (uc1) completion)).invokeSuspend(unit);
+                ((TaskContinuation) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 0:
             case 1:
@@ -241,10 +254,10 @@ public final class TaskContinuation extends zs6 implements Function2 {
             case 22:
             case 26:
             case 27:
-                ((TaskContinuation) create((ge1) scope, (uc1) completion)).invokeSuspend(unit);
+                ((TaskContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((TaskContinuation) create((ge1) scope, (uc1) completion)).invokeSuspend(unit);
+                ((TaskContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 throw null;
         }
     }
@@ -261,7 +274,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     zs5.m(obj);
                     DispatchHandler booleanState = (DispatchHandler) this.holder;
                     if (!(Boolean) booleanState.getValue()) {
-                        ActionDispatcher dispatcher = (DefaultActionDispatcher) this.input;
+                        DefaultActionDispatcher dispatcher = (DefaultActionDispatcher) this.input;
                         NotificationCallback callback = new NotificationCallback((byte) 0);
                         dispatcher.dispatch(new CallbackAdapter(callback));
                         booleanState.setValue(Boolean.TRUE);
@@ -273,14 +286,14 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     ServiceState serviceState = (ServiceState) this.holder;
                     // A null service state leaves the flow as it is.
                     if (serviceState != null) {
-                        pm6 serviceFlow = ((InstalledAppsViewModel) this.input).serviceState;
-                        serviceFlow.i(null, serviceState);
+                        MutableStateFlow serviceFlow = ((InstalledAppsViewModel) this.input).serviceState;
+                        serviceFlow.setValue(serviceState);
                     }
                     break;
                 }
                 case 2: {
                     InstalledAppsViewModel installedAppsViewModel = (InstalledAppsViewModel) this.holder;
-                    pm6 loading = installedAppsViewModel.loading;
+                    MutableStateFlow loading = installedAppsViewModel.loading;
                     zs5.m(obj);
                     // The finally resets loading to false even when the package query or a label
                     // lookup throws.
@@ -307,9 +320,9 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         // Entries are sorted with AppComparator 8, and the published list replaces
                         // the previous one.
                         List list = xy0.D0(new AppComparator((byte) 8), entries);
-                        ((pm6) this.input).i(null, list);
+                        ((MutableStateFlow) this.input).setValue(list);
                     } finally {
-                        loading.i(null, Boolean.FALSE);
+                        loading.setValue(Boolean.FALSE);
                     }
                     break;
                 }
@@ -345,7 +358,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     // The preference holds option text, so it is matched against the labels as
                     // currently localized. A value saved under another language matches none of
                     // them and falls back below.
-                    String saved = CustomPreferenceManager.prefs.getString("key_intruder_selfie_count", fallback);
+                    String saved = CustomPreferenceManager.INSTANCE.getPrefs().getString("key_intruder_selfie_count", fallback);
                     String sel = null;
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
@@ -360,11 +373,11 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         sel = (String) xy0.l0(list);
                     }
                     PinMenuItem menuItem = new PinMenuItem(R.string.title_setting, lockScreenViewModel.describeSettings(context));
-                    pm6 lockState = lockScreenViewModel.state;
+                    MutableStateFlow lockState = lockScreenViewModel.state;
                     Object value;
                     // Retries while g rejects the update, and each attempt starts from a freshly
                     // read value.
-                    while (!lockState.g(value = lockState.getValue(),
+                    while (!lockState.compareAndSet(value = lockState.getValue(),
                             LockState.copy((LockState) value, yy0.h(new PinMenuItem[]{menuItem}), false, false, false, false, sel, 62))) {
                     }
                     break;
@@ -468,9 +481,9 @@ public final class TaskContinuation extends zs6 implements Function2 {
                 }
                 case 6: {
                     zs5.m(obj);
-                    ProcessingViewModel processingViewModel = (ProcessingViewModel) this.holder;
-                    ProcessingItems items = ProcessingItems.copy(processingViewModel.currentState(), R.string.processing_items, (List) this.input, 1);
-                    processingViewModel.state.setValue(items);
+                    BaseViewModel processingViewModel = (BaseViewModel) this.holder;
+                    ScreenState items = ScreenState.copy(processingViewModel.currentState(), R.string.processing_items, (List) this.input, 1);
+                    processingViewModel.getUiStateHolder().setValue(items);
                     break;
                 }
                 case 7: {
@@ -489,12 +502,12 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     zs5.m(obj);
                     CameraSettings cameraSettings = (CameraSettings) this.input;
                     cameraSettings.items = items;
-                    f55 mutableState = cameraSettings.mutableState;
-                    f55 state = cameraSettings.state;
+                    MutableStateFlow mutableState = cameraSettings.mutableState;
+                    MutableStateFlow state = cameraSettings.state;
                     // The camera protector flag defaults to off when the preference was never
                     // written.
                     mutableState.setValue(CameraState.copy((CameraState) state.getValue(), null, null,
-                            CustomPreferenceManager.prefs.getBoolean("key_camera_protector", false), false, false, 111));
+                            CustomPreferenceManager.INSTANCE.getPrefs().getBoolean("key_camera_protector", false), false, false, 111));
                     cameraSettings.applyMode(((CameraState) state.getValue()).mode);
                     break;
                 }
@@ -502,16 +515,16 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     zs5.m(obj);
                     CleanerViewModel cleanerViewModel = (CleanerViewModel) this.holder;
                     String path = (String) this.input;
-                    iy0 scope = ti7.a(cleanerViewModel);
-                    bs1 dispatchers = bx1.a;
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(cleanerViewModel);
+                    CoroutineDispatcher dispatchers = bx1.a;
                     // Launches on nr1.c in the view model scope without waiting for the work.
-                    w87.G(scope, nr1.c, null, new SuspendTask(path, cleanerViewModel, null, (byte) 10), 2);
+                    w87.G(scope, Dispatchers.getIO(), null, new SuspendTask(path, cleanerViewModel, null, (byte) 10), 2);
                     break;
                 }
                 case 10: {
                     zs5.m(obj);
-                    pm6 uiState = ((CleanerViewModel) this.holder).uiState;
-                    vk1 data = (vk1) this.input;
+                    MutableStateFlow uiState = ((CleanerViewModel) this.holder).getStateHolder();
+                    Data data = (Data) this.input;
                     Object expected;
                     CleanerUiState base;
                     boolean quickMode;
@@ -541,21 +554,21 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         // equals QUICK ignoring case, and an absent p_mode keeps the current mode.
                         // An absent p_overall is replaced by CleanerViewModel.averageProgress of
                         // base.
-                        String mode = data.d("p_mode");
-                        quickMode = mode != null ? mode.equalsIgnoreCase("QUICK") : base.quickMode;
-                        includeUnused = data.a("p_include_unused", base.includeUnused);
-                        scanProgress = data.b("p_scan_progress", base.scanProgress);
-                        scanDone = data.a("p_scan_done", base.scanDone);
-                        cacheProgress = data.b("p_cache_progress", base.cacheProgress);
-                        cacheDone = data.a("p_cache_done", base.cacheDone);
-                        unusedProgress = data.b("p_unused_progress", base.unusedProgress);
-                        unusedDone = data.a("p_unused_done", base.unusedDone);
-                        duplicateProgress = data.b("p_dup_progress", base.duplicateProgress);
-                        duplicateDone = data.a("p_dup_done", base.duplicateDone);
-                        bigFilesProgress = data.b("p_big_progress", base.bigFilesProgress);
-                        bigFilesDone = data.a("p_big_done", base.bigFilesDone);
-                    } while (!uiState.g(expected,
-                            CleanerViewModel.buildDisplayState(CleanerUiState.copy(base, null, null, data.b("p_overall", CleanerViewModel.averageProgress(base)), null, null, scanProgress, null, scanDone, null,
+                        String mode = data.getString("p_mode");
+                        quickMode = mode != null ? mode.equalsIgnoreCase("QUICK") : base.isQuickScanMode;
+                        includeUnused = data.getBoolean("p_include_unused", base.includeUnusedApps);
+                        scanProgress = data.getFloat("p_scan_progress", base.scanningProgress);
+                        scanDone = data.getBoolean("p_scan_done", base.scanningCompleted);
+                        cacheProgress = data.getFloat("p_cache_progress", base.findingCacheProgress);
+                        cacheDone = data.getBoolean("p_cache_done", base.findingCacheCompleted);
+                        unusedProgress = data.getFloat("p_unused_progress", base.unusedAppsProgress);
+                        unusedDone = data.getBoolean("p_unused_done", base.unusedAppsCompleted);
+                        duplicateProgress = data.getFloat("p_dup_progress", base.duplicateImagesProgress);
+                        duplicateDone = data.getBoolean("p_dup_done", base.duplicateImagesCompleted);
+                        bigFilesProgress = data.getFloat("p_big_progress", base.bigFilesProgress);
+                        bigFilesDone = data.getBoolean("p_big_done", base.bigFilesCompleted);
+                    } while (!uiState.compareAndSet(expected,
+                            CleanerViewModel.buildDisplayState(CleanerUiState.copy(base, null, null, data.getFloat("p_overall", CleanerViewModel.averageProgress(base)), null, null, scanProgress, null, scanDone, null,
                             cacheProgress, null, unusedProgress, null, duplicateProgress, null, 0.0F, null, bigFilesProgress, null, cacheDone, unusedDone, duplicateDone, false, bigFilesDone, null, null,
                             0L, null, 0, 0L, 0, 0L, 0, null, null, null, 0L, 0L, null, null, null, null, 0L, 0,
                             null, 0L, 0L, 0L, 0, null, 0L, 0.0F, false, null, 0L, null, includeUnused, null, null, null, null,
@@ -629,7 +642,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                                 for (List<FileItem> nameGroup : nameGroups.values()) {
                                     if (nameGroup.size() >= 2) {
                                         // Cheap SHA-256 over the first and last bytes of each file
-                                        ArrayList<h45> quickHashed = new ArrayList<>();
+                                        ArrayList<Pair> quickHashed = new ArrayList<>();
                                         for (FileItem fi : nameGroup) {
                                             File file2 = fi.file;
                                             String qh = null;
@@ -691,25 +704,25 @@ public final class TaskContinuation extends zs6 implements Function2 {
                                                     qh = null;
                                                 }
                                             }
-                                            h45 kv = qh != null ? new h45(qh, fi) : null;
+                                            Pair kv = qh != null ? new Pair(qh, fi) : null;
                                             if (kv != null) {
                                                 quickHashed.add(kv);
                                             }
                                         }
                                         LinkedHashMap<String, List<FileItem>> quickGroups = new LinkedHashMap<>();
-                                        for (h45 qh : quickHashed) {
-                                            String key3 = (String) qh.a;
+                                        for (Pair qh : quickHashed) {
+                                            String key3 = (String) qh.getFirst();
                                             List<FileItem> quickGroup = quickGroups.get(key3);
                                             if (quickGroup == null) {
                                                 quickGroup = new ArrayList<>();
                                                 quickGroups.put(key3, quickGroup);
                                             }
-                                            quickGroup.add((FileItem) qh.b);
+                                            quickGroup.add((FileItem) qh.getSecond());
                                         }
                                         for (List<FileItem> quickGroup : quickGroups.values()) {
                                             if (quickGroup.size() >= 2) {
                                                 // Full SHA-256 over the whole content
-                                                ArrayList<h45> fullHashed = new ArrayList<>();
+                                                ArrayList<Pair> fullHashed = new ArrayList<>();
                                                 for (FileItem fi2 : quickGroup) {
                                                     File file3 = fi2.file;
                                                     MessageDigest mMd2 = MessageDigest.getInstance("SHA-256");
@@ -736,20 +749,20 @@ public final class TaskContinuation extends zs6 implements Function2 {
                                                     } finally {
                                                         mMd2.reset();
                                                     }
-                                                    h45 fkv = fh != null ? new h45(fh, fi2) : null;
+                                                    Pair fkv = fh != null ? new Pair(fh, fi2) : null;
                                                     if (fkv != null) {
                                                         fullHashed.add(fkv);
                                                     }
                                                 }
                                                 LinkedHashMap<String, List<FileItem>> contentGroups = new LinkedHashMap<>();
-                                                for (h45 hashed : fullHashed) {
-                                                    String key4 = (String) hashed.a;
+                                                for (Pair hashed : fullHashed) {
+                                                    String key4 = (String) hashed.getFirst();
                                                     List<FileItem> contentGroup = contentGroups.get(key4);
                                                     if (contentGroup == null) {
                                                         contentGroup = new ArrayList<>();
                                                         contentGroups.put(key4, contentGroup);
                                                     }
-                                                    contentGroup.add((FileItem) hashed.b);
+                                                    contentGroup.add((FileItem) hashed.getSecond());
                                                 }
                                                 for (List<FileItem> contentGroup : contentGroups.values()) {
                                                     // Each reported group is de-duplicated by id and
@@ -779,13 +792,13 @@ public final class TaskContinuation extends zs6 implements Function2 {
                 }
                 case 12: {
                     zs5.m(obj);
-                    ge1 scope = (ge1) this.holder;
+                    CoroutineScope scope = (CoroutineScope) this.holder;
                     JobState jobState = (JobState) this.input;
                     // The previous job is taken out atomically and handed to ActionContinuation,
                     // so the slot is empty while the new job launches.
-                    cm3 prev = (cm3) jobState.activeJob.getAndSet(null);
+                    Job prev = (Job) jobState.activeJob.getAndSet(null);
                     AtomicReference jobRef = jobState.activeJob;
-                    cm6 newJob = w87.G(scope, null, null, new ActionContinuation(prev, jobState, null, (byte) 2), 3);
+                    Job newJob = w87.G(scope, null, null, new ActionContinuation(prev, jobState, null, (byte) 2), 3);
                     boolean stored = true;
                     // Stores the new job only if the slot is still empty. If another caller filled
                     // the slot meanwhile, the result is false and the new job runs unstored. The
@@ -803,31 +816,31 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     DnsViewModel dnsVm = (DnsViewModel) this.holder;
                     List<String> defaultDNS = Util.getDefaultDNS((Context) this.input);
                     // Web protection mode is set to NONE before the default DNS is chosen.
-                    dnsVm.applyMode("webProtect", false, ProtectionMode.NONE);
+                    dnsVm.applyMode("webProtect", false, LockProtectionMode.NONE);
                     DnsConfig activeConfig = DnsConfigProvider.current();
                     DNSInfo info;
                     if (defaultDNS.size() > 1) {
                         info = new DNSInfo(0, "Default", false, "", true, defaultDNS.get(0), defaultDNS.get(1),
-                                null, 128, null);
+                                "");
                     } else {
                         info = new DNSInfo(1, "Google", false, "https://www.google.com/favicon.ico", true,
-                                "8.8.8.8", "8.8.4.4", null, 128, null);
+                                "8.8.8.8", "8.8.4.4", "");
                     }
                     dnsVm.defaultDns = info;
                     DNSInfo current = dnsVm.currentDns();
-                    pm6 dnsFlow = dnsVm.uiState;
+                    MutableStateFlow dnsFlow = dnsVm.uiState;
                     Object expected;
                     // Retries while g rejects the update; "enabled" defaults to false.
                     do {
                         expected = dnsFlow.getValue();
-                    } while (!dnsFlow.g(expected,
-                            DnsUiState.copy((DnsUiState) dnsVm.state.getValue(), activeConfig.getDnsList(), current,
+                    } while (!dnsFlow.compareAndSet(expected,
+                            DnsUiState.copy((DnsUiState) dnsVm.stateHolder.getValue(), activeConfig.getDnsList(), current,
                             dnsVm.prefs.getBoolean("enabled", false), 8)));
                     break;
                 }
                 case 14: {
                     zs5.m(obj);
-                    f55 breachState = ((DataBreachViewModel) this.holder).state;
+                    MutableStateFlow breachState = ((DataBreachViewModel) this.holder).state;
                     DataBreachState dataBreachState = (DataBreachState) breachState.getValue();
                     Iterable iterable = (List) this.input;
                     ArrayList breachItems = new ArrayList<>(yy0.s(iterable, 10));
@@ -879,7 +892,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     // Navigate stores a new navigate action with the same target in the ui state.
                     // Refresh and Start act on the view model, and any other action does nothing.
                     if (cleanupAction instanceof CleanupActionNavigate) {
-                        pm6 cleanupFlow = viewModel.uiState;
+                        MutableStateFlow cleanupFlow = viewModel.uiState;
                         Object expected;
                         CleanupUiState current;
                         CleanTarget target;
@@ -887,7 +900,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                             expected = cleanupFlow.getValue();
                             current = (CleanupUiState) viewModel.state.getValue();
                             target = ((CleanupActionNavigate) cleanupAction).target;
-                        } while (!cleanupFlow.g(expected,
+                        } while (!cleanupFlow.compareAndSet(expected,
                                 CleanupUiState.copy(current, false, false, false, false, null, 0, null, null, new CleanupActionNavigate(target), null,
                                 null, null, 30719)));
                     } else if (cleanupAction instanceof CleanupActionRefresh) {
@@ -895,13 +908,13 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     } else if (cleanupAction instanceof CleanupActionStart) {
                         // Start launches CleanupTask in the view model scope and returns without
                         // waiting.
-                        w87.G(ti7.a(viewModel), null, null, new CleanupTask(viewModel, null, (byte) 2), 3);
+                        w87.G(ViewModelKt.getViewModelScope(viewModel), null, null, new CleanupTask(viewModel, null, (byte) 2), 3);
                     }
                     break;
                 }
                 case 19: {
                     zs5.m(obj);
-                    ((LifecycleListener) this.holder).onChanged((LifecycleArg) this.input);
+                    ((Observer) this.holder).onChanged(this.input);
                     break;
                 }
                 case 20:
@@ -910,9 +923,9 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     zs5.m(obj);
                     // Only ON_RESUME re-reads "service_enabled", which defaults to false. Other
                     // events leave the flag as it is.
-                    if ((xx3) this.input == xx3.ON_RESUME) {
+                    if ((Lifecycle.Event) this.input == Lifecycle.Event.ON_RESUME) {
                         DispatchHandler flagToSet = (DispatchHandler) this.holder;
-                        boolean enabled = CustomPreferenceManager.prefs.getBoolean("service_enabled", false);
+                        boolean enabled = CustomPreferenceManager.INSTANCE.getPrefs().getBoolean("service_enabled", false);
                         aw1 stateHolder = j73.a;
                         flagToSet.setValue(enabled);
                     }
@@ -931,7 +944,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                     break;
                 }
                 case 23: {
-                    ge1 pscScope = (ge1) this.holder;
+                    CoroutineScope pscScope = (CoroutineScope) this.holder;
                     zs5.m(obj);
                     ImageLockPresenter presenter = (ImageLockPresenter) this.input;
                     // Both coroutines run in the same scope, but only the second one's job is
@@ -947,17 +960,17 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         InputStream inputStream = ctx.getContentResolver().openInputStream((Uri) this.input);
                         // A null stream becomes a failure result rather than an exception.
                         if (inputStream == null) {
-                            return new ws5(new vs5(new IOException("Cannot open input stream for URI")));
+                            return ResultValues.box(ResultKt.createFailure(new IOException("Cannot open input stream for URI")));
                         }
                         // The 1048576-byte limit is checked on available(). The message rounds
                         // down to whole megabytes, so 3,500,000 bytes reads "3MB".
                         int availableBytes = inputStream.available();
                         if (availableBytes > 1048576) {
                             inputStream.close();
-                            return new ws5(new vs5(new IOException("Image too large: " + availableBytes / 1048576
+                            return ResultValues.box(ResultKt.createFailure(new IOException("Image too large: " + availableBytes / 1048576
                                     + "MB. Maximum allowed: 1MB")));
                         }
-                        ImageLockManager imageLockManager = ImageLockManager.instance;
+                        ImageLockManager imageLockManager = ImageLockManager.INSTANCE;
                         File newFile = ImageLockManager.newLocalImageFile(ctx);
                         FileOutputStream fos = new FileOutputStream(newFile);
                         try {
@@ -980,9 +993,9 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         outcome = newFile.getAbsolutePath();
                     } catch (Exception e) {
                         e.getMessage();
-                        outcome = new vs5(e);
+                        outcome = ResultKt.createFailure(e);
                     }
-                    return new ws5(outcome);
+                    return ResultValues.box(outcome);
                 }
                 case 25: {
                     String sourcePath = (String) this.holder;
@@ -993,9 +1006,9 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         // A missing source returns a failure result before any directory is
                         // created.
                         if (!sourceFile.exists()) {
-                            return new ws5(new vs5(new IOException("Source image file does not exist: " + sourcePath)));
+                            return ResultValues.box(ResultKt.createFailure(new IOException("Source image file does not exist: " + sourcePath)));
                         }
-                        ImageLockManager imageLockManager2 = ImageLockManager.instance;
+                        ImageLockManager imageLockManager2 = ImageLockManager.INSTANCE;
                         // The target name is fixed, so every call writes to the same
                         // current_lock_image.jpg. Missing parent directories are created first.
                         File targetFile = new File(ImageLockManager.getSelectedImageDir((Context) this.input), "current_lock_image.jpg");
@@ -1008,15 +1021,15 @@ public final class TaskContinuation extends zs6 implements Function2 {
                         outcome = targetFile.getAbsolutePath();
                     } catch (Exception e12) {
                         e12.getMessage();
-                        outcome = new vs5(e12);
+                        outcome = ResultKt.createFailure(e12);
                     }
-                    return new ws5(outcome);
+                    return ResultValues.box(outcome);
                 }
                 case 26: {
                     zs5.m(obj);
                     LockViewModel lockViewModel = (LockViewModel) this.holder;
                     Context netCtx = (Context) this.input;
-                    pm6 networkState = lockViewModel.networkState;
+                    MutableStateFlow networkState = lockViewModel.networkState;
                     Object expected;
                     NetworkStatus latest;
                     boolean onCellular;
@@ -1037,21 +1050,21 @@ public final class TaskContinuation extends zs6 implements Function2 {
                                 onCellular = netCaps.hasTransport(0);
                             }
                         }
-                    } while (!networkState.g(expected, NetworkStatus.copy(latest, null, 0, onCellular, false, 11)));
+                    } while (!networkState.compareAndSet(expected, NetworkStatus.copy(latest, null, 0, onCellular, false, 11)));
                     break;
                 }
                 case 27: {
                     zs5.m(obj);
                     LockViewModel lockViewModel = (LockViewModel) this.holder;
-                    bs1 dispatchers = bx1.a;
+                    CoroutineDispatcher dispatchers = bx1.a;
                     // Launches in a new scope from w87.e(nr1.c) rather than ti7.a of the view
                     // model, and the stored reference replaces any earlier scanJob.
-                    lockViewModel.scanJob = w87.G(w87.e(nr1.c), null, null, new ScanJob(lockViewModel, (ScanRequest) this.input, null), 3);
+                    lockViewModel.scanJob = w87.G(w87.e(Dispatchers.getIO()), null, null, new ScanJob(lockViewModel, (ScanRequest) this.input, null), 3);
                     break;
                 }
                 case 28: {
                     zs5.m(obj);
-                    xd1 coroutineContext = ((ge1) this.holder).O();
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.holder).getCoroutineContext();
                     Function0 block = (Function0) this.input;
                     try {
                         s27 threadState = new s27();
@@ -1090,7 +1103,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
                 }
                 default: {
                     zs5.m(obj);
-                    ge1 scope = (ge1) this.holder;
+                    CoroutineScope scope = (CoroutineScope) this.holder;
                     throw null;
                 }
             }
@@ -1105,7 +1118,7 @@ public final class TaskContinuation extends zs6 implements Function2 {
      * updated. A non-premium call stores and emits nothing.
      */
     private final Object applyEncryptedDns(Object result) {
-        pm6 uiFlow = ((HomeActivityViewModel) input).uiState;
+        MutableStateFlow uiFlow = ((HomeActivityViewModel) input).getUiState();
         DnsToggleEvent event = (DnsToggleEvent) this.holder;
         zs5.m(result);
         boolean premium = PremiumManager.isPremium(PremiumFeatures.WEB_PREMIUM);
@@ -1113,14 +1126,14 @@ public final class TaskContinuation extends zs6 implements Function2 {
         if (premium) {
             EncryptedDnsToggle toggle = (EncryptedDnsToggle) event;
             CustomPreferenceManager.put("key_encrypted_dns", toggle.enabled);
-            uiFlow.i(null,
+            uiFlow.setValue(
                     SettingsUiState.copy((SettingsUiState) uiFlow.getValue(), false, false, false, false, false, false, false, false, false, false,
                     false, false, false, null, null, 0, null, null, null, 0, 0, 0, 0, false, false, null, null, null,
                     false, null, null, false, false, 0.0F, 0L, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, 0,
                     false, false, 0, 0, false, false, false, null, null, null, 0, toggle.enabled, -1, -1, 511));
             // The log event depends on proState as read after the update.
-            if (((SettingsUiState) uiFlow.getValue()).proState instanceof ProState) {
-                RxBus.INSTANCE.publish(new LogEvent("encrypted dns toggle"));
+            if (((SettingsUiState) uiFlow.getValue()).vpnState instanceof SettingsUiState.ProState) {
+                ((HomeActivityViewModel) input).getLogEvent().log("encrypted dns toggle");
             }
         }
         return unit;
