@@ -6,4 +6,5 @@ public final class MaterialHelpers {
     public static ThemeColors colors(Composer composer) { return (ThemeColors) composer.consume(ThemeColorsKey.LOCAL); }
     public static UiAnimations.Spec tween(int durationMillis, int mask, Object easing) { return UiAnimations.tween(durationMillis, mask, easing); }
     public static ThemeTypography typography(Composer composer) { return (ThemeTypography) composer.consume(ThemeTypographyKey.LOCAL); }
+    public static LayoutModifier graphicsLayer(Object m, float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults) { return ModifierOps.alpha(m, alpha); }
 }

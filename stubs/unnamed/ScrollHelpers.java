@@ -5,4 +5,5 @@ package unnamed;
 public final class ScrollHelpers {
     public static ScrollState rememberScrollState(Composer composer) { return UiStates.rememberScrollState(composer); }
     public static DispatchHandler rememberScrollState(Object value) { return StateFactory.mutableStateOf(value); }
+    public static LayoutModifier horizontalScroll(Object m, Object state, boolean enabled, boolean reverseScrolling) { return ModifierOps.horizontalScroll(m, state); }
 }

@@ -9,4 +9,5 @@ public final class ShapeFactory {
     public static RoundedShape rounded(float radius) { return RoundedShape.rounded(radius); }
     public static RoundedShape roundedCorner(float radius) { return RoundedShape.rounded(radius); }
     public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, int mask) { return RoundedShape.corners(topStart, topEnd, bottomEnd, mask); }
+    public static final RoundedShape CIRCLE_SHAPE = RoundedShape.CIRCLE;
 }

@@ -718,10 +718,10 @@ public abstract class ComposeScreens implements AppUiSpec {
             // The stroke width is 2, converted through the current density. DashPathEffect
             // intervals, however, are raw pixels: 10 on and 10 off from phase 0, whatever the
             // screen density.
-            float strokeWidth = ((DensityScale) composer.j(densityKey)).toPx(2.0F);
+            float strokeWidth = ((ScreenDensity) composer.j(densityKey)).toPx(2.0F);
             float[] intervals = {10.0F, 10.0F};
             PathEffectHolder dashEffect = new PathEffectHolder(new DashPathEffect(intervals, 0.0F));
-            DensityScale density = (DensityScale) composer.j(densityKey);
+            ScreenDensity density = (ScreenDensity) composer.j(densityKey);
             LayoutModifier paddedModifier = LayoutHelpers.paddingAll(TitleSpacing.background(modifier, ColorValues.TRANSPARENT, StreamCopier.RECTANGLE_SHAPE), 8.0F);
             BoxAlignment center = Alignments.CENTER;
             LayoutModifier wrappedModifier = PaddingModifiers.wrapContentSize(paddedModifier, center, 2);
@@ -1028,7 +1028,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 composer.l0(cachedFlag);
             }
             boolean appFlag = (Boolean) cachedFlag;
-            ActivityHandle host = (ActivityHandle) composer.j(PlatformLocals.LOCAL_HOST);
+            android.app.Activity host = (android.app.Activity) composer.j(PlatformLocals.LOCAL_HOST);
             FillModifier fillMaxSize = PaddingModifiers.FILL_MAX_SIZE;
             LayoutModifier rootModifier = LayoutHelpers.paddingSymmetric(fillMaxSize, 0.0F, DensityConverter.dp(16, composer), 1);
             LayoutPolicy rootPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);

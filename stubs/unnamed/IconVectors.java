@@ -1,0 +1,11 @@
+// UI stand-in: Material's Icons.Default.Search, under the holder name the code calls.
+package unnamed;
+
+public final class IconVectors {
+    private IconVectors() {
+    }
+
+    public static VectorIcon searchIcon() {
+        return VectorIcon.named("Filled.Search");
+    }
+}

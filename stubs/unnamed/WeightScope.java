@@ -1,0 +1,13 @@
+// UI stand-in: Compose's RowScopeInstance (the receiver a row's content gets).
+package unnamed;
+
+public final class WeightScope {
+    public static final WeightScope INSTANCE = new WeightScope();
+
+    private WeightScope() {
+    }
+
+    public LayoutModifier weight(Object m, float weight, boolean fill) {
+        return ModifierOps.weight(m, weight);
+    }
+}
