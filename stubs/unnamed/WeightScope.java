@@ -10,4 +10,8 @@ public final class WeightScope {
     public LayoutModifier weight(Object m, float weight, boolean fill) {
         return ModifierOps.weight(m, weight);
     }
+
+    public LayoutModifier weight(Object m, float weight) {
+        return ModifierOps.weight(m, weight);
+    }
 }

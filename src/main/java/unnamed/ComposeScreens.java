@@ -447,8 +447,8 @@ public abstract class ComposeScreens implements AppUiSpec {
             boolean visible = (Boolean) visibleState.getValue();
             // Fade and slide both use 220 on enter and 150 on exit, so the two halves of each
             // transition stay in step. Change them together.
-            EnterAnimation fadeIn = Transitions.fadeIn(MaterialHelpers.tween(220, 6, null), 2);
-            AnimationTiming enterTiming = MaterialHelpers.tween(220, 6, null);
+            UiAnimations.Spec fadeIn = Transitions.fadeIn(MaterialHelpers.tween(220, 6, null), 2);
+            UiAnimations.Spec enterTiming = MaterialHelpers.tween(220, 6, null);
             // The offset lambdas capture nothing, so one stored instance serves every pass.
             Object cachedEnterOffset = composer.P();
             if (cachedEnterOffset == empty) {
@@ -457,9 +457,9 @@ public abstract class ComposeScreens implements AppUiSpec {
             }
             Function1 enterOffset = (Function1) cachedEnterOffset;
             SlideLambda slideIn = new SlideLambda(enterOffset, (byte) 2);
-            EnterAnimation enter = fadeIn.plus(new EnterAnimation(new TransitionData(null, new SlideSpec(slideIn, enterTiming), null, null, null, 125)));
-            ExitAnimation fadeOut = Transitions.fadeOut(MaterialHelpers.tween(150, 6, null), 2);
-            AnimationTiming exitTiming = MaterialHelpers.tween(150, 6, null);
+            UiAnimations.Spec enter = fadeIn.plus(new EnterAnimation(new TransitionData(null, new SlideSpec(slideIn, enterTiming), null, null, null, 125)));
+            UiAnimations.Spec fadeOut = Transitions.fadeOut(MaterialHelpers.tween(150, 6, null), 2);
+            UiAnimations.Spec exitTiming = MaterialHelpers.tween(150, 6, null);
             Object cachedExitOffset = composer.P();
             if (cachedExitOffset == empty) {
                 cachedExitOffset = new OffsetLambda((byte) 6);
@@ -1006,8 +1006,8 @@ public abstract class ComposeScreens implements AppUiSpec {
 
     public static final void PatternLockScreen(LockScreenState uiState, PermissionState pkgNameState, Function1 onPatternChanged, Function1 onPinCancel, Composer composer, int changed) {
         // uiState is dereferenced before the checks below, so a null uiState throws at once.
-        LockMode mode = uiState.mode;
-        String packageName = uiState.packageName;
+        LockMode mode = uiState.getMode();
+        String packageName = uiState.getTargetPackage();
         // Each getClass() throws NullPointerException on a null argument before any composer work
         // begins.
         pkgNameState.getClass();
@@ -1100,12 +1100,12 @@ public abstract class ComposeScreens implements AppUiSpec {
             }
             CompositionKey contextKey = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(contextKey);
-            SetPatternMode setPattern = SetPatternMode.INSTANCE;
+            LockMode setPattern = SetLockMode.INSTANCE;
             boolean isSetPattern = ObjectUtils.areEqual(mode, setPattern);
-            UnlockAppMode unlockApp = UnlockAppMode.INSTANCE;
-            VerifyMode verify = VerifyMode.INSTANCE;
+            LockMode unlockApp = UnlockOtherAppMode.INSTANCE;
+            LockMode verify = VerifyContentMode.INSTANCE;
             UnlockMode unlock = UnlockMode.INSTANCE;
-            ConfirmPatternMode confirmPattern = ConfirmPatternMode.INSTANCE;
+            LockMode confirmPattern = ConfirmLockMode.INSTANCE;
             String title;
             // The title follows mode. Any mode not listed falls back to the literal "Pattern
             // Lock".
@@ -1151,7 +1151,7 @@ public abstract class ComposeScreens implements AppUiSpec {
             Spacing.spacer(composer, SpacerHeights.height(8, composer, composer, modifierBase, true));
             // The banner section exists only when bannerHidden is false. Its visibility then comes
             // from the visible flag of pkgNameState's BannerState.
-            if (!uiState.bannerHidden) {
+            if (!uiState.getHidden()) {
                 composer.b0(1172283961);
                 ComposeSupport.animatedVisibilityColumn(((BannerState) pkgNameState.getValue()).visible, null, null, null, null, ObjectUtils.composableLambda(1856662332, new BannerContent(pkgNameState, (byte) 13), composer), composer,
                         1572870, 30);
@@ -1201,7 +1201,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 composer.l0(cachedFingerprint);
             }
             IconComposables.icon(fingerprintIcon, "Lock", Clickables.clickable(fingerprintModifier, false, null, (Function0) cachedFingerprint, 15), primaryColor, composer, 56, 0);
-            String errorMessage = uiState.errorMessage;
+            String errorMessage = uiState.getError();
             // A null errorMessage draws nothing. Otherwise the message is shown as a caption in
             // the secondary color.
             if (errorMessage == null) {
