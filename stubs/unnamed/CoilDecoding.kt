@@ -200,8 +200,6 @@ class DecodedImage(@JvmField val image: ImageWrapper, @JvmField val isSampled: B
 /** A GIF decode's input. */
 class GifSource(@JvmField val source: SourceHolder, @JvmField val options: ImageOptions)
 
-/** The GIF decoder's extras keys: held on AllowlistFilter (src/main/java), the holder name the code reads them from. */
-
 /** Callbacks at an animation's start and end. */
 class AnimationCallbackPair(@JvmField val onStart: Function0<*>?, @JvmField val onEnd: Function0<*>?)
 
