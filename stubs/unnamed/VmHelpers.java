@@ -4,6 +4,5 @@ package unnamed;
 
 public final class VmHelpers {
     public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(Object owner, Composer composer) { return UiStates.defaultFactory(owner, composer); }
-    /** BackHandler(enabled, onBack): back presses go through the NavController's back stack here (BackPresses), so this registers nothing. */
-    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) { }
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) { BackPresses.backHandler((defaults & 1) != 0 || enabled, onBack, composer); }
 }
