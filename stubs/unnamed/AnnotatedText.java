@@ -1,30 +1,18 @@
-// UI stand-in: Compose's AnnotatedString: the text and its styled ranges (kept as data; shown as its plain text).
+// UI stand-in: Compose's AnnotatedString: the text with its styled ranges kept as plain data; shown as
+// its plain text.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedText implements CharSequence {
-    /** One styled range: the style and its start/end in the text. */
-    public static final class Range {
-        public final Object style;
-        public final int start;
-        public final int end;
-
-        public Range(Object style, int start, int end) {
-            this.style = style;
-            this.start = start;
-            this.end = end;
-        }
-    }
-
+public class AnnotatedText implements StyledText, CharSequence {
     public final String text;
-    public final List<Range> spanStyles;
+    /** Each entry: {style, start, end}. */
+    public final List<Object[]> spans;
 
-    public AnnotatedText(String text, List<Range> spanStyles) {
+    public AnnotatedText(String text, List<Object[]> spans) {
         this.text = text;
-        this.spanStyles = spanStyles == null ? Collections.emptyList() : new ArrayList<>(spanStyles);
+        this.spans = Collections.unmodifiableList(spans);
     }
 
     @Override

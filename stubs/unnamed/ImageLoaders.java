@@ -1,5 +1,6 @@
-// Coil stand-in: Coil's context.imageLoader (the app's one loader) and ImageLoader(context), under the holder name
-// the code calls them on.
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...). Also the request defaults the
+// app applies to a Coil ImageRequest.Builder (crossfade on); Coil's context.imageLoader.
 package unnamed;
 
 import android.content.Context;
@@ -17,4 +18,9 @@ public final class ImageLoaders {
 
     public static ImageLoader forContext(android.content.Context context) { return create(context); }
     public static ImageLoader create(android.content.Context context) { return new ImageLoaderBuilder(context).build(); }
+
+    public static ImageRequestBuilder applyRequest(ImageRequestBuilder request) {
+        request.crossfade = true;
+        return request;
+    }
 }

@@ -622,7 +622,7 @@ public abstract class PermissionInfoScreenKt {
                 String description = sensitiveItem2 != null ? sensitiveItem2.getDescription() : null;
                 // The description is appended to the raw builder and so stays unstyled. A null
                 // description is written as the text "null" by StringBuilder.
-                StringBuilder builder = annotatedStringBuilder.builder.append((CharSequence) description);
+                StringBuilder builder = annotatedStringBuilder.text.append((CharSequence) description);
                 annotatedStringBuilder.append("\n");
                 annotatedStringBuilder.append("\n");
                 annotatedStringBuilder.pushStyle(TextStyle.merge(((ThemeTypography) $composer.consume(typographyKey)).titleMedium, ((ThemeColors) $composer.consume(colorsKey)).onSecondary(), 0L, null, null, 0L, 0L, null, null, 16777214).spanStyle);
