@@ -1006,8 +1006,8 @@ public abstract class ComposeScreens implements AppUiSpec {
 
     public static final void PatternLockScreen(LockScreenState uiState, PermissionState pkgNameState, Function1 onPatternChanged, Function1 onPinCancel, Composer composer, int changed) {
         // uiState is dereferenced before the checks below, so a null uiState throws at once.
-        LockMode mode = uiState.getMode();
-        String packageName = uiState.getTargetPackage();
+        LockMode mode = uiState.mode;
+        String packageName = uiState.targetPackage;
         // Each getClass() throws NullPointerException on a null argument before any composer work
         // begins.
         pkgNameState.getClass();
@@ -1151,7 +1151,7 @@ public abstract class ComposeScreens implements AppUiSpec {
             Spacing.spacer(composer, SpacerHeights.height(8, composer, composer, modifierBase, true));
             // The banner section exists only when bannerHidden is false. Its visibility then comes
             // from the visible flag of pkgNameState's BannerState.
-            if (!uiState.getHidden()) {
+            if (!uiState.hidden) {
                 composer.b0(1172283961);
                 ComposeSupport.animatedVisibilityColumn(((BannerState) pkgNameState.getValue()).visible, null, null, null, null, ObjectUtils.composableLambda(1856662332, new BannerContent(pkgNameState, (byte) 13), composer), composer,
                         1572870, 30);
@@ -1201,7 +1201,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 composer.l0(cachedFingerprint);
             }
             IconComposables.icon(fingerprintIcon, "Lock", Clickables.clickable(fingerprintModifier, false, null, (Function0) cachedFingerprint, 15), primaryColor, composer, 56, 0);
-            String errorMessage = uiState.getError();
+            String errorMessage = uiState.error;
             // A null errorMessage draws nothing. Otherwise the message is shown as a caption in
             // the secondary color.
             if (errorMessage == null) {
