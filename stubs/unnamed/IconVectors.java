@@ -4,4 +4,5 @@ package unnamed;
 
 public final class IconVectors {
     public static VectorIcon close() { return CloseIcons.close(); }
+    public static VectorIcon searchIcon() { return VectorIcon.named("Filled.Search"); }
 }

@@ -30,4 +30,12 @@ public final class ListUtils {
     public static List sortedWith(Comparator comparator, Iterable items) { return CollectionsKt.sortedWith(items, comparator); }
 
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static int[] toIntArray(java.util.Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
+    }
 }

@@ -6,4 +6,5 @@ public final class UiNodeFactory {
     }
 
     public static final Object companion = UiNode.COMPANION;
+    public static final NodeCompanion COMPANION = new NodeCompanion();
 }
