@@ -55,9 +55,20 @@ public final class ViewModelAction implements Function0, Function2 {
     @Override
     public final Object invoke() {
         switch (variant) {
-            // 7: ExportRuleViewModel closes its rule dialog; 1: CategoryViewModel's top-bar action;
-            // 6/3/5: ExportViewModel retry, cancel, dismiss pending dialog. None of these view
-            // models is in the build yet.
+            // 7: ExportRuleViewModel closes its rule dialog; 6/3/5: ExportViewModel retry, cancel,
+            // dismiss pending dialog; 1: CategoryViewModel's top-bar action (not in the build yet).
+            case 7:
+                ((ExportRuleViewModel) viewModel).closeDialog();
+                return Unit.INSTANCE;
+            case 6:
+                ((ExportViewModel) viewModel).retry();
+                return Unit.INSTANCE;
+            case 3:
+                ((ExportViewModel) viewModel).cancelExport();
+                return Unit.INSTANCE;
+            case 5:
+                ((ExportViewModel) viewModel).dismissPendingDialog();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelAction " + variant + ": "
                         + (viewModel == null ? "null" : viewModel.getClass().getName()) + " has no action here yet");

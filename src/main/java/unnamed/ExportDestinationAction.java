@@ -1,4 +1,3 @@
-// Waits for: ExportViewModel (its startExport(fileList, destination); ExportUiKt.java's view model)
 package unnamed;
 
 import com.android.antivirus.screens.exporthelper.ExportDestination;

@@ -1,4 +1,3 @@
-// Waits for: ExportViewModel (its dismissResult(); ExportUiKt.java's view model), ExportUiState
 package unnamed;
 
 import kotlin.Unit;

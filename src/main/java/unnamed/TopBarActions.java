@@ -1,4 +1,3 @@
-// Waits for: ExportUiState (unnamed/ExportHelperScreensKt.java's state, its history)
 package unnamed;
 
 import android.content.Context;
