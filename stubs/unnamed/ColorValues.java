@@ -115,4 +115,21 @@ public class ColorValues {
     public static long copyAlpha(long color, float alpha) {
         return withAlpha(color, alpha);
     }
+    /** compositeOver: the foreground colour laid over the background, by the foreground's alpha. */
+    public static long compositeOver(long foreground, long background) {
+        int fg = toArgb(foreground);
+        int bg = toArgb(background);
+        float fa = ((fg >>> 24) & 0xFF) / 255f;
+        float ba = ((bg >>> 24) & 0xFF) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) return color(0L);
+        int[] out = new int[3];
+        for (int i = 0; i < 3; i++) {
+            int shift = 16 - 8 * i;
+            float f = ((fg >> shift) & 0xFF) * fa;
+            float b = ((bg >> shift) & 0xFF) * ba * (1f - fa);
+            out[i] = Math.round((f + b) / a);
+        }
+        return color(((long) Math.round(a * 255) << 24) | ((long) out[0] << 16) | ((long) out[1] << 8) | out[2]);
+    }
 }

@@ -299,6 +299,16 @@ public final class UiNode {
                     v.setClickable(on);
                     break;
                 }
+                case "longClickable": {
+                    Object action = e.values.length > 0 ? e.values[0] : null;
+                    if (action instanceof Function0) {
+                        v.setOnLongClickListener(view1 -> {
+                            ((Function0) action).invoke();
+                            return true;
+                        });
+                    }
+                    break;
+                }
                 case "alpha":
                     v.setAlpha(e.floatAt(0));
                     break;

@@ -5,4 +5,10 @@ package unnamed;
 public final class dk3 {
     public static ScrollState L(Composer composer) { return UiStates.rememberScrollState(composer); }
     public static void c(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long backgroundColor, long contentColor, Object properties, Composer composer, int changed, int defaults) { UiControls.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties, composer, changed, defaults); }
+    // ElevatedButtonTokens: container, pressed, focus, hover and disabled elevations (dp)
+    public static final float a0 = 1.0F;
+    public static final float Y = 1.0F;
+    public static final float Z = 3.0F;
+    public static final float X = 0.0F;
+    public static final float W = 0.0F;
 }

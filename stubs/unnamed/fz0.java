@@ -9,4 +9,7 @@ public final class fz0 {
     public static final long i = ColorValues.TRANSPARENT;
     public static final long j = ColorValues.UNSPECIFIED;
     public static long b(long color, float alpha) { return ColorValues.withAlpha(color, alpha); }
+    /** A boxed colour (Compose's Color value class): a the packed colour. */
+    public final long a;
+    public fz0(long color) { this.a = color; }
 }

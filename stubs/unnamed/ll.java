@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ll {
     public static LayoutModifier M(Object m, boolean enabled, Object onClickLabel, Object onClick, int mask) { return ModifierOps.clickable(m, enabled, onClickLabel, onClick, mask); }
+    public static LayoutModifier P(Object m, Object onClick, Object onLongClick) { return ModifierOps.combinedClickable(m, onClick, onLongClick); }
 }

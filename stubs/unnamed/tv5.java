@@ -5,4 +5,5 @@ package unnamed;
 public final class tv5 {
     public static RoundedShape a(int percent) { return RoundedShape.roundedPercent(percent); }
     public static RoundedShape b(float radius) { return RoundedShape.rounded(radius); }
+    public static final RoundedShape a = Shapes.CIRCLE;
 }

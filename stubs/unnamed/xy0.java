@@ -9,4 +9,6 @@ public final class xy0 {
     public static Object l0(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+    /** random(): one element picked at random; an empty list throws NoSuchElementException. */
+    public static Object A0(List list) { return kotlin.collections.CollectionsKt.random(list, kotlin.random.Random.Default); }
 }

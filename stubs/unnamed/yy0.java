@@ -7,4 +7,6 @@ public final class yy0 {
     public static int W(int flags) { return Composer.updateChangedFlags(flags); }
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static int s(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+    public static e04 v() { return new e04(); }
+    public static java.util.List l(e04 builder) { return builder; }
 }

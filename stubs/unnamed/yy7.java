@@ -4,4 +4,7 @@ package unnamed;
 
 public final class yy7 {
     public static long d(long argb) { return ColorValues.color(argb); }
+    public static long p(long foreground, long background) { return ColorValues.compositeOver(foreground, background); }
+    public static LayoutModifier v(Object m, Object block) { return ModifierOps.draw(m, block); }
+    public static void a(Object onClick, Object modifier, boolean enabled, Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) { UiControls.button(onClick, modifier, enabled, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults); }
 }

@@ -55,6 +55,7 @@ private fun yearMonth(timeMs: Long): String = SimpleDateFormat("yyyy-MM", Locale
 object SmartEventGrouper {
     private const val EVENT_GAP_MS = 6L * 60 * 60 * 1000
 
+    @JvmStatic
     fun group(context: Context, candidates: List<ExportCandidate>, callback: (Any?) -> Any?): Map<String, String> {
         val result = HashMap<String, String>()
         var label = ""

@@ -60,10 +60,10 @@ public abstract class ExportUiKt2 {
     public static ls0 getColorScheme(mz0 scheme) {
         // The color set is built on the first call and cached in scheme.Z. Later calls return that
         // same instance.
-        ls0 colors = scheme.Z;
+        ls0 colors = scheme.defaultButtonColors;
         if (colors == null) {
             nz0 containerToken;
-            return scheme.Z = new ls0(oz0.c(scheme, containerToken = dn0.a0),
+            return scheme.defaultButtonColors = new ls0(oz0.c(scheme, containerToken = dn0.a0),
                     oz0.a(scheme, oz0.c(scheme, containerToken)),
                     yy7.p(fz0.b(oz0.c(scheme, dn0.c0), dn0.d0), oz0.c(scheme, containerToken)),
                     fz0.b(oz0.a(scheme, oz0.c(scheme, containerToken)), 0.38F));
@@ -117,7 +117,7 @@ public abstract class ExportUiKt2 {
         path.k(3.0F, 1.35F, 3.0F, 3.0F);
         path.k(-1.35F, 3.0F, -3.0F, 3.0F);
         path.a();
-        hc3.a(builder, path.a, fill);
+        hc3.a(builder, path.nodes, fill);
         return ExportUiKt2.cameraAltIconCache = builder.b();
     }
 
@@ -173,7 +173,7 @@ public abstract class ExportUiKt2 {
         path.f(14.0F);
         path.m(4.0F);
         path.a();
-        hc3.a(builder, path.a, fill);
+        hc3.a(builder, path.nodes, fill);
         return ExportUiKt2.deleteIconCache = builder.b();
     }
 
@@ -194,7 +194,7 @@ public abstract class ExportUiKt2 {
     public static Map groupCandidates(Context context, ExportRule rule, List candidateList, Function1 callback) {
         context.getClass();
         boolean empty = candidateList.isEmpty();
-        j62 emptyMap = j62.a;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         Object fallback = emptyMap;
         // An empty candidate list and the NONE grouping both return the shared empty map j62.a.
         if (!empty) {
@@ -222,13 +222,13 @@ public abstract class ExportUiKt2 {
                         try {
                             result = SmartEventGrouper.group(context, candidateList, callback);
                         } catch (Throwable t) {
-                            result = new vs5(t);
+                            result = kotlin.ResultKt.createFailure(t);
                         }
-                        Throwable failure = ws5.a(result);
+                        Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
                         if (failure != null) {
                             failure.getMessage();
                         }
-                        Map events = (Map) (!(result instanceof vs5) ? result : fallback);
+                        Map events = (Map) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
                         events.size();
                         candidateList.size();
                         int capacity = n94.O(yy0.s(candidateList, 10));
@@ -366,7 +366,7 @@ public abstract class ExportUiKt2 {
     // Each span style is written to a parcel and attached as a Base64 annotation.
     public static final ay0 toClipEntry(zt annotated) {
         List spanStyles = annotated.c;
-        i62 emptyList = i62.a;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         List ranges = spanStyles == null ? emptyList : spanStyles;
         CharSequence text = annotated.b;
         // With no span styles, the plain text is put on the clip unchanged and no parcel is
@@ -413,7 +413,7 @@ public abstract class ExportUiKt2 {
                 cr2 fontWeight = style.c;
                 if (fontWeight != null) {
                     encoder.r((byte) 3);
-                    int weight = fontWeight.a;
+                    int weight = ((FontWeight) fontWeight).weight;
                     ((Parcel) encoder.b).writeInt(weight);
                 }
                 yq2 fontStyle = style.d;
@@ -1076,7 +1076,7 @@ public abstract class ExportUiKt2 {
             long sixthColor = yy7.d(4291911904L);
             palette[5] = new fz0(sixthColor);
             List colors = yy0.O(palette);
-            q1 shape = dm5.a;
+            Object shape = Shapes.CIRCLE;
             LayoutModifier background = t01.d(sizeModifier, ((fz0) xy0.A0(colors)).a, tv5.a);
             oa4 boxPolicy = wk0.c(s13.b, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -1244,7 +1244,7 @@ public abstract class ExportUiKt2 {
         }
     }
 
-    public static tq0 asListenableFuture(gt1 deferred) {
+    public static tq0 asListenableFuture(kotlinx.coroutines.Deferred deferred) {
         qq0 completer = new qq0();
         completer.c = new ds5();
         tq0 future = new tq0(completer);
@@ -1297,10 +1297,10 @@ public abstract class ExportUiKt2 {
         long disabledContent = fz0.b(contentColor, 0.38F);
         ls0 base = getColorScheme((mz0) composer.j(oz0.a));
         // 16L marks an unspecified color, which falls back to the scheme default
-        long resolvedContainer = containerColor == 16L ? base.a : containerColor;
-        long resolvedContent = contentColor == 16L ? base.b : contentColor;
-        long resolvedDisabledContainer = disabledContainer == 16L ? base.c : disabledContainer;
-        long resolvedDisabledContent = disabledContent == 16L ? base.d : disabledContent;
+        long resolvedContainer = containerColor == 16L ? base.containerColor : containerColor;
+        long resolvedContent = contentColor == 16L ? base.contentColor : contentColor;
+        long resolvedDisabledContainer = disabledContainer == 16L ? base.disabledContainerColor : disabledContainer;
+        long resolvedDisabledContent = disabledContent == 16L ? base.disabledContentColor : disabledContent;
         return new ls0(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
     }
 

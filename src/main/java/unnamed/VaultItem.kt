@@ -10,6 +10,15 @@ data class VaultItem(
     @JvmField val isHidden: Boolean,
     @JvmField val folder: File,
 ) {
+    /** Image, video or another file (the row's icon). */
+    @JvmField val kind: VaultItemKind = VaultItemKind.of(name)
+
+    /** The number of files in a folder; empty for a file. */
+    @JvmField val fileCount: String = if (folder.isDirectory) (folder.listFiles()?.count { it.isFile } ?: 0).toString() else ""
+
+    /** A file's size, as the row's second line; empty for a folder. */
+    @JvmField val details: String = if (folder.isFile) com.android.commonlib.utils.CommonUtil.formatSize(folder.length()) else ""
+
     val file: File get() = folder
     val key: String get() = path
     val isFile: Boolean get() = folder.isFile

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Deferred.asListenableFuture's completion handler (4): the deferred's result, failure or
+ * cancellation goes to the future's completer.
+ */
+public final class zn implements Function1 {
+    public final byte variant;
+    public final qq0 completer;
+    public final kotlinx.coroutines.Deferred deferred;
+
+    public zn(qq0 completer, kotlinx.coroutines.Deferred deferred, byte variant) {
+        this.variant = variant;
+        this.completer = completer;
+        this.deferred = deferred;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        if (cause == null) {
+            completer.set(deferred.getCompleted());
+        } else {
+            completer.setException((Throwable) cause);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+package unnamed;
+
+public final class n94 {
+    public static int O(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+}

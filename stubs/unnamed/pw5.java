@@ -1,0 +1,7 @@
+// androidx.sqlite stand-in: SQLiteConnection (sqlite 2.5's driver API, not served at 2.4) under its R8 name:
+// d0 prepares a statement.
+package unnamed;
+
+public interface pw5 {
+    vw5 d0(String sql);
+}

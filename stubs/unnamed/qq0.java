@@ -1,0 +1,13 @@
+// androidx.concurrent stand-in: CallbackToFutureAdapter.Completer under an R8 name: a its tag, b the
+// future, c the cancellation floor.
+package unnamed;
+
+public final class qq0 {
+    public Object a;
+    public tq0 b;
+    public ds5 c;
+
+    public boolean set(Object value) { return b != null && b.b.set(value); }
+
+    public boolean setException(Throwable t) { return b != null && b.b.j(t); }
+}

@@ -1,0 +1,22 @@
+// Kotlin stdlib stand-in: a list builder's ListIterator under an R8 name (hands on to the list's own).
+package unnamed;
+
+import java.util.ListIterator;
+
+public final class v23 implements ListIterator {
+    private final ListIterator it;
+
+    public v23(ListIterator it) {
+        this.it = it;
+    }
+
+    public boolean hasNext() { return it.hasNext(); }
+    public Object next() { return it.next(); }
+    public boolean hasPrevious() { return it.hasPrevious(); }
+    public Object previous() { return it.previous(); }
+    public int nextIndex() { return it.nextIndex(); }
+    public int previousIndex() { return it.previousIndex(); }
+    public void remove() { it.remove(); }
+    public void set(Object o) { it.set(o); }
+    public void add(Object o) { it.add(o); }
+}

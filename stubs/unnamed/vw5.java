@@ -1,0 +1,12 @@
+// androidx.sqlite stand-in: SQLiteStatement (sqlite 2.5's driver API, not served at 2.4) under its R8 name:
+// Y steps to the next row, L reads a text column.
+package unnamed;
+
+public interface vw5 extends AutoCloseable {
+    boolean Y();
+
+    String L(int column);
+
+    @Override
+    void close();
+}
