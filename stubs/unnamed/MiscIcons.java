@@ -4,4 +4,6 @@ package unnamed;
 
 public final class MiscIcons {
     public static VectorIcon categoryCache;
+    public static VectorIcon exportIcon() { return VectorIcon.named("Outlined.FileUpload"); }
+    public static VectorIcon freeIcon() { return VectorIcon.named("Outlined.DeleteSweep"); }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public final class Scrolling {
     public static ScrollState rememberScrollState(Composer composer) { return UiStates.rememberScrollState(composer); }
     public static DispatchHandler rememberScrollState(Object value) { return StateFactory.mutableStateOf(value); }
+    public static LayoutModifier verticalScroll(Object m, Object state, boolean enabled, boolean reverse) { return ModifierOps.verticalScroll(m, state); }
 }

@@ -18,4 +18,5 @@ public final class StreamCopier {
     public static void launchEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) { return UiStates.rememberCoroutineScope(composer); }
+    public static VectorIcon securityIcon() { return VectorIcon.named("Outlined.Security"); }
 }

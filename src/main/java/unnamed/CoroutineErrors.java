@@ -29,4 +29,8 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
     public final void onConsentInfoUpdateFailure(FormError error) {
         LLog.INSTANCE.e("RootComposeActivity", "consent info update failed: " + (error == null ? null : error.getErrorCode() + " " + error.getMessage()));
     }
+    /** error(message): an IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

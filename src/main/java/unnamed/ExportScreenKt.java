@@ -706,4 +706,18 @@ public abstract class ExportScreenKt {
             scope.block = new StringActionRestarter(text, onClick, changed, (byte) 4);
         }
     }
+
+    /** The export's progress and result as the export helper shows them (ExportScreen). */
+    public static final void ExportProgress(int totalFiles, long totalSize, ExportDestination destination, String outputPath,
+            long bytesDeleted, long deletionProgress, boolean isExportComplete, Function0 onDismiss, Function0 onExport,
+            Composer composer, int changed) {
+        ExportScreen(totalFiles, totalSize, destination, outputPath, bytesDeleted, deletionProgress, isExportComplete, onDismiss, onExport, composer, changed);
+    }
+
+    /** The finished export as the preview shows it (ExportScreen). */
+    public static final void ExportResult(int totalFiles, long totalSize, ExportDestination destination, String outputPath,
+            long bytesDeleted, long deletionProgress, boolean isExportComplete, Function0 onDismiss, Function0 onExport,
+            Composer composer, int changed) {
+        ExportScreen(totalFiles, totalSize, destination, outputPath, bytesDeleted, deletionProgress, isExportComplete, onDismiss, onExport, composer, changed);
+    }
 }

@@ -219,6 +219,33 @@ class ExportViewModel(application: Application) : AndroidViewModel(application) 
         reload()
     }
 
+    /**
+     * Frees the phone's space after an export: the originals of the files the last export copied are
+     * deleted (the copies stay at the destination), and the list of copied paths is cleared.
+     */
+    fun freeUpSpace() {
+        viewModelScope.launch {
+            val freed = withContext(Dispatchers.IO) {
+                var bytes = 0L
+                for (path in ruleStore.readLastPaths()) {
+                    val file = java.io.File(path)
+                    val size = file.length()
+                    if (file.isFile && file.delete()) bytes += size
+                }
+                ruleStore.saveLastPaths(emptyList())
+                bytes
+            }
+            uiState.update { it.copy(exportedBytes = freed, exportDone = true) }
+        }
+    }
+
+    /** Stops the Wi-Fi browser transfer. */
+    fun stopTransfer() {
+        serverJob?.cancel()
+        serverJob = null
+        uiState.update { it.copy(transferState = TransferState(), transferRunning = false) }
+    }
+
     override fun onCleared() {
         serverJob?.cancel()
         observeJob?.cancel()

@@ -18,10 +18,10 @@ public final class TopBarActions implements Function2 {
     public final Context context;
     public final DispatchHandler showTutorial;
     public final ValueState uiState;
-    public final DispatchHandler showHistory;
+    public final ValueState showHistory;
 
     public TopBarActions(String tutorialUrl, Context context, DispatchHandler showTutorial, ValueState uiState,
-            DispatchHandler showHistory, byte variant) {
+            ValueState showHistory, byte variant) {
         this.variant = variant;
         this.tutorialUrl = tutorialUrl;
         this.context = context;
@@ -43,7 +43,7 @@ public final class TopBarActions implements Function2 {
             UiControls.iconButton(new Function0() {
                 @Override
                 public Object invoke() {
-                    showHistory.setValue(Boolean.valueOf(!((Boolean) showHistory.getValue())));
+                    ((DispatchHandler) showHistory).setValue(Boolean.valueOf(!((Boolean) showHistory.getValue())));
                     return Unit.INSTANCE;
                 }
             }, null, true, icon("History"), composer, 0, 0);

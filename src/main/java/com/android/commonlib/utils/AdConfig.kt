@@ -8,5 +8,9 @@ data class AdConfig(val placement: String) {
 
         @JvmStatic
         fun placementFor(placement: String): AdConfig = getConfig(placement)
+
+        fun getPlacement(placement: String): AdConfig = getConfig(placement)
+
+        fun getAdUnit(placement: String): AdConfig = getConfig(placement)
     }
 }
