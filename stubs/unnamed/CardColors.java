@@ -2,7 +2,7 @@
 // colours as packed longs, kept as plain data.
 package unnamed;
 
-public final class CardColors {
+public class CardColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

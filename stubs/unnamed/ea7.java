@@ -1,4 +1,5 @@
-// UI stand-in: Compose's Color equality under an R8 name (ULong equals of the packed colours).
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
 public final class ea7 {

@@ -1,6 +1,7 @@
-// Kotlin stdlib stand-in (holder under an R8 name): a is require's IllegalArgumentException.
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
 public final class ff3 {
-    public static void a(String message) { throw new IllegalArgumentException(message); }
+    public static void a(String message) { Requirements.fail(message); }
 }

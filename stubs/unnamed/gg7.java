@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class gg7 {
-    public static final int a = IconConstants.DefaultFillType;
+    public static final int a = 0;
 }

@@ -1,8 +1,9 @@
-// Kotlin stdlib stand-in (holder under an R8 name): m is require's IllegalArgumentException, o is
-// error()'s IllegalStateException.
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
 public final class j82 {
-    public static void m(String message) { throw new IllegalArgumentException(message); }
     public static void o(String message) { throw new IllegalStateException(message); }
+    /** require(...): an IllegalArgumentException with the message. */
+    public static void m(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,4 +1,5 @@
-// UI stand-in (holder under an R8 name): g is mutableStateOf (StateFactory).
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
 public final class ru5 {

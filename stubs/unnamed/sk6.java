@@ -1,7 +1,7 @@
-// UI stand-in: another name the code gives Compose's SolidColor brush (SolidColorBrush).
+// UI stand-in: Compose's SolidColor brush under the R8 name the code calls.
 package unnamed;
 
-public class sk6 extends SolidColorBrush {
+public final class sk6 extends SolidColor {
     public sk6(long color) {
         super(color);
     }

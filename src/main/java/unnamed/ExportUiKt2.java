@@ -117,7 +117,7 @@ public abstract class ExportUiKt2 {
         path.k(3.0F, 1.35F, 3.0F, 3.0F);
         path.k(-1.35F, 3.0F, -3.0F, 3.0F);
         path.a();
-        hc3.a(builder, path.nodes, fill);
+        hc3.a(builder, path.a, fill);
         return ExportUiKt2.cameraAltIconCache = builder.b();
     }
 
@@ -173,7 +173,7 @@ public abstract class ExportUiKt2 {
         path.f(14.0F);
         path.m(4.0F);
         path.a();
-        hc3.a(builder, path.nodes, fill);
+        hc3.a(builder, path.a, fill);
         return ExportUiKt2.deleteIconCache = builder.b();
     }
 

@@ -3,29 +3,35 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * AutoSizeText's draw gate (2): the text's content is drawn only once readyToDraw holds true (the
- * font size has settled), so no oversized first frame shows.
+ * One-state callbacks:
+ * 2 - AutoSizeText's draw gate: the text's content is drawn only once the state (ready to draw) holds
+ *     true, so no oversized first frame shows;
+ * 13 - a field's focus listener: keeps whether the field has the focus in the state.
  */
 public final class dd implements Function1 {
+    public final DispatchHandler state;
     public final byte variant;
-    public final DispatchHandler readyToDraw;
 
-    public dd(DispatchHandler readyToDraw, byte variant) {
+    public dd(DispatchHandler state, byte variant) {
+        this.state = state;
         this.variant = variant;
-        this.readyToDraw = readyToDraw;
     }
 
-    /** The draw scope's drawContent runs only when ready; the answer says whether it was drawn. */
     @Override
-    public final Object invoke(Object drawScope) {
-        boolean ready = Boolean.TRUE.equals(readyToDraw.getValue());
-        if (ready && drawScope instanceof Function0) {
-            ((Function0) drawScope).invoke();
+    public Object invoke(Object arg) {
+        switch (variant) {
+            case 2:
+                if (Boolean.TRUE.equals(state.getValue()) && arg instanceof Function0) {
+                    ((Function0) arg).invoke();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                state.setValue(Boolean.valueOf(arg instanceof Boolean ? (Boolean) arg : arg != null));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("dd " + variant);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ public final class v81 implements Function2 {
 
     public final byte variant;
 
+    /** The empty view of a list (EmptyStates.emptyView), under this holder's name. */
+    public static void f(String message, boolean animate, int animationRes, Object modifier, Composer composer, int changed, int defaults) { EmptyStates.emptyView(message, animate, animationRes, modifier, composer, changed, defaults); }
+
     public v81(byte variant) {
         this.variant = variant;
     }

@@ -1,32 +1,36 @@
 package unnamed;
 
+import com.android.commonlib.data.Routes;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The buttons of the consent-denied notice: 11 gives onChoice true (ask for consent again), 12 gives
- * false (go on without it).
+ * Clicks that hand a value to a callback:
+ * 11/12 - the consent-denied notice's buttons: true (ask for consent again) or false (go on without);
+ * 28 - a back arrow: the screen's navigate callback gets Routes.Pop.
  */
 public final class vo1 implements Function0 {
+    public final Object callback;
     public final byte variant;
-    public final Function1 onChoice;
 
-    public vo1(Function1 onChoice, byte variant) {
+    public vo1(Object callback, byte variant) {
+        this.callback = callback;
         this.variant = variant;
-        this.onChoice = onChoice;
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         switch (variant) {
             case 11:
-                onChoice.invoke(Boolean.TRUE);
+                ((Function1) callback).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 12:
-                onChoice.invoke(Boolean.FALSE);
+                ((Function1) callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 28:
+                ((Function1) callback).invoke(Routes.Pop.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("vo1 " + variant);

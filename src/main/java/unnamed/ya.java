@@ -1,26 +1,41 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Restart block of ExportUiKt2.LetterAvatar (6). */
+/**
+ * Text blocks:
+ * 6 - ExportUiKt2.LetterAvatar's restart (the label, changed);
+ * 15 - a field's placeholder: the given text.
+ */
 public final class ya implements Function2 {
+    public final String text;
+    public final int changed;
     public final byte variant;
-    private final int changed;
-    private final String label;
+
+    public ya(String text, byte variant) {
+        this.text = text;
+        this.changed = 0;
+        this.variant = variant;
+    }
 
     public ya(byte variant, int changed, String label) {
-        this.variant = variant;
+        this.text = label;
         this.changed = changed;
-        this.label = label;
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        ExportUiKt2.LetterAvatar(label, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changedArg) {
+        switch (variant) {
+            case 6:
+                ExportUiKt2.LetterAvatar(text, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 15:
+                UiWidgets.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, null, (Composer) composer, 0, 0, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ya " + variant);
+        }
     }
 }
