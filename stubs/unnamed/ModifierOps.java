@@ -168,8 +168,4 @@ public final class ModifierOps {
     public static LayoutModifier placeholder(Object m, Object effect) {
         return base(m).with("placeholder", effect);
     }
-    /** Modifier.combinedClickable(onClick, onLongClick): a click and a long click on the view. */
-    public static LayoutModifier combinedClickable(Object m, Object onClick, Object onLongClick) {
-        return base(m).with("clickable", true, onClick).with("longClickable", onLongClick);
-    }
 }

@@ -1,4 +1,3 @@
-// Waits for: ExportHelperScreensKt.HistoryList (unnamed/ExportHelperScreensKt.java), ExportUiState
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,3 @@
-// Waits for: ExportHelperScreensKt.ActionButton (unnamed/ExportHelperScreensKt.java)
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,3 @@
-// Waits for: ExportHelperScreensKt.TutorialButton (unnamed/ExportHelperScreensKt.java)
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,3 @@
-// Waits for: ExportHelperScreensKt.HistoryList (unnamed/ExportHelperScreensKt.java)
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,3 @@
-// Waits for: ExportHelperScreensKt.showEmptyState (unnamed/ExportHelperScreensKt.java)
 package unnamed;
 
 import com.starstudio.android.mobilesecurity.antivirus.R;

@@ -1,4 +1,3 @@
-// Waits for: ExportHelperScreensKt.RuleCard, ExportHelperScreensKt.CompactRuleCard (unnamed/ExportHelperScreensKt.java)
 package unnamed;
 
 import com.android.antivirus.screens.exporthelper.ExportRule;

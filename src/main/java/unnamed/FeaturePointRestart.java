@@ -1,4 +1,3 @@
-// Waits for: ExportHelperScreensKt.FeaturePoint (unnamed/ExportHelperScreensKt.java)
 package unnamed;
 
 

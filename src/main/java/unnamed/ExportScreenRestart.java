@@ -1,4 +1,3 @@
-// Waits for: ExportHelperScreensKt.ExportScreen (unnamed/ExportHelperScreensKt.java), ExportViewModel
 package unnamed;
 
 import kotlin.Unit;
