@@ -8,4 +8,5 @@ public final class bz7 {
     public static void k(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static void l(Object key1, Object key2, Object block, Composer composer) { Effects.launchedEffect(key1, key2, block, composer); }
     public static DispatchHandler z(Object flow, Composer composer) { return UiStates.collectAsState(flow, composer); }
+    public static VectorIcon E() { return VectorIcon.named("Outlined.Rule"); }
 }

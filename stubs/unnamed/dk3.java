@@ -13,4 +13,5 @@ public final class dk3 {
     public static final float Z = 3.0F;
     public static final float X = 0.0F;
     public static final float W = 0.0F;
+    public static LayoutModifier M(Object m, Object state, boolean enabled, boolean reverse) { return ModifierOps.verticalScroll(m, state); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public final class i13 {
     public static PullRefreshState N(boolean refreshing, Object onRefresh, Composer composer) { return UiStates.rememberPullRefreshState(refreshing, onRefresh, composer); }
+    /** The cache of the phone icon built in code. */
+    public static VectorIcon c;
 }

@@ -10,4 +10,5 @@ public final class ia4 {
     public static void c(Object model, Object contentDescription, Object imageLoader, Object modifier, Object placeholder, Object contentScale, Composer composer, int changed, int changed1, int defaults) { UiControls.asyncImage(model, contentDescription, modifier, composer); }
     public static LayoutModifier d0(Object m, float start, float top, float end, float bottom, int mask) { return ModifierOps.paddingEdges(m, start, top, end, bottom, mask); }
     public static void s(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+    public static float v(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

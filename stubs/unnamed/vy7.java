@@ -9,4 +9,5 @@ public final class vy7 {
     public static androidx.lifecycle.ViewModelProvider.Factory m(Object owner, Composer composer) { return UiStates.defaultFactory(owner, composer); }
     public static float F(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed) { UiControls.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0); }
+    public static java.util.Map l(kotlin.Pair[] pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
 }

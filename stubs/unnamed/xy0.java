@@ -11,4 +11,5 @@ public final class xy0 {
     }
     /** random(): one element picked at random; an empty list throws NoSuchElementException. */
     public static Object A0(List list) { return kotlin.collections.CollectionsKt.random(list, kotlin.random.Random.Default); }
+    public static String s0(Iterable list, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return ListUtils.joinToString(list, separator, prefix, postfix, transform, mask); }
 }

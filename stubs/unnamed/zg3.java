@@ -5,4 +5,6 @@ package unnamed;
 public final class zg3 {
     public static void b(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) { UiControls.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults); }
     public static LayoutModifier q(Object m, Object onFocusChanged) { return ModifierOps.base(m).with("onFocusChanged", onFocusChanged); }
+    /** A dialog title (ComposableSingletons): the warning icon. */
+    public static final LambdaHolder q = new LambdaHolder(-1906300001, false, (kotlin.jvm.functions.Function2) (c, ch) -> { UiWidgets.icon(VectorIcon.named("Filled.Warning"), null, null, ColorValues.UNSPECIFIED, (Composer) c, 48, 4); return kotlin.Unit.INSTANCE; });
 }

@@ -1712,4 +1712,13 @@ public abstract class ExportHelperScreensKt {
                 return 0;
         }
     }
+
+    /** The screens' top bar under the other spellings the export screens call (SectionHeader). */
+    public static final void TopBar(String title, Function0 onBack, Function2 actions, Composer composer, int changed, int defaults) {
+        SectionHeader(title, onBack, actions, composer, changed, defaults);
+    }
+
+    public static final void topBar(String title, Function0 onBack, Function2 actions, Composer composer, int changed, int defaults) {
+        SectionHeader(title, onBack, actions, composer, changed, defaults);
+    }
 }

@@ -503,7 +503,7 @@ public abstract class ExportUiKt {
             composer.q();
             DispatchHandler state = bz7.z(viewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-            Stoppable stoppable = np1.u(context);
+            android.app.Activity stoppable = np1.u(context);
             ExportFileList fileList = ((ExportUiState) state.getValue()).fileList;
             boolean startChanged = (flags & 0xe) == 4 | composer.h(viewModel);
             Object startEffect = composer.P();
@@ -622,11 +622,11 @@ public abstract class ExportUiKt {
                 try {
                     result = new StatFs(Environment.getExternalStorageDirectory().getPath()).getAvailableBytes();
                 } catch (Throwable e) {
-                    result = new vs5(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 // free space counts as unlimited when it can't be read
                 Long fallback = Long.MAX_VALUE;
-                freeSpace = ((Number) (result instanceof vs5 ? fallback : result)).longValue();
+                freeSpace = ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).longValue();
                 composer.l0(freeSpace);
             }
             long availableBytes = ((Number) freeSpace).longValue();
@@ -751,7 +751,7 @@ public abstract class ExportUiKt {
                 composer.b0(1530830770);
                 // Destinations need at least one file and no preparation in progress. A null
                 // fileList counts as zero files.
-                boolean destinationsEnabled = (fileList != null ? fileList.files.size() : 0) > 0
+                boolean destinationsEnabled = (fileList != null ? fileList.candidates.size() : 0) > 0
                         && !((ExportUiState) state.getValue()).preparing;
                 boolean preparing = ((ExportUiState) state.getValue()).preparing;
                 Float prepareProgress = ((ExportUiState) state.getValue()).prepareProgress;
@@ -1007,7 +1007,7 @@ public abstract class ExportUiKt {
             // export_counting text is shown.
             if (!counting && exportFileList != null) {
                 composer.b0(1063872895);
-                countText = zs5.l(R.string.export_files_count, new Object[]{exportFileList.files.size()}, composer);
+                countText = zs5.l(R.string.export_files_count, new Object[]{exportFileList.candidates.size()}, composer);
                 composer.p(false);
             } else {
                 countText = FileNamesKt.groupedString(composer, 1063870765, R.string.export_counting, composer, false);
@@ -1209,7 +1209,7 @@ public abstract class ExportUiKt {
      * stay alike.
      */
     public static final long resolveCardColor(Composer composer) {
-        if (((vz0) composer.j(wz0.a)).k()) {
+        if (((ThemeColors) composer.j(wz0.a)).isLight()) {
             return fz0.e;
         }
         return accentColor;
@@ -1222,15 +1222,15 @@ public abstract class ExportUiKt {
     public static final void logDestinationClick(ExportDestination destination, ExportFileList exportFileList) {
         RemoteLogger.RemoteEvent event = ExportAnalytics.event;
         String name = destination.name();
-        h45 destinationParam = new h45("destination", name);
-        Integer fileCount = exportFileList != null ? exportFileList.files.size() : 0;
-        h45 fileCountParam = new h45("file_count", fileCount);
+        kotlin.Pair destinationParam = new kotlin.Pair("destination", name);
+        Integer fileCount = exportFileList != null ? exportFileList.candidates.size() : 0;
+        kotlin.Pair fileCountParam = new kotlin.Pair("file_count", fileCount);
         long totalBytes = exportFileList != null ? exportFileList.totalBytes() : 0L;
-        h45[] params = new h45[3];
+        kotlin.Pair[] params = new kotlin.Pair[3];
         params[0] = destinationParam;
         params[1] = fileCountParam;
         Long totalBytesValue = totalBytes;
-        params[2] = new h45("total_bytes", totalBytesValue);
+        params[2] = new kotlin.Pair("total_bytes", totalBytesValue);
         RemoteLogger.RemoteEvent.log(event, "export_destination_click", vy7.l(params), 4);
     }
 }
