@@ -29,5 +29,20 @@ data class BehaviorSnapshot(
         // The export screens call UI helpers on this class; each hands on to the UI stand-in.
         @JvmStatic
         fun launchedEffect(key1: Any?, key2: Any?, block: Any?, composer: Composer) = Effects.launchedEffect(key1, key2, block, composer)
+
+        /** collectAsState of a StateFlow (UI stand-in, under the holder name the export rule screen calls). */
+        @JvmStatic
+        fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): DispatchHandler<*> = StreamCopier.collectAsState(flow, composer)
+
+        /** The rectangle shape backgrounds take by default. */
+        @JvmField
+        val defaultShape = StreamCopier.RECTANGLE
+
+        /** Material icons by name: the source section's and the recommended badge's. */
+        @JvmStatic
+        fun sourceIcon(): VectorIcon = VectorIcon.named("Outlined.PhotoLibrary")
+
+        @JvmStatic
+        fun badgeIcon(): VectorIcon = VectorIcon.named("Filled.Star")
     }
 }

@@ -1721,4 +1721,8 @@ public abstract class ExportHelperScreensKt {
     public static final void topBar(String title, Function0 onBack, Function2 actions, Composer composer, int changed, int defaults) {
         SectionHeader(title, onBack, actions, composer, changed, defaults);
     }
+
+    public static final void actionButton(int changed, int defaults, Function0 onClick, Composer composer, VectorIcon icon, LayoutModifier modifier, String label, boolean enabled) {
+        ActionButton(changed, defaults, onClick, composer, icon, modifier, label, enabled);
+    }
 }

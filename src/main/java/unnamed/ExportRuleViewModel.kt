@@ -68,6 +68,9 @@ class ExportRuleViewModel(application: Application) : AndroidViewModel(applicati
 
     fun setSizeRange(minBytes: Long, maxBytes: Long) = update { it.copy(minBytes = minBytes, maxBytes = maxBytes) }
 
+    /** Files from this many bytes up (0: any size). */
+    fun setMinBytes(minBytes: Long) = update { it.copy(minBytes = minBytes.coerceAtLeast(0L)) }
+
     /** Adds the type when absent, removes it when present; no types means all types. */
     fun toggleFileType(type: ExportFileType) =
         update { it.copy(fileTypes = if (type in it.fileTypes) it.fileTypes - type else it.fileTypes + type) }

@@ -746,7 +746,7 @@ public abstract class ExportScreensKt {
             NodeUpdates.set(setModifier, composer, boxMaterialized);
             // Continue is enabled only when the preview has loaded and lists at least one item
             ExportHelperScreensKt.actionButton(dirty << 6 & 0xe000, 10, onContinue, composer, null, null, NodeUpdates.stringResource(R.string.export_continue, composer),
-                    !loading && (preview != null ? preview.items.size() : 0) > 0);
+                    !loading && (preview != null ? preview.candidates.size() : 0) > 0);
             // Closes the button box, the row and the outer column, in that order. The text column
             // was closed earlier, so every startReusableNode above has exactly one matching end.
             NavHelpers.endNodes(composer, true, true, true);
