@@ -1,6 +1,9 @@
-// Kotlin stdlib stand-in (holder under an R8 name): y is String.startsWith(prefix, ignoreCase).
+// Stands in for Kotlin's text functions under their obfuscated holder name; each member hands on to
+// kotlin.text.StringsKt.
 package unnamed;
 
 public final class kq6 {
-    public static boolean y(String s, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase); }
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
+    public static boolean y(String text, String prefix, boolean ignoreCase) { return startsWith(text, prefix, ignoreCase); }
 }

@@ -1,7 +1,12 @@
-// UI stand-in: Compose's TextDecoration (its mask) under an R8 name, its value in a.
+// UI stand-in: Compose's TextDecoration under the R8 name the code calls: its mask in a (a SpanStyle's
+// decoration), and the values kept as plain data by name: b None, c Underline, d LineThrough.
 package unnamed;
 
 public final class lx6 {
+    public static final String b = "None";
+    public static final String c = "Underline";
+    public static final String d = "LineThrough";
+
     public final int a;
 
     public lx6(int value) {
