@@ -1,4 +1,3 @@
-// Waits for: ExportRuleViewModel (its setCustomFrom/setCustomTo; unnamed/ExportScreensKt.java's view model), PickerState
 package unnamed;
 
 import com.starstudio.android.mobilesecurity.antivirus.R;
