@@ -1,6 +1,9 @@
-// Kotlin stdlib stand-in (holder under the name the code calls): isBlank is CharSequence.isBlank.
+// Kotlin stdlib stand-in: kotlin.text's isBlank under the name the code calls.
 package unnamed;
 
 public final class TextChecks {
-    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

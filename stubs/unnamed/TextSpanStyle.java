@@ -1,6 +1,6 @@
-// UI stand-in: Compose's SpanStyle as the code builds it (colour, font size, weight, style, synthesis,
-// family, feature settings, letter spacing, baseline shift, geometric transform, locales, background,
-// decoration, shadow; the mask's set bits leave a field at its default), kept as data.
+// UI stand-in: Compose's SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+// fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+// textDecoration, shadow, defaults mask): its values kept as plain data.
 package unnamed;
 
 public class TextSpanStyle {
@@ -8,20 +8,34 @@ public class TextSpanStyle {
     public final long fontSize;
     public final Object fontWeight;
     public final Object fontStyle;
+    public final Object fontSynthesis;
+    public final Object fontFamily;
+    public final Object fontFeatureSettings;
     public final long letterSpacing;
+    public final Object baselineShift;
+    public final Object textGeometricTransform;
+    public final Object localeList;
     public final long background;
     public final Object textDecoration;
+    public final Object shadow;
 
     public TextSpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
-            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
-            int mask) {
-        this.color = (mask & 1) != 0 ? ColorValues.UNSPECIFIED : color;
-        this.fontSize = (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize;
+            int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
-        this.letterSpacing = (mask & 0x80) != 0 ? TextUnits.UNSPECIFIED : letterSpacing;
-        this.background = (mask & 0x800) != 0 ? ColorValues.UNSPECIFIED : background;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
         this.textDecoration = textDecoration;
+        this.shadow = shadow;
     }
 }
