@@ -1,8 +1,11 @@
-// UI stand-in: Modifier.align(alignment) as a modifier object the code constructs (ModifierOps.align).
+// UI stand-in: Compose's HorizontalAlignElement (what ColumnScope.align(alignment) makes): a
+// modifier holding the one "align" element ModifierOps.align adds.
 package unnamed;
 
-public class AlignModifier extends LayoutModifier {
+import java.util.Collections;
+
+public final class AlignModifier extends LayoutModifier {
     public AlignModifier(Object alignment) {
-        super(ModifierOps.align(ModifierCompanion.INSTANCE, alignment).elements());
+        super(Collections.singletonList(new Element("align", alignment)));
     }
 }

@@ -1,8 +1,11 @@
-// UI stand-in: Material3's FilledButtonTokens under its R8 name: container and disabled-container
-// colour tokens, the disabled-container opacity and the hovered and disabled elevations (dp).
+// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
 public final class dn0 {
+    public static LayoutModifier u(Object m, float alpha) { return ModifierOps.alpha(m, alpha); }
+    // FilledCardTokens/FilledButtonTokens: container and disabled-container colour tokens, the disabled-container
+    // opacity, the disabled and hovered elevations (dp).
     public static final nz0 a0 = nz0.Primary;
     public static final nz0 c0 = nz0.OnSurface;
     public static final float d0 = 0.12F;

@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements Function3 {
         ((Integer) third).getClass();
         composer.startReplaceGroup(-398757863);
         float height = offsetSpec.height;
-        EasingCurve easing = FloatAnimationCurves.standard;
+        String easing = Easings.standard;
         // Height and offset share the same 250 ms tween and easing, so both animations move in
         // step.
         PermissionState animatedHeight = AnimationSpecs.animateDp(height, AppThemeAccess.tween(250, 2, easing), composer, 0);
@@ -122,7 +122,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         VerticalArrangement top = Arrangements.top;
-        LayoutAlignment center = Arrangements.center;
+        SpacedArrangement center = Arrangements.center;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         boolean alwaysFalse = false;
@@ -132,11 +132,11 @@ public final class ComposeScreenLambda implements Function3 {
         // Composer and Integer change flags, but kinds 5, 7 and 10 take plain values.
         switch (kind) {
             case 0: {
-                CameraLogItem cameraLogItem = (CameraLogItem) payload;
+                CameraRow cameraLogItem = (CameraRow) payload;
                 ComposeRowScope composeRowScope = (ComposeRowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                int stable = CameraLogsActivity.stableFlags;
+                int stable = CameraLogsActivity.stable;
                 // Dereferences the scope so that a null scope fails immediately.
                 composeRowScope.getClass();
                 // The body runs only when this returns true. Otherwise the whole group is skipped
@@ -175,14 +175,14 @@ public final class ComposeScreenLambda implements Function3 {
                     ResultChecker.update(composer, composerSetterBlock);
                     NodeSetter setModifier = ComposerInternalKeys.setModifier;
                     ResultChecker.set(setModifier, composer, materialized);
-                    ImageSource imageSource = cameraLogItem.icon;
+                    android.graphics.Bitmap imageSource = cameraLogItem.bitmap;
                     CameraAccessLogEntity cameraAccessLogEntity = cameraLogItem.log;
                     // Both branches open a group with a distinct key, and the else group is
                     // deliberately empty. The slot layout therefore stays the same whether or not
                     // an icon is present.
                     if (imageSource != null) {
                         composer.startReplaceGroup(1825781470);
-                        ObjectUtils.imageFromSource(cameraLogItem.icon, "App Icon", SizeModifiers.size(modifier, DensityConverter.scaledDp(28, composer)), null, composer, 48, 248);
+                        ObjectUtils.imageFromSource(cameraLogItem.bitmap, "App Icon", SizeModifiers.size(modifier, DensityConverter.scaledDp(28, composer)), null, composer, 48, 248);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(764831392);
@@ -269,7 +269,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ResultChecker.update(composer, composerSetterBlock);
                     NodeSetter setModifier = ComposerInternalKeys.setModifier;
                     ResultChecker.set(setModifier, composer, materialized);
-                    ArrangementSpec arrangementSpec = ArrangementSpec.INSTANCE;
+                    DefaultBoxScope arrangementSpec = DefaultBoxScope.INSTANCE;
                     // "Promo" is pinned to the top-end corner and "#NewApp" to the top-start
                     // corner. Both overlay the centred column inside the same box.
                     LayoutModifier promoAlign = arrangementSpec.align(modifier, LayoutAlignment.TopEnd);
@@ -346,13 +346,13 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                int stable = AppLockerListActivity.stableFlags;
+                int stable = AppLockerListActivity.STABILITY;
                 composeColumnScope.getClass();
                 if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                     // The replace group wraps only the construction of the annotated string. It is
                     // closed before the clickable text is emitted.
                     composer.startReplaceGroup(1148137316);
-                    AnnotatedText builder = new AnnotatedText();
+                    AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                     LocalKey themeTypographyKey = ThemeTypographyKey.local;
                     TextStyleSpec bodySmall = ((ThemeTypography) composer.consume(themeTypographyKey)).bodySmall;
                     LocalKey colorsKey = ThemeColorsKey.local;
@@ -366,7 +366,7 @@ public final class ComposeScreenLambda implements Function3 {
                             16777214).spanStyle, 61439));
                     builder.append(ResultChecker.stringResource(R.string.click_more_info, composer));
                     builder.pop();
-                    AnnotatedString annotatedString = builder.build();
+                    AnnotatedText annotatedString = builder.build();
                     composer.endGroup(false);
                     LayoutModifier padded = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, DensityConverter.scaledDp(12, composer), 1);
                     // The click action is recreated only when a different activity instance is
@@ -389,7 +389,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                int stable = CameraLogsActivity.stableFlags;
+                int stable = CameraLogsActivity.stable;
                 composeColumnScope.getClass();
                 if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                     // The query is read from the current UI state on each composition, so the
@@ -401,7 +401,7 @@ public final class ComposeScreenLambda implements Function3 {
                         rememberedValue = new CameraAction(cameraSettings, (byte) 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconCompatConverter.searchField(query, null, 0, 0, 0L, null, (Function1) rememberedValue, composer, 0, 62);
+                    IconCompatConverter.SearchBar(query, null, 0, 0, 0L, null, (Function1) rememberedValue, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -410,9 +410,9 @@ public final class ComposeScreenLambda implements Function3 {
             case 5: {
                 // This kind is not a composable body. It forwards the throwable to the callback
                 // and ignores the coroutine context argument.
-                ThrowableCallback throwableCallback = (ThrowableCallback) payload;
+                Function1 throwableCallback = (Function1) payload;
                 Throwable throwable = (Throwable) first;
-                CoroutineContextElement context = (CoroutineContextElement) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 throwableCallback.invoke(throwable);
                 return unit;
             }
@@ -517,8 +517,8 @@ public final class ComposeScreenLambda implements Function3 {
                 composeRowScope.getClass();
                 if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                     LayoutModifier chip = BackgroundModifiers.background(PaddingModifiers.paddingAll(SizeModifiers.wrapContentSize(SizeModifiers.wrapContentWidth(modifier)), 4.0F), ColorUtils.surfaceColor(AppThemeAccess.colors(composer)), Shapes.rectangle);
-                    ColorKey colorKey = LayoutAlignment.Bottom;
-                    MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SurfaceSpec(4.0F, true, new ClipShape((byte) 3)), colorKey, composer, 54);
+                    AlignmentBias colorKey = LayoutAlignment.Bottom;
+                    MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SurfaceSpec(4.0F, true, Alignments.START), colorKey, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
                     LayoutModifier materialized = ComposedModifiers.materialize(composer, chip);
