@@ -6,4 +6,5 @@ public final class ComposeUiNode {
     }
 
     public static final NodeCompanion Companion = new NodeCompanion();
+    public static final Object COMPANION = UiNode.COMPANION;
 }

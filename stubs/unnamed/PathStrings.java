@@ -19,4 +19,5 @@ public final class PathStrings {
         Updater.set(setter, composer, modifier);
         return new WeightModifier(weight, fill);
     }
+    public static PathBuilder closeAndMove(PathBuilder path, float x1, float y1, float x2, float y2) { return PathBuilder.closeMoveLine(path, x1, y1, x2, y2); }
 }

@@ -1,12 +1,15 @@
-// UI stand-in: Compose's TextDecoration values (kept as plain data, by name) under the holder name the
-// code calls: b None, c Underline, d LineThrough.
+// UI stand-in: Compose's TextDecoration under the R8 name the code calls: its mask in a (a SpanStyle's
+// decoration), and the values kept as plain data by name: b None, c Underline, d LineThrough.
 package unnamed;
 
 public final class lx6 {
-    private lx6() {
-    }
-
     public static final String b = "None";
     public static final String c = "Underline";
     public static final String d = "LineThrough";
+
+    public final int a;
+
+    public lx6(int value) {
+        this.a = value;
+    }
 }

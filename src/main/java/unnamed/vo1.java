@@ -6,7 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A back arrow's click (variant 28): the screen's navigate callback gets Routes.Pop. */
+/**
+ * Clicks that hand a value to a callback:
+ * 11/12 - the consent-denied notice's buttons: true (ask for consent again) or false (go on without);
+ * 28 - a back arrow: the screen's navigate callback gets Routes.Pop.
+ */
 public final class vo1 implements Function0 {
     public final Object callback;
     public final byte variant;
@@ -18,7 +22,18 @@ public final class vo1 implements Function0 {
 
     @Override
     public Object invoke() {
-        ((Function1) callback).invoke(Routes.Pop.INSTANCE);
-        return Unit.INSTANCE;
+        switch (variant) {
+            case 11:
+                ((Function1) callback).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 12:
+                ((Function1) callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 28:
+                ((Function1) callback).invoke(Routes.Pop.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("vo1 " + variant);
+        }
     }
 }

@@ -16,6 +16,10 @@ data class AdConfig(val placement: String) {
         @JvmStatic
         fun placementFor(placement: String): AdConfig = getConfig(placement)
 
+        fun getPlacement(placement: String): AdConfig = getConfig(placement)
+
+        fun getAdUnit(placement: String): AdConfig = getConfig(placement)
+
         @JvmStatic
         fun adIdFor(placement: String): AdConfig = getConfig(placement)
 
