@@ -19,6 +19,7 @@ public final class ListOps {
 
     public static List take(Iterable items, int n) { return CollectionsKt.take(items, n); }
     public static Object first(List items) { return CollectionsKt.first(items); }
+    public static Object last(List items) { return CollectionsKt.last(items); }
     public static Object firstOrNull(List items) { return CollectionsKt.firstOrNull(items); }
     public static Object getOrNull(int index, List items) { return CollectionsKt.getOrNull(items, index); }
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }

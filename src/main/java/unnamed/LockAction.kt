@@ -29,3 +29,8 @@ object PasswordSubmit : PasswordAction()
 
 /** A side effect the screen hands to its presenter (none is sent yet). */
 abstract class LockEffect
+
+/** The calculator lock's type (its key pad is numeric), as the calculator presenter names it. */
+object InputStyle {
+    @JvmField val NUMERIC: LockAction = LockTypeAction("Calculator")
+}
