@@ -173,4 +173,14 @@ public final class ModifierOps {
     public static LayoutModifier placeholder(Object m, Object effect) {
         return base(m).with("placeholder", effect);
     }
+
+    /** semantics(mergeDescendants, properties): the properties block kept as data (nothing reads it). */
+    public static LayoutModifier semantics(Object m, boolean mergeDescendants, Object properties) {
+        return base(m).with("semantics", mergeDescendants, properties);
+    }
+
+    /** navigationBarsPadding(): the navigation bar insets, kept as data (the host gives none). */
+    public static LayoutModifier navigationBarsPadding(Object m) {
+        return base(m).with("navigationBarsPadding");
+    }
 }

@@ -58,6 +58,10 @@ data class ScreenState(
     @JvmField val progress: List<String> = emptyList(),
     @JvmField val flowComplete: Boolean = false,
 ) {
+    /** The ad unit of the screen's banner: its ad placement's name (no ad is shown). */
+    @JvmField
+    val adUnitId: String? = adConfig?.placement
+
     companion object {
         /**
          * copy of the progress message and list in its compiled default-argument form: bit 0 of
