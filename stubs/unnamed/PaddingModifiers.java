@@ -32,4 +32,6 @@ public final class PaddingModifiers {
     public static LayoutModifier wrapContentWidth(Object m, Object alignment, int mask) { return ModifierOps.wrapContentSize(m, alignment, mask); }
     /** kotlin.ranges' coerceIn(value, min, max). */
     public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static LayoutModifier fillHeight(Object m, float fraction) { return ModifierOps.fillMaxHeight(m, fraction); }
+    public static LayoutModifier size(Object m, float width, float height) { return ModifierOps.size(m, width, height); }
 }

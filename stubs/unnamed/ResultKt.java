@@ -18,4 +18,5 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void update(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void update(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, BoxContentScope, AuthColumnScope, AlignScope, au4,
-        ComposeColumnScope, ComposeScopeBox, ComposeRowScope, ListItemScope, MenuScope, b35, it3, dt, RowContainerScope, BoxContainerScope, DefaultBoxScope {
+        ComposeColumnScope, ComposeScopeBox, ComposeRowScope, ListItemScope, MenuScope, b35, it3, dt, RowContainerScope, BoxContainerScope, DefaultBoxScope, RowScopeHelper, BoxScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {
@@ -14,13 +14,12 @@ public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope
         return ModifierOps.align(modifier, alignment);
     }
 
-    public LayoutModifier weight(Object modifier, float weight, boolean fill) {
-        return ModifierOps.weight(modifier, weight);
-    }
-
-    /** RowScope/ColumnScope.weight(modifier, weight) with fill left at its default. */
     public LayoutModifier weight(Object modifier, float weight) {
         return weight(modifier, weight, true);
+    }
+
+    public LayoutModifier weight(Object modifier, float weight, boolean fill) {
+        return ModifierOps.weight(modifier, weight);
     }
 
     public LayoutModifier matchParentSize(Object modifier) {
