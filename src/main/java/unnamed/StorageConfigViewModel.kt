@@ -47,6 +47,7 @@ class StorageConfigViewModel : BaseViewModel() {
         false,
         false
     ))
+    @JvmField
     val state = stateHolder
 
     @JvmField var openState: String? = null

@@ -8,7 +8,7 @@ data class StorageState(
     val storageUsername: String,
     val encryptionEnabled: Boolean,
     val isPremium: Boolean,
-    val deleteOriginal: Boolean,
+    @JvmField val deleteOriginal: Boolean,
     val isLocked: Boolean,
     val isRecovery: Boolean,
     val items: List<VaultItem>,
@@ -27,4 +27,19 @@ data class StorageState(
     val storageHelpEvent: Boolean = true,
     val storageSupportEvent: Boolean = false,
     val showBanner: Boolean = false,
-)
+) {
+    /**
+     * The vault entry screen's mode: true while no vault password is stored (the screen offers to
+     * sign in to an existing vault or to create credentials), false once one is (it shows them).
+     */
+    @JvmField
+    val welcomeMode: Boolean = password.isEmpty()
+
+    /** The vault's user name, as the entry screen shows it (heading of its credentials cards). */
+    @JvmField
+    val title: String = storageUsername
+
+    /** The line under [title] on the entry screen: the password, masked. */
+    @JvmField
+    val summary: String = "\u2022".repeat(password.length)
+}
