@@ -4,8 +4,6 @@ package unnamed;
 
 public final class ButtonDefaultsHolder {
     public static ButtonColors colors(int changed, int defaults, long container, long content, long disabledContainer, long disabledContent, Composer composer) { return UiControls.buttonColors(changed, defaults, container, content, disabledContainer, disabledContent, composer); }
-    /** The ButtonDefaults object itself, read as a value (nothing is called on it). */
-    public static final ButtonStylesObject defaults = ButtonStylesObject.INSTANCE;
     public static final PaddingSpec contentPadding = new PaddingSpec(24.0f, 8.0f, 24.0f, 8.0f);
     public static ButtonColors outlinedColors(long container, long content, Composer composer, int mask) { return UiControls.buttonColors(0, mask, container, content, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED, composer); }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.android.antivirus.screens.cleaner.CleanerSnapshot
 import com.android.commonlib.data.Routes
+import com.android.commonlib.utils.AdConfig
 import com.android.commonlib.data.toCacheCleanType
 import com.android.commonlib.eventbus.CleanerEvents
 import com.android.commonlib.eventbus.CleanerTask
@@ -28,7 +29,12 @@ class CleanerViewModel : BaseViewModel() {
     var scanJob: Job? = null
     var scanCompleted = false
     val stateHolder = MutableStateFlow(CleanerUiState())
+    @JvmField
     val uiState: StateFlow<CleanerUiState> = stateHolder
+
+    /** The cleaner screen's common state: its banner's ad placement ("cleaner"; no ad is shown). */
+    @JvmField
+    val screenState: StateFlow<ScreenState> = MutableStateFlow(ScreenState(adConfig = AdConfig.getConfig("cleaner")))
     /**
      * Captured at construction. startClean and runScan replace it later.
      */

@@ -16,7 +16,7 @@ import java.util.List;
  * Each instance runs exactly one branch of invoke, fixed by caseIndex at construction. The branch
  * casts firstArg and secondArg to its own types, so pairing a caseIndex with the wrong arguments
  * fails with ClassCastException only when invoke runs, not when the object is built. Only cases
- * 5, 6 and 21 are constructed; the others are kept unchanged in ComposableSwitchLambdaInternals.
+ * 5 and 6 are constructed; the others are kept unchanged in ComposableSwitchLambdaInternals.
  */
 public final class ComposableSwitchLambda implements Function2 {
     public final byte caseIndex;
@@ -105,58 +105,6 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ActiveProtectionUi.InsightItem(card, action, composer, CollectionOps.updateChangedFlags(1));
-                return unit;
-            }
-            case 21: {
-                Iterable items = (List) first;
-                Function0 action = (Function0) second;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LayoutModifier cardModifier = MathUtils.padding(PaddingModifiers.fillMaxWidth(modifier, 1.0F), DensityConverter.scaledDp(16, composer));
-                    float radius = DensityConverter.scaledDp(12, composer);
-                    // The spacing between the column's children comes from radius, which is 12
-                    // scaled dp.
-                    ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(new SpacedArrangement(radius, true, new CoroutineErrors((byte) 3)), Alignments.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-                    UiNodeSupport.companion.getClass();
-                    ComposerKey nodeFactory = ComposeInternalKeys.nodeConstructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeUtils.set(ComposeInternalKeys.setMeasurePolicy, composer, columnPolicy);
-                    ComposeUtils.set(ComposeInternalKeys.setLocalMap, composer, localMap);
-                    Integer integer = hashCode;
-                    ComposeUtils.set(ComposeInternalKeys.setKeyHash, composer, integer);
-                    ComposeUtils.applyKeyHash(composer, ComposeInternalKeys.keyHashApplier);
-                    ComposeUtils.set(ComposeInternalKeys.setModifier, composer, materialized);
-                    String s = ComposeUtils.stringResource(R.string.try_deep_clean_title, composer);
-                    TextStyleSpec headlineStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.local)).titleLarge;
-                    long headingColor = ((ThemeColors) composer.consume(ThemeColorsKey.local)).headingText();
-                    TextComposable.text(s, PaddingModifiers.fillMaxWidth(modifier, 1.0F), headingColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0, 65016);
-                    composer.startReplaceGroup(1243516657);
-                    // Every element of items must be a FeatureItem, or the cast in this loop
-                    // throws ClassCastException. An empty list emits no feature rows, but the
-                    // title, spacer and button still appear.
-                    for (FeatureItem feature : (Iterable<FeatureItem>) items) {
-                        DeepCleanComposables.FeatureRow(feature, composer, 0);
-                    }
-                    SpacerCompose.spacer(composer, ModifierHelpers.endThenHeight(12, composer, composer, modifier, false));
-                    LayoutModifier buttonModifier = PaddingModifiers.height(PaddingModifiers.fillMaxWidth(modifier, 1.0F), DensityConverter.scaledDp(36, composer));
-                    RoundedShape shape = ImageUtilsKt.roundedShape(DensityConverter.scaledDp(12, composer));
-                    ButtonStylesObject spec = ButtonDefaultsHolder.defaults;
-                    // action goes straight to the button without remember, unlike the callbacks in
-                    // other branches.
-                    ColorFactory.button(action, buttonModifier, false, null, shape, null, ButtonDefaultsHolder.colors(0, 14, ColorUtils.accent((ThemeColors) composer.consume(ThemeColorsKey.local)), 0L, 0L, 0L, composer), null, DeepCleanSingletons.buttonLabel, composer, 805306368, 348);
-                    FileNamesKt.spacerThenEnd(4, composer, composer, modifier, true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             default:

@@ -18,97 +18,6 @@ import java.util.ListIterator;
 public abstract class DeepCleanComposables {
 
     /**
-     * A fixed, ordered list of three deep-clean features. Each entry pairs an icon resource with
-     * its label string.
-     */
-    public static final List<FeatureItem> deepCleanFeatures;
-
-    static {
-        List<FeatureItem> features;
-        features = yy0.O(new FeatureItem[]{
-                new FeatureItem(R.drawable.ic_similar,    R.string.deep_clean_similar_images),
-                new FeatureItem(R.drawable.ic_apps,       R.string.deep_clean_unused_apps),
-                new FeatureItem(R.drawable.ic_encrypted_file, R.string.deep_clean_large_files)
-        });
-        deepCleanFeatures = features;
-    }
-
-    /**
-     * Two full-width buttons stacked with a 24-unit element between them. The filled one calls
-     * onClick and takes its content from active; the outlined one calls onMoreClick.
-     */
-    public static final void DeepCleanHeader(boolean active, Function0 onClick, Function0 onMoreClick, Composer composer, int changed) {
-        composer.d0(-1360488164);
-        // Each parameter gets a 3-bit slot in dirty: active at 0xe (4 or 2), onClick at 0x70 (32
-        // or 16), onMoreClick at 0x380 (256 or 128). The high value of a slot is chosen when the
-        // check on that argument returns true.
-        int dirty = changed | (composer.g(active) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
-                | (composer.h(onMoreClick) ? 256 : 128);
-        // The second argument is false only when bit value 1 is clear and all three slots hold
-        // their low mark: 2 + 16 + 128 = 146. Any slot at its high mark (4, 32 or 256) makes it
-        // true.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifier = qg4.b;
-            LayoutModifier columnModifier = ia4.b0(wf6.d(modifier, 1.0F), 24.0F, 0.0F, 2);
-            zz0 columnPolicy = xz0.a(a40.e, s13.C, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            j95 columnLocals = composer.l();
-            LayoutModifier columnMaterialized = w87.I(composer, columnModifier);
-            y51 constructor = s41.b;
-            composer.f0();
-            if (composer.inserting) {
-                composer.k(constructor);
-            } else {
-                composer.o0();
-            }
-            zs5.j(s41.f, composer, columnPolicy);
-            zs5.j(s41.e, composer, columnLocals);
-            Integer columnHash = columnKeyHash;
-            zs5.j(s41.g, composer, columnHash);
-            zs5.h(composer, s41.h);
-            zs5.j(s41.d, composer, columnMaterialized);
-            sv5 buttonShape = tv5.b(12.0F);
-            d35 buttonDefaults = jn0.a;
-            u32 colorSchemeLocal = wz0.a;
-            kq1 buttonColors = jn0.a(0, 14, h27.e((vz0) composer.j(colorSchemeLocal)), 0L, 0L, 0L, composer);
-            // dirty >> 3 & 0xe moves the onClick slot into the first slot, because onClick is the
-            // first argument here. For example, 32 becomes 4.
-            yy7.a(onClick, wf6.g(wf6.d(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, buttonShape, null, buttonColors,
-                    null, ek3.G(-641098750, new FlagContentLambda((byte) 1, active), composer), composer,
-                    dirty >> 3 & 0xe | 0x30000030, 348);
-            wd7.a(composer, wf6.e(modifier, 24.0F));
-            sv5 outlinedShape = tv5.b(jf1.q(12, composer));
-            gk0 border = os.b(h27.e((vz0) composer.j(colorSchemeLocal)), 1.0F);
-            d35 outlinedDefaults = in0.a;
-            long contentColor = h27.e((vz0) composer.j(colorSchemeLocal));
-            long transparent = fz0.j;
-            mz0 scheme = (mz0) composer.j(oz0.a);
-            hn0 defaultColors = scheme.X;
-            // The outlined-button defaults are built once per scheme object and stored in
-            // scheme.X. Every later call reads the stored value.
-            if (defaultColors == null) {
-                long unspecified = fz0.i;
-                defaultColors = new hn0(unspecified, oz0.c(scheme, vq7.b0), unspecified,
-                        fz0.b(oz0.c(scheme, vq7.Z), vq7.a0));
-                scheme.X = defaultColors;
-            }
-            hn0 outlinedColors = defaultColors.a(transparent, contentColor, transparent, transparent);
-            // dirty >> 6 & 0xe moves the onMoreClick slot into the first slot, because onMoreClick
-            // is the first argument here. For example, 256 becomes 4.
-            rp.e(onMoreClick, wf6.g(wf6.d(modifier, 1.0F), jf1.q(48, composer), 0.0F, 2), false, outlinedShape,
-                    outlinedColors, border, null, composer, dirty >> 6 & 0xe | 0x30000000);
-            composer.p(true);
-        } else {
-            composer.V();
-        }
-        ScopeUpdateRecord restartScope = composer.t();
-        if (restartScope != null) {
-            // The rerun lambda captures the caller's changed bits, not dirty.
-            restartScope.d = new FlagActionsLambda(active, onClick, onMoreClick, changed, (byte) 3);
-        }
-    }
-
-    /**
      * The parameter order starts with changed. This runs a ContextEffectLambda for the context
      * helper, then hands off to CacheCleanPage with the slots remapped.
      */
@@ -141,96 +50,6 @@ public abstract class DeepCleanComposables {
         ScopeUpdateRecord restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new LambdaDispatcher2(viewModel, scanMode, onNavigateBack, changed, (byte) 17);
-        }
-    }
-
-    public static final void StepList(String title, List steps, Function0 onMoreClick, Composer composer, int changed) {
-        composer.d0(-2137427845);
-        int dirty = changed | (composer.h(steps) ? 32 : 16) | (composer.h(onMoreClick) ? 256 : 128);
-        // title gets no check at all, and 0x91 covers only bit value 1 plus the steps and
-        // onMoreClick slots. So title never affects this test, and 144 = 16 + 128 is the all-low
-        // value of the other two.
-        if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
-            w87.c(wf6.d(qg4.b, 1.0F), tv5.b(jf1.q(18, composer)), ((vz0) composer.j(wz0.a)).j(), 0L, null,
-                    jf1.q(4, composer), ek3.G(-809698120, new ComposableSwitchLambda(steps, onMoreClick, (byte) 21),
-                            composer), composer, 1572870, 24);
-        } else {
-            composer.V();
-        }
-        ScopeUpdateRecord restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new LambdaDispatcher2(title, steps, onMoreClick, changed, (byte) 16);
-        }
-    }
-
-    /**
-     * One feature row: a 36-unit circular badge holding a 20-unit tinted icon, a 12-unit gap, then
-     * the label.
-     */
-    public static final void FeatureRow(FeatureItem feature, Composer composer, int changed) {
-        composer.d0(-501523499);
-        int dirty = changed | (composer.f(feature) ? 4 : 2);
-        // With a single slot, the second argument is false only when bit value 1 is clear and the
-        // feature slot holds 2.
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifier = qg4.b;
-            LayoutModifier rowModifier = wf6.d(modifier, 1.0F);
-            VerticalAlignment rowAlignment = s13.z;
-            cw5 rowPolicy = bw5.a(a40.a, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            j95 rowLocals = composer.l();
-            LayoutModifier rowMaterialized = w87.I(composer, rowModifier);
-            y51 constructor = s41.b;
-            composer.f0();
-            if (composer.inserting) {
-                composer.k(constructor);
-            } else {
-                composer.o0();
-            }
-            qq setMeasurePolicy = s41.f;
-            zs5.j(setMeasurePolicy, composer, rowPolicy);
-            qq setLocals = s41.e;
-            zs5.j(setLocals, composer, rowLocals);
-            Integer rowHash = rowKeyHash;
-            qq setKeyHash = s41.g;
-            zs5.j(setKeyHash, composer, rowHash);
-            zk applyKeyHash = s41.h;
-            zs5.h(composer, applyKeyHash);
-            qq setModifier = s41.d;
-            zs5.j(setModifier, composer, rowMaterialized);
-            LayoutModifier iconClip = ek3.n(wf6.m(modifier, 36.0F), tv5.a);
-            u32 colorSchemeLocal = wz0.a;
-            LayoutModifier iconBackground = t01.d(iconClip, fz0.b(((vz0) composer.j(colorSchemeLocal)).i(), 0.2F), bz7.d);
-            oa4 boxPolicy = wk0.c(s13.f, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            j95 boxLocals = composer.l();
-            LayoutModifier boxMaterialized = w87.I(composer, iconBackground);
-            composer.f0();
-            if (composer.inserting) {
-                composer.k(constructor);
-            } else {
-                composer.o0();
-            }
-            zs5.j(setMeasurePolicy, composer, boxPolicy);
-            zs5.j(setLocals, composer, boxLocals);
-            ud1.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            zs5.j(setModifier, composer, boxMaterialized);
-            PainterHolder icon = ek3.E(feature.iconRes, 0, composer);
-            long iconTint = ((vz0) composer.j(colorSchemeLocal)).i();
-            m93.b(icon, null, wf6.m(modifier, 20.0F), iconTint, composer, 440, 0);
-            composer.p(true);
-            wd7.a(composer, wf6.q(modifier, 12.0F));
-            String label = zs5.k(feature.titleRes, composer);
-            TextStyleSpec labelStyle = ((ThemeTypography) composer.j(r97.b)).j;
-            w07.b(label, null, ((vz0) composer.j(colorSchemeLocal)).g(), 0L, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, labelStyle, composer, 0, 0, 65530);
-            composer.p(true);
-        } else {
-            composer.V();
-        }
-        ScopeUpdateRecord restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new ItemRestartLambda(feature, changed, (byte) 6);
         }
     }
 
@@ -290,8 +109,8 @@ public abstract class DeepCleanComposables {
             // scanMode must not be null, because equals is called on it here and again for the
             // DEEP check. Quick mode applies when the state flag is set or the mode is exactly
             // "QUICK"; the comparison is case-sensitive.
-            boolean quickMode = state.quickScan || scanMode.equals("QUICK");
-            String scanFilesDetail = state.scanFilesDetail;
+            boolean quickMode = state.isQuickScanMode || scanMode.equals("QUICK");
+            String scanFilesDetail = state.scanningSubtext;
             m5 contract = new m5((byte) 1);
             boolean onFinishChanged = composer.f(onFinish);
             Object resultHolder = composer.P();
@@ -327,7 +146,7 @@ public abstract class DeepCleanComposables {
                 composer.l0(scanModeEffect);
             }
             bz7.k((Function2) scanModeEffect, composer, scanMode);
-            CleanCacheType cleanCacheType = state.cleanCacheType;
+            CleanCacheType cleanCacheType = state.scanType;
             // CleanLambda is rebuilt when state, viewModel, scanMode, context or onFinish is
             // flagged. It is handed to bz7.k together with the state's cleanCacheType.
             boolean cleanEffectChanged = composer.h(state) | (viewModelBits == 4 || composer.h(viewModel))
@@ -358,7 +177,7 @@ public abstract class DeepCleanComposables {
                 composer.b0(-1586310290);
                 composer.p(false);
             }
-            boolean isSkipped = state.skipped;
+            boolean isSkipped = state.isCompleted;
             Object flagHolder = composer.P();
             if (flagHolder == empty) {
                 flagHolder = ru5.g(Boolean.FALSE);
@@ -488,7 +307,7 @@ public abstract class DeepCleanComposables {
                 zs5.j(setLocals, composer, progressLocals);
                 ud1.w(progressKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 zs5.j(setModifier, composer, progressMaterialized);
-                mz2.b(null, 0L, 0L, jf1.q(10, composer), jf1.q(10, composer), state.progress, 2, 0,
+                mz2.b(null, 0L, 0L, jf1.q(10, composer), jf1.q(10, composer), state.overallProgress, 2, 0,
                         jf1.q(60, composer), zs5.k(R.string.inprogress, composer), true, 1200, false, composer,
                         920125440, 28032, 32775);
                 composer.p(true);
@@ -562,7 +381,7 @@ public abstract class DeepCleanComposables {
                 composer.b0(1469814695);
                 // Steps appear in this order: scanning files, finding cache, unused apps,
                 // duplicate images, big files. Unused apps needs non-quick mode and
-                // state.unusedAppsEnabled; the last two need non-quick mode only. Quick mode gives
+                // state.includeUnusedApps; the last two need non-quick mode only. Quick mode gives
                 // 2 rows and full mode 4 or 5, and only the last row has no connector.
                 e04 steps = yy0.v();
                 String scanFilesTitle = zs5.k(R.string.step_scanning_files, composer);
@@ -574,26 +393,26 @@ public abstract class DeepCleanComposables {
                 } else {
                     scanFilesDetail = nl2.j(composer, -368211749, R.string.step_scanning_subtext, composer, false);
                 }
-                boolean scanFilesDone = state.scanFilesDone;
+                boolean scanFilesDone = state.scanningCompleted;
                 // A step is active only while it is not done and its progress is above 0. Progress
                 // 0 shows as pending, 30 as active, and done wins at any progress.
-                boolean scanFilesActive = !scanFilesDone && state.scanFilesProgress > 0.0F;
-                float scanFilesProgress = state.scanFilesProgress;
+                boolean scanFilesActive = !scanFilesDone && state.scanningProgress > 0.0F;
+                float scanFilesProgress = state.scanningProgress;
                 steps.add(new StepItem(scanFilesTitle, scanFilesDetail, scanFilesDone, scanFilesActive,
                         scanFilesProgress, true));
                 String cacheTitle = zs5.k(R.string.step_finding_cache, composer);
-                String cacheDetail = state.cacheDetail;
-                boolean cacheDone = state.cacheDone;
-                boolean cacheActive = !cacheDone && state.cacheProgress > 0.0F;
-                float cacheProgress = state.cacheProgress;
+                String cacheDetail = state.findingCacheSubtext;
+                boolean cacheDone = state.findingCacheCompleted;
+                boolean cacheActive = !cacheDone && state.findingCacheProgress > 0.0F;
+                float cacheProgress = state.findingCacheProgress;
                 // The cache step is the last row in quick mode, so its connector is drawn only
                 // when later steps follow.
                 steps.add(new StepItem(cacheTitle, cacheDetail, cacheDone, cacheActive, cacheProgress, !quickMode));
-                if (!quickMode && state.unusedAppsEnabled) {
+                if (!quickMode && state.includeUnusedApps) {
                     composer.b0(-367171172);
                     String unusedAppsTitle = zs5.k(R.string.step_unused_apps, composer);
-                    String unusedAppsDetail = state.unusedAppsDetail;
-                    boolean unusedAppsDone = state.unusedAppsDone;
+                    String unusedAppsDetail = state.unusedAppsSubtext;
+                    boolean unusedAppsDone = state.unusedAppsCompleted;
                     boolean unusedAppsActive = !unusedAppsDone && state.unusedAppsProgress > 0.0F;
                     float unusedAppsProgress = state.unusedAppsProgress;
                     steps.add(new StepItem(unusedAppsTitle, unusedAppsDetail, unusedAppsDone, unusedAppsActive,
@@ -606,15 +425,15 @@ public abstract class DeepCleanComposables {
                 if (!quickMode) {
                     composer.b0(-366537501);
                     String duplicatesTitle = zs5.k(R.string.step_duplicate_images, composer);
-                    String duplicatesDetail = state.duplicateImagesDetail;
-                    boolean duplicatesDone = state.duplicateImagesDone;
+                    String duplicatesDetail = state.duplicateImagesSubtext;
+                    boolean duplicatesDone = state.duplicateImagesCompleted;
                     boolean duplicatesActive = !duplicatesDone && state.duplicateImagesProgress > 0.0F;
                     float duplicatesProgress = state.duplicateImagesProgress;
                     steps.add(new StepItem(duplicatesTitle, duplicatesDetail, duplicatesDone, duplicatesActive,
                             duplicatesProgress, true));
                     String bigFilesTitle = zs5.k(R.string.step_big_files, composer);
-                    String bigFilesDetail = state.bigFilesDetail;
-                    boolean bigFilesDone = state.bigFilesDone;
+                    String bigFilesDetail = state.bigFilesSubtext;
+                    boolean bigFilesDone = state.bigFilesCompleted;
                     boolean bigFilesActive = !bigFilesDone && state.bigFilesProgress > 0.0F;
                     float bigFilesProgress = state.bigFilesProgress;
                     steps.add(new StepItem(bigFilesTitle, bigFilesDetail, bigFilesDone, bigFilesActive,
@@ -654,7 +473,7 @@ public abstract class DeepCleanComposables {
                 // while state.hideDeepCleanCards is false.
                 if (scanMode.equals("DEEP")) {
                     composer.b0(-1676106988);
-                    op.a(!state.hideDeepCleanCards, null, 400, ek3.G(-696186162,
+                    op.a(!state.deepCleanCategories.isEmpty(), null, 400, ek3.G(-696186162,
                             new DeepCleanCardsLambda(state, onNavigateBack, viewModel, context, (byte) 7), composer),
                             composer, 3456, 2);
                     composer.p(false);
@@ -669,7 +488,7 @@ public abstract class DeepCleanComposables {
             } else {
                 composer.b0(-1354214300);
                 String adUnitId = ((ScreenState) screenState.getValue()).adUnitId;
-                String cleanedSize = state.cleanedSizeText;
+                String cleanedSize = state.cacheFreedDisplay;
                 // The done callback is rebuilt when coroutineScope or viewModel is flagged, or
                 // when the onNavigateBack slot reads 32.
                 boolean doneChanged = composer.h(coroutineScope) | (viewModelBits == 4 || composer.h(viewModel))
@@ -948,7 +767,7 @@ public abstract class DeepCleanComposables {
             }
             bz7.k((Function2) successEffect, composer, Unit.INSTANCE);
             ValueState uiState = xt5.e(viewModel.uiState, composer);
-            String summary = ((CleanerUiState) uiState.getValue()).summaryText;
+            String summary = ((CleanerUiState) uiState.getValue()).additionalSpaceCanBeFreed;
             // A summary that is null, or for which dq6.L is true, is replaced by "--" before it
             // reaches the action button.
             if (dq6.L(summary)) {
@@ -970,11 +789,11 @@ public abstract class DeepCleanComposables {
             // The five sizes are summed. For example, 8 MB of cache plus 3 MB of data is 11534336
             // bytes, above the 10485760 threshold below.
             Long[] sizes = new Long[5];
-            sizes[0] = ((CleanerUiState) uiState.getValue()).cacheSize;
-            sizes[1] = ((CleanerUiState) uiState.getValue()).dataSize;
-            sizes[2] = ((CleanerUiState) uiState.getValue()).residualSize;
-            sizes[3] = ((CleanerUiState) uiState.getValue()).apkSize;
-            sizes[4] = ((CleanerUiState) uiState.getValue()).otherSize;
+            sizes[0] = ((CleanerUiState) uiState.getValue()).cacheFreedBytes;
+            sizes[1] = ((CleanerUiState) uiState.getValue()).duplicateImagesCleanedSize;
+            sizes[2] = ((CleanerUiState) uiState.getValue()).recycleBinCleanedSize;
+            sizes[3] = ((CleanerUiState) uiState.getValue()).unusedAppsCleanedSize;
+            sizes[4] = ((CleanerUiState) uiState.getValue()).bigFilesCleanedSize;
             Iterator iterator = yy0.O(sizes).iterator();
             long totalSize = 0L;
             while (iterator.hasNext()) {
@@ -983,11 +802,11 @@ public abstract class DeepCleanComposables {
             // Celebrate only when more than 10 MB were freed.
             int showConfetti = totalSize > 10485760L ? 1 : 0;
             int primaryColor = yy7.N(yh4.y(composer).i());
-            long apkSize = ((CleanerUiState) uiState.getValue()).apkSize;
-            long cacheSize = ((CleanerUiState) uiState.getValue()).cacheSize;
-            long dataSize = ((CleanerUiState) uiState.getValue()).dataSize;
-            long residualSize = ((CleanerUiState) uiState.getValue()).residualSize;
-            long otherSize = ((CleanerUiState) uiState.getValue()).otherSize;
+            long apkSize = ((CleanerUiState) uiState.getValue()).unusedAppsCleanedSize;
+            long cacheSize = ((CleanerUiState) uiState.getValue()).cacheFreedBytes;
+            long dataSize = ((CleanerUiState) uiState.getValue()).duplicateImagesCleanedSize;
+            long residualSize = ((CleanerUiState) uiState.getValue()).recycleBinCleanedSize;
+            long otherSize = ((CleanerUiState) uiState.getValue()).bigFilesCleanedSize;
             boolean sizesChanged = composer.e(apkSize) | composer.e(cacheSize) | composer.e(dataSize)
                     | composer.e(residualSize) | composer.e(otherSize);
             // The confetti setup is kept between passes. It is rebuilt only on the first pass or
