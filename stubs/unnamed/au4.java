@@ -1,9 +1,12 @@
 // UI stand-in: the layout scope (BoxScope) under its R8 name, as the code types it and reads it
-// (au4.b.e(modifier, alignment) = align); UiScope implements it.
+// (au4.b.e(modifier, alignment) = align, k() = matchParentSize); UiScope implements it.
 package unnamed;
 
 public interface au4 {
     au4 b = UiScope.INSTANCE;
 
     LayoutModifier e(Object modifier, Object alignment);
+
+    /** Modifier.matchParentSize() on the bare modifier. */
+    default LayoutModifier k() { return UiScope.INSTANCE.matchParentSize(ModifierCompanion.INSTANCE); }
 }

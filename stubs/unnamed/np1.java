@@ -5,4 +5,6 @@ package unnamed;
 public final class np1 {
     public static LayoutModifier e(Object m, float width, long color, Object shape) { return ModifierOps.border(m, width, color, shape); }
     public static android.app.Activity u(android.content.Context context) { return UiOutlined.findActivity(context); }
+    /** The current lifecycle event of the composition's LifecycleOwner (LifecycleHelpers.currentEvent). */
+    public static androidx.lifecycle.Lifecycle.Event J(Composer composer) { return LifecycleHelpers.currentEvent(composer); }
 }

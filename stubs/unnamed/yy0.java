@@ -18,4 +18,6 @@ public final class yy0 {
     /** Job.invokeOnCompletion(onCancelling = true, invokeImmediately = true, handler). */
     public static kotlinx.coroutines.DisposableHandle J(kotlinx.coroutines.Job job, kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(true, true, handler); }
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) { z(context); }
+    /** listOf(element). */
+    public static java.util.List N(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

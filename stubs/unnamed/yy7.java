@@ -7,4 +7,6 @@ public final class yy7 {
     public static long p(long foreground, long background) { return ColorValues.compositeOver(foreground, background); }
     public static LayoutModifier v(Object m, Object block) { return ModifierOps.draw(m, block); }
     public static void a(Object onClick, Object modifier, boolean enabled, Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) { UiControls.button(onClick, modifier, enabled, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults); }
+    /** Color.toArgb(): the packed colour as an ARGB int. */
+    public static int N(long color) { return ColorValues.toArgb(color); }
 }

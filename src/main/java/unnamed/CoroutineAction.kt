@@ -91,7 +91,7 @@ class CoroutineAction : CoroutineBase, ComposeFunction {
 
             11 -> newAction = CoroutineAction(receiver as FileBrowserViewModel?, captured as ToggleSelectionEvent?, completion, 11.toByte())
 
-            12 -> newAction = CoroutineAction(receiver as ConfigViewModel?, captured as ConfigState?, completion, 12.toByte())
+            12 -> newAction = CoroutineAction(receiver as CountHolder?, captured as LongHolder?, completion, 12.toByte())
 
             13 -> newAction = CoroutineAction(receiver as SnackbarController?, captured as String?, completion, 13.toByte())
 
@@ -489,7 +489,7 @@ class CoroutineAction : CoroutineBase, ComposeFunction {
                 }
                 ResultChecker.throwOnFailure(result)
                 val dispatcher = IoDispatcher.instance
-                val task = DispatchedTask(receiver as ConfigViewModel?, data as ConfigState?, null, 10.toByte())
+                val task = DispatchedTask(receiver as CountHolder?, data as LongHolder?, null, 10.toByte())
                 started = true
                 return if (CoroutineLauncher.withContext(dispatcher, task, this) === suspended) suspended else Unit
             }

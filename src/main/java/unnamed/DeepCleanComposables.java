@@ -3,10 +3,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
 
 import com.android.commonlib.data.CleanCacheType;
 import com.starstudio.android.mobilesecurity.antivirus.R;
@@ -31,7 +34,7 @@ public abstract class DeepCleanComposables {
         int dirty = (composer.f(viewModel) ? 4 : 2) | changed | (composer.f(scanMode) ? 32 : 16)
                 | (composer.h(onNavigateBack) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            wv contextHelper = np1.u((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            Activity contextHelper = np1.u((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             boolean helperChanged = composer.h(contextHelper);
             Object effect = composer.P();
             // The context-helper lambda is rebuilt only on the first pass or when the
@@ -49,7 +52,7 @@ public abstract class DeepCleanComposables {
         }
         ScopeUpdateRecord restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LambdaDispatcher2(viewModel, scanMode, onNavigateBack, changed, (byte) 17);
+            restartScope.d = new CacheCleanRestartLambda(viewModel, scanMode, onNavigateBack, changed, (byte) 17);
         }
     }
 
@@ -121,7 +124,7 @@ public abstract class DeepCleanComposables {
             // resultHolder wraps onFinish and is rebuilt whenever the onFinish check returns true,
             // so the launcher always holds a callback built from the latest onFinish.
             m84 launcher = yh4.N(contract, (Function1) resultHolder, composer, 0);
-            xx3 lifecycleEvent = np1.J(composer);
+            Lifecycle.Event lifecycleEvent = np1.J(composer);
             // The lifecycle check uses lifecycleEvent's ordinal rather than the enum object
             // itself. ScanLambda is rebuilt when that ordinal, context, viewModel or scanMode is
             // flagged.
@@ -209,7 +212,7 @@ public abstract class DeepCleanComposables {
                 scopeHolder = bz7.B(composer);
                 composer.l0(scopeHolder);
             }
-            ge1 coroutineScope = (ge1) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             HorizontalAlignment start = s13.B;
             VerticalArrangement top = a40.c;
             zz0 columnPolicy = xz0.a(top, start, composer, 0);
@@ -292,7 +295,7 @@ public abstract class DeepCleanComposables {
                         0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                 nl2.y(composer, true, modifier, 32.0F, composer);
                 HorizontalAlignment centerHorizontally = s13.C;
-                k73 alignModifier = new k73(centerHorizontally);
+                AlignModifier alignModifier = new AlignModifier(centerHorizontally);
                 oa4 progressPolicy = wk0.c(center, false);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                 j95 progressLocals = composer.l();

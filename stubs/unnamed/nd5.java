@@ -1,0 +1,17 @@
+// Konfetti stand-in: Position.Relative (where a confetti burst starts, as fractions of the view), kept
+// as plain data.
+package unnamed;
+
+public final class nd5 {
+    public final double x;
+    public final double y;
+
+    public nd5(double x) {
+        this(x, 0.0);
+    }
+
+    public nd5(double x, double y) {
+        this.x = x;
+        this.y = y;
+    }
+}
