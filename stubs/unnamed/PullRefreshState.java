@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 public class PullRefreshState implements vk5 {
     public boolean refreshing;
     public Object onRefresh;
+    /** How far the indicator is pulled (set as it animates back). */
+    public float distancePulled;
 
     public void refresh() {
         if (onRefresh instanceof Function0) ((Function0) onRefresh).invoke();

@@ -2,11 +2,12 @@
 // show/hide take effect at once (no animation).
 package unnamed;
 
-public class SheetState implements SheetController, fd6, ScopeHolder {
+public class SheetState extends fd6 implements SheetController, ScopeHolder {
     public final boolean skipPartiallyExpanded;
     private final DispatchHandler<Boolean> visible = new DispatchHandler<>(Boolean.TRUE);
 
     public SheetState(boolean skipPartiallyExpanded) {
+        super(skipPartiallyExpanded);
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 

@@ -22,4 +22,7 @@ public final class SystemUiController {
         Window window = activity.getWindow();
         if (window != null) window.setNavigationBarColor(ColorValues.toArgb(color));
     }
+
+    /** setNavigationBarColor(color, darkIcons, navigationBarContrastEnforced). */
+    public void a(long color, boolean darkIcons, boolean contrastEnforced) { setNavigationBarColor(color, darkIcons); }
 }

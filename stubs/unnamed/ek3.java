@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class ek3 {
+    public static boolean h(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static PainterHolder E(int id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
     public static LambdaHolder G(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
     public static void b(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) { UiWidgets.image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults); }

@@ -1,5 +1,13 @@
-// UI stand-in: the bottom-sheet state under its R8 name (rememberModalBottomSheetState), as the code types it; SheetState implements it.
+// UI stand-in: the bottom-sheet state under its R8 name (rememberModalBottomSheetState), as the code types it; SheetState
+// extends it. a skipPartiallyExpanded, d its anchored-draggable state (read by LambdaDispatcher2's sheet-anchor kind).
 package unnamed;
 
-public interface fd6 {
+public abstract class fd6 {
+    public final boolean a;
+    public final gj d;
+
+    protected fd6(boolean skipPartiallyExpanded) {
+        this.a = skipPartiallyExpanded;
+        this.d = new gj(gd6.Hidden);
+    }
 }

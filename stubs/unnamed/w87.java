@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class w87 {
+    public static Object o(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
     public static LayoutModifier I(Composer composer, LayoutModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     /** kotlinx.coroutines' CoroutineScope(context). */
     public static kotlinx.coroutines.CoroutineScope e(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }

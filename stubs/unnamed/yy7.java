@@ -4,4 +4,5 @@ package unnamed;
 
 public final class yy7 {
     public static long d(long argb) { return ColorValues.color(argb); }
+    public static int N(long color) { return ColorValues.toArgb(color); }
 }

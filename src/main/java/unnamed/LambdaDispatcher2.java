@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.graphics.RectF;
@@ -254,7 +255,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 2: {
                 LayoutModifier modifier = (LayoutModifier) this.target;
                 Composer composer = (Composer) obj;
-                ib.f(modifier, composer, yy0.W(1));
+                ActiveProtectionUi.EmptyState(modifier, composer, yy0.W(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -297,12 +298,12 @@ public final class LambdaDispatcher2 implements Function2 {
                     ValueState booleanState = (DispatchHandler) rememberedValue;
                     // These extras are read again and written to context.V and context.W every
                     // time this body runs.
-                    context.V = context.getIntent().getStringExtra("param_flowtype");
-                    context.W = context.getIntent().getStringExtra("param_package_name");
+                    context.flowType = context.getIntent().getStringExtra("param_flowtype");
+                    context.targetPackage = context.getIntent().getStringExtra("param_package_name");
                     // Colors follow the boolean state: hz0.j with hz0.k when it is true, and hz0.a
                     // with hz0.d when it is false.
                     r66.d(((Boolean) booleanState.getValue()).booleanValue() ? hz0.j : hz0.a, false, composer, 0);
-                    du6 systemBars = p86.w(composer);
+                    SystemUiController systemBars = p86.w(composer);
                     if ((Boolean) booleanState.getValue()) {
                         du6.c(systemBars, hz0.j);
                         systemBars.a(hz0.k, false, true);
@@ -311,7 +312,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         systemBars.a(hz0.d, true, true);
                     }
                     h27.a((Boolean) booleanState.getValue(),
-                            ek3.G(-5245121, new wi1(context, booleanState, (byte) 18), composer), composer, 48, 0);
+                            ek3.G(-5245121, new ComposableSwitchLambda(context, booleanState, (byte) 18), composer), composer, 48, 0);
                 } else {
                     composer.V();
                 }
@@ -344,7 +345,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                tl6 result = (tl6) this.target;
+                TextStyleSpec result = (TextStyleSpec) this.target;
                 // This returns the target itself and ignores both arguments.
                 return result;
             }
@@ -359,7 +360,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return str;
             }
             case 11: {
-                jb2 viewModel = (jb2) this.target;
+                ExportViewModel viewModel = (ExportViewModel) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -373,7 +374,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // The click lambda is rebuilt when h(viewModel) reports a change or nothing is
                     // stored yet, so the stored lambda always holds the current viewModel.
                     if (changed || rememberedValue == b51.a) {
-                        rememberedValue = new na2(viewModel, (byte) 4);
+                        rememberedValue = new ViewModelAction(viewModel, (byte) 5);
                         composer.l0(rememberedValue);
                     }
                     w07.b(label, ia4.a0(ll.M(clipped, false, null, (Function0) rememberedValue, 15), 14.0F, 8.0F), color,
@@ -533,7 +534,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         targetValue = expanded;
                     }
                 }
-                return new h45(anchors, targetValue);
+                return new Pair(anchors, targetValue);
             }
             case 22: {
                 gd6 partiallyExpanded = gd6.PartiallyExpanded;
@@ -581,7 +582,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 } else {
                     expanded = hidden;
                 }
-                return new h45(anchors, expanded);
+                return new Pair(anchors, expanded);
             }
             case 23: {
                 ti4 manager = (ti4) this.target;
@@ -745,9 +746,9 @@ public final class LambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                f95 content = (f95) this.target;
+                PermissionViewModel content = (PermissionViewModel) this.target;
                 Composer composer = (Composer) obj;
-                d95.e(content, composer, yy0.W(1));
+                PermissionInfoScreenKt.PermissionHeaderSection(content, composer, yy0.W(1));
                 return Unit.INSTANCE;
             }
             case 28:
@@ -755,9 +756,9 @@ public final class LambdaDispatcher2 implements Function2 {
             // This is reached by any kind outside 0 to 28. It expects a vk5 target and a Float
             // first argument, and obj2 is ignored.
             default: {
-                vk5 owner = (vk5) this.target;
+                PullRefreshState owner = (PullRefreshState) this.target;
                 float floatValue = (Float) obj;
-                owner.e.k(floatValue);
+                owner.distancePulled = floatValue;
                 return Unit.INSTANCE;
             }
         }

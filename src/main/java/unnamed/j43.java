@@ -1,0 +1,11 @@
+// Named only by LambdaDispatcher2 kind 15, which nothing in the code constructs: the holder of the feature-request dialog's state;
+// s sets it (after sending, the dialog closes with k33(false)).
+package unnamed;
+
+public final class j43 {
+    public final DispatchHandler state = new DispatchHandler(new k33(false));
+
+    public void s(k33 value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Named only by LambdaDispatcher2 kind 25, which nothing in the code constructs: an AI notification's state (b: the app's name, in
+// the "go to app" label).
+package unnamed;
+
+public final class mu4 {
+    public final String b;
+
+    public mu4(String appName) {
+        this.b = appName;
+    }
+}

@@ -1,0 +1,12 @@
+// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): a scatter set of waiting
+// continuations; b() clears it.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ak4 extends zj4 {
+    public void b() {
+        Arrays.fill(a, 0x8080808080808080L);
+        Arrays.fill(b, null);
+    }
+}

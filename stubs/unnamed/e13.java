@@ -1,0 +1,8 @@
+// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): RectF.toComposeRect.
+package unnamed;
+
+import android.graphics.RectF;
+
+public final class e13 {
+    public static ao5 N(RectF rect) { return new ao5(rect.left, rect.top, rect.right, rect.bottom); }
+}

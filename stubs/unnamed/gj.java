@@ -1,0 +1,18 @@
+// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): the sheet's AnchoredDraggableState:
+// h the target value as state, d() the anchors last set (none: the stand-in's sheets do not drag).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class gj {
+    public final DispatchHandler h;
+    public y84 anchors = new y84(new LinkedHashMap());
+
+    public gj(Object initialValue) {
+        this.h = new DispatchHandler(initialValue);
+    }
+
+    public y84 d() {
+        return anchors;
+    }
+}

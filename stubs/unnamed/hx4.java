@@ -1,0 +1,10 @@
+// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): a packed velocity or offset, a.
+package unnamed;
+
+public final class hx4 {
+    public final long a;
+
+    public hx4(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,13 @@
+// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): packed layout Constraints, a
+// (max width high, max height low bits); g gives the max height.
+package unnamed;
+
+public final class pa1 {
+    public final long a;
+
+    public pa1(long packed) {
+        this.a = packed;
+    }
+
+    public static int g(long packed) { return (int) packed; }
+}

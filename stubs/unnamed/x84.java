@@ -1,0 +1,12 @@
+// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): Material3's DraggableAnchors (value -> offset), a the map.
+package unnamed;
+
+import java.util.Map;
+
+public final class x84 {
+    public final Map a;
+
+    public x84(Map anchors) {
+        this.a = anchors;
+    }
+}

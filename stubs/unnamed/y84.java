@@ -1,0 +1,12 @@
+// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): the sheet's DraggableAnchors (value -> offset), a the map.
+package unnamed;
+
+import java.util.Map;
+
+public final class y84 {
+    public final Map a;
+
+    public y84(Map anchors) {
+        this.a = anchors;
+    }
+}
