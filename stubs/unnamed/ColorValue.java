@@ -22,4 +22,5 @@ public final class ColorValue {
     public static final long transparent = ColorValues.TRANSPARENT;
     public static final long unspecified = ColorValues.UNSPECIFIED;
     public static long withAlpha(long color, float alpha) { return ColorValues.withAlpha(color, alpha); }
+    public static float alpha(long color) { return ColorValues.alpha(color); }
 }

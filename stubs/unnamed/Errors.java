@@ -4,4 +4,5 @@ package unnamed;
 
 public final class Errors {
     public static void fail(String message) { CoroutineErrors.fail(message); }
+    public static String stackTrace(Throwable error) { return kotlin.ExceptionsKt.stackTraceToString(error); }
 }

@@ -39,6 +39,11 @@ public class LazyItems extends ListScope {
         }
     }
 
+    /** items(count, key, contentType, itemContent): the content type only helps reuse, so it is not kept. */
+    public void addTypedItems(int count, Object key, Object contentType, Object content) {
+        addItems(this, count, key, content, key == null ? 2 : 0);
+    }
+
     /** Composes every item, each in a group keyed by its key (or position). */
     void composeAll(Composer composer) {
         for (int i = 0; i < entries.size(); i++) {

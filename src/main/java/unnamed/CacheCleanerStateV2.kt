@@ -6,4 +6,8 @@ class CacheCleanerStateV2(
     @JvmField val junkCount: Int = 0,
     @JvmField val apkCount: Int = 0,
     @JvmField val tempCount: Int = 0,
-)
+) {
+    /** Scans and cleanings still running (LambdaDispatcher kind 23: back leaves only when its step has none). */
+    @JvmField var scanningCount: Int = 0
+    @JvmField var cleaningCount: Int = 0
+}

@@ -1,6 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.IndexedValue;
+import com.android.antivirus.LApplication;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +31,8 @@ import android.webkit.WebView;
 import com.android.antivirus.data.data_source.db.entities.MailContentEntity;
 import com.android.antivirus.data.model.Attachment;
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity;
+import com.android.antivirus.screens.appblockerapps.AppLockerViewModel;
+import k7.AppLockerUiState;
 import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
 import com.android.antivirus.screens.exporthelper.ExportCandidate;
 import com.android.commonlib.data.Routes;
@@ -62,7 +70,7 @@ public final class LambdaDispatcher implements Function1 {
    /**
     * Builds the case 13 scroll callback; marker only selects this overload and is not stored.
     */
-   public LambdaDispatcher(ScrollNode arg1, ScrollMarker marker, JobHolder arg2, ScrollSession arg3) {
+   public LambdaDispatcher(ScrollNode arg1, ScrollMarker marker, Job arg2, ScrollSession arg3) {
       this.id = 13;
       this.arg1 = arg1;
       this.arg2 = arg2;
@@ -101,7 +109,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 1: {
                DispatchHandler selectedItem = (DispatchHandler) first;
-               ge1 scope = (ge1) second;
+               CoroutineScope scope = (CoroutineScope) second;
                PickerSheetState sheetState = (PickerSheetState) third;
                ItemInfo item = (ItemInfo) input;
                String itemId = item.id;
@@ -122,7 +130,7 @@ public final class LambdaDispatcher implements Function1 {
                LazyItems items = (LazyItems) input;
                // Items are added in a fixed order: header, optional banner, search, placeholder,
                // then one row per app.
-               int stable = AppLockerListActivity.stable;
+               int stable = AppLockerListActivity.STABILITY;
                AppListBlock header = new AppListBlock(state, (byte) 2);
                LazyItems.addItem(items, null, new LambdaHolder(-941732129, true, header), 3);
                CommonUtil util = CommonUtil.INSTANCE;
@@ -193,7 +201,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 5: {
                LockScreenViewModel viewModel = (LockScreenViewModel) first;
-               Activity activity = (Stoppable) second;
+               Activity activity = (Activity) second;
                Context context = (Context) third;
                // A grant goes straight to the view model. A denial with no activity does nothing.
                if ((Boolean) input) {
@@ -235,7 +243,7 @@ public final class LambdaDispatcher implements Function1 {
                return done;
             }
             case 6: {
-               ge1 scope = (ge1) first;
+               CoroutineScope scope = (CoroutineScope) first;
                LockScreenViewModel viewModel = (LockScreenViewModel) second;
                BottomSheetController sheet = (BottomSheetController) third;
                boolean granted = (Boolean) input;
@@ -302,7 +310,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 9: {
                String label = (String) first;
-               ge1 scope = (ge1) second;
+               CoroutineScope scope = (CoroutineScope) second;
                PopupController popup = (PopupController) third;
                SemanticsReceiver semantics = (SemanticsReceiver) input;
                // The click action carries the label, so accessibility services can announce it.
@@ -312,7 +320,7 @@ public final class LambdaDispatcher implements Function1 {
                return done;
             }
             case 10: {
-               ge1 scope = (ge1) first;
+               CoroutineScope scope = (CoroutineScope) first;
                CameraLogsActivity activity = (CameraLogsActivity) second;
                BottomSheetController sheet = (BottomSheetController) third;
                boolean granted = (Boolean) input;
@@ -348,7 +356,7 @@ public final class LambdaDispatcher implements Function1 {
                   // Force dark is applied only in dark theme and when the WebView feature is
                   // available. It goes through the framework API if present, else through the
                   // support-library boundary.
-                  if (ThemeState.isDark && WebFeatures.isSupported("FORCE_DARK")) {
+                  if (LApplication.isDarkMode && WebFeatures.isSupported("FORCE_DARK")) {
                      WebSettings settings = webView.getSettings();
                      FeatureCheck forceDark = WebFeatures.forceDark;
                      if (forceDark.isFrameworkSupported()) {
@@ -387,7 +395,7 @@ public final class LambdaDispatcher implements Function1 {
                } catch (Throwable e) {
                   // Any failure while creating or configuring the WebView is logged, and a blank
                   // View is returned so composition continues.
-                  RemoteLogger.RemoteLogs.log(LogCategory.DEFAULT, StringConcat.concat("WebView init failed: ", e.getMessage()),
+                  RemoteLogger.RemoteLogs.log(CommonUtil.getLogger(), StringConcat.concat("WebView init failed: ", e.getMessage()),
                         Errors.stackTrace(e), false, 12);
                   Looper mainLooper = Looper.getMainLooper();
                   // The failure flag is set through the main looper, so it changes after this call
@@ -400,7 +408,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 13: {
                ScrollNode node = (ScrollNode) first;
-               JobHolder job = (JobHolder) second;
+               Job job = (Job) second;
                ScrollSession session = (ScrollSession) third;
                float delta = (Float) input;
                float sign;
@@ -514,7 +522,7 @@ public final class LambdaDispatcher implements Function1 {
                   ShadowStyle shadowValue = span.shadow;
                   ShadowStyle shadow = shadowValue == null ? ShadowStyle.NONE : shadowValue;
                   DrawingStyle styleValue = span.drawStyle;
-                  DrawingStyle drawStyle = styleValue == null ? FillStyle.INSTANCE : styleValue;
+                  DrawingStyle drawStyle = styleValue == null ? DrawingStyle.FILL : styleValue;
                   Throwable error;
                   // The labeled block acts as try/finally. Any throwable from the brush lookup or
                   // from painting skips ahead, the canvas is restored when clipped, and then the
@@ -580,12 +588,12 @@ public final class LambdaDispatcher implements Function1 {
                LazyItems items = (LazyItems) input;
                // The banner is read from the current state, and rows are sized from the same state
                // value.
-               if (!((DnsUiState) uiState.getValue()).bannerHidden) {
+               if (!((DnsUiState) uiState.getValue()).getBannerHidden()) {
                   DnsBannerBlock banner = new DnsBannerBlock(onAction, (byte) 3);
                   LazyItems.addItem(items, null, new LambdaHolder(-2069910891, true, banner), 3);
                }
 
-               int size = ((DnsUiState) uiState.getValue()).entries.size();
+               int size = ((DnsUiState) uiState.getValue()).getEntries().size();
                RowBlock row = new RowBlock(uiState, viewModel, (byte) 2);
                LazyItems.addItems(items, size, null, new LambdaHolder(824498919, true, row), 6);
                return done;
@@ -795,7 +803,7 @@ public final class LambdaDispatcher implements Function1 {
                   while (iterator.hasNext()) {
                      // Folder size is the sum of every file's size, e.g. files of 1,000 and 2,500
                      // bytes show as 3,500 bytes formatted.
-                     totalBytes = ((ExportCandidate) ((KeyedItem) iterator.next()).value).getSizeBytes() + totalBytes;
+                     totalBytes = ((ExportCandidate) ((IndexedValue) iterator.next()).getValue()).getSizeBytes() + totalBytes;
                   }
 
                   // Locale.ROOT keeps the lower-cased folder id the same under any device locale.
@@ -821,13 +829,13 @@ public final class LambdaDispatcher implements Function1 {
                return html;
             }
             case 25: {
-               ge1 scope = (ge1) first;
+               CoroutineScope scope = (CoroutineScope) first;
                PromoViewModel viewModel = (PromoViewModel) second;
                Context context = (Context) third;
                PromoItem promo = (PromoItem) input;
-               DispatcherType dispatcher = DispatcherDefaults.main;
+               CoroutineDispatcher dispatcher = Dispatchers.getMain();
                // The promo block is launched on the IO pool, not the main dispatcher.
-               w87.G(scope, DispatcherPool.io, null, new LaunchBlock(viewModel, promo, context, null, (byte) 8), 2);
+               w87.G(scope, BackgroundDispatchers.IO, null, new LaunchBlock(viewModel, promo, context, null, (byte) 8), 2);
                return done;
             }
             case 26: {
@@ -890,7 +898,7 @@ public final class LambdaDispatcher implements Function1 {
                return done;
             }
             default: {
-               ge1 scope = (ge1) first;
+               CoroutineScope scope = (CoroutineScope) first;
                BottomSheetController sheet = (BottomSheetController) second;
                Function0 onDone = (Function0) third;
                float target = (Float) input;

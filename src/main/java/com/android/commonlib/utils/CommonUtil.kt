@@ -138,6 +138,10 @@ object CommonUtil {
     @JvmStatic
     fun needsBackgroundPermission(): Boolean = requireRunInBgPermission()
 
+    /** Whether a list shows the run-in-background permission banner at its top. */
+    @JvmStatic
+    fun shouldShowHeader(): Boolean = needsBackgroundPermission()
+
     /** Opens MIUI's "other permissions" page for this app, or the app's settings elsewhere. */
     @JvmStatic
     fun openRunInBackgroundSettings(activity: Activity) {
