@@ -7,6 +7,8 @@ package unnamed;
 import android.content.Context;
 
 public final class BundleUtils {
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) { BackPresses.backHandler((defaults & 1) != 0 || enabled, onBack, composer); }
+    public static android.os.Bundle bundleOf(KeyValuePair... pairs) { kotlin.Pair[] real = new kotlin.Pair[pairs.length]; for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toPair(); return androidx.core.os.BundleKt.bundleOf(real); }
     private BundleUtils() {
     }
 
@@ -17,4 +19,5 @@ public final class BundleUtils {
     public static androidx.lifecycle.ViewModelProvider.Factory keyFor(Object owner, Composer composer) { return UiStates.defaultFactory(owner, composer); }
     public static androidx.lifecycle.ViewModelProvider.Factory createFactory(Object owner, Composer composer) { return UiStates.defaultFactory(owner, composer); }
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) { UiControls.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults); }
+    public static void handleBack(boolean enabled, Object onBack, Composer composer, int changed, int defaults) { UiBackHandler.backHandler(enabled, onBack, composer, changed, defaults); }
 }

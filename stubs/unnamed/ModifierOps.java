@@ -173,4 +173,16 @@ public final class ModifierOps {
     public static LayoutModifier placeholder(Object m, Object effect) {
         return base(m).with("placeholder", effect);
     }
+
+    /** semantics(mergeDescendants, properties): the properties block kept as data (nothing reads it). */
+    public static LayoutModifier semantics(Object m, boolean mergeDescendants, Object properties) {
+        return base(m).with("semantics", mergeDescendants, properties);
+    }
+
+    /** navigationBarsPadding(): the navigation bar insets, kept as data (the host gives none). */
+    public static LayoutModifier navigationBarsPadding(Object m) {
+        return base(m).with("navigationBarsPadding");
+    }
+    /** painterResource(id) under the name the code calls it here: UiResources' painter. */
+    public static PainterHolder painterResource(Integer id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
 }

@@ -3,13 +3,9 @@ package unnamed;
 
 public final class TextStyleSpec {
     /** The span part of the style (TextStyle.spanStyle), read for its colour and size. */
-    public static final class Span {
-        public final long color;
-        public final long fontSize;
-
+    public static final class Span extends SpanStyleSpec {
         Span(long color, long fontSize) {
-            this.color = color;
-            this.fontSize = fontSize;
+            super(color, fontSize);
         }
     }
 
@@ -90,4 +86,7 @@ public final class TextStyleSpec {
             Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object decoration, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, decoration, mask);
     }
+
+    /** TextStyle.copy under the name the code calls it. */
+    public static TextStyleSpec create(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object decoration, int mask) { return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, decoration, mask); }
 }

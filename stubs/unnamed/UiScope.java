@@ -3,7 +3,8 @@
 // their element to the modifier.
 package unnamed;
 
-public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, AlignScope, au4 {
+public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, BoxContentScope, AuthColumnScope, AlignScope, au4,
+        ComposeColumnScope, ComposeScopeBox, ComposeRowScope, ListItemScope, MenuScope, b35, it3, dt, RowContainerScope, BoxContainerScope, DefaultBoxScope, RowScopeHelper, BoxScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {
@@ -11,6 +12,10 @@ public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope
 
     public LayoutModifier align(Object modifier, Object alignment) {
         return ModifierOps.align(modifier, alignment);
+    }
+
+    public LayoutModifier weight(Object modifier, float weight) {
+        return weight(modifier, weight, true);
     }
 
     public LayoutModifier weight(Object modifier, float weight, boolean fill) {

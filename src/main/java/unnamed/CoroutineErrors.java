@@ -40,6 +40,20 @@ public final class CoroutineErrors implements Function2, ConsentInformation.OnCo
         LLog.INSTANCE.e("RootComposeActivity", "consent info update failed: " + (error == null ? null : error.getErrorCode() + " " + error.getMessage()));
     }
 
+    /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException). */
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranch() {
+        throwNoWhenBranch();
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void error(String message) {
+        fail(message);
+    }
+
     public static void report(String message) {
         fail(message);
     }

@@ -19,13 +19,18 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import android.app.Activity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Home-screen composables and the colour palette they share. Colours are stored as packed longs
  * from ColorFactory.color, so every colour parameter below is a long, not an object.
  */
 public abstract class HomeScreenKt {
-    public static ComposeStateHolder composeState;
+    public static VectorIcon composeState;
 
     // ── Color palette ──────────────────────────────────────────────────────
     public static final long greenPrimary = ColorFactory.color(4282622023L);
@@ -604,7 +609,7 @@ public abstract class HomeScreenKt {
      * Home screen composables and their shared color constants. colorGreen and colorGreenAlt are built
      * from the same value.
      */
-    public static SharedState sharedState;
+    public static VectorIcon sharedState;
     public static final long colorGreen = ColorFactory.fromArgb(4282622023L);
     public static final long colorGreenAlt = ColorFactory.fromArgb(4282622023L);
     public static final long colorGreenLight = ColorFactory.fromArgb(4284922730L);
@@ -1545,15 +1550,15 @@ public abstract class HomeScreenKt {
                 dirty = flags & ~0xe;
             }
             composer.endDefaults();
-            DispatchHandler uiState = StreamCopier.collectAsState(model.uiState, composer);
+            DispatchHandler uiState = StreamCopier.collectAsState(model.getUiState(), composer);
             // The same local is consumed twice: once tested as Stoppable, which stays null for any
             // other host, and once cast to Context. A null activity disables the activity-only
             // popups and actions further down.
             CompositionKey contextKey = AndroidCompositionLocals_androidKt.b;
             Object localValue = composer.consume(contextKey);
-            Stoppable activity;
-            if (localValue instanceof Stoppable) {
-                activity = (Stoppable) localValue;
+            Activity activity;
+            if (localValue instanceof Activity) {
+                activity = (Activity) localValue;
             } else {
                 activity = null;
             }
@@ -1567,7 +1572,7 @@ public abstract class HomeScreenKt {
                 scopeSlot = StreamCopier.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             int currentTab = ((SettingsUiState) uiState.getValue()).currentTab;
             Object optionsSlot = composer.rememberedValue();
             if (optionsSlot == empty) {
@@ -1587,7 +1592,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(whatsNewSlot);
             }
             DispatchHandler whatsNewState = (DispatchHandler) whatsNewSlot;
-            LifecycleEvent lifecycleEvent = LifecycleStates.currentEvent(composer);
+            Lifecycle.Event lifecycleEvent = LifecycleStates.currentEvent(composer);
             SheetController sheetState = BottomSheets.rememberSheetState(0, 3, composer, false);
             LauncherContract contract = new LauncherContract((byte) 1);
             boolean launcherChanged = composer.changedInstance(model);
@@ -1867,7 +1872,7 @@ public abstract class HomeScreenKt {
             boolean realtimeEnabled = ((SettingsUiState) uiState.getValue()).realtimeEnabled;
             boolean statusExpanded = ((SettingsUiState) uiState.getValue()).statusExpanded;
             List recentItems = ((SettingsUiState) uiState.getValue()).recentItems;
-            DbUtil dbUtil = model.dbUtil;
+            DbUtil dbUtil = model.getDbUtil();
             StatusInfo statusInfo = ((SettingsUiState) uiState.getValue()).statusInfo;
             String statusMessage = ((SettingsUiState) uiState.getValue()).statusMessage;
             int appCount = ((SettingsUiState) uiState.getValue()).appCount;
@@ -1966,7 +1971,7 @@ public abstract class HomeScreenKt {
                     statusExpanded, modelAction3, recentItems, modelCallback2, activityAction, contentAction, modelAction4, contextAction,
                     contentCallback, currentTab, modelCallback3, dbUtil, statusInfo, (Function1) callback4Slot, statusMessage, appCount,
                     scannedCount, junkCount, warningCount, nativeAd, secondaryNativeAd, statusActive, secondaryActive, promoVisible, composer,
-                    3072, 0, 0, DbUtil.$stable << 24, 0, 0);
+                    3072, 0, 0, 0 << 24, 0, 0);
             // The new-app promotion dialog appears only while the state holds a config; a null
             // config composes an empty group.
             NewAppPromotionConfig config = ((SettingsUiState) stateValue.getValue()).newAppPromotionConfig;
@@ -2025,7 +2030,7 @@ public abstract class HomeScreenKt {
     }
 
     // Shows the first pending startup popup that can be displayed now.
-    public static final void showNextStartupPopup(Stoppable activity, DispatchHandler whatsNewState, DispatchHandler rateUsState) {
+    public static final void showNextStartupPopup(Activity activity, DispatchHandler whatsNewState, DispatchHandler rateUsState) {
         // Pending popups are tried in the scheduler's order, and the loop ends after the first one
         // that is actually shown. Popups that cannot be shown now fall through to the next
         // candidate. activity != null tells the scheduler whether an activity is available.
@@ -2051,7 +2056,7 @@ public abstract class HomeScreenKt {
                 }
             } else {
                 // With no pending release, the next candidate is tried instead of stopping here.
-                WhatsNewRelease release = AppHelper.instance.pendingWhatsNew();
+                WhatsNewRelease release = AppHelper.TYPE_ONE.getWhatsNewRelease();
                 if (release == null) {
                     continue;
                 }
@@ -2459,7 +2464,7 @@ public abstract class HomeScreenKt {
             Updaters.apply($composer, keyHashCheck);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updaters.set(setModifier, $composer, materialized);
-            BoxScopeInstance boxScope = BoxScopeInstance.instance;
+            BoxScopeImpl boxScope = BoxScopeImpl.instance;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // Tab 2 and the other tabs sit in separate replace groups with distinct keys.
             // Switching tabs then discards one branch's remembered state instead of misreading it
@@ -2510,7 +2515,7 @@ public abstract class HomeScreenKt {
                 }
                 Object rememberedRotation = $composer.rememberedValue();
                 if (rotationKeyChanged != 0 || rememberedRotation == empty) {
-                    rememberedRotation = UiHelpers.animatable(0.0F);
+                    rememberedRotation = ComposeUtils.animatable(0.0F);
                     $composer.updateRememberedValue(rememberedRotation);
                 }
                 AnimatedFloat rotationAnim = (AnimatedFloat) rememberedRotation;
@@ -2520,7 +2525,7 @@ public abstract class HomeScreenKt {
                         ? 1 : 0;
                 Object rememberedPulse = $composer.rememberedValue();
                 if (pulseKeyChanged != 0 || rememberedPulse == empty) {
-                    rememberedPulse = UiHelpers.animatable(30.0F);
+                    rememberedPulse = ComposeUtils.animatable(30.0F);
                     $composer.updateRememberedValue(rememberedPulse);
                 }
                 AnimatedFloat pulseAnim = (AnimatedFloat) rememberedPulse;
@@ -2949,7 +2954,7 @@ public abstract class HomeScreenKt {
     public static final void installBackHandler(final int $changed, Composer $composer) {
         $composer.d0(-1114947046);
         if ($composer.S($changed & 1, $changed != 0)) {
-            LocalOwner $registry = (LocalOwner) $composer.j(OwnerLocals.current);
+            LifecycleOwner $registry = (LifecycleOwner) $composer.j(OwnerLocals.current);
             boolean $key = $composer.f($registry);
             Object $new = $composer.P();
             // A new OwnerEffect is built only when the check on $registry is true or P() returns
@@ -2976,7 +2981,7 @@ public abstract class HomeScreenKt {
      * the score section. An action row follows when showActions is set and the score is below 100.
      */
     public static final void drawSecurityScoreCard(
-            final SecurityState state,
+            final ProtectionMode state,
             final boolean showActions,
             final Function0 onClick,
             final LayoutModifier modifier,
@@ -2992,7 +2997,7 @@ public abstract class HomeScreenKt {
         // 1170 is 0x492, the lower value in the first four slots. 1171 adds bit 0.
         if ($composer.S($dirty & 0x1, ($dirty & 1171) != 1170)) {
             boolean isLight = ((ThemeColors) $composer.j(ThemeColorsKey.local)).isLight();
-            final SecurityStatus status = state.status;
+            final ProtectionStatus status = state.status;
             final int safeScore4 = state.score;
             long colorScore;
             // Only ordinals 0 to 2 are handled. Any other ordinal reaches noBranch(), and if that
@@ -3120,7 +3125,7 @@ public abstract class HomeScreenKt {
 
             TextComposable.text((String) object, null, textPrimary, TextUnits.sp(22), ColorDefaults.bold, null, 0L, null, null, TextUnits.sp(28), 0, false, 0, 0, null, null, $composer, 0x30c00, 6, 130002);
             SpacerCompose.spacer($composer, PaddingModifiers.height(BaseModifier.instance, 8.0f));
-            long lastScanTime = state.lastScanTime;
+            long lastScanTime = state.lastSynced;
             // This b0() is matched by the p(false) after the whole last-scan branch. Each inner
             // b0() has its own p(false).
             $composer.b0(275944975);
@@ -3225,7 +3230,7 @@ public abstract class HomeScreenKt {
 	public static final long ColorBlueContainerDark;
 	public static final long ColorBlueOnDark;
 
-	public static final void StatusChip(ChipStyle style, StatusType status, boolean isLight, Function0 onClick, Composer composer, int changed) {
+	public static final void StatusChip(LayoutModifier style, StatusType status, boolean isLight, Function0 onClick, Composer composer, int changed) {
 		composer.startRestartGroup(-1612949412);
 		// Each parameter gets a 3-bit slot in the change flags: 2 means unchanged and 4 means
 		// changed for style, shifted left by 3 for each later parameter (16/32 for status, 128/256
@@ -3247,7 +3252,7 @@ public abstract class HomeScreenKt {
 			long infoOnDark = HomeScreenKt.ColorInfoOnDark;
 			long colorInfo = HomeScreenKt.ColorInfo;
 			// Icon tint (first) and icon container colour (second) for each status type.
-			ValuePair colors;
+			Pair colors;
 			// Ordinals share palettes. 0, 5, 10 and 15 use the info colours. 1, 4, 7 and 12 use
 			// the blue colours. 2, 8 and 16 use the secure colours, with ColorWarning and
 			// ColorDark in dark mode. 3, 6, 9 and 14 share one inline palette, and 11 and 13 share
@@ -3259,7 +3264,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4292984551L) : infoContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 1:
@@ -3268,7 +3273,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4290502395L) : blueContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 2:
@@ -3277,7 +3282,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4291356361L) : colorDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 3:
@@ -3286,7 +3291,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4294962355L) : ColorFactory.color(4282200080L);
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 4:
@@ -3295,7 +3300,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4290502395L) : blueContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 5:
@@ -3304,7 +3309,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4292984551L) : infoContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 6:
@@ -3313,7 +3318,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4294962355L) : ColorFactory.color(4282200080L);
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 7:
@@ -3322,7 +3327,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4290502395L) : blueContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 8:
@@ -3331,7 +3336,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4291356361L) : colorDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 9:
@@ -3340,7 +3345,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4294962355L) : ColorFactory.color(4282200080L);
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 10:
@@ -3349,7 +3354,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4292984551L) : infoContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 11:
@@ -3358,7 +3363,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4294954450L) : ColorFactory.color(4282257424L);
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 12:
@@ -3367,7 +3372,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4290502395L) : blueContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 13:
@@ -3376,7 +3381,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4294954450L) : ColorFactory.color(4282257424L);
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 14:
@@ -3385,7 +3390,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4294962355L) : ColorFactory.color(4282200080L);
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 15:
@@ -3394,7 +3399,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4292984551L) : infoContainerDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				case 16:
@@ -3403,7 +3408,7 @@ public abstract class HomeScreenKt {
 						ColorValue iconValue = new ColorValue(icon);
 						long container = isLight ? ColorFactory.color(4291356361L) : colorDark;
 						ColorValue containerValue = new ColorValue(container);
-						colors = new ValuePair(iconValue, containerValue);
+						colors = new Pair(iconValue, containerValue);
 						break;
 					}
 				// Any ordinal without a case, such as a constant added to StatusType later, ends
@@ -3412,8 +3417,8 @@ public abstract class HomeScreenKt {
 					CommonLambda.throwNoWhenBranch();
 					return;
 			}
-			long iconColor = ((ColorValue) colors.first).value;
-			long containerColor = ((ColorValue) colors.second).value;
+			long iconColor = ((ColorValue) colors.getFirst()).value;
+			long containerColor = ((ColorValue) colors.getSecond()).value;
 			long textColor = ColorFactory.color(isLight ? 4282532418L : 4288585374L);
 			HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
 			// The whole column is the click target, so both the icon box and the label respond to
@@ -3541,7 +3546,7 @@ public abstract class HomeScreenKt {
 			composer.startReplaceGroup(-1809432973);
 			// At most five recently used features are shown.
 			for (StatusType status : (List<StatusType>) CollectionUtils.take(recentlyUsed, 5)) {
-				ChipStyle weight = new ChipStyle(1.0F, true);
+				WeightModifier weight = new WeightModifier(1.0F, true);
 				// True only when onItemClick's slot holds the "changed" code 32. A changed list
 				// alone does not rebuild a chip's lambda unless that chip's status differs.
 				boolean callbackChanged = (dirty & 0x70) == 32;
@@ -3787,7 +3792,7 @@ public abstract class HomeScreenKt {
      * Holds the home screen's color constants and composable functions for the mail card and the top
      * menu bar.
      */
-    public static RegularHttpResponse local;
+    public static VectorIcon local;
     /**
      * GREEN_600 and BRAND_GREEN hold the same value but are separate constants, so changing one
      * leaves the other as it is.
@@ -4228,7 +4233,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static VectorAsset cachedAsset;
+    public static VectorIcon cachedAsset;
 
     /**
      * Shows an icon card, a bold title and a body text, then a button row. onPrimaryAction drives
@@ -4296,7 +4301,7 @@ public abstract class HomeScreenKt {
             LayoutHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer, attachTask);
             NodeUpdater.set(setModifier, composer, materialized2);
             LayoutModifier iconModifier = PaddingModifiers.size(modifierCompanion, 56.0F);
-            SurfaceColors iconColors = SurfaceDefaults.colors(48, 12, ColorOps.withAlpha(ThemeAccess.colorScheme(composer).accent(), 0.5F), ColorOps.black, composer);
+            CardColors iconColors = SurfaceDefaults.colors(48, 12, ColorOps.withAlpha(ThemeAccess.colorScheme(composer).accent(), 0.5F), ColorOps.black, composer);
             MaterialComponents.card(iconModifier, CornerShapes.rounded(8.0F), iconColors, null, ComposableSingletons.iconContent, composer, 196614, 24);
             String string2 = ComposeShortcuts.spaceThenString(8.0F, titleResId, composer, composer, modifierCompanion);
             TextStyleSpec titleStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).headline, ThemeAccess.colorScheme(composer).onSurface(), 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -4323,7 +4328,7 @@ public abstract class HomeScreenKt {
             LayoutHelpers.updateKeyHash(keyHash3, composer, setKeyHash, composer, attachTask);
             NodeUpdater.set(setModifier, composer, materialized3);
             long gray = ColorOps.gray;
-            Border border = Borders.stroke(gray, 1.0F);
+            BorderSpec border = Borders.stroke(gray, 1.0F);
             RoundedShape outlinedShape = CornerShapes.rounded(8.0F);
             // Shifting right by 6 moves onPrimaryAction's bits (7–9) down to bits 1–3. The button
             // reads them as the change state of its own first parameter, so an unchanged action

@@ -10,6 +10,9 @@ import com.android.antivirus.LApplication;
 import com.android.antivirus.data.data_source.db.entities.DataBreachEntity;
 import com.android.antivirus.domain.model.AnalyzedPermissionData;
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity;
+import com.android.antivirus.screens.appblockerapps.AppLockerViewModel;
+import k7.AppLockerUiState;
+import l7.CameraLogsUiState;
 import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
 import com.android.antivirus.utils.NewAppPromotionConfig;
 import com.android.commonlib.utils.coil.AppIconRequest;
@@ -49,7 +52,7 @@ public final class SwitchedComposeLambda implements Function2 {
      * Always builds variant 15, whose branch reads first as the activity, second as the state and
      * third as the actions.
      */
-    public SwitchedComposeLambda(CameraLogsActivity activity, CameraLogsState state, CameraLogsActions actions, int marker) {
+    public SwitchedComposeLambda(CameraLogsActivity activity, CameraLogsUiState state, Function1 actions, int marker) {
         this.variant = 15;
         this.first = activity;
         this.second = state;
@@ -84,9 +87,9 @@ public final class SwitchedComposeLambda implements Function2 {
      * null title, date or description is shown as empty text.
      */
     private final Object invoke$renderBreachCard(Object p1, Object p2) {
-        BreachItem item = (BreachItem) this.second;
-        HostActivity activity = (HostActivity) this.first;
-        BreachScreenModel model = (BreachScreenModel) this.third;
+        DataBreachItem item = (DataBreachItem) this.second;
+        android.app.Activity activity = (android.app.Activity) this.first;
+        DataBreachViewModel model = (DataBreachViewModel) this.third;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // The body runs unless the low two bits of the flags equal 2. In that case the group is
@@ -132,7 +135,7 @@ public final class SwitchedComposeLambda implements Function2 {
             // This replace group wraps the styled-text building and is closed by the
             // composer.end(false) right after toStyledText.
             composer.startReplaceGroup(28614092);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             // The label and the date are both appended before the style range is created.
             // builder.text.length() is read at that point, so it equals the length of the whole
             // string.
@@ -147,7 +150,7 @@ public final class SwitchedComposeLambda implements Function2 {
             builder.ranges.add(range);
             styleStack.size();
             builder.pop();
-            StyledText leakedOn = builder.toStyledText();
+            AnnotatedText leakedOn = builder.toAnnotatedText();
             composer.end(false);
             TextComposables.annotatedText(leakedOn, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyleSpec.copy(TypographyExtensions.captionStyle(Theme.typography(composer)), ColorExtensions.secondaryText(Theme.colors(composer)), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
@@ -304,14 +307,14 @@ public final class SwitchedComposeLambda implements Function2 {
                 {
                     ValueState dialogState = (ValueState) second;
                     CameraLogsActivity activity = (CameraLogsActivity) first;
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SystemUi.setup(0, composer);
                         // The status bar colour follows LApplication.altTheme, which is read on
                         // each run of this body.
-                        StatusBar.setColor(LApplication.altTheme ? ThemePalette.ALT_BACKGROUND : ThemePalette.BACKGROUND, false, composer, 0);
+                        StatusBar.setColor(LApplication.isDarkMode ? ThemeColors.DARK.background() : ThemeColors.LIGHT.background(), false, composer, 0);
                         if (((CameraLogsDialogState) dialogState.getValue()).visible) {
                             // Each branch opens its own keyed group. Because of this, the
                             // remembered values below stay at matching positions whether or not
@@ -398,13 +401,13 @@ public final class SwitchedComposeLambda implements Function2 {
                 {
                     Context context = (Context) second;
                     AnalyzedPermissionData data = (AnalyzedPermissionData) first;
-                    ImageScale scale = (ImageScale) third;
+                    ImageLoader scale = (ImageLoader) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float vertical = DimenUtils.scaledDp(4, composer);
                         LayoutModifier rowModifier = LayoutHelpers.paddingSymmetric(modifierBase, DimenUtils.scaledDp(4, composer), vertical).then(SizeModifiers.FILL_MAX_SIZE);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL_SPACED, Alignments.TOP, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL_START, Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         LayoutModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -474,13 +477,13 @@ public final class SwitchedComposeLambda implements Function2 {
             case 3:
                 {
                     NewAppPromotionConfig config = (NewAppPromotionConfig) second;
-                    HostActivity activity = (HostActivity) first;
+                    android.app.Activity activity = (android.app.Activity) first;
                     Function0 onDismiss = (Function0) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        long black = BasicColors.BLACK;
+                        long black = ColorValues.BLACK;
                         long scrim = BasicColors.withAlpha(black, 0.6F);
                         ShapeSpec rectangle = BasicShapes.RECTANGLE;
                         LayoutModifier scrimModifier = Backgrounds.background(fillMaxSize, scrim, rectangle);
@@ -568,7 +571,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         NodeHelpers.setKeyHash(closeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updaters.set(setModifier, composer, closeMaterialized);
                         VectorIcon closeIcon = IconVectors.close();
-                        long white = BasicColors.WHITE;
+                        long white = ColorValues.WHITE;
                         IconComposables.vectorIcon(closeIcon, "Close", SizeModifiers.size(modifierBase, 18.0F), white, composer, 3504, 0);
                         // Closes, in one call, the three nodes opened in this branch: the close
                         // button, the card and the overlay.
@@ -584,9 +587,9 @@ public final class SwitchedComposeLambda implements Function2 {
                 {
                     String label = (String) second;
                     String value = (String) first;
-                    ImageScale scale = (ImageScale) third;
+                    ImageLoader scale = (ImageLoader) third;
                     Composer composer = (Composer) p1;
-                    ListItems.item(label, value, scale, composer, ComposeFlags.updateChangedFlags(1));
+                    ComposeScreens.AppIconItem(label, value, scale, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             // Variant 5 renders a row with a clickable title and a button. Each calls onAction
@@ -630,7 +633,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         TextComposables.text(title, LayoutHelpers.paddingSymmetricDefault(ClickModifiers.clickable(modifierBase, false, null, (Function0) onTitleClick, 15), DimenUtils.scaledDp(12, composer), 0.0F, 2), 0L, 0L, null, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                         LayoutModifier buttonModifier = LayoutHelpers.paddingSymmetricDefault(modifierBase, DimenUtils.scaledDp(12, composer), 0.0F, 2);
-                        ButtonColorSet buttonColors = ButtonStyling.colors(0, 14, ((ColorPalette) composer.consume(colorsKey)).accentColor(), 0L, 0L, 0L, composer);
+                        ButtonColors buttonColors = ButtonStyles.colors(0, 14, ((ColorPalette) composer.consume(colorsKey)).accentColor(), 0L, 0L, 0L, composer);
                         boolean buttonChanged = composer.changed(onAction);
                         Object onButtonClick = composer.rememberedValue();
                         if (buttonChanged || onButtonClick == empty) {
@@ -757,19 +760,19 @@ public final class SwitchedComposeLambda implements Function2 {
             case 9:
                 {
                     AppLockerListActivity activity = (AppLockerListActivity) second;
-                    AppLockerController controller = (AppLockerController) first;
+                    AppLockerViewModel controller = (AppLockerViewModel) first;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) p1;
-                    activity.renderAppList(controller, callback, composer, ComposeFlags.updateChangedFlags(9));
+                    activity.permissionDialog(controller, callback, composer, ComposeFlags.updateChangedFlags(9));
                     return unit;
                 }
             case 10:
                 {
                     AppLockerListActivity activity = (AppLockerListActivity) second;
-                    AppLockerController controller = (AppLockerController) first;
-                    LockedAppEntry entry = (LockedAppEntry) third;
+                    AppLockerViewModel controller = (AppLockerViewModel) first;
+                    InstalledAppInfo entry = (InstalledAppInfo) third;
                     Composer composer = (Composer) p1;
-                    activity.renderAppEntry(controller, entry, composer, ComposeFlags.updateChangedFlags(9));
+                    activity.appRow(controller, entry, composer, ComposeFlags.updateChangedFlags(9));
                     return unit;
                 }
             // Variant 11 renders the app locker top bar titled with feature_app_locker. The back
@@ -778,7 +781,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 {
                     AppLockerListActivity activity = (AppLockerListActivity) second;
                     AppLockerUiState uiState = (AppLockerUiState) first;
-                    AppLockerController controller = (AppLockerController) third;
+                    AppLockerViewModel controller = (AppLockerViewModel) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -790,7 +793,7 @@ public final class SwitchedComposeLambda implements Function2 {
                             onBack = new AppLockerActivityLambda(activity, (byte) 2);
                             composer.updateRememberedValue(onBack);
                         }
-                        activity.renderTopBar(title, lockEnabled, controller, (Function0) onBack, composer, 512);
+                        activity.topBar(title, lockEnabled, controller, (Function0) onBack, composer, 512);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -839,8 +842,8 @@ public final class SwitchedComposeLambda implements Function2 {
             case 15:
                 {
                     CameraLogsActivity activity = (CameraLogsActivity) first;
-                    CameraLogsState state = (CameraLogsState) second;
-                    CameraLogsActions actions = (CameraLogsActions) third;
+                    CameraLogsUiState state = (CameraLogsUiState) second;
+                    Function1 actions = (Function1) third;
                     Composer composer = (Composer) p1;
                     // Variant 15 reads first as the activity, unlike variants 9 to 11, which read
                     // second as the activity.
@@ -867,7 +870,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 }
             case 18:
                 {
-                    StyledText text = (StyledText) second;
+                    AnnotatedText text = (AnnotatedText) second;
                     Function1 onClick = (Function1) first;
                     TextStyleSpec style = (TextStyleSpec) third;
                     Composer composer = (Composer) p1;
@@ -936,7 +939,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         String title = Updaters.stringResource(R.string.export_intro_title, composer);
                         long titleSize = TextUnits.sp(17);
-                        FontWeightSpec weight = FontWeightSpec.HEAVY;
+                        FontWeight weight = FontWeight.Black;
                         LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         TextComposables.text(title, null, ((ColorPalette) composer.consume(colorsKey)).textColor(), titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
@@ -971,7 +974,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     String title = (String) first;
                     String subtitle = (String) third;
                     Composer composer = (Composer) p1;
-                    IconRows.render(icon, title, subtitle, composer, ComposeFlags.updateChangedFlags(1));
+                    ExportScreensKt.exportSectionHeader(icon, title, subtitle, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             // Variant 25 renders a scaffold whose top bar reads titleState and whose content shows
@@ -1001,14 +1004,14 @@ public final class SwitchedComposeLambda implements Function2 {
             case 27:
                 {
                     RatingHandler handler = (RatingController) second;
-                    HostActivity activity = (HostActivity) first;
+                    android.app.Activity activity = (android.app.Activity) first;
                     DispatchHandler visibleState = (DispatchHandler) third;
                     int rating = (Integer) p1;
                     String feedback = (String) p2;
                     // Setting visibleState to false comes first, so the dialog is already hidden
                     // when the handler is dismissed and the rating is sent.
                     visibleState.setValue(Boolean.FALSE);
-                    DialogTracker.markShown(DialogKind.RATE_US_DIALOG);
+                    PopupScheduler.instance.markShown(PopupType.RATE_US_DIALOG);
                     handler.dismiss();
                     handler.submitRating(activity, rating, feedback);
                     return unit;

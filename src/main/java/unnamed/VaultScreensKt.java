@@ -28,7 +28,7 @@ public abstract class VaultScreensKt {
     /**
      * Event handle used by logDismiss, created once when the class loads.
      */
-    public static final RemoteLogger.RemoteEvent screenEvent = RemoteLogger.Companion.create("VaultEntryScreen");
+    public static final RemoteLogger.RemoteEvent screenEvent = RemoteLogger.Companion.createEvent("VaultEntryScreen");
 
     /**
      * Full-width row with a tinted icon box, a heading over a subtitle and, for expandable rows, a
@@ -141,7 +141,7 @@ public abstract class VaultScreensKt {
             SpacerCompose.spacer(composer, PaddingModifiers.width(modifier, 12.0f));
             // Weight 1 lets the heading column take all width left between the icon box and the
             // arrow.
-            RowScopeWeight rowScopeWeight = new RowScopeWeight(1.0f, true);
+            WeightModifier rowScopeWeight = new WeightModifier(1.0f, true);
             ProvidedLayout columnPolicy = CompositionLocalProviders.columnMeasurePolicy(Arrangements.verticalTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionSnapshot columnLocalMap = composer.currentLocalMap();
@@ -433,7 +433,7 @@ public abstract class VaultScreensKt {
             }
             // A weight must be positive. Both dividers get weight 1 and split the free width
             // equally, which keeps the OR label centred.
-            RowScopeWeight leftWeight = new RowScopeWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            WeightModifier leftWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ThemeKey themeKey = ThemeColorsKey.localColors;
             ThemeBox.divider(leftWeight, ColorValues.withAlpha(((ThemeColors) composer.consume(themeKey)).onBackgroundColor(), 0.1f), 0.0f, composer, 0, 12);
             LayoutModifier labelModifier = MathUtils.paddingSymmetric(modifier, 14.0f, 0.0f, 2);
@@ -443,7 +443,7 @@ public abstract class VaultScreensKt {
             if (!(1.0f > 0.0d)) {
                 ResultChecker.fail("invalid weight; must be greater than zero");
             }
-            ThemeBox.divider(new RowScopeWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ColorValues.withAlpha(((ThemeColors) composer.consume(themeKey)).onBackgroundColor(), 0.1f), 0.0f, composer, 0, 12);
+            ThemeBox.divider(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ColorValues.withAlpha(((ThemeColors) composer.consume(themeKey)).onBackgroundColor(), 0.1f), 0.0f, composer, 0, 12);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -561,7 +561,7 @@ public abstract class VaultScreensKt {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onRequestUnlock) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object localValue = composer.consume(AndroidCompositionLocals_androidKt.b);
-            Stoppable stoppable = (Stoppable) localValue;
+            android.content.Context stoppable = (android.content.Context) localValue;
             DispatchHandler vaultState = FlowCollectors.collectAsState(viewModel.state, composer);
             // Each rememberedValue call reads the next stored slot in order. The sequence of
             // remember blocks below must be the same on every pass, and blocks that run only
