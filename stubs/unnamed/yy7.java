@@ -4,5 +4,6 @@ package unnamed;
 
 public final class yy7 {
     public static long d(long argb) { return ColorValues.color(argb); }
-    public static int N(long color) { return ColorValues.toArgb(color); }
+    /** Color(value): the colour boxed, kept as its packed long. */
+    public static long N(long color) { return color; }
 }
