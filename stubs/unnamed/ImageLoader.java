@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImageLoader implements ImageLoaderHolder {
+public final class ImageLoader implements ImageLoaderHolder, ImageLoaderHandle {
     public final Context context;
     public final Object model;
 

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class LayoutKt {
+    public static PaddingSpec paddingValues(float horizontal, float vertical, int mask) { return LayoutHelpers.paddingValues(horizontal, vertical, mask); }
+    public static LayoutModifier scoped(Object m, Object paddingValues) { return ModifierOps.paddingValues(m, paddingValues); }
     public static void asyncImage(Object model, Object contentDescription, Object imageLoader, Object modifier, Object placeholder, Object contentScale, Composer composer, int changed, int changed1, int defaults) { UiControls.asyncImage(model, contentDescription, modifier, composer); }
     public static LayoutModifier paddingAll(Object m, float all) { return ModifierOps.padding(m, all); }
     public static LayoutModifier paddingSides(Object m, float start, float top, float end, float bottom, int mask) { return ModifierOps.paddingEdges(m, start, top, end, bottom, mask); }

@@ -1,7 +1,7 @@
 // UI stand-in: Compose's PaddingValues, kept as its four sides in dp.
 package unnamed;
 
-public class PaddingSpec implements ContentPadding {
+public class PaddingSpec implements ContentPadding, LayoutScope, PaddingValuesSpec {
     /** No padding (what the stand-in's Scaffold gives its content). */
     public static final PaddingSpec ZERO = new PaddingSpec(0f, 0f, 0f, 0f);
 

@@ -8,4 +8,15 @@ public final class SwitchComposable {
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) { UiControls.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults); }
     /** A loading indicator inside an AnimatedVisibility (scope, modifier, colour): a circular progress indicator. */
     public static void render(Object scope, Object modifier, Object color, Composer composer, int changed) { UiControls.circularProgress(modifier, 0L, 0.0f, 0L, 0, composer, changed, 0); }
+    /** A message with an action button beside it (text, action label, onClick, ...colours). */
+    public static void actionRow(String text, String actionLabel, Object onClick, Object modifier, Object icon, long c1, long c2, long c3, long c4, long c5, long c6, Composer composer, int changed, int defaults) {
+        UiControls.container(composer, 581071600, MeasurePolicy.ROW, ModifierOps.base(modifier), (kotlin.jvm.functions.Function2) (c, f) -> {
+            UiWidgets.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            UiControls.button(onClick, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c2x, f2) -> {
+                UiWidgets.text(actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2x, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -17,6 +17,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three-argument lambda shared by several screens; {@link #tag} selects which body runs.
  */
@@ -110,7 +112,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             // The two branches use different group keys, so their remembered slots
                             // stay apart when the list flips between empty and non-empty.
                             composer.startReplaceGroup(-2091648284);
-                            ActionQueue weight = new ActionQueue(1.0F, true);
+                            WeightModifier weight = new WeightModifier(1.0F, true);
                             AlignmentFunction alignment = new AlignmentFunction((byte) 3);
                             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignment);
                             PaddingValuesSpec padding = LayoutKt.paddingValues(0.0F, 12.0F, 1);
@@ -207,7 +209,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         ComposeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, integer);
                         ComposeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
                         ComposeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        PermissionScreen.content(permissionViewModel, permissionState, composer, 0);
+                        PermissionInfoScreenKt.PermissionListScreen(permissionViewModel, (PermissionState) permissionState, composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -231,7 +233,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         BannerAdView newAdView = new BannerAdView(context);
                         viewState = newAdView;
                         newAdView.setAdSize(adSize);
-                        AdConfig.companion.getClass();
+                        AdConfig.Companion.getClass();
                         newAdView.setAdUnitId(AdConfig.Companion.bannerAdUnitId());
                         composer.updateRememberedValue(viewState);
                     }
@@ -436,7 +438,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         ComposeUpdater.set(setModifier, composer, materialized);
                         ScanHeader.header(null, ((ScanUiState) scanState.getValue()).section, composer, 0, 1);
                         LayoutModifier rowModifier = SizeModifiers.height(LayoutKt.paddingSymmetric(companion, 24.0F, 0.0F, 2),
-                                DensityConverter.dp(60, composer)).then(new ActionQueue(1.0F, true));
+                                DensityConverter.dp(60, composer)).then(new WeightModifier(1.0F, true));
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START,
                                 Alignments.CENTER_VERTICALLY, composer, 0);
                         // The inner row node is 60 dp tall with weight 1 and reuses the column's
@@ -465,11 +467,11 @@ public final class ComposeSwitchLambda implements Function3 {
                         Function0 clickAction = (Function0) state;
                         LayoutModifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0F);
                         RoundedShape shape = ShapeFactory.percentShape(20);
-                        PaddingValuesSpec contentPadding = Defaults.CONTENT_PADDING;
+                        PaddingValuesSpec contentPadding = ButtonDefaultsHolder.contentPadding;
                         BuilderDefaults.button(clickAction, buttonModifier, false, null, shape, null,
-                                Defaults.buttonColors(0, 14, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).accent(),
+                                ButtonDefaultsHolder.colors(0, 14, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).accent(),
                                         0L, 0L, 0L, composer),
-                                null, AiNotificationContent.LABEL, composer, 805306416, 348);
+                                null, AiNotificationContent.LabelTextStyle, composer, 805306416, 348);
                         SpacerComposable.spacer(composer, SizeModifiers.width(companion, DensityConverter.dp(24, composer)));
                         composer.end(true);
                         composer.end(true);
@@ -677,10 +679,10 @@ public final class ComposeSwitchLambda implements Function3 {
                         PackedValue thresholdValue = new PackedValue(threshold);
                         // The animation's start value is the derived state's value at the moment
                         // of creation.
-                        controllerState = new AnimatedValue(value, spec, thresholdValue, 8);
+                        controllerState = new PackedAnimatable(value, spec, thresholdValue, 8);
                         composer.updateRememberedValue(controllerState);
                     }
-                    AnimatedValue controller = (AnimatedValue) controllerState;
+                    PackedAnimatable controller = (PackedAnimatable) controllerState;
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object effect = composer.rememberedValue();
                     if (controllerChanged || effect == empty) {
@@ -713,7 +715,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
                         // Two fixed columns, with 12 dp of padding on each axis.
-                        FixedColumns columns = new FixedColumns(2);
+                        GridCells columns = new GridCells(2);
                         LayoutModifier modifier = LayoutKt.paddingXY(companion, DensityConverter.dp(12, composer),
                                 DensityConverter.dp(12, composer));
                         // The grid content is rebuilt when the apps list instance or the
@@ -746,7 +748,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         scopeState = ComposeEffects.rememberScope(composer);
                         composer.updateRememberedValue(scopeState);
                     }
-                    CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeState;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeState;
                     Object pendingState = composer.rememberedValue();
                     if (pendingState == empty) {
                         pendingState = StateFactory.mutableStateOf(null);

@@ -3,4 +3,7 @@ package unnamed
 /** Something that knows the screen density (a pager's, kind 17 of DispatchTask: its fling threshold). */
 fun interface DensityProvider {
     fun density(): ScreenDensity
+
+    /** dp to px at this density (a pager's snapping thresholds). */
+    fun toPx(dp: Float): Float = density().toPx(dp)
 }

@@ -7,6 +7,11 @@ public final class MainScreenContent {
     private MainScreenContent() {
     }
 
+    /** A screen's scaffold content (ComposeSwitchLambda tag 1): the content composed as it is given. */
+    public static void content(ScreenScaffold scaffold, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed));
+    }
+
     /** Whether this app is one of the enabled notification listeners (notification access). */
     public static boolean hasNotificationAccess(android.content.Context context) {
         String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");

@@ -22,6 +22,9 @@ data class AdConfig(val placement: String) {
         @JvmStatic
         fun forPlacement(placement: String): AdConfig = getConfig(placement)
 
+        /** The banner's ad unit id: the banner placement's name (the ad stand-ins load nothing with it). */
+        fun bannerAdUnitId(): String = getConfig("banner").placement
+
         /** Remote-config "adSpacing": how many rows of a grid go between two ad slots (0 when unset). */
         @JvmStatic
         fun getAdSpacing(): Int =

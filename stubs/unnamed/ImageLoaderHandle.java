@@ -1,0 +1,5 @@
+// Coil stand-in: another name the code types the image loader with; ImageLoader implements it.
+package unnamed;
+
+public interface ImageLoaderHandle {
+}
