@@ -38,4 +38,7 @@ public final class ListUtils {
     public static int[] toIntArray(java.util.Collection<Integer> items) {
         return CollectionsKt.toIntArray(items);
     }
+
+    /** first(); an empty list throws NoSuchElementException. */
+    public static Object first(Iterable list) { return CollectionsKt.first(list); }
 }

@@ -20,5 +20,6 @@ public final class StreamCopier {
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) { return UiStates.rememberCoroutineScope(composer); }
     public static VectorIcon appLockIcon() { return UiSupport.lockIcon(); }
     public static void runEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { Effects.disposableEffect(key, effect, composer); }
+    public static VectorIcon securityIcon() { return VectorIcon.named("Outlined.Security"); }
     public static VectorIcon lockIcon() { return UiSupport.lockIcon(); }
 }

@@ -59,9 +59,20 @@ public final class ViewModelAction implements Function0, Function2 {
                 // The social-media cleaner's top-bar action (shown once findings are loaded): scan again.
                 ((SocialMediaViewModel) viewModel).rescan();
                 return Unit.INSTANCE;
-            // 7: ExportRuleViewModel closes its rule dialog;
-            // 6/3/5: ExportViewModel retry, cancel, dismiss pending dialog. None of these view
-            // models is in the build yet.
+            // 7: ExportRuleViewModel closes its rule dialog; 6/3/5: ExportViewModel retry, cancel,
+            // dismiss pending dialog.
+            case 7:
+                ((ExportRuleViewModel) viewModel).closeDialog();
+                return Unit.INSTANCE;
+            case 6:
+                ((ExportViewModel) viewModel).retry();
+                return Unit.INSTANCE;
+            case 3:
+                ((ExportViewModel) viewModel).cancelExport();
+                return Unit.INSTANCE;
+            case 5:
+                ((ExportViewModel) viewModel).dismissPendingDialog();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelAction " + variant + ": "
                         + (viewModel == null ? "null" : viewModel.getClass().getName()) + " has no action here yet");
