@@ -1,5 +1,6 @@
 // Holder the code reads under one name: Coil stand-in's GIF decoder option keys, and the app's
-// AI Active Protection allowlist query (handed on to ActiveProtectionSettingsStore).
+// AI Active Protection allowlist query (handed on to ActiveProtectionSettingsStore), and the file shredder
+// screen's parts (handed on to ShredderContent).
 package unnamed;
 
 import java.util.List;
@@ -17,4 +18,7 @@ public final class AllowlistFilter {
     public static List activeReasons(String packageName, List reasons) {
         return new ActiveProtectionSettingsStore().activeReasons(packageName, reasons);
     }
+
+    public static void listing(com.android.virusguard.storagetool.ui.fileshredder.FileShredderViewModel viewModel, kotlin.jvm.functions.Function1 onCleanAction, Composer composer, int changed) { ShredderContent.listing(viewModel, onCleanAction, composer, changed); }
+    public static void filterSection(Object selectedItem, com.android.virusguard.storagetool.ui.fileshredder.FileShredderViewModel viewModel, boolean advanced, Composer composer, int changed) { ShredderContent.filterSection(selectedItem, viewModel, advanced, composer, changed); }
 }

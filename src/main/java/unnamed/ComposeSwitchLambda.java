@@ -19,6 +19,9 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import com.android.virusguard.storagetool.ui.fileshredder.FileShredderViewModel;
+import shredderui.FileShredderState;
+
 /**
  * Three-argument lambda shared by several screens; {@link #tag} selects which body runs.
  */
@@ -374,7 +377,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 7:
                 {
-                    CleanupViewModel viewModel = (CleanupViewModel) first;
+                    FileShredderViewModel viewModel = (FileShredderViewModel) first;
                     Function1 onCleanAction = (Function1) second;
                     LayoutScope scope = (LayoutScope) obj;
                     Composer composer = (Composer) obj2;
@@ -390,15 +393,15 @@ public final class ComposeSwitchLambda implements Function3 {
             case 8:
                 {
                     ValueState observedViewModelState = (DispatchHandler) first;
-                    CleanupViewModel viewModel = (CleanupViewModel) second;
+                    FileShredderViewModel viewModel = (FileShredderViewModel) second;
                     ComposeScope scope = (ComposeScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     scope.getClass();
                     // Nothing is skipped here. The state is read on every call, and advanced mode
                     // is derived from the current mode each time.
-                    AllowlistFilter.filterSection(((CleanupUiState) observedViewModelState.getValue()).filter, viewModel,
-                            ((CleanupUiState) observedViewModelState.getValue()).mode == CleanupMode.ADVANCED, composer, 0);
+                    AllowlistFilter.filterSection(((FileShredderState) observedViewModelState.getValue()).selectedItem, viewModel,
+                            ((FileShredderState) observedViewModelState.getValue()).wipeMode == 2, composer, 0);
                     return unit;
                 }
             case 9:
