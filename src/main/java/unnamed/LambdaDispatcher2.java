@@ -299,7 +299,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // These extras are read again and written to context.V and context.W every
                     // time this body runs.
                     context.flowType = context.getIntent().getStringExtra("param_flowtype");
-                    context.targetPackage = context.getIntent().getStringExtra("param_package_name");
+                    context.lockedPackage = context.getIntent().getStringExtra("param_package_name");
                     // Colors follow the boolean state: hz0.j with hz0.k when it is true, and hz0.a
                     // with hz0.d when it is false.
                     r66.d(((Boolean) booleanState.getValue()).booleanValue() ? hz0.j : hz0.a, false, composer, 0);

@@ -11,7 +11,7 @@ import unnamed.ServiceRunner;
 /**
  * The unified lock (AppLockerService.LOCK_ACTIVITY): opened with "param_flowtype" and
  * "param_package_name"; its content (LambdaDispatcher2 kind 5) reads both extras into
- * {@link #flowType} and {@link #targetPackage}, colours the system bars after the dark-mode setting
+ * {@link #flowType} and {@link #lockedPackage}, colours the system bars after the dark-mode setting
  * and shows the lock in the app theme (ComposableSwitchLambda variant 18).
  */
 public final class AppLockerRootActivity extends ServiceRunner {
@@ -20,7 +20,7 @@ public final class AppLockerRootActivity extends ServiceRunner {
     /** The flow the lock was opened for ("set", "unlock", "unlock_other_app", ...). */
     public String flowType;
     /** The app being unlocked. */
-    public String targetPackage;
+    public String lockedPackage;
 
     @Override
     public final void onCreate(Bundle bundle) {
