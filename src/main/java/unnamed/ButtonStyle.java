@@ -3,25 +3,24 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Two uses under one name. {@code new ButtonStyle(n)} is a text alignment value handed to Text
- * (3 = Center, 6 = Justify... as Compose numbers TextAlign). {@code new ButtonStyle(onClick,
+ * (3 = Center, 6 = Justify... as Compose numbers TextAlign; a TextAlignment). {@code new ButtonStyle(onClick,
  * onDraw, (byte) 13)} is the factory given to ComposedModifiers.composed: invoked with the
  * receiver modifier, the Composer and the change flags, it returns the modifier to use.
  */
-public final class ButtonStyle implements Function3 {
-    public final int value;
+public final class ButtonStyle extends TextAlignment implements Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;
 
     public ButtonStyle(int value) {
-        this.value = value;
+        super(value);
         this.variant = -1;
         this.first = null;
         this.second = null;
     }
 
     public ButtonStyle(Object first, Object second, byte variant) {
-        this.value = 0;
+        super(0);
         this.variant = variant;
         this.first = first;
         this.second = second;

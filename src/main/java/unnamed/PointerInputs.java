@@ -3,6 +3,11 @@ package unnamed;
 import android.view.InputDevice;
 import android.view.InputEvent;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public abstract class PointerInputs {
     public static final WhenGuard GUARD = WhenGuards.DEFAULT;
 
@@ -25,5 +30,18 @@ public abstract class PointerInputs {
             }
         }
         return true;
+    }
+
+    /**
+     * Modifier.pointerInput(key, handler) on the UI stand-in: the element's view passes each tap to
+     * the handler (press, then release), as a click listener.
+     */
+    public static LayoutModifier pointerInput(Object modifier, Object key, PointerInputEventHandler handler) {
+        Function0 tap = () -> {
+            handler.onPress();
+            handler.onRelease();
+            return Unit.INSTANCE;
+        };
+        return ModifierOps.clickable(modifier, true, null, tap, 0);
     }
 }
