@@ -42,6 +42,37 @@ public final class LambdaDispatcher2 implements Function2 {
         this.target = obj;
     }
 
+    /** The restart form's other captures and its changed flags (DeepCleanComposables' restart blocks). */
+    public Object second;
+    public Object third;
+    public int changed;
+    public boolean restart;
+
+    /**
+     * The restart block of a DeepCleanComposables composable with three captured arguments: 17
+     * re-invokes CleanCacheContent (viewModel, scanMode, onNavigateBack), 16 StepList (title, steps,
+     * onMoreClick), with the captured changed flags | 1.
+     */
+    public LambdaDispatcher2(Object first, Object second, Object third, int changed, byte b) {
+        this.kind = b;
+        this.target = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    private Object restart(Composer composer) {
+        int flags = Composer.updateChangedFlags(changed | 1);
+        if (kind == 17) {
+            DeepCleanComposables.CleanCacheContent(flags, (CleanerViewModel) target, (kotlin.jvm.functions.Function1) third, composer,
+                    (String) second);
+        } else {
+            DeepCleanComposables.StepList((String) target, (java.util.List) second, (Function0) third, composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+
     /**
      * This serves kind 28. obj2 is ignored, and yy0.W(1) is passed as in the other single-call
      * kinds.
@@ -55,6 +86,9 @@ public final class LambdaDispatcher2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (restart) {
+            return restart((Composer) obj);
+        }
         // Each kind reads target, obj and obj2 as different types, so a kind paired with the wrong
         // target or arguments fails with ClassCastException at its cast. Any kind outside 0 to 28,
         // negatives included, reaches default.
