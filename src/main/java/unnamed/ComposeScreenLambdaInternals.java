@@ -1,0 +1,745 @@
+package unnamed;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import com.android.antivirus.data.data_source.db.entities.CameraAccessLogEntity;
+import com.android.antivirus.data.model.Attachment;
+import com.android.antivirus.domain.model.InfectedFileModel;
+import com.android.antivirus.screens.appblockerapps.AppLockerListActivity;
+import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
+import com.android.antivirus.utils.NewAppPromotionConfig;
+import com.android.antivirus.utils.WhatsNewRelease;
+import com.android.commonlib.utils.CommonUtil;
+import com.starstudio.android.mobilesecurity.antivirus.R;
+
+import java.util.List;
+
+/**
+ * Shared three-argument lambda; {@code kind} selects which composable body runs.
+ */
+/** Kinds of ComposeScreenLambda that nothing constructs (every kind but 9; kind 8 only from ComposeContentLambda, which nothing constructs; 18 and 19 the offset box and clickable card modifiers; the default the what's-new CTA), kept aside unchanged. */
+public final class ComposeScreenLambdaInternals implements Function3 {
+    /**
+     * Selects which body invoke runs: 0..17 are handled inline, 18 and 19 by the private helpers,
+     * and any other value by the default branch.
+     */
+    public final byte kind;
+    /**
+     * Its runtime type must match what the chosen kind casts it to. A mismatch throws
+     * ClassCastException on the first invoke.
+     */
+    public final Object payload;
+
+    /**
+     * The payload and kind are fixed for the lifetime of the instance. Pick a kind whose branch
+     * casts to the payload's actual type.
+     */
+    public ComposeScreenLambda(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Returns a full-width modifier whose required height follows the animated height. Its
+     * vertical offset is applied through a graphics layer driven by the animated offset.
+     */
+    private final Object renderOffsetBox(Object first, Object second, Object third) {
+        OffsetSpec offsetSpec = (OffsetSpec) this.payload;
+        LayoutModifier layoutModifier = (LayoutModifier) first;
+        Composer composer = (Composer) second;
+        ((Integer) third).getClass();
+        composer.startReplaceGroup(-398757863);
+        float height = offsetSpec.height;
+        String easing = Easings.standard;
+        // Height and offset share the same 250 ms tween and easing, so both animations move in
+        // step.
+        PermissionState animatedHeight = AnimationSpecs.animateDp(height, AppThemeAccess.tween(250, 2, easing), composer, 0);
+        PermissionState animatedOffset = AnimationSpecs.animateDp(offsetSpec.offset, AppThemeAccess.tween(250, 2, easing), composer, 0);
+        LayoutModifier wrapped = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(layoutModifier, 1.0F), LayoutAlignment.Top, 2);
+        boolean changed = composer.changed(animatedOffset);
+        Object rememberedValue = composer.rememberedValue();
+        // Rebuilds the layer lambda only on first composition or when the animated offset state
+        // object changes. The lambda receives the state object itself, so the offset value is read
+        // inside the graphics layer rather than here.
+        if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            rememberedValue = new OffsetLambda(animatedOffset, (byte) 3);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        // The animated height is read during composition, so this modifier is rebuilt for every
+        // frame of the 250 ms height animation.
+        LayoutModifier result = SizeModifiers.requiredHeight(GraphicsModifiers.graphicsLayer(wrapped, (Function1) rememberedValue), ((OffsetState) animatedHeight.getValue()).value);
+        composer.endGroup(false);
+        return result;
+    }
+
+    /**
+     * Returns a composed modifier that combines a click action and a position-update callback over
+     * one shared offset state.
+     */
+    private final Object renderClickableCard(Object first, Object second, Object third) {
+        SelectionManager selectionManager = (SelectionManager) this.payload;
+        LayoutModifier layoutModifier = (LayoutModifier) first;
+        Composer composer = (Composer) second;
+        ((Integer) third).getClass();
+        composer.startReplaceGroup(1980580247);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.scheme);
+        // Remembered slots are read strictly in call order. The three rememberedValue calls in
+        // this method must keep their number and order on every recomposition.
+        Object rememberedValue = composer.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        // The mutable offset state has no key and is created once, starting at zero. Both
+        // remembered lambdas below share it, so a click and a position update act on the same
+        // value.
+        if (rememberedValue == empty) {
+            rememberedValue = StateHolders.mutableState(new OffsetValue(0L));
+            composer.updateRememberedValue(rememberedValue);
+        }
+        DispatchHandler mutableValue = (DispatchHandler) rememberedValue;
+        // The click lambda is rebuilt whenever a different SelectionManager instance is passed.
+        // The update lambda below is rebuilt when the colour scheme changes.
+        boolean changedState = composer.changedInstance(selectionManager);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changedState || rememberedValue2 == empty) {
+            rememberedValue2 = new PositionClickLambda(selectionManager, mutableValue, (byte) 6);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        Function0 clickAction = (Function0) rememberedValue2;
+        boolean changedState2 = composer.changed(colorScheme);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changedState2 || rememberedValue3 == empty) {
+            rememberedValue3 = new PositionUpdateLambda(colorScheme, mutableValue, (byte) 1);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        Function1 contentCallback = (Function1) rememberedValue3;
+        MotionSpec motionSpec = MotionSpecs.defaultSpec;
+        LayoutModifier key = ComposedModifiers.composed(layoutModifier, new ButtonStyle(clickAction, contentCallback, (byte) 13));
+        composer.endGroup(false);
+        return key;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        byte kind = this.kind;
+        VerticalArrangement top = Arrangements.top;
+        SpacedArrangement center = Arrangements.center;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        boolean alwaysFalse = false;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        // The meaning of first, second and third depends on kind. Most kinds take a scope, a
+        // Composer and Integer change flags, but kinds 5, 7 and 10 take plain values.
+        switch (kind) {
+            case 0: {
+                CameraRow cameraLogItem = (CameraRow) payload;
+                ComposeRowScope composeRowScope = (ComposeRowScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                int stable = CameraLogsActivity.stable;
+                // Dereferences the scope so that a null scope fails immediately.
+                composeRowScope.getClass();
+                // The body runs only when this returns true. Otherwise the whole group is skipped
+                // with skipToGroupEnd, so nothing inside may have side effects that must happen on
+                // every call.
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    float vertical = DensityConverter.scaledDp(4, composer);
+                    LayoutModifier padded = PaddingModifiers.paddingSymmetric(modifier, DensityConverter.scaledDp(4, composer), vertical);
+                    LocalKey colorsKey = ThemeColorsKey.local;
+                    LayoutModifier t = BackgroundModifiers.background(padded, ColorUtils.surfaceColor((ThemeColors) composer.consume(colorsKey)), Shapes.rectangle).then(SizeModifiers.fillMaxSize);
+                    MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(center, LayoutAlignment.CenterVertically, composer, 6);
+                    // Folds the 64-bit composition key into an int as (int)(v ^ (v >>> 32)). A key
+                    // of 0x0000000100000002 gives 3.
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
+                    LayoutModifier materialized = ComposedModifiers.materialize(composer, t);
+                    ComposerFactory.Companion.getClass();
+                    ComposerKey composerKey = ComposerInternalKeys.constructor;
+                    // Starts a layout node. On first insertion the node is created, and on later
+                    // passes the existing one is reused. The setters below must follow before any
+                    // child is emitted.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composerKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposerInternalKeys.setMeasurePolicy;
+                    ResultChecker.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setRecomposeScope = ComposerInternalKeys.setRecomposeScope;
+                    ResultChecker.set(setRecomposeScope, composer, currentRecomposeScope);
+                    Integer integer = hashCode;
+                    NodeSetter setCompositeKeyHash = ComposerInternalKeys.setCompositeKeyHash;
+                    ResultChecker.set(setCompositeKeyHash, composer, integer);
+                    ComposerSetterBlock composerSetterBlock = ComposerInternalKeys.applyKeyHash;
+                    ResultChecker.update(composer, composerSetterBlock);
+                    NodeSetter setModifier = ComposerInternalKeys.setModifier;
+                    ResultChecker.set(setModifier, composer, materialized);
+                    android.graphics.Bitmap imageSource = cameraLogItem.bitmap;
+                    CameraAccessLogEntity cameraAccessLogEntity = cameraLogItem.log;
+                    // Both branches open a group with a distinct key, and the else group is
+                    // deliberately empty. The slot layout therefore stays the same whether or not
+                    // an icon is present.
+                    if (imageSource != null) {
+                        composer.startReplaceGroup(1825781470);
+                        ObjectUtils.imageFromSource(cameraLogItem.bitmap, "App Icon", SizeModifiers.size(modifier, DensityConverter.scaledDp(28, composer)), null, composer, 48, 248);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(764831392);
+                        composer.endGroup(false);
+                    }
+                    RowSpacers.spacerWidth(12, composer, modifier, composer);
+                    LayoutModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, LayoutAlignment.Start, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    ComposerScope currentRecomposeScope2 = composer.currentRecomposeScope();
+                    LayoutModifier materialized2 = ComposedModifiers.materialize(composer, fullWidth);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composerKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    ResultChecker.set(setMeasurePolicy, composer, columnPolicy);
+                    ResultChecker.set(setRecomposeScope, composer, currentRecomposeScope2);
+                    NodeUpdates.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer, composerSetterBlock);
+                    ResultChecker.set(setModifier, composer, materialized2);
+                    String app = cameraAccessLogEntity.getApp();
+                    LocalKey themeTypographyKey = ThemeTypographyKey.local;
+                    TextStyleSpec titleStyle = ((ThemeTypography) composer.consume(themeTypographyKey)).titleMedium;
+                    TextComposable.text(app, null, ((ThemeColors) composer.consume(colorsKey)).onSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            titleStyle, composer, 0, 0, 65530);
+                    SpacerCompose.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                    String info = ResultChecker.stringResourceFormatted(R.string.camera_logs_info,
+                            new Object[]{cameraAccessLogEntity.getStartTimeFormatted(), cameraAccessLogEntity.getEndTimeFormatted()}, composer);
+                    TextStyleSpec infoStyle = TypographyStyles.body((ThemeTypography) composer.consume(themeTypographyKey));
+                    TextComposable.text(info, null, ColorUtils.secondaryTextColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            infoStyle, composer, 0, 0, 65530);
+                    SpacerCompose.spacer(composer, SizeModifiers.height(modifier, DensityConverter.scaledDp(4, composer)));
+                    String totalDuration = ResultChecker.stringResourceFormatted(R.string.camera_logs_total_duration, new Object[]{cameraAccessLogEntity.getTotalTime()}, composer);
+                    TextStyleSpec durationStyle = TypographyStyles.body((ThemeTypography) composer.consume(themeTypographyKey));
+                    TextComposable.text(totalDuration, null, ((ThemeColors) composer.consume(colorsKey)).onSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            durationStyle, composer, 0, 0, 65530);
+                    // The first endGroup(true) closes the column node and the second closes the
+                    // row node. They must match the two startNode calls in reverse order.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                NewAppPromotionConfig newAppPromotionConfig = (NewAppPromotionConfig) payload;
+                ComposeRowScope composeRowScope = (ComposeRowScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                composeRowScope.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    LayoutModifier padded = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(modifier, DensityConverter.scaledDp(4, composer)), 1.0F);
+                    // The promotion click lambda is rebuilt when the config changes, so a tap
+                    // always acts on the config currently shown.
+                    boolean changed = composer.changed(newAppPromotionConfig);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new PromotionClickLambda(newAppPromotionConfig, (byte) 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    LayoutModifier clickable = ClickModifiers.clickable(padded, false, null, (Function0) rememberedValue, 15);
+                    BoxMeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(LayoutAlignment.Center, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
+                    LayoutModifier materialized = ComposedModifiers.materialize(composer, clickable);
+                    ComposerFactory.Companion.getClass();
+                    ComposerKey composerKey = ComposerInternalKeys.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composerKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposerInternalKeys.setMeasurePolicy;
+                    ResultChecker.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeSetter setRecomposeScope = ComposerInternalKeys.setRecomposeScope;
+                    ResultChecker.set(setRecomposeScope, composer, currentRecomposeScope);
+                    Integer integer = hashCode;
+                    NodeSetter setCompositeKeyHash = ComposerInternalKeys.setCompositeKeyHash;
+                    ResultChecker.set(setCompositeKeyHash, composer, integer);
+                    ComposerSetterBlock composerSetterBlock = ComposerInternalKeys.applyKeyHash;
+                    ResultChecker.update(composer, composerSetterBlock);
+                    NodeSetter setModifier = ComposerInternalKeys.setModifier;
+                    ResultChecker.set(setModifier, composer, materialized);
+                    DefaultBoxScope arrangementSpec = DefaultBoxScope.INSTANCE;
+                    // "Promo" is pinned to the top-end corner and "#NewApp" to the top-start
+                    // corner. Both overlay the centred column inside the same box.
+                    LayoutModifier promoAlign = arrangementSpec.align(modifier, LayoutAlignment.TopEnd);
+                    LocalKey themeTypographyKey = ThemeTypographyKey.local;
+                    TextStyleSpec captionStyle = TypographyStyles.caption((ThemeTypography) composer.consume(themeTypographyKey));
+                    LocalKey colorsKey = ThemeColorsKey.local;
+                    TextComposable.text("Promo", promoAlign, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyleSpec.copy(captionStyle, ColorUtils.secondaryTextColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6,
+                            0, 65532);
+                    TextComposable.text("#NewApp", arrangementSpec.align(modifier, LayoutAlignment.TopStart), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyleSpec.copy(TypographyStyles.caption((ThemeTypography) composer.consume(themeTypographyKey)), ColorUtils.secondaryTextColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, 0L, null, null,
+                                    16777214), composer, 6, 0, 65532);
+                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(center, LayoutAlignment.CenterHorizontally, composer, 54);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    ComposerScope currentRecomposeScope2 = composer.currentRecomposeScope();
+                    LayoutModifier materialized2 = ComposedModifiers.materialize(composer, fillMaxSize);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composerKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    ResultChecker.set(setMeasurePolicy, composer, columnPolicy);
+                    ResultChecker.set(setRecomposeScope, composer, currentRecomposeScope2);
+                    NodeUpdates.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer, composerSetterBlock);
+                    ResultChecker.set(setModifier, composer, materialized2);
+                    IconComposable.icon(newAppPromotionConfig.getSmallCardIcon(), "", SizeModifiers.size(modifier, DensityConverter.scaledDp(20, composer)), null, composer, 48, 2040);
+                    SpacerCompose.spacer(composer, SizeModifiers.height(modifier, DensityConverter.scaledDp(4, composer)));
+                    String smallCardTitle = newAppPromotionConfig.getSmallCardTitle();
+                    TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeTypography) composer.consume(themeTypographyKey)).labelSmall, ColorUtils.secondaryTextColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, 0L, null, null,
+                            16777214);
+                    // The title spans the full card width, so the text alignment centres it within
+                    // the card and not within its own text bounds.
+                    TextComposable.text(smallCardTitle, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                            0, null, titleStyle, composer, 48, 0, 65020);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ItemCallbacks itemCallbacks = (ItemCallbacks) payload;
+                ItemState itemState = (ItemState) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                itemState.getClass();
+                boolean checked = itemState.checked;
+                boolean changed = composer.changedInstance(itemCallbacks);
+                Object rememberedValue = composer.rememberedValue();
+                // Both ItemAction lambdas are keyed on the same callbacks instance and differ only
+                // in their kind byte. Their relative order must stay fixed because each occupies
+                // its own remembered slot.
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new ItemAction(itemCallbacks, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function1 contentCallback = (Function1) rememberedValue;
+                boolean changed2 = composer.changedInstance(itemCallbacks);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new ItemAction(itemCallbacks, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                ItemRowUi.itemRow(itemState, checked, contentCallback, (Function1) rememberedValue2,
+                        SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(ObjectUtils.clip(PaddingModifiers.paddingAll(modifier, 4.0F), RoundedShapes.rounded(12.0F)), ColorValues.background, Shapes.rectangle), 1.0F)), composer,
+                        flags & 0xe);
+                return unit;
+            }
+            case 3: {
+                AppLockerListActivity appLockerListActivity = (AppLockerListActivity) payload;
+                ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                int stable = AppLockerListActivity.STABILITY;
+                composeColumnScope.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    // The replace group wraps only the construction of the annotated string. It is
+                    // closed before the clickable text is emitted.
+                    composer.startReplaceGroup(1148137316);
+                    AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+                    LocalKey themeTypographyKey = ThemeTypographyKey.local;
+                    TextStyleSpec bodySmall = ((ThemeTypography) composer.consume(themeTypographyKey)).bodySmall;
+                    LocalKey colorsKey = ThemeColorsKey.local;
+                    builder.pushStyle(TextStyleSpec.copy(bodySmall, ColorUtils.secondaryTextColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214).spanStyle);
+                    builder.pop();
+                    builder.append(ResultChecker.stringResource(R.string.bg_permission_note, composer));
+                    builder.append(" ");
+                    // Only the "more info" text gets the primary-coloured span. The click handler
+                    // sits on the whole text, so a tap anywhere on it triggers the action.
+                    builder.pushStyle(SpanStyles.copyStyle(TextStyleSpec.copy(((ThemeTypography) composer.consume(themeTypographyKey)).bodySmall, ((ThemeColors) composer.consume(colorsKey)).primary(), 0L, null, null, 0L, 0L, null, null,
+                            16777214).spanStyle, 61439));
+                    builder.append(ResultChecker.stringResource(R.string.click_more_info, composer));
+                    builder.pop();
+                    AnnotatedText annotatedString = builder.build();
+                    composer.endGroup(false);
+                    LayoutModifier padded = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, DensityConverter.scaledDp(12, composer), 1);
+                    // The click action is recreated only when a different activity instance is
+                    // passed. Otherwise the remembered one is reused across recompositions.
+                    boolean changed = composer.changedInstance(appLockerListActivity);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ActivityAction(appLockerListActivity, (byte) 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    TextComposable.annotatedText(annotatedString, ClickModifiers.clickable(padded, false, null, (Function0) rememberedValue, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, null, null, composer, 0, 0, 262140);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                CameraSettings cameraSettings = (CameraSettings) payload;
+                ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                int stable = CameraLogsActivity.stable;
+                composeColumnScope.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    // The query is read from the current UI state on each composition, so the
+                    // field always shows the latest value held by cameraSettings.
+                    String query = ((CameraState) cameraSettings.uiState.getValue()).query;
+                    boolean changed = composer.changedInstance(cameraSettings);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new CameraAction(cameraSettings, (byte) 11);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    IconCompatConverter.SearchBar(query, null, 0, 0, 0L, null, (Function1) rememberedValue, composer, 0, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                // This kind is not a composable body. It forwards the throwable to the callback
+                // and ignores the coroutine context argument.
+                Function1 throwableCallback = (Function1) payload;
+                Throwable throwable = (Throwable) first;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
+                throwableCallback.invoke(throwable);
+                return unit;
+            }
+            case 6: {
+                PinMenuItem pinMenuItem = (PinMenuItem) payload;
+                ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                composeColumnScope.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    ButtonTextDraw.label(ResultChecker.stringResource(pinMenuItem.titleRes, composer), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                // Applies a new selection range; the result tells whether it was accepted.
+                SelectionController controller = (SelectionController) payload;
+                int start = (Integer) first;
+                int end = (Integer) second;
+                // The third argument says whether start and end are already in original offsets or
+                // in transformed ones.
+                boolean isOriginal = (Boolean) third;
+                // Offsets that are not original are mapped back through offsetMapping first. The
+                // range check and the comparison with the stored selection therefore always see
+                // original offsets.
+                if (!isOriginal) {
+                    start = controller.offsetMapping.transformedToOriginal(start);
+                }
+                if (!isOriginal) {
+                    end = controller.offsetMapping.transformedToOriginal(end);
+                }
+                boolean handled;
+                // A disabled controller always returns false and never changes the selection.
+                if (controller.enabled) {
+                    long selection = controller.textFieldValue.selection;
+                    int stable = SelectionConstants.stableFlags;
+                    // The selection is packed into one long: start in the high 32 bits, end in the
+                    // low 32 bits. For example, 0x0000000300000007 gives start 3 and end 7. A
+                    // range equal to the current one returns false without touching the manager or
+                    // calling onValueChange.
+                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                        int min = Math.min(start, end);
+                        SelectionDirection none = SelectionDirection.None;
+                        // Both ends must lie within 0..text length inclusive. For text "abc", (1,
+                        // 3) is accepted and (2, 4) is rejected. A rejected range hides the
+                        // toolbar, resets the handle state to None and returns false.
+                        if (min >= 0 && Math.max(start, end) <= controller.textFieldValue.annotatedString.text.length()) {
+                            // Selection mode is entered only for a non-collapsed range given in
+                            // transformed offsets. A collapsed range, or any range already in
+                            // original offsets, hides the toolbar and clears the handle state
+                            // instead.
+                            if (!isOriginal && start != end) {
+                                controller.manager.enterSelectionMode(true);
+                            } else {
+                                SelectionManager manager = controller.manager;
+                                manager.setShowToolbar(false);
+                                manager.setHandleState(none);
+                            }
+                            controller.state.onValueChange.invoke(new SelectionChange(controller.textFieldValue.annotatedString, SelectionRanges.range(start, end), null));
+                            handled = true;
+                        } else {
+                            SelectionManager manager = controller.manager;
+                            manager.setShowToolbar(false);
+                            manager.setHandleState(none);
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            case 8: {
+                MailViewModel mailViewModel = (MailViewModel) payload;
+                ComposeScope composeScope = (ComposeScope) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                composeScope.getClass();
+                // This kind has no skip check, so both strings and the inbox section are
+                // recomposed on every invocation.
+                String createInbox = ResultChecker.stringResource(R.string.create_mail_inbox, composer);
+                String inbox = ResultChecker.stringResource(R.string.inbox, composer);
+                List list = mailViewModel.inboxes;
+                boolean changed = composer.changedInstance(mailViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new MailAction(mailViewModel, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                UiHelpers.inboxSection(inbox, createInbox, list, (Function1) rememberedValue, composer, 0);
+                return unit;
+            }
+            case 10: {
+                SelectionHolder selectionHolder = (SelectionHolder) payload;
+                // Only the position of the second argument is forwarded to the selection state,
+                // together with the default adjustment.
+                TextSelection pressPosition = (TextSelection) first;
+                TextSelection currentSelection = (TextSelection) second;
+                OffsetMath offsetMath = (OffsetMath) third;
+                long position = currentSelection.position;
+                selectionHolder.state.update(position, ModifierId.defaultAdjustment);
+                return unit;
+            }
+            case 11: {
+                Float f = (Float) payload;
+                ComposeScope composeScope = (ComposeScope) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                composeScope.getClass();
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                LayoutModifier padded = PaddingModifiers.paddingDefault(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, LayoutAlignment.Start, composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
+                LayoutModifier materialized = ComposedModifiers.materialize(composer, padded);
+                ComposerFactory.Companion.getClass();
+                ComposerKey composerKey = ComposerInternalKeys.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(composerKey);
+                } else {
+                    composer.useNode();
+                }
+                ResultChecker.set(ComposerInternalKeys.setMeasurePolicy, composer, columnPolicy);
+                ResultChecker.set(ComposerInternalKeys.setRecomposeScope, composer, currentRecomposeScope);
+                Integer integer = hashCode;
+                ResultChecker.set(ComposerInternalKeys.setCompositeKeyHash, composer, integer);
+                ResultChecker.update(composer, ComposerInternalKeys.applyKeyHash);
+                ResultChecker.set(ComposerInternalKeys.setModifier, composer, materialized);
+                // A 4 dp full-width bar with 2 dp rounded corners is shared by both the
+                // determinate and the indeterminate indicator.
+                LayoutModifier bar = ObjectUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 4.0F), RoundedShapes.rounded(2.0F));
+                // Assigned in both branches below, so the label colour lookup after the spacer can
+                // rely on it.
+                LocalKey colorsKey;
+                // A null progress value selects the indeterminate bar and the plain "preparing"
+                // label. Any non-null value animates over 300 ms toward that value and shows a
+                // percentage.
+                if (f != null) {
+                    composer.startReplaceGroup(-263203716);
+                    float floatValue = ((Number) AnimationSpecs.animateFloat(f, AppThemeAccess.tween(300, 6, null), "prepareProgress", composer, 3120, 20)
+                            .getValue()).floatValue();
+                    colorsKey = ThemeColorsKey.local;
+                    ProgressIndicators.linearProgress(floatValue, bar, ((ThemeColors) composer.consume(colorsKey)).primary(), ColorValues.withAlpha(((ThemeColors) composer.consume(colorsKey)).primary(), 0.2F), composer, 0, 16);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-262492018);
+                    colorsKey = ThemeColorsKey.local;
+                    ProgressIndicators.indeterminateProgress(bar, ((ThemeColors) composer.consume(colorsKey)).primary(), ColorValues.withAlpha(((ThemeColors) composer.consume(colorsKey)).primary(), 0.2F), 0, composer, 0, 8);
+                    composer.endGroup(false);
+                }
+                SpacerCompose.spacer(composer, SizeModifiers.height(companion, 7.0F));
+                String label;
+                if (f != null) {
+                    composer.startReplaceGroup(-262081361);
+                    // The percentage is truncated, not rounded, and then clamped to 0..100. For
+                    // example, 0.456 shows 45, 0.999 shows 99, 1.3 shows 100 and -0.2 shows 0.
+                    label = ResultChecker.stringResourceFormatted(R.string.export_preparing_pct, new Object[]{PaddingModifiers.coerceIn((int) (f * 100.0F), 0, 100)}, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-261855464);
+                    label = ResultChecker.stringResource(R.string.export_preparing, composer);
+                    composer.endGroup(false);
+                }
+                long fontSize = TextUnits.sp(12);
+                FontWeights medium = FontWeights.medium;
+                TextComposable.text(label, null, ((ThemeColors) composer.consume(colorsKey)).primary(), fontSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        199680, 0, 131026);
+                // Closes the column node started above. This branch has no skip check, so it runs
+                // on every invocation.
+                composer.endGroup(true);
+                return unit;
+            }
+            case 12: {
+                SettingsUiState settingsUiState = (SettingsUiState) payload;
+                ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                composeColumnScope.getClass();
+                // alwaysFalse is never reassigned, so this condition behaves exactly like the
+                // plain comparison used in the other kinds.
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+                    PromoSection.promoList(settingsUiState.remoteConfig.getPromoApps(), settingsUiState.remoteConfig.getPromoAds(), 0L, settingsUiState.onPromoClick, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                HomeActivityViewModel homeActivityViewModel = (HomeActivityViewModel) payload;
+                ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                composeColumnScope.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+                    // The remembered click action is keyed on the view model instance. A new
+                    // instance produces a new action, while the same instance reuses it.
+                    long accent = AppColors.accent;
+                    boolean changed = composer.changedInstance(homeActivityViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new HomeAction(homeActivityViewModel, (byte) 8);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    MainScreenContent.featureRow(R.string.screen_protector, R.drawable.ic_screen_lock, true, accent, (Function0) rememberedValue, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                InfectedFileModel infectedFileModel = (InfectedFileModel) payload;
+                ComposeScopeBox composeScopeBox = (ComposeScopeBox) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                composeScopeBox.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    int groupKey;
+                    int labelRes;
+                    // APK files are labelled "uninstall" and other files "delete". Each label sits
+                    // under its own group key so that switching between them replaces the group.
+                    if (infectedFileModel.isApk()) {
+                        groupKey = -97791446;
+                        labelRes = R.string.uninstall;
+                    } else {
+                        groupKey = -97790115;
+                        labelRes = R.string.delete;
+                    }
+                    // The string lookup opens and closes its own group with the given key. The key
+                    // must differ between the two branches.
+                    String label = FileNamesKt.stringInGroup(composer, groupKey, labelRes, composer, false);
+                    TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.local)).labelLarge;
+                    TextComposable.text(label, null, ColorValues.white, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer,
+                            384, 0, 65018);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                ConfirmCallback confirmCallback = (ConfirmCallback) payload;
+                ComposeScopeBox composeScopeBox = (ComposeScopeBox) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                composeScopeBox.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+                    boolean changed = composer.changedInstance(confirmCallback);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The confirm action is rebuilt only when a different callback instance
+                    // arrives or on first composition.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ConfirmAction(confirmCallback, (byte) 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    DialogHost.button((Function0) rememberedValue, null, false, ComposeScreens.confirmContent, composer, 24576, 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                LockScreenState lockScreenState = (LockScreenState) payload;
+                ComposeScopeBox composeScopeBox = (ComposeScopeBox) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                composeScopeBox.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    int groupKey;
+                    int labelRes;
+                    // Only ConfirmStep.INSTANCE shows "confirm". Every other step shows
+                    // "continue", with a separate group key for each label.
+                    if (ObjectUtils.areEqual(lockScreenState.step, ConfirmStep.INSTANCE)) {
+                        groupKey = -1653467468;
+                        labelRes = R.string.confirm;
+                    } else {
+                        groupKey = -1653466193;
+                        labelRes = R.string.continue_cta;
+                    }
+                    TextComposable.text(FileNamesKt.stringInGroup(composer, groupKey, labelRes, composer, false), null, 0L, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((ThemeTypography) composer.consume(ThemeTypographyKey.local)).titleSmall, composer, 196608, 0, 65502);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                EmptyChecker emptyChecker = (EmptyChecker) payload;
+                ComposeScope composeScope = (ComposeScope) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                composeScope.getClass();
+                // This kind has no skip check and delegates entirely to the storage content with
+                // the given checker.
+                StorageConfigViewModel.content(emptyChecker, composer, 0);
+                return unit;
+            }
+            case 18:
+                return renderOffsetBox(first, second, third);
+            case 19:
+                return renderClickableCard(first, second, third);
+            // Every kind outside 0..19 lands here and expects a WhatsNewRelease payload.
+            default: {
+                WhatsNewRelease whatsNewRelease = (WhatsNewRelease) payload;
+                ComposeScopeBox composeScopeBox = (ComposeScopeBox) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                composeScopeBox.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    composer.startReplaceGroup(-2087217940);
+                    String ctaText = whatsNewRelease.getCtaText();
+                    // A blank CTA, whether empty or whitespace only, falls back to the default
+                    // string resource.
+                    String label = StringUtils.isBlank(ctaText) ? ResultChecker.stringResource(R.string.whats_new_cta_default, composer) : ctaText;
+                    composer.endGroup(false);
+                    TextStyleSpec ctaStyle = TextStyleSpec.copy(((ThemeTypography) composer.consume(ThemeTypographyKey.local)).titleSmall, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211);
+                    TextComposable.text(label, null, ColorValues.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctaStyle, composer, 384, 0,
+                            65530);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

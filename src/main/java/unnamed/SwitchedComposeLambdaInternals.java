@@ -1,0 +1,964 @@
+package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+import android.content.Context;
+
+import com.android.antivirus.LApplication;
+import com.android.antivirus.data.data_source.db.entities.DataBreachEntity;
+import com.android.antivirus.domain.model.AnalyzedPermissionData;
+import com.android.antivirus.screens.appblockerapps.AppLockerListActivity;
+import com.android.antivirus.screens.appblockerapps.AppLockerViewModel;
+import k7.AppLockerUiState;
+import l7.CameraLogsUiState;
+import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
+import com.android.antivirus.utils.NewAppPromotionConfig;
+import com.android.commonlib.utils.coil.AppIconRequest;
+import com.starstudio.android.mobilesecurity.antivirus.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Picks one of many composable bodies, or in one case a rating callback, by variant. Each branch
+ * gives first, second and third its own meaning, so the value a constructor stores in a slot must
+ * be the type that branch casts it to. A mismatch is not caught at construction and only fails
+ * once invoke runs.
+ */
+/** Variants of SwitchedComposeLambda that nothing constructs (every variant but 2, 4, 9, 10, 11 and 24: camera logs screen, report content, promotion popup, title and button row, slot column, positioned box, dialog confirm button, breach card, export intro card, scaffold, attention banner, rate-us callback, selection row and other restarts), kept aside unchanged. */
+public final class SwitchedComposeLambdaInternals implements Function2 {
+    /**
+     * Selects the branch in invoke. Values 0 to 28 each have their own case. Any other value,
+     * including a negative byte, runs the default selection-row branch.
+     */
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The arguments arrive as second, first, third and then variant. This differs from the field
+     * order, and every caller depends on it.
+     */
+    public SwitchedComposeLambda(Object second, Object first, Object third, byte variant) {
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Always builds variant 15, whose branch reads first as the activity, second as the state and
+     * third as the actions.
+     */
+    public SwitchedComposeLambda(CameraLogsActivity activity, CameraLogsUiState state, Function1 actions, int marker) {
+        this.variant = 15;
+        this.first = activity;
+        this.second = state;
+        this.third = actions;
+    }
+
+    /**
+     * Always builds variant 1. The observed state goes into second and the content into third,
+     * matching the casts in case 1.
+     */
+    public SwitchedComposeLambda(ReportState state, ScopedContent content, DispatchHandler observedState) {
+        this.variant = 1;
+        this.first = state;
+        this.third = content;
+        this.second = observedState;
+    }
+
+    /**
+     * Uses the same slot order as the four-argument constructor: second, first, third, then the
+     * variant.
+     */
+    public SwitchedComposeLambda(Object second, Object first, Object third, int marker, byte variant) {
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Variant 22 renders one breach card. It is a column padded 12 scaled dp each way, holding the
+     * title, the leak date, the description, an optional field list and an expand/collapse icon. A
+     * null title, date or description is shown as empty text.
+     */
+    private final Object invoke$renderBreachCard(Object p1, Object p2) {
+        DataBreachItem item = (DataBreachItem) this.second;
+        android.app.Activity activity = (android.app.Activity) this.first;
+        DataBreachViewModel model = (DataBreachViewModel) this.third;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        // The body runs unless the low two bits of the flags equal 2. In that case the group is
+        // skipped and the output from the last run stays in place. The same test guards every
+        // branch that renders directly.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            float vertical = DimenUtils.scaledDp(12, composer);
+            float horizontal = DimenUtils.scaledDp(12, composer);
+            ModifierCompanion modifierBase = EmptyModifier.INSTANCE;
+            LayoutModifier padded = LayoutHelpers.paddingSymmetric(modifierBase, horizontal, vertical);
+            HorizontalAlignment start = Alignments.START;
+            VerticalArrangement top = Arrangements.VERTICAL_TOP;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            // Opening a reusable node and then creating it (when inserting) or reusing it must
+            // come before the Updaters calls, because they write to the current node. The
+            // composer.end(true) after the expand icon closes this node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeProperty setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setPolicy, composer, columnPolicy);
+            NodeProperty setLocals = UiNodeSetters.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
+            NodeProperty setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Updaters.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdate applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+            Updaters.update(composer, applyKeyHash);
+            NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
+            DataBreachEntity entity = item.entity;
+            boolean expanded = item.expanded;
+            String title = entity.getTitle();
+            TextComposables.text(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(Theme.typography(composer).titleStyle, Theme.colors(composer).textColor(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            Spacers.spacer(composer, SizeModifiers.height(modifierBase, DimenUtils.scaledDp(4, composer)));
+            // This replace group wraps the styled-text building and is closed by the
+            // composer.end(false) right after toStyledText.
+            composer.startReplaceGroup(28614092);
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            // The label and the date are both appended before the style range is created.
+            // builder.text.length() is read at that point, so it equals the length of the whole
+            // string.
+            builder.append("leaked on : ");
+            String breachDate = entity.getBreachDate();
+            builder.append(breachDate == null ? "" : breachDate);
+            SpanStyleSpec dateStyle = TextStyleSpec.copy(Theme.typography(composer).bodyStyle, ColorExtensions.secondaryText(Theme.colors(composer)), 0L, null, null, 0L, 0L, null, null, 16777214).spanStyle;
+            // The style range is pushed and popped right away, after the date has been appended.
+            StyleRange range = new StyleRange(dateStyle, builder.text.length(), 0, null, 12);
+            ArrayList styleStack = builder.styleStack;
+            styleStack.add(range);
+            builder.ranges.add(range);
+            styleStack.size();
+            builder.pop();
+            AnnotatedText leakedOn = builder.toAnnotatedText();
+            composer.end(false);
+            TextComposables.annotatedText(leakedOn, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextStyleSpec.copy(TypographyExtensions.captionStyle(Theme.typography(composer)), ColorExtensions.secondaryText(Theme.colors(composer)), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                    131070);
+            Spacers.spacer(composer, SizeModifiers.height(modifierBase, DimenUtils.scaledDp(8, composer)));
+            String description = entity.getDescription();
+            if (description == null) {
+                description = "";
+            }
+            TextStyleSpec descriptionStyle = TextStyleSpec.copy(Theme.typography(composer).bodyStyle, Theme.colors(composer).textColor(), 0L, null, null, 0L, TextUnits.sp(21), null, null, 16646142);
+            // A collapsed description is capped at 3 lines. An expanded one uses
+            // Integer.MAX_VALUE, which puts no practical limit on the line count.
+            int maxLines = expanded ? Integer.MAX_VALUE : 3;
+            // The text handler is built again only when the activity instance changes or nothing
+            // has been remembered yet. Otherwise the stored instance is reused, so the text widget
+            // receives the same callback on every recomposition.
+            boolean activityChanged = composer.changedInstance(activity);
+            Object onTextEvent = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (activityChanged || onTextEvent == empty) {
+                onTextEvent = new HostActivityLambda(activity, (byte) 12);
+                composer.updateRememberedValue(onTextEvent);
+            }
+            TextWidgets.expandableText(description, null, descriptionStyle, false, 2, maxLines, null, (Function1) onTextEvent, 0L, 0, null, composer, 24576);
+            // The field list appears only when the card is expanded and getFields() returns
+            // non-null. An empty but non-null string still enters this branch.
+            if (expanded && entity.getFields() != null) {
+                Spacers.spacer(composer, ComposeHelpers.groupedHeight(composer, 888095132, 6, composer, modifierBase));
+                TextStyleSpec fieldsTitleStyle = TextStyleSpec.copy(Theme.typography(composer).bodyStyle, Theme.colors(composer).textColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextComposables.text("Breached data has below fields", null, 0L, 0L, null, null, 0L, TextDecor.UNDERLINE, null, 0L, 0, false, 0, 0,
+                        null, fieldsTitleStyle, composer, 100663302, 0, 65278);
+                ComposeHelpers.spacerHeight(4, composer, modifierBase, composer);
+                ColumnPolicy fieldsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues fieldsLocals = composer.currentLocals();
+                LayoutModifier fieldsModifier = ModifierMaterializer.materialize(composer, modifierBase);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, fieldsPolicy);
+                Updaters.set(setLocals, composer, fieldsLocals);
+                NodeHelpers.setKeyHash(fieldsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updaters.set(setModifier, composer, fieldsModifier);
+                composer.startReplaceGroup(-676941171);
+                // Each comma-separated piece of the fields string becomes its own text line, in
+                // order, padded 4 scaled dp on every side.
+                for (String field : (List<String>) StringUtils.split(entity.getFields(), new String[]{","})) {
+                    TextComposables.text(field, LayoutHelpers.paddingAll(modifierBase, DimenUtils.scaledDp(4, composer)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyleSpec.copy(((ThemeTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor(), 0L, null, null, 0L, 0L, null, null,
+                            16777214), composer, 0, 0, 65532);
+                }
+                ComposeHelpers.endGroups(composer, false, true, false);
+            } else {
+                // Opens and closes an empty group under its own key. Because of this, the spacer
+                // and icon that follow sit after a group whichever branch ran.
+                composer.startReplaceGroup(888832219);
+                composer.end(false);
+            }
+            ComposeHelpers.spacerHeight(4, composer, modifierBase, composer);
+            // The icon shows expand_less while the card is expanded and expand_more while it is
+            // collapsed.
+            PainterHolder expandIcon = ComposeUtils.painterResource(expanded ? R.drawable.baseline_expand_less_24 : R.drawable.baseline_expand_more_24, 0, composer);
+            long iconTint = ColorExtensions.secondaryText((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS));
+            HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
+            AlignModifier alignModifier = new AlignModifier(centerHorizontal);
+            // The toggle handler is rebuilt when the model instance or the item changes, so a tap
+            // always acts on the item currently shown.
+            boolean toggleChanged = composer.changedInstance(model) | composer.changed(item);
+            Object onToggle = composer.rememberedValue();
+            if (toggleChanged || onToggle == empty) {
+                onToggle = new PairLambda(model, item, (byte) 17);
+                composer.updateRememberedValue(onToggle);
+            }
+            IconComposables.painterIcon(expandIcon, "", ClickModifiers.clickable(alignModifier, false, null, (Function0) onToggle, 15), iconTint, composer, 56, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 26 renders the attention banner inside a column. second must be a Context, first the
+     * home state and third the review callback.
+     */
+    private final Object invoke$renderAttentionBanner(Object p1, Object p2) {
+        Context context = (Context) this.second;
+        ValueState homeState = (DispatchHandler) this.first;
+        Function2 onReview = (Function2) this.third;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.VERTICAL_TOP, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            ModifierCompanion modifierBase = EmptyModifier.INSTANCE;
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+            Updaters.update(composer, UiNodeSetters.APPLY_KEY_HASH);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            // attentionCount serves as both the plural selector and the format argument. For
+            // example, a count of 3 picks the plural form for 3 and inserts "3" into it.
+            String quantityString = context.getResources()
+                    .getQuantityString(R.plurals.ai_active_protection_home_attention_message, ((HomeState) homeState.getValue()).attentionCount,
+                    Integer.valueOf(((HomeState) homeState.getValue()).attentionCount));
+            String actionNeeded = Updaters.stringResource(R.string.action_needed, composer);
+            String review = Updaters.stringResource(R.string.review, composer);
+            // The click wrapper is rebuilt whenever onReview compares unequal to the remembered
+            // value, or when nothing is stored yet.
+            boolean reviewChanged = composer.changed(onReview);
+            Object onClick = composer.rememberedValue();
+            if (reviewChanged || onClick == ComposerMarkers.EMPTY) {
+                onClick = new CallbackInvokerLambda(onReview, (byte) 6);
+                composer.updateRememberedValue(onClick);
+            }
+            HomeComposables.attentionBanner(quantityString, actionNeeded, review, (Function0) onClick, composer, 0);
+            // Adds a 24 spacer below the banner and closes the column node.
+            ComposeHelpers.spacerAndEnd(modifierBase, 24.0F, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte variant = this.variant;
+        HorizontalArrangement horizontalStart = Arrangements.HORIZONTAL_START;
+        VerticalArrangement verticalTop = Arrangements.VERTICAL_TOP;
+        ModifierCompanion modifierBase = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        // Each variant renders a different composable from the three captured values.
+        switch (variant) {
+            // Variant 0 renders the camera logs screen. It sets up the system UI and status bar
+            // colour, then the optional dialog, then the optional usage-stats sheet, then the
+            // full-size surface that holds the content.
+            case 0:
+                {
+                    ValueState dialogState = (ValueState) second;
+                    CameraLogsActivity activity = (CameraLogsActivity) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        SystemUi.setup(0, composer);
+                        // The status bar colour follows LApplication.altTheme, which is read on
+                        // each run of this body.
+                        StatusBar.setColor(LApplication.isDarkMode ? ThemeColors.DARK.background() : ThemeColors.LIGHT.background(), false, composer, 0);
+                        if (((CameraLogsDialogState) dialogState.getValue()).visible) {
+                            // Each branch opens its own keyed group. Because of this, the
+                            // remembered values below stay at matching positions whether or not
+                            // the dialog is visible.
+                            composer.startReplaceGroup(-1655206152);
+                            boolean activityChanged = composer.changedInstance(activity);
+                            Object onDismiss = composer.rememberedValue();
+                            if (activityChanged || onDismiss == empty) {
+                                onDismiss = new CameraLogsActivityLambda(activity, (byte) 2);
+                                composer.updateRememberedValue(onDismiss);
+                            }
+                            Dialogs.show((Function0) onDismiss, composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1655046626);
+                            composer.end(false);
+                        }
+                        // The permission sheet is shown only while the view model's UI state asks
+                        // for the usage-stats prompt. It uses the same keyed-group pairing as the
+                        // dialog above.
+                        if (((CameraLogsUiState) activity.getViewModel().uiState.getValue()).showUsageStatsPrompt) {
+                            composer.startReplaceGroup(-1654954525);
+                            SheetState sheetState = SheetStates.remember(0, 3, composer, false);
+                            // The sheet callback is rebuilt when the scope, the sheet state or the
+                            // activity changes.
+                            boolean callbackChanged = composer.changedInstance(scope) | composer.changed(sheetState) | composer.changedInstance(activity);
+                            Object onResult = composer.rememberedValue();
+                            if (callbackChanged || onResult == empty) {
+                                onResult = new TripleLambda(scope, activity, sheetState, (byte) 10);
+                                composer.updateRememberedValue(onResult);
+                            }
+                            PermissionSheets.permissionSheet(R.drawable.ic_screen_lock, R.string.title_usage_stats_permission,
+                                    R.string.subtitle_usage_stats_permission, sheetState, 0, (Function1) onResult, composer, 0, 16);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1654036770);
+                            composer.end(false);
+                        }
+                        Surfaces.surface(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).backgroundColor(), BasicShapes.RECTANGLE), null, 0L, 0L, null, 0.0F,
+                                ComposeUtils.composableLambda(-1052614336, new CameraLogsContentLambda(activity, (byte) 0), composer), composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Variant 1 draws ScreenContent inside a full-size box filled with the palette's
+            // background colour.
+            case 1:
+                {
+                    ReportState state = (ReportState) first;
+                    ScopedContent content = (ScopedContent) third;
+                    ValueState observedState = (ValueState) second;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        LayoutModifier background = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).backgroundColor(), BasicShapes.RECTANGLE);
+                        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, background);
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                        Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
+                        Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        Updaters.update(composer, UiNodeSetters.APPLY_KEY_HASH);
+                        Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        ScreenContent.INSTANCE.render(state, content, observedState, composer, 0);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Variant 3 renders the promotion popup. A full-screen scrim of black at 60% alpha
+            // centres a card that is 88% of the width with 20 rounded corners.
+            case 3:
+                {
+                    NewAppPromotionConfig config = (NewAppPromotionConfig) second;
+                    android.app.Activity activity = (android.app.Activity) first;
+                    Function0 onDismiss = (Function0) third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        long black = ColorValues.BLACK;
+                        long scrim = BasicColors.withAlpha(black, 0.6F);
+                        ShapeSpec rectangle = BasicShapes.RECTANGLE;
+                        LayoutModifier scrimModifier = Backgrounds.background(fillMaxSize, scrim, rectangle);
+                        // This handler captures nothing, so it is created the first time only and
+                        // then reused for as long as the slot lives.
+                        Object consumeClick = composer.rememberedValue();
+                        if (consumeClick == empty) {
+                            consumeClick = new ConsumeClickLambda((byte) 0);
+                            composer.updateRememberedValue(consumeClick);
+                        }
+                        LayoutModifier overlay = ClickModifiers.clickableNoIndication(scrimModifier, null, null, false, null, (Function0) consumeClick, 28);
+                        BoxAlign center = Alignments.CENTER;
+                        LayoutPolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        LayoutModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlay);
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeProperty setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Updaters.set(setPolicy, composer, overlayPolicy);
+                        NodeProperty setLocals = UiNodeSetters.SET_LOCALS;
+                        Updaters.set(setLocals, composer, locals);
+                        NodeProperty setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Updaters.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                        NodeUpdate applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+                        Updaters.update(composer, applyKeyHash);
+                        NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
+                        Updaters.set(setModifier, composer, overlayMaterialized);
+                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        LayoutModifier cardShape = ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierBase, 0.88F), CornerShapes.rounded(20.0F));
+                        // The card tap handler is rebuilt when the config, the activity or
+                        // onDismiss changes.
+                        boolean cardChanged = composer.changed(config) | composer.changedInstance(activity) | composer.changed(onDismiss);
+                        Object onCardClick = composer.rememberedValue();
+                        if (cardChanged || onCardClick == empty) {
+                            onCardClick = new TripleArgLambda(config, activity, onDismiss, (byte) 24);
+                            composer.updateRememberedValue(onCardClick);
+                        }
+                        LayoutModifier card = ClickModifiers.clickable(cardShape, false, null, (Function0) onCardClick, 15);
+                        LayoutPolicy cardPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues cardLocals = composer.currentLocals();
+                        LayoutModifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, composer, cardPolicy);
+                        Updaters.set(setLocals, composer, cardLocals);
+                        NodeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        Updaters.set(setModifier, composer, cardMaterialized);
+                        RemoteImages.image(config.getPopupImageUrl(), config.getAppName(), SizeModifiers.fillMaxWidth(modifierBase, 1.0F), ScaleModes.CROP, composer, 1573248, 1976);
+                        // The close button is aligned to the top end, padded 12, sized 32, clipped
+                        // to a circle and filled with black at 55% alpha. Its icon is white and
+                        // 18.
+                        LayoutModifier closeBackground = Backgrounds.background(ComposeUtils.clip(SizeModifiers.size(LayoutHelpers.paddingAll(boxScope.align(modifierBase, Alignments.TOP_END), 12.0F), 32.0F), CornerShapes.CIRCLE), BasicColors.withAlpha(black, 0.55F), rectangle);
+                        // The close handler depends only on config and onDismiss, so a change of
+                        // activity alone keeps the old one.
+                        boolean closeChanged = composer.changed(config) | composer.changed(onDismiss);
+                        Object onClose = composer.rememberedValue();
+                        if (closeChanged || onClose == empty) {
+                            onClose = new PromotionClickLambda(config, onDismiss, (byte) 1);
+                            composer.updateRememberedValue(onClose);
+                        }
+                        LayoutModifier closeButton = ClickModifiers.clickable(closeBackground, false, null, (Function0) onClose, 15);
+                        LayoutPolicy closePolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                        int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues closeLocals = composer.currentLocals();
+                        LayoutModifier closeMaterialized = ModifierMaterializer.materialize(composer, closeButton);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, composer, closePolicy);
+                        Updaters.set(setLocals, composer, closeLocals);
+                        NodeHelpers.setKeyHash(closeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        Updaters.set(setModifier, composer, closeMaterialized);
+                        VectorIcon closeIcon = IconVectors.close();
+                        long white = ColorValues.WHITE;
+                        IconComposables.vectorIcon(closeIcon, "Close", SizeModifiers.size(modifierBase, 18.0F), white, composer, 3504, 0);
+                        // Closes, in one call, the three nodes opened in this branch: the close
+                        // button, the card and the overlay.
+                        ComposeHelpers.endGroups(composer, true, true, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Variant 5 renders a row with a clickable title and a button. Each calls onAction
+            // through its own remembered wrapper, and each wrapper is rebuilt when onAction
+            // changes.
+            case 5:
+                {
+                    Function1 onAction = (Function1) second;
+                    String title = (String) first;
+                    String buttonLabel = (String) third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalStart, Alignments.CENTER_VERTICAL, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
+                        Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        Updaters.update(composer, UiNodeSetters.APPLY_KEY_HASH);
+                        Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+                        LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                        TextStyleSpec titleStyle = TextStyleSpec.copy(labelStyle, ((ColorPalette) composer.consume(colorsKey)).accentColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                        boolean titleChanged = composer.changed(onAction);
+                        Object onTitleClick = composer.rememberedValue();
+                        if (titleChanged || onTitleClick == empty) {
+                            onTitleClick = new ClickForwardLambda(onAction, (byte) 9);
+                            composer.updateRememberedValue(onTitleClick);
+                        }
+                        // The title gets 12 scaled dp of horizontal padding and start text
+                        // alignment, styled in the accent colour.
+                        TextComposables.text(title, LayoutHelpers.paddingSymmetricDefault(ClickModifiers.clickable(modifierBase, false, null, (Function0) onTitleClick, 15), DimenUtils.scaledDp(12, composer), 0.0F, 2), 0L, 0L, null, null,
+                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
+                        LayoutModifier buttonModifier = LayoutHelpers.paddingSymmetricDefault(modifierBase, DimenUtils.scaledDp(12, composer), 0.0F, 2);
+                        ButtonColors buttonColors = ButtonStyles.colors(0, 14, ((ColorPalette) composer.consume(colorsKey)).accentColor(), 0L, 0L, 0L, composer);
+                        boolean buttonChanged = composer.changed(onAction);
+                        Object onButtonClick = composer.rememberedValue();
+                        if (buttonChanged || onButtonClick == empty) {
+                            onButtonClick = new ClickForwardLambda(onAction, (byte) 10);
+                            composer.updateRememberedValue(onButtonClick);
+                        }
+                        Buttons.button((Function0) onButtonClick, buttonModifier, false, null, null, null, buttonColors, null,
+                                ComposeUtils.composableLambda(879169706, new LabelLambda(buttonLabel, (byte) 2), composer), composer, 805306368, 380);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Variant 6 renders a column: the leading and trailing slots go through Slots.layout,
+            // then the content is invoked below them.
+            case 6:
+                {
+                    Function2 leading = (Function2) second;
+                    Function2 trailing = (Function2) first;
+                    LambdaHolder content = (LambdaHolder) third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalTop, Alignments.START, composer, 0);
+                        int keyHash = LayoutHelpers.compositeKeyHash(composer);
+                        LocalValues locals = composer.currentLocals();
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
+                        NodeProperty setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        // Unlike the other branches, the key hash is written only when inserting
+                        // or when it differs from the remembered value.
+                        if (composer.inserting || !ComposeUtils.valueEquals(composer.rememberedValue(), keyHash)) {
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        LambdaHolder leadingSlot;
+                        // A null leading or trailing function yields a null slot. An empty keyed
+                        // group is still opened so the following group keeps its position.
+                        if (leading == null) {
+                            composer.startReplaceGroup(-97968969);
+                            composer.end(false);
+                            leadingSlot = null;
+                        } else {
+                            composer.startReplaceGroup(-97968968);
+                            leadingSlot = ComposeUtils.composableLambda(1737550099, new SlotLambda(leading, (byte) 0), composer);
+                            composer.end(false);
+                        }
+                        LambdaHolder trailingSlot;
+                        if (trailing == null) {
+                            composer.startReplaceGroup(-97547524);
+                            composer.end(false);
+                            trailingSlot = null;
+                        } else {
+                            composer.startReplaceGroup(-97547523);
+                            trailingSlot = ComposeUtils.composableLambda(1265552690, new SlotLambda(trailing, (byte) 1), composer);
+                            composer.end(false);
+                        }
+                        Slots.layout(leadingSlot, trailingSlot, composer, 6);
+                        ComposeHelpers.invokeAndEnd(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Variant 7 renders a box that passes its positioning through a callback writing to
+            // sizeState, then draws the content inside it.
+            case 7:
+                {
+                    LayoutModifier modifier = (LayoutModifier) second;
+                    DispatchHandler sizeState = (DispatchHandler) first;
+                    LambdaHolder content = (LambdaHolder) third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The callback is created the first time only and keeps the sizeState
+                        // captured then. A later composition that passes a different state still
+                        // uses the first one.
+                        Object onPositioned = composer.rememberedValue();
+                        if (onPositioned == empty) {
+                            onPositioned = new StateUpdateLambda(sizeState, (byte) 1);
+                            composer.updateRememberedValue(onPositioned);
+                        }
+                        LayoutModifier tracked = ComposeUtils.withCallback(modifier, (Function1) onPositioned);
+                        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, tracked);
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                        Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
+                        Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        Updaters.update(composer, UiNodeSetters.APPLY_KEY_HASH);
+                        Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        ComposeHelpers.invokeAndEnd(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    List options = (List) second;
+                    String selected = (String) first;
+                    Function1 onSelect = (Function1) third;
+                    Composer composer = (Composer) p1;
+                    PermissionSheets.optionList(options, selected, onSelect, composer, ComposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    Function0 onDismiss = (Function0) second;
+                    String title = (String) first;
+                    String message = (String) third;
+                    Composer composer = (Composer) p1;
+                    InfoDialogs.show(ComposeFlags.updateChangedFlags(7), onDismiss, composer, title, message);
+                    return unit;
+                }
+            // Variant 13 renders the dialog confirm button. Its handler is rebuilt only when the
+            // model instance changes, and it keeps the two states captured at that time.
+            case 13:
+                {
+                    ScreenModel model = (ScreenModel) second;
+                    DispatchHandler firstState = (DispatchHandler) first;
+                    DispatchHandler secondState = (DispatchHandler) third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        boolean modelChanged = composer.changedInstance(model);
+                        Object onConfirm = composer.rememberedValue();
+                        if (modelChanged || onConfirm == empty) {
+                            onConfirm = new TripleArgLambda(firstState, secondState, model, (byte) 2);
+                            composer.updateRememberedValue(onConfirm);
+                        }
+                        Buttons.dialog((Function0) onConfirm, null, SingletonContents.DIALOG_BUTTON, composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ChoiceItem choice = (ChoiceItem) second;
+                    Function0 onFirst = (Function0) first;
+                    Function0 onSecond = (Function0) third;
+                    Composer composer = (Composer) p1;
+                    ChoiceComposables.render(choice, onFirst, onSecond, composer, ComposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    CameraLogsActivity activity = (CameraLogsActivity) first;
+                    CameraLogsUiState state = (CameraLogsUiState) second;
+                    Function1 actions = (Function1) third;
+                    Composer composer = (Composer) p1;
+                    // Variant 15 reads first as the activity, unlike variants 9 to 11, which read
+                    // second as the activity.
+                    activity.renderPermissionContent(state, actions, composer, ComposeFlags.updateChangedFlags(73));
+                    return unit;
+                }
+            case 16:
+                {
+                    String title = (String) second;
+                    List items = (List) first;
+                    Function0 onClick = (Function0) third;
+                    Composer composer = (Composer) p1;
+                    SectionComposables.section(title, items, onClick, composer, ComposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    ScreenModel model = (ScreenModel) second;
+                    String label = (String) first;
+                    Function1 onChange = (Function1) third;
+                    Composer composer = (Composer) p1;
+                    SectionComposables.row(ComposeFlags.updateChangedFlags(1), model, onChange, composer, label);
+                    return unit;
+                }
+            case 18:
+                {
+                    AnnotatedText text = (AnnotatedText) second;
+                    Function1 onClick = (Function1) first;
+                    TextStyleSpec style = (TextStyleSpec) third;
+                    Composer composer = (Composer) p1;
+                    ClickableTexts.render(text, onClick, style, composer, ComposeFlags.updateChangedFlags(49));
+                    return unit;
+                }
+            case 19:
+                {
+                    LayoutModifier modifier = (LayoutModifier) second;
+                    SurfaceStyle style = (SurfaceStyle) first;
+                    LambdaHolder content = (LambdaHolder) third;
+                    Composer composer = (Composer) p1;
+                    Cards.card(modifier, style, content, composer, ComposeFlags.updateChangedFlags(385));
+                    return unit;
+                }
+            case 20:
+                {
+                    ScanItem item = (ScanItem) second;
+                    ScanAction action = (ScanAction) first;
+                    ScopedContent content = (ScopedContent) third;
+                    Composer composer = (Composer) p1;
+                    ScanComposables.render(item, action, content, composer, ComposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    BreachScreenModel model = (BreachScreenModel) second;
+                    Function1 onEvent = (Function1) first;
+                    String query = (String) third;
+                    Composer composer = (Composer) p1;
+                    BreachComposables.render(model, onEvent, query, composer, ComposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 22:
+                return invoke$renderBreachCard(p1, p2);
+            // Variant 23 renders the export intro card: a title, a subtitle, an illustration, an
+            // optional secondary button and a got-it button.
+            case 23:
+                {
+                    String exportPath = (String) second;
+                    Function0 onSecondary = (Function0) first;
+                    Function0 onGotIt = (Function0) third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The container is full width, clipped to 20 rounded corners, filled with
+                        // the card colour and scrolls vertically. The 22 padding comes last in the
+                        // chain, so it sits inside the scrolling background.
+                        LayoutModifier container = LayoutHelpers.paddingAll(Scrolls.verticalScroll(Backgrounds.background(ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(20.0F)), ExportWidgets.cardColor(composer), BasicShapes.RECTANGLE), Scrolls.rememberScrollState(composer),
+                                true, true), 22.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalTop, Alignments.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, container);
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
+                        Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        Updaters.update(composer, UiNodeSetters.APPLY_KEY_HASH);
+                        Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        String title = Updaters.stringResource(R.string.export_intro_title, composer);
+                        long titleSize = TextUnits.sp(17);
+                        FontWeight weight = FontWeight.Black;
+                        LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                        TextComposables.text(title, null, ((ColorPalette) composer.consume(colorsKey)).textColor(), titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 199680, 0, 131026);
+                        String subtitle = ComposeHelpers.spacerThenString(4.0F, R.string.export_intro_sub, composer, composer, modifierBase);
+                        long subtitleSize = TextUnits.spDecimal(12.5);
+                        // The subtitle is 12.5 sp in the text colour at 60% alpha.
+                        TextComposables.text(subtitle, null, BasicColors.withAlpha(((ColorPalette) composer.consume(colorsKey)).textColor(), 0.6F), subtitleSize, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 3072, 0, 131058);
+                        Spacers.spacer(composer, SizeModifiers.height(modifierBase, 18.0F));
+                        ExportWidgets.illustration(true, null, composer, 6, 2);
+                        Spacers.spacer(composer, SizeModifiers.height(modifierBase, 20.0F));
+                        // The secondary button and its 10 spacer appear only for a non-blank
+                        // export path. Otherwise an empty keyed group holds the position.
+                        if (!StringUtils.isBlank(exportPath)) {
+                            composer.startReplaceGroup(-472259601);
+                            ExportWidgets.secondaryButton(onSecondary, composer, 0);
+                            ComposeHelpers.spacerAndEnd(modifierBase, 10.0F, composer, false);
+                        } else {
+                            composer.startReplaceGroup(-472139476);
+                            composer.end(false);
+                        }
+                        ExportWidgets.primaryButton(0, 14, onGotIt, composer, null, null, Updaters.stringResource(R.string.export_intro_got_it, composer), false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Variant 25 renders a scaffold whose top bar reads titleState and whose content shows
+            // the dialog state with onAction.
+            case 25:
+                {
+                    ValueState titleState = (ValueState) second;
+                    DialogState dialogState = (DialogState) first;
+                    Function1 onAction = (Function1) third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Scaffolds.scaffold(null, null, null, ComposeUtils.composableLambda(-796951106, new StateContentLambda(titleState, (byte) 1), composer), null, null, 0, false,
+                                null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposeUtils.composableLambda(439885238, new DialogContentLambda(dialogState, onAction, (byte) 7), composer), composer,
+                                3072, 131063);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                return invoke$renderAttentionBanner(p1, p2);
+            // Variant 27 is a plain callback, not a composable body. The dialog is hidden by
+            // writing false to visibleState, and the rate-us dialog is recorded as shown, before
+            // the handler is dismissed and the rating is submitted. Unboxing p1 throws a
+            // NullPointerException if the rating arrives as null.
+            case 27:
+                {
+                    RatingHandler handler = (RatingController) second;
+                    android.app.Activity activity = (android.app.Activity) first;
+                    DispatchHandler visibleState = (DispatchHandler) third;
+                    int rating = (Integer) p1;
+                    String feedback = (String) p2;
+                    // Setting visibleState to false comes first, so the dialog is already hidden
+                    // when the handler is dismissed and the rating is sent.
+                    visibleState.setValue(Boolean.FALSE);
+                    PopupScheduler.instance.markShown(PopupType.RATE_US_DIALOG);
+                    handler.dismiss();
+                    handler.submitRating(activity, rating, feedback);
+                    return unit;
+                }
+            case 28:
+                {
+                    String label = (String) second;
+                    String value = (String) first;
+                    LayoutModifier modifier = (LayoutModifier) third;
+                    Composer composer = (Composer) p1;
+                    HomeComposables.labelRow(label, value, modifier, composer, ComposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            // The default branch covers every variant not listed above. It renders a selection row
+            // in a full-width box with 12 rounded corners and the palette's background colour.
+            default:
+                {
+                    SelectionState selection = (SelectionModel) second;
+                    List options = (List) first;
+                    Function1 onSelect = (Function1) third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        LayoutModifier rounded = ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(12.0F));
+                        LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                        long backgroundColor = ((ColorPalette) composer.consume(colorsKey)).backgroundColor();
+                        ShapeSpec rectangle = BasicShapes.RECTANGLE;
+                        LayoutModifier container = Backgrounds.background(rounded, backgroundColor, rectangle);
+                        BoxAlign topStart = Alignments.TOP_START;
+                        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, container);
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeProperty setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Updaters.set(setPolicy, composer, boxPolicy);
+                        NodeProperty setLocals = UiNodeSetters.SET_LOCALS;
+                        Updaters.set(setLocals, composer, locals);
+                        NodeProperty setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Updaters.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                        NodeUpdate applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+                        Updaters.update(composer, applyKeyHash);
+                        NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
+                        Updaters.set(setModifier, composer, materialized);
+                        LayoutModifier rowModifier = BoxScopeImpl.INSTANCE.align(SizeModifiers.fillMaxWidth(Backgrounds.background(modifierBase, ((ColorPalette) composer.consume(colorsKey)).backgroundColor(), rectangle), 1.0F), topStart);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalStart, Alignments.TOP, composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues rowLocals = composer.currentLocals();
+                        LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, composer, rowPolicy);
+                        Updaters.set(setLocals, composer, rowLocals);
+                        NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        Updaters.set(setModifier, composer, rowMaterialized);
+                        // selectedIndex is a byte, so the only indices it can express are -128 to
+                        // 127.
+                        byte selectedIndex = selection.selectedIndex;
+                        float spacing = DimenUtils.scaledDp(8, composer);
+                        boolean selectChanged = composer.changed(onSelect);
+                        Object onItemSelect = composer.rememberedValue();
+                        // The selection wrapper is rebuilt when onSelect changes and otherwise
+                        // reused.
+                        if (selectChanged || onItemSelect == empty) {
+                            onItemSelect = new SelectionLambda(onSelect, (byte) 4);
+                            composer.updateRememberedValue(onItemSelect);
+                        }
+                        SelectorRows.render(options, selectedIndex, (Function1) onItemSelect, 0.0F, spacing, composer, 0);
+                        // The first end closes the row and the second closes the box.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}
