@@ -47,7 +47,11 @@ data class ExportUiState(
     @JvmField val totalBytes: Long = 0L,
     @JvmField val exportDone: Boolean = false,
     /** Items of the export menu's list (the logs screen's clear item shows when there are any). */
-    @JvmField val items: List<Any> = emptyList()
+    @JvmField val items: List<Any> = emptyList(),
+    /** The Wi-Fi browser export (WifiServerStarter): a message about the server, whether a VPN is on (it can hide the phone from the network), the start error's string. */
+    @JvmField val wifiServerMessage: Int? = null,
+    @JvmField val isVpnActive: Boolean = false,
+    @JvmField val wifiServerError: Int? = null
 ) {
     companion object {
         /** copy$default as the Java code calls it: bit i of mask set keeps field i+1 of state. */

@@ -239,6 +239,22 @@ class ExportViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
+    /** The state under the name WifiServerStarter reads it by. */
+    @Suppress("PropertyName")
+    val _uiState: MutableStateFlow<ExportUiState> get() = uiState
+
+    /** A step of the grouping before the Wi-Fi server starts: the export is preparing. */
+    fun onProgress() {
+        uiState.update { it.copy(preparing = true) }
+    }
+
+    /** After the Wi-Fi server took over: no export is observed or prepared here any more. */
+    fun stop() {
+        observeJob?.cancel()
+        observeJob = null
+        uiState.update { it.copy(preparing = false, prepareProgress = null) }
+    }
+
     /** Stops the Wi-Fi browser transfer. */
     fun stopTransfer() {
         serverJob?.cancel()

@@ -14,22 +14,22 @@ class WifiServerStarter(
     suspend operator fun invoke() {
         // Earlier server messages are cleared here; the finally block resets loading on every
         // exit, including the empty return and exceptions.
-        viewModel._uiState.update { it.copy(isLoading = true, wifiServerMessage = null) }
+        viewModel._uiState.update { it.copy(loading = true, wifiServerMessage = null) }
 
         try {
             // Reuse the last scan result if there is one, otherwise scan the source now
             val candidates: List<ExportCandidate> =
-                viewModel._uiState.value.scanResult?.candidates
-                    ?: ExportScanner.scan(LApplication.instance, viewModel._uiState.value.source).candidates
+                viewModel._uiState.value.fileList?.candidates
+                    ?: ExportCandidateScanner.scan(LApplication.instance, viewModel._uiState.value.rule).candidates
 
             // With nothing to export, no server starts and no telemetry or history is written.
             if (candidates.isEmpty()) {
                 return
             }
 
-            val groups: Map<ExportMediaType, List<ExportCandidate>> = groupCandidates(
+            val groups: Map<String, String> = groupCandidates(
                 LApplication.instance,
-                viewModel._uiState.value.source,
+                viewModel._uiState.value.rule,
                 candidates
             ) { viewModel.onProgress() }
 
@@ -39,7 +39,7 @@ class WifiServerStarter(
                 withContext(Dispatchers.IO) {
                     WifiBrowserServer.Companion.start(
                         LApplication.instance,
-                        viewModel._uiState.value.source,
+                        viewModel._uiState.value.rule,
                         candidates,
                         groups
                     )
@@ -52,7 +52,7 @@ class WifiServerStarter(
                 viewModel._uiState.update {
                     // The failure event records the file count and VPN state, and the state then
                     // carries the error string shown to the user.
-                    ExportTelemetry.event.logEvent(
+                    ExportAnalytics.event.logEvent(
                         "export_server_error",
                         mapOf(
                             "file_count" to candidates.size,
@@ -60,7 +60,7 @@ class WifiServerStarter(
                         )
                     )
 
-                    ExportTelemetry.logs.logMessage(
+                    ExportAnalytics.logs.logMessage(
                         "wifi export server failed to start",
                         "startWifiServer"
                     )
@@ -71,14 +71,14 @@ class WifiServerStarter(
                 viewModel.repository.apply {
                     // The rule for the source is replaced, then confirmed by id, before history is
                     // saved.
-                    replaceRule(viewModel._uiState.value.source)
-                    confirmRule(viewModel._uiState.value.source.id)
+                    replaceRule(viewModel._uiState.value.rule)
+                    confirmRule(viewModel._uiState.value.rule.id)
 
                     // totalBytes sums every candidate, so files of 100 and 250 bytes give 350.
                     saveHistoryEntry(
                         ExportHistoryEntry(
-                            completedAt = System.currentTimeMillis(),
-                            method = "WIFI_BROWSER",
+                            timestamp = System.currentTimeMillis(),
+                            destination = "WIFI_BROWSER",
                             fileCount = candidates.size,
                             totalBytes = candidates.sumOf { file ->
                                 file.sizeBytes
@@ -91,7 +91,7 @@ class WifiServerStarter(
                 viewModel.stop()
             }
         } finally {
-            viewModel._uiState.update { it.copy(isLoading = false, wifiServerMessage = null) }
+            viewModel._uiState.update { it.copy(loading = false, wifiServerMessage = null) }
         }
     }
 }

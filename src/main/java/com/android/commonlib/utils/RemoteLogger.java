@@ -88,6 +88,8 @@ public class RemoteLogger {
 
         public void log(String message, String detail) { log(message, detail, false); }
 
+        public void logMessage(String message, String detail) { log(message, detail, false); }
+
         public void log(String message) { log(message, null, false); }
 
         public void e(String message, String detail, boolean report) { log(message, detail, report); }
