@@ -1513,4 +1513,15 @@ public abstract class ExportUiKt2 {
         }
         return new jx2(source, message);
     }
+
+    /**
+     * Text(text, autoSize, modifier, color, fontSize, fontWeight, letterSpacing, overflow, softWrap,
+     * maxLines, style) with a step-based auto size: on the UI stand-in the text keeps its style's size.
+     */
+    public static void autoSizeText(String text, AutoSizeRange autoSize, Object modifier, long color, long fontSize,
+            Object fontWeight, long letterSpacing, int overflow, boolean softWrap, int maxLines, TextStyleSpec style,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiWidgets.text(text, modifier, color, fontSize, fontWeight, null, letterSpacing, null, null, 0L, overflow, softWrap,
+                maxLines, 0, null, style, composer, changed, changed1, 0);
+    }
 }
