@@ -36,6 +36,12 @@ open class BaseViewModel : base.BaseViewModel() {
         applyConfig(AdConfig.getConfig(placement), locked, protectionMode)
     }
 
+    /**
+     * Loads the items the screen processes (run on the view model's scope by [DispatchTask] kind 5).
+     * The base screen has none; a screen with a list to load overrides it.
+     */
+    open suspend fun loadItems() {}
+
     /** Progress of a long task as the screen shows it: (items done, items in all). */
     fun runOnIo(progress: List<String>) {
         uiStateHolder.update { it.copy(progress = progress) }

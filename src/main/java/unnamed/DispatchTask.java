@@ -452,7 +452,7 @@ public final class DispatchTask implements Function0 {
                     ((ContentPicker) obj).pick("image/*");
                     return unitValue;
                 case 22:
-                    LockMode lockMode = ((LockScreenState) obj).getMode();
+                    LockMode lockMode = ((LockScreenState) obj).mode;
                     if (ObjectsUtil.areEqual(lockMode, SetLockMode.INSTANCE) || ObjectsUtil.areEqual(lockMode, ConfirmLockMode.INSTANCE)) {
                         z = true;
                     }

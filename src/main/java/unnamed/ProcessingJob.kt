@@ -1,4 +1,3 @@
-// Waits for: BaseViewModel.loadItems() (the processing view model's load; ProcessingViewModel is unnamed.BaseViewModel) (unnamed/DispatchTask.java kind 5, unnamed/TaskContinuation.java)
 package unnamed
 
 import kotlin.coroutines.Continuation
