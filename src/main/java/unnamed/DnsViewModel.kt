@@ -1,5 +1,6 @@
 package unnamed
 
+import com.android.commonlib.utils.AdConfig
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
@@ -109,6 +110,15 @@ class DnsViewModel(context: Context) : ViewModel() {
         uiState.value = uiState.value.copy(selected = dns)
         if (prefs.getBoolean("enabled", false)) ServiceSinkhole.start("DNS changed", appContext)
         return true
+    }
+
+    /** The DNS screen's ad placement, whether it is locked, and how it is unlocked (the screens' applyMode). */
+    @JvmField
+    var screenConfig: ScreenState = ScreenState()
+
+    /** Takes the ad placement named by [placement] and the screen's lock, as the other screens' view models do. */
+    fun applyMode(placement: String, locked: Boolean, protectionMode: LockProtectionMode) {
+        screenConfig = screenConfig.copy(adConfig = AdConfig.getConfig(placement), locked = locked, protectionMode = protectionMode)
     }
 
     fun messageShown() {

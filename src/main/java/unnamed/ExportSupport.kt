@@ -33,6 +33,16 @@ class ListExporter(private val context: Context, @Suppress("UNUSED_PARAMETER") v
     fun writeRules(paths: List<String>) = store.saveLastPaths(paths)
 
     fun saveHistoryEntry(entry: ExportHistoryEntry) = store.saveHistoryEntry(entry)
+
+    /**
+     * Writes [names] one a line, in order, to the app list file in the cache folder
+     * ("exported_apps.txt", replaced each time) and gives that file.
+     */
+    fun export(names: List<String>): File {
+        val file = File(context.cacheDir, "exported_apps.txt")
+        file.writeText(names.joinToString("\n"))
+        return file
+    }
 }
 
 /** Values worked out once: 25 is the export folder's name, "Export yyyy-MM-dd HH-mm". */

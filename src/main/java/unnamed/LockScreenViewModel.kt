@@ -24,7 +24,32 @@ data class LockState(
     @JvmField val askCameraPermission: Boolean = false,
     @JvmField val title: String = "",
     @JvmField val selected: String? = null,
-)
+) {
+    companion object {
+        /**
+         * copy in the compiled default-argument form the lock settings' coroutine calls (four flags
+         * then the selection): bit 0 of [mask] keeps the menu, bits 1 and 2 the options sheet and
+         * the camera request, bit 5 the selection. The flags of bits 3 and 4 are not kept by this
+         * state; the title is always kept.
+         */
+        @JvmStatic
+        fun copy(
+            state: LockState,
+            menuItems: List<PinMenuItem>,
+            showOptions: Boolean,
+            askCameraPermission: Boolean,
+            @Suppress("UNUSED_PARAMETER") flag3: Boolean,
+            @Suppress("UNUSED_PARAMETER") flag4: Boolean,
+            selected: String?,
+            mask: Int,
+        ) = state.copy(
+            menuItems = if (mask and 1 != 0) state.menuItems else menuItems,
+            showOptions = if (mask and 2 != 0) state.showOptions else showOptions,
+            askCameraPermission = if (mask and 4 != 0) state.askCameraPermission else askCameraPermission,
+            selected = if (mask and 32 != 0) state.selected else selected,
+        )
+    }
+}
 
 /** What the lock settings hear back from the screen. */
 sealed class LockSettingsEvent

@@ -88,6 +88,10 @@ data class SettingsUiState(
     /** Colour of the mail card (second half of the mail info pair). */
     @JvmField val colorPrimary: Int = 0
 ) {
+    /** Whether the AI protection's notification service runs ("service_enabled", shown as the AI switch). */
+    @JvmField
+    val serviceRunning: Boolean = isAiProtectionEnabled
+
 
     /** Whether the VPN (web protection) runs. */
     sealed class VpnState

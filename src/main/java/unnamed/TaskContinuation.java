@@ -26,6 +26,11 @@ import android.net.Uri;
 import android.os.Environment;
 
 import com.android.antivirus.data.data_source.db.entities.DataBreachEntity;
+import com.android.virusguard.storagetool.ui.fileshredder.FileShredderViewModel;
+import model.WipeInfo;
+import shredderui.FileShredderState;
+import shredderui.StartWipeCoroutine;
+import shredderui.WipeResult;
 import com.android.antivirus.screens.exporthelper.ExportRule;
 import com.android.commonlib.eventbus.RxBus;
 import com.android.commonlib.utils.CommonUtil;
@@ -90,7 +95,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
     /**
      * For label 18 holder stays null here and is set by create to the action being handled.
      */
-    public TaskContinuation(Continuation continuation, CleanupViewModel cleanupViewModel) {
+    public TaskContinuation(Continuation continuation, FileShredderViewModel cleanupViewModel) {
         super(2, continuation);
         this.label = (byte) 18;
         this.input = cleanupViewModel;
@@ -166,7 +171,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return new TaskContinuation((ExportViewModel) this.holder, (ExportRule) this.input, continuation, (byte) 17);
             // The action passed to create becomes holder, where case 18 reads it.
             case 18: {
-                TaskContinuation task = new TaskContinuation(continuation, (CleanupViewModel) this.input);
+                TaskContinuation task = new TaskContinuation(continuation, (FileShredderViewModel) this.input);
                 task.holder = value;
                 return task;
             }
@@ -884,7 +889,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     break;
                 }
                 case 18: {
-                    CleanupViewModel viewModel = (CleanupViewModel) this.input;
+                    FileShredderViewModel viewModel = (FileShredderViewModel) this.input;
                     Object action = this.holder;
                     zs5.m(obj);
                     yy0.z(getContext());
@@ -892,23 +897,23 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     // Navigate stores a new navigate action with the same target in the ui state.
                     // Refresh and Start act on the view model, and any other action does nothing.
                     if (cleanupAction instanceof CleanupActionNavigate) {
-                        MutableStateFlow cleanupFlow = viewModel.uiState;
+                        MutableStateFlow cleanupFlow = viewModel.mutableState;
                         Object expected;
-                        CleanupUiState current;
+                        FileShredderState current;
                         CleanTarget target;
                         do {
                             expected = cleanupFlow.getValue();
-                            current = (CleanupUiState) viewModel.state.getValue();
+                            current = (FileShredderState) viewModel.state.getValue();
                             target = ((CleanupActionNavigate) cleanupAction).target;
                         } while (!cleanupFlow.compareAndSet(expected,
-                                CleanupUiState.copy(current, false, false, false, false, null, 0, null, null, new CleanupActionNavigate(target), null,
-                                null, null, 30719)));
+                                FileShredderState.copy$default(current, false, false, false, false, null, 0, null, null, new WipeResult(new WipeInfo(target.getProgress(), target.getPass(), target.getPasses(), target.getBytesWritten())), null,
+                                null, 0, 30719)));
                     } else if (cleanupAction instanceof CleanupActionRefresh) {
                         viewModel.refresh();
                     } else if (cleanupAction instanceof CleanupActionStart) {
                         // Start launches CleanupTask in the view model scope and returns without
                         // waiting.
-                        w87.G(ViewModelKt.getViewModelScope(viewModel), null, null, new CleanupTask(viewModel, null, (byte) 2), 3);
+                        w87.G(ViewModelKt.getViewModelScope(viewModel), null, null, new StartWipeCoroutine(viewModel, null), 3);
                     }
                     break;
                 }
@@ -937,8 +942,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     // is a ServiceRunner. Other owners are ignored.
                     if (!((SettingsUiState) ((DispatchHandler) this.holder).getValue()).serviceRunning) {
                         ServiceOwner owner = (ServiceOwner) this.input;
-                        if (owner instanceof ServiceRunner) {
-                            ((ServiceRunner) owner).start();
+                        if (owner instanceof ServiceStarter) {
+                            ((ServiceStarter) owner).start();
                         }
                     }
                     break;
@@ -1059,7 +1064,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     CoroutineDispatcher dispatchers = bx1.a;
                     // Launches in a new scope from w87.e(nr1.c) rather than ti7.a of the view
                     // model, and the stored reference replaces any earlier scanJob.
-                    lockViewModel.scanJob = w87.G(w87.e(Dispatchers.getIO()), null, null, new ScanJob(lockViewModel, (ScanRequest) this.input, null), 3);
+                    lockViewModel.scanJob = w87.G(w87.e(Dispatchers.getIO()), null, null, new LockScanJob(lockViewModel, (ScanRequest) this.input, null), 3);
                     break;
                 }
                 case 28: {

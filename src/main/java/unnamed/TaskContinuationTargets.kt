@@ -71,6 +71,10 @@ class LockViewModel {
 
     @JvmField
     var scanJob: Job? = null
+
+    /** What the last scan ([LockScanJob]) gave. */
+    @JvmField
+    val scanResult = MutableStateFlow<Any?>(null)
 }
 
 /** What TaskContinuation's default label (29) is created with; its body reads nothing of it. */

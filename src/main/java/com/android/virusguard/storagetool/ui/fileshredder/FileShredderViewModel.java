@@ -221,6 +221,17 @@ public final class FileShredderViewModel extends BaseViewModel {
     }
 
     /**
+     * The wipe worker reported that its run stopped (CleanupActionRefresh): the progress view closes
+     * and the progress goes back to 0; everything else is kept.
+     */
+    public final void refresh() {
+        FileShredderState current;
+        do {
+            current = this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(current, FileShredderState.copy$default(current, false, false, false, false, null, 0, null, null, null, null, null, 0, 32495)));
+    }
+
+    /**
      * Puts the selected item back to NoItem, as at start.
      */
     public final void resetToDefaults() {
