@@ -11,6 +11,7 @@ public final class ComposeUtils {
     public static void applyNodeCallback(Composer composer, Object block) { Updater.init(composer, block); }
     public static LayoutModifier clip(Object m, Object shape) { return ModifierOps.clip(m, shape); }
     public static LambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
+    public static LambdaHolder rememberComposableLambda(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
     public static void emitNode(Composer composer, Object block) { Updater.init(composer, block); }
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
     public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
@@ -26,4 +27,6 @@ public final class ComposeUtils {
     public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String stringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static boolean valueEquals(Object first, Object second) { return areEqual(first, second); }
+    public static LayoutModifier withCallback(Object m, Object callback) { return ModifierOps.onGloballyPositioned(m, callback); }
 }
