@@ -129,6 +129,17 @@ class ExportRuleStore private constructor(context: Context) {
         }
     }
 
+    /** The paths of the files the last export copied (saveLastPaths); none when unreadable. */
+    @Synchronized
+    fun readLastPaths(): List<String> {
+        if (!exportLastPathsFile.exists()) return emptyList()
+        return runCatching {
+            val type = TypeToken.getParameterized(List::class.java, String::class.java).type
+            @Suppress("UNCHECKED_CAST")
+            (jsonSerializer.fromJson(exportLastPathsFile.readText(), type) as List<String>?) ?: emptyList()
+        }.getOrElse { emptyList() }
+    }
+
     @Synchronized
     fun saveHistoryEntry(entry: ExportHistoryEntry) {
         val update = readHistory() + entry
