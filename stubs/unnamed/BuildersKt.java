@@ -13,4 +13,6 @@ public final class BuildersKt {
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) { return UiStates.rememberCoroutineScope(composer); }
     /** kotlinx.coroutines' launch(scope, context, start, block) in its default-argument form (mask bit 1: context, 2: start). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) { return w87.G(scope, context, start, block, mask); }
+    /** launch(scope, context, block) with the default start (mask bit 1: the default context). */
+    public static kotlinx.coroutines.Job n(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return w87.G(scope, context, null, block, mask | 2); }
 }

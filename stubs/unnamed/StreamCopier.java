@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class StreamCopier {
+    /** The application context (LApplication.appContext). */
+    public static android.content.Context getAppContext() { return com.android.antivirus.LApplication.Companion.getAppContext(); }
     public static final unnamed.RoundedShape RECTANGLE = unnamed.RoundedShape.RECTANGLE;
     public static final unnamed.RoundedShape RECTANGLE_SHAPE = unnamed.RoundedShape.RECTANGLE;
     public static final unnamed.RoundedShape RectangleShape = unnamed.RoundedShape.RECTANGLE;

@@ -28,6 +28,9 @@ class AppLockViewModel(
     /** The chosen lock type's presenter, once [start] has picked it. */
     @JvmField var lockHandler: PatternLockContract? = null
 
+    /** The native ad shown under the lock screen, once one loaded (LoadNativeAdLambda). */
+    @JvmField var nativeAd: com.google.android.gms.ads.nativead.NativeAd? = null
+
     /** The app being unlocked ("" for the app's own lock). */
     var lockedPackage: String = ""
         private set

@@ -391,6 +391,10 @@ class CleanerViewModel : BaseViewModel() {
     }
 
     companion object {
+        /** The state with selections of files no longer listed dropped ([pruneSelections]). */
+        @JvmStatic
+        fun normalize(state: CleanerUiState): CleanerUiState = pruneSelections(state)
+
         @JvmStatic
         fun buildDisplayState(input: CleanerUiState): CleanerUiState {
             val context = AppHolder.context

@@ -437,6 +437,11 @@ class HomeActivityViewModel(
      * NoWhenBranchMatchedException, so every new event needs its own branch here.
      */
     fun onAction(l: DnsToggleEvent) {
+        // A home row's action is run as it is.
+        if (l is HomeActionEvent) {
+            l.action.invoke()
+            return
+        }
         // The current isMenuExpanded is passed negated, so each Enabled event flips it.
         if (l is DnsToggleEvent.Enabled) {
             uiState.value = SettingsUiState.copyWith(

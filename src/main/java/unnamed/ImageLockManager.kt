@@ -232,6 +232,10 @@ object ImageLockManager {
     fun getDownloadDir(context: Context): File =
         File(context.filesDir, "downloadedimage").apply { if (!exists()) mkdirs() }
 
+    /** The folder of the lock's images the picker lists ([listImageFiles]); images saved under a name go here. */
+    @JvmStatic
+    fun getImageDirectory(context: Context): File = getDownloadDir(context)
+
     @JvmStatic
     fun getSelectedImageDir(context: Context): File =
         File(context.filesDir, "selectedimagelock").apply { if (!exists()) mkdirs() }

@@ -8,6 +8,18 @@ import java.util.Locale
  * checks.
  */
 object MediaScanUtils {
+    /** File extensions (lower case) of the other media the scan files by kind: videos. */
+    @JvmField
+    val primaryExtensions: Set<String> = setOf("mp4", "mkv", "webm", "3gp", "mov", "avi", "m4v")
+
+    /** Audio: voice notes and music. */
+    @JvmField
+    val secondaryExtensions: Set<String> = setOf("mp3", "m4a", "aac", "ogg", "opus", "wav", "amr", "flac")
+
+    /** Every other kind: documents. */
+    @JvmField
+    val defaultExtensions: Set<String> = setOf("pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt", "csv", "zip", "apk")
+
 
     /** A social app's media folders. */
     data class SocialApp(

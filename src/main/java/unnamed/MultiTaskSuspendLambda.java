@@ -34,6 +34,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.Base64;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import base.ToastMessage;
+import com.android.antivirus.background.ServerInfo;
+
 import com.android.antivirus.LApplication;
 import com.android.antivirus.background.ExportServerService;
 import com.android.antivirus.data.data_source.db.entities.MailContentEntity;
@@ -97,7 +101,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
         Object firstArg = this.firstArg;
         switch (variant) {
             case 0:
-                return new MultiTaskSuspendLambda((TextSearchHolder) this.receiver, (String) firstArg, (TextItem) secondArg, completion, (byte) 0);
+                return new MultiTaskSuspendLambda((TextSearchHolder) this.receiver, (String) firstArg, (ChipStatus) secondArg, completion, (byte) 0);
             case 1:
                 return new MultiTaskSuspendLambda((Drawable) this.receiver, (Function0) firstArg, (Function0) secondArg, completion, (byte) 1);
             case 2:
@@ -113,7 +117,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 6:
                 return new MultiTaskSuspendLambda((Accumulator) this.receiver, (VaultPickerViewModel) firstArg, (HashMap) secondArg, completion, (byte) 6);
             case 7:
-                return new MultiTaskSuspendLambda((HomeActivityViewModel) this.receiver, (HomeAction) firstArg, (wv) secondArg, completion, (byte) 7);
+                return new MultiTaskSuspendLambda((HomeActivityViewModel) this.receiver, (HomeAction) firstArg, (Context) secondArg, completion, (byte) 7);
             case 8:
                 return new MultiTaskSuspendLambda((HomeActivityViewModel) this.receiver, (HomeAction) firstArg, (Context) secondArg, completion, (byte) 8);
             case 9:
@@ -147,7 +151,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 19:
                 return new MultiTaskSuspendLambda((StorageConfigViewModel) this.receiver, (Accumulator) firstArg, (HashMap) secondArg, completion, (byte) 19);
             case 20:
-                return new MultiTaskSuspendLambda((List) this.receiver, (SelectionState) firstArg, (SelectionState) secondArg, completion, (byte) 20);
+                return new MultiTaskSuspendLambda((List) this.receiver, (SnapshotStateMap) firstArg, (SnapshotStateMap) secondArg, completion, (byte) 20);
             default:
                 return new MultiTaskSuspendLambda((String) firstArg, (AppLockViewModel) this.receiver, (String) secondArg, completion, (byte) 21);
         }
@@ -273,7 +277,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
                 TextSearchHolder holder = (TextSearchHolder) this.receiver;
                 String query = (String) firstArg;
-                TextItem item = (TextItem) secondArg;
+                ChipStatus item = (ChipStatus) secondArg;
                 // The query and the selection are applied once per holder; once applied is set,
                 // later runs leave both alone. A null query is stored as "".
                 if (!holder.applied) {
@@ -301,10 +305,10 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 CleanerViewModel viewModel = (CleanerViewModel) this.receiver;
                 // The state is normalized once, before the loop. Each retry toggles keys from that
                 // snapshot; current serves only as the expected value for compareAndSet.
-                CleanerUiState state = CleanerViewModel.normalize((CleanerUiState) viewModel.stateHolder.getValue());
+                CleanerUiState state = CleanerViewModel.normalize((CleanerUiState) viewModel.getStateHolder().getValue());
                 ToggleTarget action = (ToggleTarget) secondArg;
                 String key = (String) firstArg;
-                MutableStateFlow stateHolder = viewModel.stateHolder;
+                MutableStateFlow stateHolder = viewModel.getStateHolder();
                 CleanerUiState currentState;
                 CleanerUiState updated;
                 Object current;
@@ -319,7 +323,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                             WhenGuard.noWhenBranchMatched();
                             return null;
                         }
-                        Set set = CollectionsKt.toMutableSet(state.secondToggledKeys);
+                        Set set = CollectionsKt.toMutableSet(state.selectedDuplicateFiles);
                         // add returns false when the key is already present, so the key is removed
                         // instead. With {a}, key a gives {} and key b gives {a, b}.
                         if (!set.add(key)) {
@@ -327,7 +331,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                         }
                         updated = CleanerUiState.copy(state, null, null, 0.0F, null, null, 0.0F, null, false, null, 0.0F, null, 0.0F, null, 0.0F, null, 0.0F, null, 0.0F, null, false, false, false, false, false, null, null, 0L, null, 0, 0L, 0, 0L, 0, null, null, null, 0L, 0L, null, null, null, set, 0L, 0, null, 0L, 0L, 0L, 0, null, 0L, 0.0F, false, null, 0L, null, false, null, null, null, null, null, null, null, 0L, null, false, false, null, false, false, -1, -2049, 2047);
                     } else {
-                        Set set = CollectionsKt.toMutableSet(state.firstToggledKeys);
+                        Set set = CollectionsKt.toMutableSet(state.selectedDuplicateImages);
                         if (!set.add(key)) {
                             set.remove(key);
                         }
@@ -423,7 +427,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 ExportServerService.activeServer = null;
                 ExportServerService.sharedFiles.clear();
                 Context applicationContext = context.getApplicationContext();
-                Object ports = ExportHttpServer.lock;
+                Object ports = ExportHttpServer.PORTS;
                 ServerCallback onStarted = new ServerCallback((byte) 1);
                 ServerCallback onCompleted = new ServerCallback((byte) 2);
                 ServerCallback onStopped = new ServerCallback((byte) 3);
@@ -433,7 +437,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 IndexedFactory settings = new IndexedFactory((byte) 20);
                 ContextLambda token = new ContextLambda(context, (byte) 4);
                 ExportHttpServer server = new ExportHttpServer(applicationContext, folderNames, candidates, onStarted, onCompleted, onStopped, logger, onProgress, clock, settings, token);
-                AtomicBoolean serving = server.running;
+                AtomicBoolean serving = server.serving;
                 boolean result1;
                 // The socket is opened only when the server is not already running. If no socket
                 // can be opened, false is returned and nothing is registered.
@@ -443,7 +447,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                         result1 = false;
                         return result1;
                     }
-                    server.serverSocket = socket;
+                    server.socket = socket;
                     server.port = socket.getLocalPort();
                     serving.set(true);
                     ServerLoop serverTask = new ServerLoop(server, socket, (byte) 8);
@@ -495,10 +499,10 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 // More selected files than maxFileCount only shows a toast and updates the state.
                 // The items are not touched.
                 if (count > state.getState().maxFileCount) {
-                    state.events.send(new ToastEvent(R.string.error_msg_file_count, false));
+                    state.events.send(new ToastMessage(R.string.error_msg_file_count, false));
                     state.setState(VaultPickerState.copy(state.getState(), null, null, false, null, null, 0, 0, false, false, null, false, false, 16375));
                 } else {
-                    ArrayList list = CollectionsKt.toMutableList(state.getState().items);
+                    ArrayList list = new ArrayList(state.getState().items);
                     VaultPickerState bg = state.getState();
                     int capacity = yy0.collectionSizeOrDefault(list, 10);
                     ArrayList list1 = new ArrayList<>(capacity);
@@ -510,7 +514,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                         VaultItem kf = (VaultItem) item;
                         // Each item's selected flag becomes whether its key is in the selected
                         // map. The count comes from the accumulator.
-                        list1.add(VaultItem.copy(kf, selected.containsKey(kf.key), null, 1791));
+                        list1.add(VaultItem.copy(kf, selected.containsKey(kf.path), null, 1791));
                     }
                     state.setState(VaultPickerState.copy(bg, null, list1, false, null, selected, acc.count, 0, false, false, null, false, false, 16275));
                 }
@@ -521,7 +525,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 HomeActivityViewModel viewModel = (HomeActivityViewModel) this.receiver;
                 HomeAction action = (HomeAction) firstArg;
                 viewModel.onAction(new HomeActionEvent(action));
-                Context context = (wv) secondArg;
+                Context context = (Context) secondArg;
                 // A null context skips the relaunch, but the action has already been dispatched.
                 // Otherwise network state is reset, LauncherView is started, and the hosting
                 // activity's task is finished and removed.
@@ -625,7 +629,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 11: {
                 ResultKt.throwOnFailure(result);
                 AppLockViewModel owner = (AppLockViewModel) this.receiver;
-                ImageEventChannel events = owner.events;
+                EventChannel events = owner.events;
                 MutableStateFlow state = owner.uiState;
                 Object next;
                 LockScreenState currentState;
@@ -933,9 +937,9 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 19: {
                 ResultKt.throwOnFailure(result);
                 StorageConfigViewModel viewModel = (StorageConfigViewModel) this.receiver;
-                MutableStateFlow state = viewModel.uiState;
-                ArrayList list = CollectionsKt.toMutableList(((StorageState) state.getValue()).items);
-                MutableStateFlow stateHolder = viewModel.uiStateUpdates;
+                MutableStateFlow state = viewModel.getStateHolder();
+                ArrayList list = new ArrayList(((StorageState) state.getValue()).getItems());
+                MutableStateFlow stateHolder = viewModel.getStateHolder();
                 StorageState current = (StorageState) state.getValue();
                 HashMap selected = (HashMap) secondArg;
                 int capacity = yy0.collectionSizeOrDefault(list, 10);
@@ -947,7 +951,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     Object item = list.get(index);
                     index++;
                     VaultItem kf = (VaultItem) item;
-                    items.add(VaultItem.copy(kf, selected.containsKey(kf.key), null, 1791));
+                    items.add(VaultItem.copy(kf, selected.containsKey(kf.path), null, 1791));
                 }
                 StorageState updated = StorageState.copy(current, null, null, false, false, false, null, items, false, null, false, selected, ((Accumulator) firstArg).count, false, false, 424447);
                 stateHolder.getClass();
@@ -956,7 +960,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             }
             case 20: {
                 ResultKt.throwOnFailure(result);
-                WebFilterScreen.applySelection((List) this.receiver, (SelectionState) firstArg, (SelectionState) secondArg);
+                WebFilterScreen.applySelection((List) this.receiver, (SnapshotStateMap) firstArg, (SnapshotStateMap) secondArg);
                 return unit;
             }
             default: {

@@ -17,5 +17,15 @@ data class VaultItem(
     companion object {
         @JvmStatic
         fun of(file: File): VaultItem = VaultItem(false, file.path, file.name, file.isHidden, file)
+
+        /**
+         * The Java callers' default-argument copy: the selected flag (applied unless bit 8 of [mask]
+         * is set) and the name (bit 9); the other bits belong to no field of this item.
+         */
+        @JvmStatic
+        fun copy(item: VaultItem, isSelected: Boolean, name: String?, mask: Int): VaultItem = item.copy(
+            isSelected = if (mask and 256 != 0) item.isSelected else isSelected,
+            name = if (mask and 512 != 0 || name == null) item.name else name,
+        )
     }
 }

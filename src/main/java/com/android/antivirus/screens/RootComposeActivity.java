@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.bx1;
+import unnamed.RootComposeActivityCompanion;
 import unnamed.ConsentInfoListener;
 import unnamed.ComponentProvider;
 import unnamed.ComposeContentHolder;
@@ -43,6 +44,8 @@ public final class RootComposeActivity extends ServiceRunner implements Componen
     /**
      * Shared by every instance and not bound to any activity lifecycle.
      */
+    /** The activity's companion: how it is opened (RootIntents). */
+    public static final RootComposeActivityCompanion Companion = new RootComposeActivityCompanion();
     public static final CoroutineScope scope;
     public volatile z4 cachedComponentManager;
     public final Object componentLock = new Object();

@@ -29,6 +29,10 @@ object PermissionUtil {
                 context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
         }
 
+    /** Whether the app's required permissions are held now (the gate's permission state). */
+    @JvmStatic
+    fun checkPermissionState(): Boolean = hasRequiredPermissions(com.android.antivirus.LApplication.appContext)
+
     /** The permissions without which the app's gate does not open. */
     @JvmStatic
     fun hasRequiredPermissions(context: Context): Boolean = hasPermissions(context)

@@ -25,6 +25,30 @@ data class ExportRule(
     /** A rule made from a list of files (ExportRuleStore.addRule). */
     constructor(rules: List<String>) : this(pinnedPaths = rules)
 
+    /**
+     * The Java callers' default-argument form: each set bit i of [mask] takes field i's default
+     * instead of the value passed (bit 0 the id ... bit 12 lastExportedAt).
+     */
+    constructor(
+        id: String?, timeRange: ExportTimeRange?, customFromMs: Long, customToMs: Long, minBytes: Long, maxBytes: Long,
+        fileTypes: Set<ExportFileType>?, source: ExportSource?, grouping: ExportGrouping?, pinnedPaths: List<String>?,
+        createdAt: Long, confirmed: Boolean, lastExportedAt: Long, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        if (mask and 1 != 0 || id == null) UUID.randomUUID().toString() else id,
+        if (mask and 2 != 0 || timeRange == null) ExportTimeRange.ANY else timeRange,
+        if (mask and 4 != 0) 0L else customFromMs,
+        if (mask and 8 != 0) 0L else customToMs,
+        if (mask and 16 != 0) 0L else minBytes,
+        if (mask and 32 != 0) 0L else maxBytes,
+        if (mask and 64 != 0 || fileTypes == null) emptySet() else fileTypes,
+        if (mask and 128 != 0 || source == null) ExportSource.ALL else source,
+        if (mask and 256 != 0 || grouping == null) ExportGrouping.NONE else grouping,
+        if (mask and 512 != 0 || pinnedPaths == null) emptyList() else pinnedPaths,
+        if (mask and 1024 != 0) System.currentTimeMillis() else createdAt,
+        if (mask and 2048 != 0) false else confirmed,
+        if (mask and 4096 != 0) 0L else lastExportedAt,
+    )
+
     val isPinned: Boolean
         get() = pinnedPaths.isNotEmpty()
 
