@@ -10,6 +10,11 @@ public class AnnotatedText implements StyledText, CharSequence {
     /** Each entry: {style, start, end}. */
     public final List<Object[]> spans;
 
+    /** Plain text, no styled ranges. */
+    public AnnotatedText(String text) {
+        this(text, Collections.emptyList());
+    }
+
     public AnnotatedText(String text, List<Object[]> spans) {
         this.text = text;
         this.spans = Collections.unmodifiableList(spans);

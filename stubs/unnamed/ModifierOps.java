@@ -183,4 +183,6 @@ public final class ModifierOps {
     public static LayoutModifier navigationBarsPadding(Object m) {
         return base(m).with("navigationBarsPadding");
     }
+    /** painterResource(id) under the name the code calls it here: UiResources' painter. */
+    public static PainterHolder painterResource(Integer id, int changed, Composer composer) { return UiResources.painterResource(id, changed, composer); }
 }

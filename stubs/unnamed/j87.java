@@ -1,14 +1,19 @@
-// UI stand-in: animation-core's TweenSpec(durationMillis, delay, easing), kept as plain data.
+// UI stand-in: another name the code gives an animation spec: the tween spec TweenSpec(duration, delay,
+// easing) as plain data; UiAnimations.Spec (the other specs) extends it.
 package unnamed;
 
-public final class j87 {
+public class j87 {
     public final int durationMillis;
-    public final int delay;
+    public final int delayMillis;
     public final Object easing;
 
-    public j87(int durationMillis, int delay, Object easing) {
+    public j87() {
+        this(0, 0, null);
+    }
+
+    public j87(int durationMillis, int delayMillis, Object easing) {
         this.durationMillis = durationMillis;
-        this.delay = delay;
+        this.delayMillis = delayMillis;
         this.easing = easing;
     }
 }

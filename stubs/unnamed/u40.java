@@ -9,4 +9,6 @@ public final class u40 {
     public static String h0(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
+    /** setOf(vararg elements). */
+    public static java.util.Set p0(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
 }

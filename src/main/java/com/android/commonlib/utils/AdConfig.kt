@@ -16,6 +16,13 @@ data class AdConfig(val placement: String) {
         @JvmStatic
         fun placementFor(placement: String): AdConfig = getConfig(placement)
 
+        fun getPlacement(placement: String): AdConfig = getConfig(placement)
+
+        fun getAdUnit(placement: String): AdConfig = getConfig(placement)
+
+        @JvmStatic
+        fun adIdFor(placement: String): AdConfig = getConfig(placement)
+
         @JvmStatic
         fun forPlacement(placement: String): AdConfig = getConfig(placement)
 
