@@ -31,6 +31,7 @@ import com.android.commonlib.utils.RemoteLogger
 import com.android.mobilevpn.vpn.ServiceSinkhole
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
 import com.starstudio.android.mobilesecurity.antivirus.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -436,6 +437,11 @@ class HomeActivityViewModel(
      * Each branch handles one event and returns. An event matched by none of them throws
      * NoWhenBranchMatchedException, so every new event needs its own branch here.
      */
+    /** The encrypted-DNS switch's coroutine: TaskContinuation label 20 as launch's block. */
+    @Suppress("UNCHECKED_CAST")
+    private fun encryptedDnsBlock(l: DnsToggleEvent) =
+        TaskContinuation(l, this, null, 20.toByte()) as suspend CoroutineScope.() -> Unit
+
     fun onAction(l: DnsToggleEvent) {
         // A home row's action is run as it is.
         if (l is HomeActionEvent) {
@@ -589,7 +595,9 @@ class HomeActivityViewModel(
         if (l is DnsToggleEvent.Background) {
             viewModelScope.launch(
                 Dispatchers.IO,
-                block = EncryptedDnsTask(l, this, null, 20.toByte())
+                // TaskContinuation is the compiled suspend lambda of this switch (label 20): a
+                // SuspendLambda of arity 2, which launch starts through its create.
+                block = encryptedDnsBlock(l)
             )
             return
         }

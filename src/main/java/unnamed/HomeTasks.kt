@@ -126,28 +126,6 @@ class HomeBackgroundTask(
 }
 
 /**
- * The encrypted-DNS switch (variant 20). Only with WEB_PREMIUM: the choice is stored under
- * "key_encrypted_dns" (where the VPN's lookups read it) and shown; while the VPN runs the change
- * is logged. Without it nothing changes.
- */
-class EncryptedDnsTask(
-    @JvmField val event: DnsToggleEvent,
-    @JvmField val viewModel: HomeActivityViewModel,
-    completion: Continuation<*>?,
-    @JvmField val variant: Byte
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (!PremiumManager.isPremium(PremiumFeatures.WEB_PREMIUM)) return
-        val toggle = event as EncryptedDnsToggle
-        CustomPreferenceManager.put("key_encrypted_dns", toggle.enabled)
-        viewModel.uiState.update { it.copy(isEncryptedDnsEnabled = toggle.enabled) }
-        if (viewModel.uiState.value.vpnState is SettingsUiState.ProState) {
-            viewModel.logEvent.log("encrypted dns toggle")
-        }
-    }
-}
-
-/**
  * A DNS server picked on the home (ids 1, 2 and 4). With WEB_PREMIUM it is kept under
  * "key_selected_dns_id" and a running VPN restarts to use it; without, the premium message shows.
  */
