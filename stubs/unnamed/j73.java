@@ -1,7 +1,9 @@
 // Stands in for Compose runtime's Snapshot holder under its obfuscated name (a: Snapshot.Companion,
-// read before a state write).
+// read before a state write); s: the native ad card (MainScreenContent.NativeAdView).
 package unnamed;
 
 public final class j73 {
     public static final aw1 a = new aw1();
+
+    public static void s(float height, com.google.android.gms.ads.nativead.NativeAd nativeAd, long textColor, long backgroundColor, long bodyColor, boolean compact, Composer composer, int changed, int defaults) { MainScreenContent.NativeAdView(height, nativeAd, textColor, backgroundColor, bodyColor, compact, composer, changed, defaults); }
 }

@@ -804,7 +804,7 @@ public abstract class DeepCleanComposables {
             }
             // Celebrate only when more than 10 MB were freed.
             int showConfetti = totalSize > 10485760L ? 1 : 0;
-            int primaryColor = yy7.N(yh4.y(composer).i());
+            int primaryColor = ColorValues.toArgb(yh4.y(composer).i());
             long apkSize = ((CleanerUiState) uiState.getValue()).unusedAppsCleanedSize;
             long cacheSize = ((CleanerUiState) uiState.getValue()).cacheFreedBytes;
             long dataSize = ((CleanerUiState) uiState.getValue()).duplicateImagesCleanedSize;
