@@ -1,4 +1,3 @@
-// Waits for: DeepCleanComposables (unnamed/DeepCleanComposables.java), its only caller
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,3 @@
-// Waits for: DeepCleanComposables (unnamed/DeepCleanComposables.java), CleanerViewModel
 package unnamed;
 
 

@@ -1,4 +1,3 @@
-// Waits for: DeepCleanComposables.StepRow (unnamed/DeepCleanComposables.java)
 package unnamed;
 
 import kotlin.Unit;
