@@ -22,6 +22,11 @@ public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope
         return ModifierOps.weight(modifier, weight);
     }
 
+    /** BoxScope's matchParentSize on the bare modifier (au4.k). */
+    public LayoutModifier k() {
+        return matchParentSize(ModifierCompanion.INSTANCE);
+    }
+
     public LayoutModifier matchParentSize(Object modifier) {
         return ModifierOps.fillMaxSize(modifier, 1f);
     }

@@ -8,5 +8,5 @@ public interface au4 {
     LayoutModifier e(Object modifier, Object alignment);
 
     /** Modifier.matchParentSize() on the bare modifier. */
-    default LayoutModifier k() { return UiScope.INSTANCE.matchParentSize(ModifierCompanion.INSTANCE); }
+    LayoutModifier k();
 }
