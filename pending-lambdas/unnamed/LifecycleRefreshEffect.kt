@@ -33,9 +33,9 @@ class LifecycleRefreshEffect(
         if (event == LifecycleEvent.ON_RESUME) {
             // The activity's flags are raw DispatchHandler fields (star-projected in Kotlin).
             @Suppress("UNCHECKED_CAST")
-            (activity.usageAccessGranted as DispatchHandler<Boolean>).setValue(PermissionUtil.hasUsageStatsPermission(context))
+            (activity.usageAccessGranted as DispatchHandler<Boolean>).value = PermissionUtil.hasUsageStatsPermission(context)
             @Suppress("UNCHECKED_CAST")
-            (activity.overlayGranted as DispatchHandler<Boolean>).setValue(Settings.canDrawOverlays(context))
+            (activity.overlayGranted as DispatchHandler<Boolean>).value = Settings.canDrawOverlays(context)
             viewModel.onAction(AppLockerCommand.REFRESH)
         }
         return Unit
