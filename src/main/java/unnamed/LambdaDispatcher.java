@@ -319,22 +319,6 @@ public final class LambdaDispatcher implements Function1 {
                semantics.set(SemanticsKeys.onClick, new LabeledAction(label, onClick));
                return done;
             }
-            case 10: {
-               CoroutineScope scope = (CoroutineScope) first;
-               CameraLogsActivity activity = (CameraLogsActivity) second;
-               BottomSheetController sheet = (BottomSheetController) third;
-               boolean granted = (Boolean) input;
-               int stable = CameraLogsActivity.stable;
-               w87.G(scope, null, null, new SheetHideBlock(sheet, null, (byte) 3), 3);
-               if (granted) {
-                  CommonUtil util = CommonUtil.INSTANCE;
-                  CommonUtil.onPermissionGranted();
-               }
-
-               DispatchHandler uiState = activity.getViewModel().uiState;
-               uiState.setValue(CameraState.copy((CameraState) uiState.getValue(), null, null, false, false, false, 63));
-               return done;
-            }
             case 11: {
                String route = (String) first;
                RouteArgs args = (RouteArgs) second;
