@@ -69,6 +69,27 @@ class HomeActivityViewModel(
     val state: StateFlow<SettingsUiState>
         get() = uiState
 
+    /**
+     * Counts the home refreshes; the home screen relaunches its startup-popup check when it
+     * changes.
+     */
+    @JvmField
+    val refreshTrigger = MutableStateFlow(0)
+
+    /** The home's progress dialog: shown while web protection is being started. */
+    fun progressState(): ProgressState =
+        ProgressState(uiState.value.vpnState is SettingsUiState.DefenderState, R.string.inprogress)
+
+    /** Shows the bottom tab at index (0 home ... 4 storage). */
+    fun selectTab(index: Int) {
+        uiState.update { it.copy(currentTab = index) }
+    }
+
+    /** Back on the home: another tab goes back to the home tab, the home tab asks to exit. */
+    fun onBack(currentTab: Int) {
+        if (currentTab != 0) selectTab(0) else uiState.update { it.copy(showExitDialog = true) }
+    }
+
     init {
         val defaultCurrentMail = CurrentMailCache.getCurrentCachedMailObject()
         val mailId = defaultCurrentMail?.mailId ?: "Click here to start"
@@ -778,6 +799,7 @@ class HomeActivityViewModel(
      * loads. The three IO tasks launched after that run concurrently.
      */
     fun refreshHome() {
+        refreshTrigger.value = refreshTrigger.value + 1
         val value = uiState.value
         val mailId = CurrentMailCache.getCurrentCachedMailObject()?.mailId ?: "Click here to start"
         uiState.value = SettingsUiState.copyWith(

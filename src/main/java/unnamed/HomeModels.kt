@@ -19,6 +19,9 @@ enum class LanguageCode(@JvmField val code: String, @JvmField val label: String)
     pt("pt", "Português"),
     ru("ru", "Русский");
 
+    /** Position in the options dialog's list. */
+    @JvmField val index: Int = ordinal
+
     companion object {
         /** The stored language; any code not listed (or none) is English. */
         @JvmStatic
@@ -40,7 +43,29 @@ data class ProtectionMode(
     @JvmField val score: Int,
     @JvmField val status: ProtectionStatus,
     @JvmField val lastSynced: Long
-)
+) {
+    companion object {
+        /** Before the first score: 100, Safe, never scanned. */
+        @JvmField val DEFAULT = ProtectionMode(100, ProtectionStatus.Safe, 0L)
+    }
+}
+
+/** The option marked in the home's options dialog: its index in the list, -1 for none. */
+data class OptionSelection(@JvmField val index: Int)
+
+/** A home state that is running a scan (SettingsUiState.scanResult). */
+object ScanRunning
+
+/** An app: its label and package (SettingsUiState.appInfo is this app). */
+data class AppInfo(@JvmField val label: String, @JvmField val packageName: String) {
+    companion object {
+        @JvmStatic
+        fun current(): AppInfo {
+            val context = LApplication.appContext
+            return AppInfo(context.applicationInfo.loadLabel(context.packageManager).toString(), context.packageName)
+        }
+    }
+}
 
 /** Group of a fix action on the security card, in the order the card lists them. */
 enum class ActionSeverity { NeedsReview, FeatureDisabled, Maintenance }

@@ -200,8 +200,10 @@ fun HomeActivityViewModel.loadDeviceStats() {
     val memory = ActivityManager.MemoryInfo()
     (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(memory)
     val usedMemory = memory.totalMem - memory.availMem
-    val battery = (context.getSystemService(Context.BATTERY_SERVICE) as? BatteryManager)
-        ?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: 0
+    val batteryManager = context.getSystemService(Context.BATTERY_SERVICE) as? BatteryManager
+    val battery = batteryManager?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: 0
+    val charging = batteryManager?.isCharging ?: false
+    val batterySaver = (context.getSystemService(Context.POWER_SERVICE) as? android.os.PowerManager)?.isPowerSaveMode ?: false
     uiState.update {
         it.copy(
             totalStorage = totalStorage,
@@ -211,7 +213,9 @@ fun HomeActivityViewModel.loadDeviceStats() {
             usedMemory = usedMemory,
             freeMemory = memory.availMem,
             memoryRatio = if (memory.totalMem > 0) usedMemory.toFloat() / memory.totalMem else 0f,
-            batteryLevel = battery.coerceIn(0, 100)
+            batteryLevel = battery.coerceIn(0, 100),
+            charging = charging,
+            batterySaver = batterySaver
         )
     }
 }

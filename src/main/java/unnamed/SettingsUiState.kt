@@ -86,8 +86,65 @@ data class SettingsUiState(
     @JvmField val selectedDnsId: Int,
     @JvmField val isEncryptedDnsEnabled: Boolean,
     /** Colour of the mail card (second half of the mail info pair). */
-    @JvmField val colorPrimary: Int = 0
+    @JvmField val colorPrimary: Int = 0,
+    /** The home's selected bottom tab: 0 home, 1 web, 2 notifications, 3 clean, 4 storage. */
+    @JvmField val currentTab: Int = 0,
+    /** The device is charging (BatteryManager), read with the battery level. */
+    @JvmField val charging: Boolean = false,
+    /** Battery saver is on (PowerManager.isPowerSaveMode), read with the battery level. */
+    @JvmField val batterySaver: Boolean = false
 ) {
+
+    // The names the home screen (HomeScreenKt.HomeScreen) reads, each the field holding that fact.
+    /** The rate-us sheet is shown (closed by DISMISS_DIALOGS). */
+    @JvmField val showInfoSheet: Boolean = showRateUsDialog
+    /** The overlay-permission prompt of the screen protector is shown. */
+    @JvmField val showActivityPrompt: Boolean = showOverlayPermission
+    /** The AI protection dialog (the toggle dialog) is shown. */
+    @JvmField val showStatusDialog: Boolean = showToggleDialog
+    /** AI active protection is on. */
+    @JvmField val statusActive: Boolean = isAiProtectionEnabled
+    /** The free AI quota is used up (the AI banner shows its limited form). */
+    @JvmField val statusExpanded: Boolean = isAiQuotaExceeded
+    /**
+     * The features the options dialog offers (the remote popular-feature list, else all of them),
+     * and the one marked: the most recently used.
+     */
+    @JvmField val options: List<StatusType> = StatusType.fromNames(popularFeatures).ifEmpty { StatusType.entries }
+    @JvmField val selectedOption: OptionSelection =
+        OptionSelection(options.indexOfFirst { it.route.name == recentItems.firstOrNull() })
+    /** The full-screen (screen protector) sheet and the disable sheet, both closed by DISMISS_ADS. */
+    @JvmField val showPrimarySheet: Boolean = showScreenDialog
+    @JvmField val showSecondarySheet: Boolean = showDisableDialog
+    /** The exit sheet (with the promoted apps) is shown; closed by DISMISS_DIALOGS. */
+    @JvmField val showPromotions: Boolean = showExitDialog
+    /** This app (its label heads the home and the exit sheet). */
+    @JvmField val appInfo: AppInfo = AppInfo.current()
+    /** A clean can be started (none is running). */
+    @JvmField val cleanAvailable: Boolean = !cleanRunning
+    /** ScanRunning while the home data is being refreshed, else null. */
+    @JvmField val scanResult: Any? = if (isRefreshing) ScanRunning else null
+    /** Threats found (the count the security score is built from) and the score's fix actions. */
+    @JvmField val threatCount: Int = threatPercentageInt
+    @JvmField val issueCount: Int = securityActions.size
+    /** App lock is on. */
+    @JvmField val protectionEnabled: Boolean = isAppLockEnabled
+    /** The VPN (web protection) runs. */
+    @JvmField val vpnConnected: Boolean = vpnState is ProState
+    /** The screen protector is on. */
+    @JvmField val realtimeEnabled: Boolean = isScreenProtectorEnabled
+    /** The security score, its verdict and the last scan time. */
+    @JvmField val statusInfo: ProtectionMode = protectionMode
+    /** Permission manager's risky (red), medium (yellow) and safe (green) app counts; unread temp mails. */
+    @JvmField val appCount: Int = redAppCount
+    @JvmField val scannedCount: Int = yellowAppCount
+    @JvmField val junkCount: Int = greenAppCount
+    @JvmField val warningCount: Int = unreadMails
+    @JvmField val nativeAd: NativeAd? = primaryNativeAd
+    /** The AI protection UI is enabled (remote config). */
+    @JvmField val secondaryActive: Boolean = isAiUiEnabled
+    /** A new intruder selfie waits (the home shows the selfie alert). */
+    @JvmField val promoVisible: Boolean = hasNewIntruderSelfie
 
     /** Whether the VPN (web protection) runs. */
     sealed class VpnState

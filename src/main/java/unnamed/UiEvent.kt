@@ -5,6 +5,36 @@ package unnamed
  * screen's steps and commands.
  */
 abstract class UiEvent {
+    /** The home's own dialogs, which the Java home screen calls as UiEvent.ProgressDialog / InfoSheet. */
+    companion object {
+        /** A dialog showing message while something runs; it cannot be dismissed. */
+        @JvmStatic
+        fun ProgressDialog(message: String, composer: Composer, changed: Int) {
+            HomePlainUi.dialog(composer, null, { c: Any?, _: Any? ->
+                UiControls.circularProgress(null, 0L, 0f, 0L, 0, c as Composer, 0, 0)
+                HomePlainUi.text(c, message)
+                Unit
+            })
+        }
+
+        /**
+         * The rate-us sheet: rating closes it (onDismiss), premium opens the upsell screen through
+         * onNavigate.
+         */
+        @JvmStatic
+        fun InfoSheet(sheetState: SheetController?, onDismiss: Function0<Any?>, onNavigate: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+            HomePlainUi.sheet(composer, onDismiss, sheetState, { c: Any?, _: Any? ->
+                HomePlainUi.text(c as Composer, "Enjoying the app? Rate us")
+                HomePlainUi.button(c, "Rate now", onDismiss)
+                HomePlainUi.button(c, "Go Premium", {
+                    onDismiss.invoke()
+                    onNavigate.invoke(com.android.commonlib.data.Routes.PremiumUpsell)
+                })
+                Unit
+            })
+        }
+    }
+
     object Reset : UiEvent()
     object Confirmed : UiEvent()
     object Verified : UiEvent()
@@ -53,3 +83,4 @@ object PinCommand {
     @JvmField val Clear: UiEvent = UiEvent.ClearInput
     @JvmField val Submit: UiEvent = UiEvent.Submit
 }
+

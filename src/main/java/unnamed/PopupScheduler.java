@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import com.android.antivirus.LApplication;
+import com.android.commonlib.utils.CustomPreferenceManager;
+import com.android.commonlib.utils.PremiumManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Decides which startup popups are due, in order: what's new once per app version, the popup ad
+ * (free users, with an activity), rate us once, from two days after installation. markShown
+ * records a popup as shown ("popup_shown_<name>": the version code for what's new, 1 otherwise).
+ */
+public final class PopupScheduler {
+    public static final PopupScheduler instance = new PopupScheduler();
+    static final long RATE_US_DELAY_MS = 2L * 24 * 60 * 60 * 1000;
+
+    private PopupScheduler() {
+    }
+
+    /** The popups due now, at most max of them. */
+    public List<PopupType> pendingPopups(int max, boolean hasActivity, boolean allowAds, boolean allowRateUs) {
+        List<PopupType> due = new ArrayList<>();
+        Context context = LApplication.Companion.appContext();
+        PackageInfo info = packageInfo(context);
+        int version = info == null ? 0 : info.versionCode;
+        if (CustomPreferenceManager.getInt(key(PopupType.WHATS_NEW), -1) != version) {
+            due.add(PopupType.WHATS_NEW);
+        }
+        if (allowAds && hasActivity && !PremiumManager.isPremium()) {
+            due.add(PopupType.INTERSTITIAL_AD);
+        }
+        long installed = info == null ? 0L : info.firstInstallTime;
+        if (allowRateUs && CustomPreferenceManager.getInt(key(PopupType.RATE_US_DIALOG), 0) == 0
+                && System.currentTimeMillis() - installed >= RATE_US_DELAY_MS) {
+            due.add(PopupType.RATE_US_DIALOG);
+        }
+        return due.size() > max ? due.subList(0, max) : due;
+    }
+
+    /** Records popup as shown, so it is not offered again (what's new: not for this version). */
+    public void markShown(PopupType popup) {
+        int value = 1;
+        if (popup == PopupType.WHATS_NEW) {
+            PackageInfo info = packageInfo(LApplication.Companion.appContext());
+            value = info == null ? 0 : info.versionCode;
+        }
+        CustomPreferenceManager.putInt(value, key(popup));
+    }
+
+    static String key(PopupType popup) {
+        return "popup_shown_" + popup.name();
+    }
+
+    private static PackageInfo packageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
