@@ -1,4 +1,4 @@
-// Waits for: HomeScreenKt.showCleanCacheAd (unnamed/HomeScreenKt.java), CacheUiState, ShapeValue
+// Waits for: HomeScreenKt.showCleanCacheAd (unnamed/HomeScreenKt.java)
 package unnamed;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 /** Restart block of HomeScreenKt.showCleanCacheAd (the home page body): re-invokes it with every captured argument. */
 public final class CleanCacheAdUpdate implements Function2 {
     public final String title;
-    public final CacheUiState cacheState;
+    public final OptionSelection cacheState;
     public final boolean isScanning;
     public final Function0 onScanClick;
     public final boolean isAppCache;
@@ -53,7 +53,7 @@ public final class CleanCacheAdUpdate implements Function2 {
     public final int activeTabIndex;
     public final Function1 childContent;
     public final DbUtil dbUtil;
-    public final ShapeValue cleanType;
+    public final ProtectionMode cleanType;
     public final Function1 tabContent;
     public final String title2;
     public final int successCount;
@@ -72,7 +72,7 @@ public final class CleanCacheAdUpdate implements Function2 {
     public final int $default;
     public final int $default2;
 
-    public CleanCacheAdUpdate(String title, CacheUiState cacheState, boolean isScanning, Function0 onScanClick, boolean isAppCache, boolean isUserCache, boolean isOtherCache, boolean isMediaCache, boolean isDownloadCache, float scanningProgressPct, long appCacheBytes, CleanCacheType activeCategory, boolean hasDangerousApps, long userCacheBytes, long otherCacheBytes, long mediaCacheBytes, long downloadCacheBytes, long wastedPhoneBytes, long totalCacheBytes, float wastedPhonePct, int dangerousAppsCount, Function0 onCleanClick, int cleanableAppsCount, int wastedStorageDays, boolean hasMediaCacheAccess, boolean canCleanApps, boolean canCleanUserFiles, boolean canCleanMedia, Function0 onViewPermissions, List dangerousApps, Function1 dialogContent, Function0 onAutoCleanClick, Function0 onPermissionsSuccess, Function0 onStatScanStart, Function0 onStatScanDone, Function1 appPageContent, int activeTabIndex, Function1 childContent, DbUtil dbUtil, ShapeValue cleanType, Function1 tabContent, String title2, int successCount, int batteryLevel, int totalSpaceGb, int usedSpaceGb, NativeAd homeAdSmall, NativeAd homeAdLarge, boolean isAiProtectionActive, boolean isAiCallBlockerActive, boolean isAiLauncherScanning, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default2) {
+    public CleanCacheAdUpdate(String title, OptionSelection cacheState, boolean isScanning, Function0 onScanClick, boolean isAppCache, boolean isUserCache, boolean isOtherCache, boolean isMediaCache, boolean isDownloadCache, float scanningProgressPct, long appCacheBytes, CleanCacheType activeCategory, boolean hasDangerousApps, long userCacheBytes, long otherCacheBytes, long mediaCacheBytes, long downloadCacheBytes, long wastedPhoneBytes, long totalCacheBytes, float wastedPhonePct, int dangerousAppsCount, Function0 onCleanClick, int cleanableAppsCount, int wastedStorageDays, boolean hasMediaCacheAccess, boolean canCleanApps, boolean canCleanUserFiles, boolean canCleanMedia, Function0 onViewPermissions, List dangerousApps, Function1 dialogContent, Function0 onAutoCleanClick, Function0 onPermissionsSuccess, Function0 onStatScanStart, Function0 onStatScanDone, Function1 appPageContent, int activeTabIndex, Function1 childContent, DbUtil dbUtil, ProtectionMode cleanType, Function1 tabContent, String title2, int successCount, int batteryLevel, int totalSpaceGb, int usedSpaceGb, NativeAd homeAdSmall, NativeAd homeAdLarge, boolean isAiProtectionActive, boolean isAiCallBlockerActive, boolean isAiLauncherScanning, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default2) {
         this.title = title;
         this.cacheState = cacheState;
         this.isScanning = isScanning;

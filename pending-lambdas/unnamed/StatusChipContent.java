@@ -1,4 +1,4 @@
-// Waits for: HomeScreenKt.StatusChip (unnamed/HomeScreenKt.java), StatusType
+// Waits for: HomeScreenKt.StatusChip (unnamed/HomeScreenKt.java)
 package unnamed;
 
 import kotlin.Unit;

@@ -1389,7 +1389,7 @@ public abstract class HomeScreenKt {
             }
             // The stats slots 16-24 shift right 9 to 7-15, the stats card's third to fifth
             // parameters.
-            FeatureStatsCard(statsModifier, isLight, statsFirst, statsSecond, statsThird, foregroundColor, secondaryTextColor, (Function0) statsClick, composer, dirty >> 9 & 0xff80);
+            drawPermissionCard(statsModifier, isLight, statsFirst, statsSecond, statsThird, foregroundColor, secondaryTextColor, (Function0) statsClick, composer, dirty >> 9 & 0xff80);
             composer.end(true);
             LayoutModifier secondRowModifier = CollectionOps.intrinsicHeight(base, max);
             RowPolicy secondRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 3)), top, composer, 6);
@@ -1414,7 +1414,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(detailClick);
             }
             // The detailText and detailValue slots 10-15 shift right 3 to 7-12.
-            FeatureDetailCard(detailModifier, isLight, detailText, detailValue, foregroundColor, secondaryTextColor, (Function0) detailClick, composer, dirty >> 3 & 0x1f80);
+            disposeMailCard(detailModifier, isLight, detailText, detailValue, foregroundColor, secondaryTextColor, (Function0) detailClick, composer, dirty >> 3 & 0x1f80);
             LayoutModifier speedModifier = PaddingModifiers.fillHeight(rowScope.weight(base, 1.0F), 1.0F);
             ConfirmDialogState speedIcon = SpeedIcons.speedIcon();
             long speedIconBg = ColorFactory.fromArgb(isLight ? 4294962355L : 4282200080L);
@@ -1506,6 +1506,9 @@ public abstract class HomeScreenKt {
     public static final long AccentColor;
     public static final long OutlineColor;
     public static final long SurfaceColor;
+
+    /** The name the home route (AppScreenContent) calls HomeScreen by. */
+    public static final void MainScreen(HomeActivityViewModel viewModel, Function2 content, Composer composer, int changed) { HomeScreen(viewModel, content, composer, changed); }
 
     public static final void HomeScreen(HomeActivityViewModel viewModel, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(587604565);
@@ -1873,7 +1876,7 @@ public abstract class HomeScreenKt {
             boolean statusExpanded = ((SettingsUiState) uiState.getValue()).statusExpanded;
             List recentItems = ((SettingsUiState) uiState.getValue()).recentItems;
             DbUtil dbUtil = model.getDbUtil();
-            StatusInfo statusInfo = ((SettingsUiState) uiState.getValue()).statusInfo;
+            ProtectionMode statusInfo = ((SettingsUiState) uiState.getValue()).statusInfo;
             String statusMessage = ((SettingsUiState) uiState.getValue()).statusMessage;
             int appCount = ((SettingsUiState) uiState.getValue()).appCount;
             int scannedCount = ((SettingsUiState) uiState.getValue()).scannedCount;
@@ -1965,7 +1968,7 @@ public abstract class HomeScreenKt {
                 callback4Slot = new ViewModelCallbacks(model, (byte) 4);
                 composer.updateRememberedValue(callback4Slot);
             }
-            HomeContent(appLabel, selectedOption, hasOptions, showOptions, charging, batterySaver, cleanAvailable, cleanRunning, cleanFinished,
+            showCleanCacheAd(appLabel, selectedOption, hasOptions, showOptions, charging, batterySaver, cleanAvailable, cleanRunning, cleanFinished,
                     cleanProgress, cleanedBytes, cleanCacheType, scanRunning, totalStorage, usedStorage, freeStorage, totalMemory, usedMemory,
                     freeMemory, memoryRatio, batteryLevel, navigate, threatCount, issueCount, protectionEnabled, vpnConnected, realtimeEnabled,
                     statusExpanded, modelAction3, recentItems, modelCallback2, activityAction, contentAction, modelAction4, contextAction,
@@ -2075,7 +2078,7 @@ public abstract class HomeScreenKt {
     public static final long ColorOverlay;
     public static final long actionTint;
 
-    public static final void showCleanCacheAd(String title, CacheUiState cacheState, boolean isScanning,
+    public static final void showCleanCacheAd(String title, OptionSelection cacheState, boolean isScanning,
             Function0 onScanClick, boolean isAppCache, boolean isUserCache, boolean isOtherCache,
             boolean isMediaCache, boolean isDownloadCache, float scanningProgressPct, long appCacheBytes,
             CleanCacheType activeCategory, boolean hasDangerousApps, long userCacheBytes, long otherCacheBytes,
@@ -2085,7 +2088,7 @@ public abstract class HomeScreenKt {
             boolean canCleanMedia, Function0 onViewPermissions, List dangerousApps, Function1 dialogContent,
             Function0 onAutoCleanClick, Function0 onPermissionsSuccess, Function0 onStatScanStart,
             Function0 onStatScanDone, Function1 appPageContent, int activeTabIndex,
-            Function1 childContent, DbUtil dbUtil, ShapeValue cleanType, Function1 tabContent,
+            Function1 childContent, DbUtil dbUtil, ProtectionMode cleanType, Function1 tabContent,
             String title2, int successCount, int batteryLevel, int totalSpaceGb, int usedSpaceGb,
             NativeAd homeAdSmall, NativeAd homeAdLarge, boolean isAiProtectionActive,
             boolean isAiCallBlockerActive, boolean isAiLauncherScanning, Composer $composer, int $changed,
@@ -2331,7 +2334,7 @@ public abstract class HomeScreenKt {
         }
         NativeAd homeAdSmallValue;
         String title2Value;
-        ShapeValue cleanTypeValue;
+        ProtectionMode cleanTypeValue;
         Function1 tabContentValue;
         Function0 onStatScanDoneValue;
         boolean protectionValue;
@@ -2380,9 +2383,9 @@ public abstract class HomeScreenKt {
             } else {
                 statScanDoneAction = onStatScanDone;
             }
-            ShapeValue resolvedCleanType;
+            ProtectionMode resolvedCleanType;
             if (cleanTypeDefault != 0) {
-                resolvedCleanType = ShapeValues.defaultValue;
+                resolvedCleanType = ProtectionMode.DEFAULT;
             } else {
                 resolvedCleanType = cleanType;
             }
@@ -2654,7 +2657,7 @@ public abstract class HomeScreenKt {
             }
             LayoutModifier bottomBarModifier = boxScope.align(modifierCompanion, Alignments.bottomCenter);
             // The bar is placed in the outer box, so it renders on every tab.
-            BottomTabBar(activeTabIndex, childContent,
+            showHomeTabs(activeTabIndex, childContent,
                     SizeModifiers.maxWidth(SizeModifiers.fillMaxWidth(bottomBarModifier, 1.0F), 640.0F), $composer,
                     dirty3 >> 18 & 0x7e);
             $composer.end(true);

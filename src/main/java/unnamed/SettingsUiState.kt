@@ -124,9 +124,10 @@ data class SettingsUiState(
     @JvmField val cleanAvailable: Boolean = !cleanRunning
     /** ScanRunning while the home data is being refreshed, else null. */
     @JvmField val scanResult: Any? = if (isRefreshing) ScanRunning else null
-    /** Threats found (the count the security score is built from) and the score's fix actions. */
+    /** Threats found (the count the security score is built from; the quarantine alert). */
     @JvmField val threatCount: Int = threatPercentageInt
-    @JvmField val issueCount: Int = securityActions.size
+    /** Apps the AI protection suggests reviewing (the AI attention alert). */
+    @JvmField val issueCount: Int = aiAppsCount
     /** App lock is on. */
     @JvmField val protectionEnabled: Boolean = isAppLockEnabled
     /** The VPN (web protection) runs. */

@@ -8,7 +8,7 @@ import com.starstudio.android.mobilesecurity.antivirus.R
  * icon and the screen it opens. The recent features are stored as route names (QyType.route and
  * the like); fromRoute turns one back into its shortcut.
  */
-enum class StatusType(@JvmField val label: String, @JvmField val icon: Int, @JvmField val route: Routes) {
+enum class StatusType(@JvmField val label: String, iconRes: Int, @JvmField val route: Routes) {
     SCAN("Scan", R.drawable.ic_scan, Routes.ScanScreen()),
     NETWORK_LOGS("Network Logs", R.drawable.ic_firewall, Routes.NetworkLogs()),
     APP_LOCK("App Lock", R.drawable.baseline_lock_24, Routes.AppLockHomeRoute),
@@ -26,6 +26,9 @@ enum class StatusType(@JvmField val label: String, @JvmField val icon: Int, @Jvm
     BIG_FILES("Big Files", R.drawable.ic_files_icon, Routes.BigFilesScreen),
     DEEP_CLEAN("Deep Clean", R.drawable.ic_fast_icon, Routes.DeepCleanScreen),
     UNUSED_APPS("Unused Apps", R.drawable.ic_apps, Routes.UnusedAppsScreen);
+
+    /** The chip's icon: the drawable resource. */
+    @JvmField val icon: VectorIcon = VectorIcon(label, iconRes)
 
     companion object {
         /** The shortcut opening the route of that name; null for a route with none. */
