@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The home screen's one-argument callbacks into its view model. 1 is the result of the activity
  * launched from home (the VPN consent): the VPN state is read again. 2, 3 and 4 are HomeContent's
- * event callbacks: an event goes to onAction, a backup type to onBackupRequest.
+ * event callbacks: an event goes to onAction, a backup type (a feature opened) to onBackupRequest,
+ * a tab index (3, the bottom bar) to selectTab.
  */
 public final class ViewModelCallbacks implements Function1 {
     public final byte variant;
@@ -25,6 +26,8 @@ public final class ViewModelCallbacks implements Function1 {
             model.onAction((DnsToggleEvent) value);
         } else if (value instanceof QyType) {
             model.onBackupRequest((QyType) value);
+        } else if (value instanceof Integer) {
+            model.selectTab((Integer) value);
         }
         return Unit.INSTANCE;
     }
