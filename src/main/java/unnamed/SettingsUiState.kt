@@ -94,6 +94,10 @@ data class SettingsUiState(
     /** Battery saver is on (PowerManager.isPowerSaveMode), read with the battery level. */
     @JvmField val batterySaver: Boolean = false
 ) {
+    /** Whether the AI protection's notification service runs ("service_enabled", shown as the AI switch). */
+    @JvmField
+    val serviceRunning: Boolean = isAiProtectionEnabled
+
 
     // The names the home screen (HomeScreenKt.HomeScreen) reads, each the field holding that fact.
     /** The rate-us sheet is shown (closed by DISMISS_DIALOGS). */
