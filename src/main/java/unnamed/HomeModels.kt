@@ -59,11 +59,14 @@ object ScanRunning
 /** An app: its label and package (SettingsUiState.appInfo is this app). */
 data class AppInfo(@JvmField val label: String, @JvmField val packageName: String) {
     companion object {
-        @JvmStatic
-        fun current(): AppInfo {
+        private val self: AppInfo by lazy {
             val context = LApplication.appContext
-            return AppInfo(context.applicationInfo.loadLabel(context.packageManager).toString(), context.packageName)
+            AppInfo(context.applicationInfo.loadLabel(context.packageManager).toString(), context.packageName)
         }
+
+        /** This app (read once). */
+        @JvmStatic
+        fun current(): AppInfo = self
     }
 }
 
