@@ -131,4 +131,20 @@ class HomeScoreTest {
         assertFalse(viewModel.uiState.value.isEncryptedDnsEnabled)
         assertFalse(CustomPreferenceManager.prefs.contains("key_encrypted_dns"))
     }
+
+    @Test
+    fun bottomTabsAndBackGoHomeThenAskToExit() {
+        val viewModel = newViewModel()
+        viewModel.selectTab(3)
+        assertEquals(3, viewModel.uiState.value.currentTab)
+        TabBackAction(viewModel.uiState.value.currentTab, viewModel).invoke()
+        assertEquals(0, viewModel.uiState.value.currentTab)
+        assertFalse(viewModel.uiState.value.showPromotions)
+        TabBackAction(0, viewModel).invoke()
+        assertTrue(viewModel.uiState.value.showExitDialog)
+        assertTrue(viewModel.uiState.value.showPromotions)
+        val trigger = viewModel.refreshTrigger.value
+        viewModel.refreshHome()
+        assertEquals(trigger + 1, viewModel.refreshTrigger.value)
+    }
 }
