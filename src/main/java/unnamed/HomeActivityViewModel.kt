@@ -613,7 +613,7 @@ class HomeActivityViewModel(
             return
         }
 
-        if (l is DnsToggleEvent.Background) {
+        if (l is EncryptedDnsToggle) {
             viewModelScope.launch(
                 Dispatchers.IO,
                 // TaskContinuation is the compiled suspend lambda of this switch (label 20): a
