@@ -1,7 +1,8 @@
-// UI stand-in: Compose's PaddingValues, kept as its four sides in dp.
+// UI stand-in: Compose's PaddingValues, kept as its four sides in dp (b35 is a name the code types a
+// scaffold content's padding with).
 package unnamed;
 
-public class PaddingSpec implements ContentPadding {
+public class PaddingSpec implements ContentPadding, b35 {
     /** No padding (what the stand-in's Scaffold gives its content). */
     public static final PaddingSpec ZERO = new PaddingSpec(0f, 0f, 0f, 0f);
 

@@ -68,6 +68,10 @@ data class ScreenState(
     @JvmField
     val adUnitId: String? = adConfig?.placement
 
+    /** Whether the screen's banner-ad slot shows: it has an ad placement and ads are on (never here). */
+    @JvmField
+    val contentState: Boolean = adConfig?.adsEnabled == true
+
     companion object {
         /**
          * copy of the progress message and list in its compiled default-argument form: bit 0 of

@@ -39,6 +39,18 @@ data class DnsUiState(
     val enabled: Boolean = false,
     val bannerHidden: Boolean = false,
 ) {
+    /** A server is in use: the chosen one, else the default. */
+    @JvmField
+    val hasData: Boolean = selected != null
+
+    /** The server in use is not one of the list (the default taken when none is chosen). */
+    @JvmField
+    val hasError: Boolean = selected != null && entries.none { it.id == selected.id }
+
+    /** The list of servers to choose from has entries. */
+    @JvmField
+    val hasItems: Boolean = entries.isNotEmpty()
+
     companion object {
         /** copy in its compiled default-argument form: bit 3 of [mask] keeps bannerHidden, lower bits the others. */
         @JvmStatic
@@ -79,9 +91,11 @@ class DnsViewModel(context: Context) : ViewModel() {
     @JvmField
     var defaultDns: DNSInfo? = null
 
-    private var messageState = DnsMessage()
+    /** The message shown once (the premium notice after a refused choice); the screen collects it. */
+    @JvmField
+    val messages = MutableStateFlow(DnsMessage())
 
-    fun getMessageState(): DnsMessage = messageState
+    fun getMessageState(): DnsMessage = messages.value
 
     init {
         load()
@@ -91,7 +105,9 @@ class DnsViewModel(context: Context) : ViewModel() {
         val entries = DnsConfigProvider.current().dnsList
         defaultDns = entries.firstOrNull { it.id == DnsConfig.DEFAULT_DNS_ID }
             ?: DNSInfo(1, "Google", false, "https://www.google.com/favicon.ico", true, "8.8.8.8", "8.8.4.4")
-        uiState.value = uiState.value.copy(entries = entries, selected = currentDns(), enabled = prefs.getBoolean("enabled", false))
+        // The premium banner is hidden for those who may choose (WEB_PREMIUM).
+        uiState.value = uiState.value.copy(entries = entries, selected = currentDns(), enabled = prefs.getBoolean("enabled", false),
+            bannerHidden = PremiumManager.hasAccess(PremiumFeatures.WEB_PREMIUM))
     }
 
     /** The chosen server of the list, else the default. */
@@ -103,7 +119,7 @@ class DnsViewModel(context: Context) : ViewModel() {
     /** Keeps [dns] as the choice; without WEB_PREMIUM nothing changes and the premium message shows. */
     fun select(dns: DNSInfo): Boolean {
         if (!PremiumManager.hasAccess(PremiumFeatures.WEB_PREMIUM)) {
-            messageState = DnsMessage(true, R.string.message_premium_feature)
+            messages.value = DnsMessage(true, R.string.message_premium_feature)
             return false
         }
         CustomPreferenceManager.putInt(dns.id, KEY_SELECTED_DNS_ID)
@@ -122,7 +138,7 @@ class DnsViewModel(context: Context) : ViewModel() {
     }
 
     fun messageShown() {
-        messageState = DnsMessage()
+        messages.value = DnsMessage()
     }
 
     companion object {
