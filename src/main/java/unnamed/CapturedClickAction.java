@@ -54,7 +54,7 @@ public final class CapturedClickAction implements Function1 {
             if (inUse != null) {
                 LambdaUi.text(inUse.getName(), c);
                 LambdaUi.text("DNS 1 : " + inUse.getDns1(), c);
-                LambdaUi.text("DNS 2 : " + inUse.getDns2(), c);
+                if (!inUse.getDns2().isEmpty()) LambdaUi.text("DNS 2 : " + inUse.getDns2(), c);
             }
         })), 3);
         return Unit.INSTANCE;

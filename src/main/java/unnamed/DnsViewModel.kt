@@ -34,11 +34,16 @@ object DnsConfigProvider {
 
 /** The DNS manager's state: the servers, the one in use, whether web protection runs. */
 data class DnsUiState(
-    val entries: List<DNSInfo> = emptyList(),
+    @JvmField val entries: List<DNSInfo> = emptyList(),
     val selected: DNSInfo? = null,
     val enabled: Boolean = false,
-    val bannerHidden: Boolean = false,
+    @JvmField val bannerHidden: Boolean = false,
 ) {
+    /** The Java screens read entries and bannerHidden both as fields and through their getters. */
+    fun getEntries(): List<DNSInfo> = entries
+
+    fun getBannerHidden(): Boolean = bannerHidden
+
     /** A server is in use: the chosen one, else the default. */
     @JvmField
     val hasData: Boolean = selected != null

@@ -9,6 +9,7 @@ import com.starstudio.android.mobilesecurity.antivirus.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,7 @@ class DnsManagerTest {
         CustomPreferenceManager.putBoolean("key_premium", true) // a test may set paid
         val viewModel = DnsViewModel(RuntimeEnvironment.getApplication())
         assertEquals(listOf("Default", "Cloudflare", "AdGuard"), viewModel.state.value.entries.map { it.name })
+        assertTrue(viewModel.state.value.bannerHidden) // WEB_PREMIUM: no premium banner
         val cloudflare = viewModel.state.value.entries[1]
 
         viewModel.select(cloudflare)
@@ -51,6 +53,7 @@ class DnsManagerTest {
     fun withoutWebPremiumTheChoiceIsNotChanged() {
         CustomPreferenceManager.putBoolean("key_premium", false)
         val viewModel = DnsViewModel(RuntimeEnvironment.getApplication())
+        assertFalse(viewModel.state.value.bannerHidden)
         assertFalse(viewModel.select(viewModel.state.value.entries[1]))
         assertEquals(R.string.message_premium_feature, viewModel.getMessageState().message)
         assertEquals("Default", viewModel.currentDns()?.name)
