@@ -97,6 +97,14 @@ public class ServiceRunner extends android.app.Activity
         super.onDestroy();
     }
 
+    /**
+     * The app base activity's update check (checkForUpdate(showResult) with its Kotlin default
+     * mask): hands on to UpdateChecker.checkForUpdate.
+     */
+    public static UpdateCheck checkForUpdate(Context context, boolean showResult, int mask) {
+        return UpdateChecker.checkForUpdate(context, showResult);
+    }
+
     /** Whether the activity is ready to be shown; the base always is (RootComposeActivity overrides it). */
     public boolean isReady() {
         return true;

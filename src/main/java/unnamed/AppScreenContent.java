@@ -132,7 +132,7 @@ public final class AppScreenContent implements Function4 {
                 rememberedValue = new HomeNavigation(navController, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            HomeScreenKt.MainScreen(null, (Function2) rememberedValue, composer, 0);
+            HomeScreenKt.HomeScreen(null, (Function2) rememberedValue, composer, 0);
             // This closes the movable group opened at the top of this branch. Each branch must
             // close exactly the group it opened.
             composer.endGroup(false);
@@ -144,7 +144,7 @@ public final class AppScreenContent implements Function4 {
                 rememberedValue2 = new HomeNavigation(navController, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ScreenContentKt.MainScreen(null, (Function2) rememberedValue2, composer, 0);
+            HomeScreenKt.HomeScreen(null, (Function2) rememberedValue2, composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
@@ -702,7 +702,7 @@ public final class AppScreenContent implements Function4 {
                     rememberedValue28 = new NavigationAction(navController, (byte) 1);
                     composer18.updateRememberedValue(rememberedValue28);
                 }
-                RuleEditorScreen.show(ruleId2, str, null, contentCallback3, (Function0) rememberedValue28, composer18, 0);
+                ExportScreensKt.exportRuleScreen(ruleId2, str, null, contentCallback3, (Function0) rememberedValue28, composer18, 0);
                 return unit;
             case 8:
                 ComposeScope composeScope19 = (ComposeScope) obj;
@@ -825,7 +825,7 @@ public final class AppScreenContent implements Function4 {
                         rememberedValue35 = new NavigationCallback(navController, (byte) 1);
                         composer21.updateRememberedValue(rememberedValue35);
                     }
-                    SocialMediaScreens.show(socialMediaViewModel2, (Function1) rememberedValue35, composer21, 0);
+                    SocialCleanerScreensKt.cleanerScreen(socialMediaViewModel2, (Function1) rememberedValue35, composer21, 0);
                     return unit;
                 }
                 VQUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -882,7 +882,7 @@ public final class AppScreenContent implements Function4 {
                     rememberedValue38 = new NavigationAction(navController, (byte) 15);
                     composer23.updateRememberedValue(rememberedValue38);
                 }
-                FilteredListScreen.show(initialFilter, contentCallback4, (Function0) rememberedValue38, null, composer23, 0);
+                ComposeScreens.NotificationListContent(initialFilter, contentCallback4, (Function0) rememberedValue38, null, composer23, 0);
                 return unit;
             case 3:
                 ComposeScope composeScope24 = (ComposeScope) obj;

@@ -10,6 +10,16 @@ import com.android.commonlib.utils.CustomPreferenceManager
  */
 open class EventSink {
 
+    /** The lock presenter this sink was made for, where one is given (ComposeScreens keeps one made for SpecBuilder). */
+    @JvmField
+    var presenter: Any? = null
+
+    constructor()
+
+    constructor(presenter: Any?) {
+        this.presenter = presenter
+    }
+
     fun handle(credential: String, type: Any) {
         CustomPreferenceManager.putString(KEY_LOCK_PATTERN, CommonUtil.hash(credential))
         CustomPreferenceManager.putString(KEY_LOCK_TYPE, type.toString())

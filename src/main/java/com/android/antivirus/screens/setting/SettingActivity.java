@@ -15,7 +15,7 @@ import unnamed.BaseActivity;
 import unnamed.BuildersKt;
 import unnamed.ComposeUtils;
 import unnamed.ErrorUtils;
-import unnamed.FragmentManagerCompat;
+import android.app.FragmentManager;
 import unnamed.ItemClickEvent;
 import unnamed.LambdaHolder;
 import unnamed.ListDialogFragment;
@@ -119,7 +119,7 @@ public final class SettingActivity extends BaseActivity implements SettingEventL
                         return;
                     }
 
-                    FragmentManagerCompat themeFragmentManager = this.fragmentManager();
+                    FragmentManager themeFragmentManager = this.fragmentManager();
 
                     List themeOptions = this.optionSets.theme;
 
@@ -152,7 +152,7 @@ public final class SettingActivity extends BaseActivity implements SettingEventL
                     if (!key.equals("setting.auto.scan")) {
                         return;
                     }
-                    FragmentManagerCompat scanFragmentManager = this.fragmentManager();
+                    FragmentManager scanFragmentManager = this.fragmentManager();
 
                     List autoScanOptions = this.optionSets.autoScan;
 
