@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import com.android.commonlib.data.Routes;
+import com.android.virusguard.storagetool.ui.fileshredder.FileShredderScreen;
 import com.android.commonlib.utils.FirebaseManager;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -344,7 +345,7 @@ public final class AppScreenContent implements Function4 {
                         rememberedValue8 = new NavigationCallback(navController, (byte) 18);
                         composer6.updateRememberedValue(rememberedValue8);
                     }
-                    AllowlistFilter.show(null, (Function1) rememberedValue8, composer6, 0);
+                    FileShredderScreen.show(null, (Function1) rememberedValue8, composer6, 0);
                     return unit;
                 }
                 VQUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -362,7 +363,7 @@ public final class AppScreenContent implements Function4 {
                     rememberedValue9 = new NavigationCallback(navController, (byte) 25);
                     composer7.updateRememberedValue(rememberedValue9);
                 }
-                VoSettingsScreens.show(null, (Function1) rememberedValue9, composer7, 0);
+                StorageTabKt.storageTabContent((Function1) rememberedValue9, (Function1) rememberedValue9, composer7, 0);
                 return unit;
             case 19:
                 ComposeScope composeScope8 = (ComposeScope) obj;
