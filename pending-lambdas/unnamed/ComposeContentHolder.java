@@ -1,0 +1,82 @@
+// Waits for: ActionDispatcher (unnamed/ActionDispatcher.java; kind 1 registers the routes, AppScreenContent draws them); replaces src/main/java/unnamed/ComposeContentHolder.java when it comes in
+package unnamed;
+
+import android.app.Activity;
+
+import com.android.antivirus.LApplication;
+import com.android.commonlib.data.Routes;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content the activities set, by variant byte:
+ * 5 - RootComposeActivity's screens: the app theme (dark or light from the stored setting), and in
+ *     it the NavHost over the whole screen, starting at the home screen, whose graph registers the
+ *     app's routes.
+ */
+public final class ComposeContentHolder implements Function2 {
+    /** The theme colours of the dark setting. */
+    private static final ThemeColors DARK = new ThemeColors(false);
+    /** The NavHost each root activity composes (OnCreateBlock opens a notification's screen in it). */
+    private static final Map<Activity, NavHost> HOSTS = new WeakHashMap<>();
+
+    public final Object owner;
+    public final byte variant;
+
+    public ComposeContentHolder(Object owner, byte variant) {
+        this.owner = owner;
+        this.variant = variant;
+    }
+
+    /** The NavHost the activity's root content composed; null before it is composed. */
+    public static synchronized NavHost navHostOf(Activity activity) {
+        return HOSTS.get(activity);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (variant) {
+            case 5:
+            default:
+                rootContent((Activity) owner, composer, changed);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void rootContent(Activity activity, Composer composer, int changed) {
+        composer.startReplaceGroup(1268643892);
+        // The stored dark-mode setting is read once when the screens are first composed; changing
+        // it later goes through AppTheme.applyDarkMode too.
+        Object themeApplied = composer.rememberedValue();
+        if (themeApplied == EmptyMarker.INSTANCE) {
+            AppTheme.applyDarkMode(activity);
+            themeApplied = Boolean.TRUE;
+            composer.updateRememberedValue(themeApplied);
+        }
+        ThemeColors colors = LApplication.isDarkMode ? DARK : ThemeColors.LIGHT;
+        composer.startProviders(new LocalKey[]{ThemeColorsKey.LOCAL}, new Object[]{colors});
+        NavHost host = NavHosts.rememberNavController(composer);
+        synchronized (ComposeContentHolder.class) {
+            HOSTS.put(activity, host);
+        }
+        NavHosts.navHost(host, Routes.HomeScreen.INSTANCE.getName(), PaddingModifiers.FILL_MAX_SIZE, appGraph(host), composer, 0);
+        composer.endProviders();
+        composer.end(false);
+    }
+
+    /**
+     * The graph builder of the app's routes: ActionDispatcher kind 1 registers every route, each
+     * drawn by AppScreenContent (or CacheRouteContent) with this host's navigation.
+     */
+    private static Function1 appGraph(NavHost host) {
+        return new ActionDispatcher(host, (byte) 1);
+    }
+}
