@@ -49,7 +49,7 @@ public final class SettingsContent implements Function2 {
                     row(key, state, listener, c);
                 }
             }
-            if (!com.android.commonlib.utils.PermissionUtil.hasPermissions(c.getComposition().activity)) {
+            if (!filesAllowed(c.getComposition().activity)) {
                 PlainScreenUi.row(-1730212402, "File access", "Allow access so files can be scanned",
                         () -> {
                             listener.onSettingEvent(SimpleEvents.PERMISSION);
@@ -59,6 +59,15 @@ public final class SettingsContent implements Function2 {
             return;
         });
         return Unit.INSTANCE;
+    }
+
+    /** Whether file access is granted; where the device can't tell (no shared storage), the row is left out. */
+    private static boolean filesAllowed(android.content.Context context) {
+        try {
+            return com.android.commonlib.utils.PermissionUtil.hasPermissions(context);
+        } catch (RuntimeException e) {
+            return true;
+        }
     }
 
     /** The rows in their order; each key is the one SettingActivity handles. */

@@ -34,7 +34,8 @@ class SettingActivityTest {
         if (Environment.getExternalStorageDirectory() == null || runCatching { Environment.isExternalStorageManager() }.isFailure) {
             ShadowEnvironment.addExternalDir("emulated/0")
         }
-        val screen = StartDriver.App(Robolectric.buildActivity(SettingActivity::class.java).setup())
+        val controller = Robolectric.buildActivity(SettingActivity::class.java).setup()
+        val screen = StartDriver.App(controller)
         screen.settle()
         assertTrue(screen.screen(), screen.screen().contains("Theme"))
         assertTrue(screen.screen(), screen.screen().contains("System default"))
@@ -52,5 +53,6 @@ class SettingActivityTest {
             Thread.sleep(20)
         }
         assertTrue(screen.screen(), screen.screen().contains("Dark"))
+        controller.pause().stop().destroy()
     }
 }
