@@ -133,7 +133,7 @@ public final class AppScreenContent implements Function4 {
                 rememberedValue = new HomeNavigation(navController, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            HomeScreenKt.HomeScreen(null, (Function2) rememberedValue, composer, 0);
+            HomeScreenKt.MainScreen(null, (Function2) rememberedValue, composer, 0);
             // This closes the movable group opened at the top of this branch. Each branch must
             // close exactly the group it opened.
             composer.endGroup(false);
@@ -145,7 +145,7 @@ public final class AppScreenContent implements Function4 {
                 rememberedValue2 = new HomeNavigation(navController, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            HomeScreenKt.HomeScreen(null, (Function2) rememberedValue2, composer, 0);
+            HomeScreenKt.MainScreen(null, (Function2) rememberedValue2, composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
