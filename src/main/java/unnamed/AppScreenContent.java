@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import com.android.commonlib.data.Routes;
+import com.android.virusguard.storagetool.ui.fileshredder.FileShredderScreen;
 import com.android.commonlib.utils.FirebaseManager;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -144,7 +145,7 @@ public final class AppScreenContent implements Function4 {
                 rememberedValue2 = new HomeNavigation(navController, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ScreenContentKt.MainScreen(null, (Function2) rememberedValue2, composer, 0);
+            HomeScreenKt.MainScreen(null, (Function2) rememberedValue2, composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
@@ -344,7 +345,7 @@ public final class AppScreenContent implements Function4 {
                         rememberedValue8 = new NavigationCallback(navController, (byte) 18);
                         composer6.updateRememberedValue(rememberedValue8);
                     }
-                    AllowlistFilter.show(null, (Function1) rememberedValue8, composer6, 0);
+                    FileShredderScreen.show(null, (Function1) rememberedValue8, composer6, 0);
                     return unit;
                 }
                 VQUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -362,7 +363,7 @@ public final class AppScreenContent implements Function4 {
                     rememberedValue9 = new NavigationCallback(navController, (byte) 25);
                     composer7.updateRememberedValue(rememberedValue9);
                 }
-                VoSettingsScreens.show(null, (Function1) rememberedValue9, composer7, 0);
+                StorageTabKt.storageTabContent((Function1) rememberedValue9, (Function1) rememberedValue9, composer7, 0);
                 return unit;
             case 19:
                 ComposeScope composeScope8 = (ComposeScope) obj;
@@ -702,7 +703,7 @@ public final class AppScreenContent implements Function4 {
                     rememberedValue28 = new NavigationAction(navController, (byte) 1);
                     composer18.updateRememberedValue(rememberedValue28);
                 }
-                RuleEditorScreen.show(ruleId2, str, null, contentCallback3, (Function0) rememberedValue28, composer18, 0);
+                ExportScreensKt.exportRuleScreen(ruleId2, str, null, contentCallback3, (Function0) rememberedValue28, composer18, 0);
                 return unit;
             case 8:
                 ComposeScope composeScope19 = (ComposeScope) obj;
@@ -825,7 +826,7 @@ public final class AppScreenContent implements Function4 {
                         rememberedValue35 = new NavigationCallback(navController, (byte) 1);
                         composer21.updateRememberedValue(rememberedValue35);
                     }
-                    SocialMediaScreens.show(socialMediaViewModel2, (Function1) rememberedValue35, composer21, 0);
+                    SocialCleanerScreensKt.cleanerScreen(socialMediaViewModel2, (Function1) rememberedValue35, composer21, 0);
                     return unit;
                 }
                 VQUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -882,7 +883,7 @@ public final class AppScreenContent implements Function4 {
                     rememberedValue38 = new NavigationAction(navController, (byte) 15);
                     composer23.updateRememberedValue(rememberedValue38);
                 }
-                FilteredListScreen.show(initialFilter, contentCallback4, (Function0) rememberedValue38, null, composer23, 0);
+                ComposeScreens.NotificationListContent(initialFilter, contentCallback4, (Function0) rememberedValue38, null, composer23, 0);
                 return unit;
             case 3:
                 ComposeScope composeScope24 = (ComposeScope) obj;
