@@ -18,7 +18,7 @@ public final class TrackedScreens {
     public static void show(StorageConfigViewModel viewModel, Function1 navigate, Composer composer, int changed) {
         composer.startRestartGroup(-1204420360);
         StorageConfigViewModel model = PlainScreenUi.viewModel(viewModel, StorageConfigViewModel.class, composer);
-        StorageState state = (StorageState) PlainScreenUi.collect(model.getState(), composer);
+        StorageState state = (StorageState) PlainScreenUi.collect(model.state, composer);
         PlainScreenUi.screen(-1204420361, composer, c -> {
             PlainScreenUi.back("Storage vault", () -> {
                 navigate.invoke(Routes.Pop.INSTANCE);
