@@ -50,8 +50,8 @@ public final class LambdaDispatcher2 implements Function2 {
 
     /**
      * The restart block of a DeepCleanComposables composable with three captured arguments: 17
-     * re-invokes CleanCacheContent (viewModel, scanMode, onNavigateBack), 16 StepList (title, steps,
-     * onMoreClick), with the captured changed flags | 1.
+     * re-invokes CleanCacheContent (viewModel, scanMode, onNavigateBack) with the captured changed
+     * flags | 1 (16, StepList's, is built only by DeepCleanComposablesInternals, which stays out).
      */
     public LambdaDispatcher2(Object first, Object second, Object third, int changed, byte b) {
         this.kind = b;
@@ -68,7 +68,7 @@ public final class LambdaDispatcher2 implements Function2 {
             DeepCleanComposables.CleanCacheContent(flags, (CleanerViewModel) target, (kotlin.jvm.functions.Function1) third, composer,
                     (String) second);
         } else {
-            DeepCleanComposables.StepList((String) target, (java.util.List) second, (Function0) third, composer, flags);
+            throw new IllegalStateException("LambdaDispatcher2 restart kind " + kind);
         }
         return Unit.INSTANCE;
     }
