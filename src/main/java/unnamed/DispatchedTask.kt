@@ -20,7 +20,8 @@ class DispatchedTask(
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
-    private fun run(): Any? {
+    /** The variant's body, on the caller's thread. */
+    fun run(): Any? {
         when (variant.toInt()) {
             10 -> {
                 var count = 0

@@ -1,4 +1,3 @@
-// Waits for: StorageTabKt (unnamed/StorageTabKt.java), which waits only for CoroutineAction (unnamed/CoroutineAction.kt, mode 12: the vault count and size)
 package unnamed;
 
 import kotlin.Unit;

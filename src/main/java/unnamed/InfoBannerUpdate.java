@@ -1,4 +1,3 @@
-// Waits for: StorageTabKt.infoBanner (unnamed/StorageTabKt.java)
 package unnamed;
 
 import kotlin.Unit;

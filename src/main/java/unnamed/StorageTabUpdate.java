@@ -1,4 +1,3 @@
-// Waits for: StorageTabKt.storageTabContent (unnamed/StorageTabKt.java)
 package unnamed;
 
 import kotlin.Unit;
