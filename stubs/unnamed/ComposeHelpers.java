@@ -32,5 +32,6 @@ public final class ComposeHelpers {
     public static String stringRes(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String stringResource(int id, Composer composer) { return UiResources.stringResource(id, composer); }
     public static String stringResource(int id, Object[] formatArgs, Composer composer) { return UiResources.stringResource(id, formatArgs, composer); }
-    public static InteractionState newInteractionSource(Composer composer) { return new InteractionState(); }
+    /** remember { MutableInteractionSource() } as compiled code outlines it: the new source is stored in the slot. */
+    public static InteractionState newInteractionSource(Composer composer) { InteractionState source = new InteractionState(); composer.updateRememberedValue(source); return source; }
 }
