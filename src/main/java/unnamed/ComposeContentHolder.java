@@ -72,10 +72,10 @@ public final class ComposeContentHolder implements Function2 {
     }
 
     /**
-     * The graph builder of the app's routes. The routes are registered by ActionDispatcher kind 1
-     * (new ActionDispatcher(host, (byte) 1)); until that class is in the build the graph is empty.
+     * The graph builder of the app's routes: ActionDispatcher kind 1 registers every route, each
+     * drawn by AppScreenContent (or CacheRouteContent) with this host's navigation.
      */
     private static Function1 appGraph(NavHost host) {
-        return graph -> Unit.INSTANCE;
+        return new ActionDispatcher(host, (byte) 1);
     }
 }

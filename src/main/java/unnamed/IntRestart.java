@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composables whose only argument is their changed flags: 15
- * SocialCleanerScreensKt.emptyState. (Variant 8, HomeScreenKt.installBackHandler, comes with
- * HomeScreenKt: pending-lambdas/unnamed/IntRestart.java is the full class that replaces this one.)
+ * SocialCleanerScreensKt.emptyState, 8 HomeScreenKt.installBackHandler.
  */
 public final class IntRestart implements Function2 {
     public final byte variant;
@@ -24,7 +23,7 @@ public final class IntRestart implements Function2 {
         if (variant == 15) {
             SocialCleanerScreensKt.emptyState(flags, (Composer) composer);
         } else {
-            throw new IllegalStateException("IntRestart " + variant + " needs HomeScreenKt (not in the build yet)");
+            HomeScreenKt.installBackHandler(flags, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

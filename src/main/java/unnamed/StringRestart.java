@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of composables taking one string, by variant: 19 SocialCleanerScreensKt.privacyNote(text). */
+/**
+ * Restart blocks of one-string composables: 1 ComposeScreens.ShowConfirmDialog(message),
+ * 14 ComposeScreens.PackageIcon(packageName), 19 SocialCleanerScreensKt.privacyNote(text).
+ */
 public final class StringRestart implements Function2 {
     public final byte variant;
     private final int changed;
@@ -22,6 +24,12 @@ public final class StringRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         switch (variant) {
+            case 1:
+                ComposeScreens.ShowConfirmDialog(text, composer, flags);
+                break;
+            case 14:
+                ComposeScreens.PackageIcon(text, composer, flags);
+                break;
             default:
                 SocialCleanerScreensKt.privacyNote(text, composer, flags);
                 break;

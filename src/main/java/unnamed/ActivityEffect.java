@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The home screen's startup-popup effect, relaunched whenever the view model's refresh trigger
+ * changes: shows the first pending startup popup that can be shown now (what's new, the popup ad,
+ * rate us) through HomeScreenKt.showNextStartupPopup.
+ */
+public final class ActivityEffect implements Function2 {
+    public final Activity activity;
+    public final DispatchHandler whatsNewState;
+    public final DispatchHandler rateUsState;
+
+    public ActivityEffect(Activity activity, DispatchHandler whatsNewState, DispatchHandler rateUsState, Object completion) {
+        this.activity = activity;
+        this.whatsNewState = whatsNewState;
+        this.rateUsState = rateUsState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        HomeScreenKt.showNextStartupPopup(activity, whatsNewState, rateUsState);
+        return Unit.INSTANCE;
+    }
+}
