@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * The cleaner's follow-up destinations (ActionDispatcher kind 1), (AnimatedContentScope,
  * BackStackEntry, Composer, changed). Each shares the CleanerViewModel of the cache screen's back
  * stack entry (the route it is given), so the scan the cache screen ran is the one shown:
- * 0 the clean result (SuccessContent; its button goes back), 1 the deep clean page (CacheCleanPage
+ * 0 the clean result (SuccessContent headed by the bytes freed; its button goes back), 1 the deep clean page (CacheCleanPage
  * in "DEEP" mode, which adds the deep-clean cards), 2 duplicate images, 3 duplicate videos,
  * 4 duplicate files, 5 big files, 6 the recycle bin, 7 unused apps: the scan page in the mode named
  * after the destination (guessed: no other screen for these routes is in the code).
@@ -58,7 +58,10 @@ public final class CacheRouteContent implements Function4 {
                     return Unit.INSTANCE;
                 }
             };
-            DeepCleanComposables.SuccessContent(ComposeUtil.string(com.starstudio.android.mobilesecurity.antivirus.R.string.cleaned, composer), "", viewModel, onBack, composer, 0);
+            // The headline tells the bytes the clean freed ("Cleaned … of cache"); none freed: the default.
+            CleanerUiState state = (CleanerUiState) UiStates.collectAsState(viewModel.uiState, composer).getValue();
+            String freed = state.cacheFreedBytes > 0L ? state.cacheFreedDisplay : "";
+            DeepCleanComposables.SuccessContent(ComposeUtil.string(com.starstudio.android.mobilesecurity.antivirus.R.string.cleaned, composer), freed, viewModel, onBack, composer, 0);
         } else {
             DeepCleanComposables.CacheCleanPage(0, viewModel, onNavigateBack, composer, MODES[v]);
         }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The clean result's launched effect (1): reloads the last run ([CleanerViewModel.refresh], which
- * restores the saved snapshot), so the freed sizes the page shows are the saved run's.
+ * The clean result's launched effect (1): the result frees the junk the run found, so the cache
+ * files of the last run are deleted ([JobHandle.Kind.CACHE]) and the page shows the bytes freed.
  */
 class SuccessLambda(
     @JvmField val viewModel: CleanerViewModel,
@@ -17,7 +17,9 @@ class SuccessLambda(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
     private fun run(): Any? {
-        viewModel.refresh()
+        if (CacheScanViewModel.cacheEntries.isNotEmpty()) {
+            viewModel.cleanSelected(JobHandle(viewModel, JobHandle.Kind.CACHE), emptySet())
+        }
         return Unit
     }
 }

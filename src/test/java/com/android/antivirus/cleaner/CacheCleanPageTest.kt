@@ -63,7 +63,9 @@ class CacheCleanPageTest {
         }
         assertTrue("the finished run opens the result: $routes", Routes.CacheCleanResultScreen in routes)
         assertTrue(vm.uiState.value.isCompleted)
-        assertTrue(CacheScanViewModel.cacheEntries.any { it.path == junk.absolutePath })
+        // the page shows the success, which frees the junk the run found
+        while (junk.exists() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(!junk.exists() && CacheScanViewModel.cacheEntries.isEmpty())
         assertTrue(vm.uiState.value.isQuickScanMode)
         composition.dispose()
     }

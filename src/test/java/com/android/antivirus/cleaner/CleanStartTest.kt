@@ -1,0 +1,50 @@
+package com.android.antivirus.cleaner
+
+import android.os.Environment
+import app.StartDriver
+import com.android.commonlib.utils.CommonUtil
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** The cleaner from the app's start: gate -> home -> the Clean tab -> a clean type -> its result. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CleanStartTest {
+
+    private val storage: File = Environment.getExternalStorageDirectory()
+
+    private fun file(path: String, bytes: Int): File =
+        File(storage, path).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(bytes) { 7 }) }
+
+    /** Lets the app run until the screen shows [text] (a minute at most). */
+    private fun StartDriver.App.until(text: String): String {
+        val end = System.currentTimeMillis() + 60_000
+        var screen = screen()
+        while (text !in screen && System.currentTimeMillis() < end) { step("wait"); screen = screen() }
+        assertTrue("'$text' never shown:\n$screen", text in screen)
+        return screen
+    }
+
+    private fun home(): StartDriver.App = StartDriver.launch().apply {
+        step("tap:Allow"); step("grant:files"); step("resume"); step("tap:Clean")
+    }
+
+    @Test
+    fun quickCleanShowsTheJunkSizeAndFreesIt() {
+        val appCache = file("Android/data/com.example.chat/cache/img_1.bin", 6000)
+        val thumb = file("DCIM/.thumbnails/1.jpg", 4096)
+        val kept = file("Documents/notes.txt", 500)
+        val app = home()
+        app.step("tap:Quick clean")
+        // the result frees the junk the run found and says how much
+        val result = app.until("Cleaned " + CommonUtil.formatSize(10096L) + " of cache")
+        assertFalse(appCache.exists())
+        assertFalse(thumb.exists())
+        assertTrue(kept.exists())
+    }
+}
