@@ -63,9 +63,14 @@ public final class UiOutlined {
         return new vs3(weight, fill);
     }
 
-    /** content(composer, changed), then end(isNode): a slot's content run inside its node. */
+    /**
+     * content(composer, changed), then end(isNode): a slot's content run inside its node; a scoped
+     * content (BoxScope.() -> Unit) gets the layout scope first.
+     */
     public static void contentThenEnd(int changed, Object content, Composer composer, boolean isNode) {
-        if (content instanceof kotlin.jvm.functions.Function2) {
+        if (content instanceof LambdaHolder && ((LambdaHolder) content).block instanceof kotlin.jvm.functions.Function3) {
+            ((LambdaHolder) content).invoke(UiScope.INSTANCE, composer, Integer.valueOf(changed));
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
         }
         composer.end(isNode);
