@@ -24,7 +24,9 @@ public final class NavigationCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Routes route = (Routes) obj;
+        // The social media cleaner's (1) rows hand their CategoryItem: that category's page opens.
+        Routes route = obj instanceof CategoryItem
+                ? new Routes.SocialMediaCategory(((CategoryItem) obj).type.name()) : (Routes) obj;
         if (variant == 16 && route != Routes.Pop.INSTANCE) {
             NavOptions options = new NavOptions();
             options.popUpToRoute = Routes.Onboarding.INSTANCE.getName();
