@@ -166,7 +166,7 @@ public final class HomeListContent implements Function1 {
             case 1:
                 item(scope, "web", (Function3) (s, c, ch) -> {
                     WebProtectionScreenKt.WebProtectionScreen(dbUtil,
-                            vpnConnected ? SettingsUiState.ProState.INSTANCE : SettingsUiState.BasicState.INSTANCE,
+                            vpnConnected ? SettingsUiState.ProState.INSTANCE : SettingsUiState.ProtectedState.INSTANCE,
                             onEvent, navigate, statusMessage, !showAds, vpnConnected, encryptedDnsOn(), (Composer) c, 0);
                     return Unit.INSTANCE;
                 });

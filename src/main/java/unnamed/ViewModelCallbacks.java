@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen's one-argument callbacks into its view model. 1 is the result of the activity
- * launched from home (the VPN consent): the VPN state is read again. 2, 3 and 4 are HomeContent's
+ * launched from home (the VPN consent): granted, web protection is switched on; otherwise the VPN
+ * state is read again. 2, 3 and 4 are HomeContent's
  * event callbacks: an event goes to onAction, a backup type (a feature opened) to onBackupRequest,
  * a tab index (3, the bottom bar) to selectTab.
  */
@@ -21,7 +22,12 @@ public final class ViewModelCallbacks implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (variant == 1) {
-            model.refreshVpnState();
+            // Consent given: switching on again finds VpnService.prepare satisfied and starts the VPN.
+            if (value instanceof kotlin.Pair && Integer.valueOf(android.app.Activity.RESULT_OK).equals(((kotlin.Pair) value).getFirst())) {
+                model.onAction(EncryptedDnsToggle.TOGGLE_WEB_PROTECTOR);
+            } else {
+                model.refreshVpnState();
+            }
         } else if (value instanceof DnsToggleEvent) {
             model.onAction((DnsToggleEvent) value);
         } else if (value instanceof QyType) {
