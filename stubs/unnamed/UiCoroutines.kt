@@ -23,11 +23,16 @@ object UiCoroutines {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, block: Any): Job {
-        val body = block as Function2<CoroutineScope, Continuation<Any?>, Any?>
+        // A plain JVM cast, not Kotlin's `as`: that asks a lambda class for its arity, and a class that is
+        // also a Function0 (ViewModelAction) answers 0 and is refused.
+        val body: Function2<CoroutineScope, Continuation<Any?>, Any?> = plainCast(block)
         return scope.launch {
             suspendInvoke(body, this)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> plainCast(value: Any): T = value as T
 
     /** Calls a compiled suspend block: it gets the continuation and may return COROUTINE_SUSPENDED. */
     private suspend fun suspendInvoke(body: Function2<CoroutineScope, Continuation<Any?>, Any?>, scope: CoroutineScope): Any? =

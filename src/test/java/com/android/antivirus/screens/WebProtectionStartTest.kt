@@ -29,6 +29,11 @@ class WebProtectionStartTest {
         val context = RuntimeEnvironment.getApplication()
         val consent = Intent("com.android.vpndialogs.CONFIRM")
         ShadowVpnService.setPrepareResult(consent)
+        runBlocking {
+            val db = DbUtil.getInstance(context)
+            db.addLog(LogsEntity(url = "ads.tracker.net", app = "com.game", isAllowed = false))
+            db.addLog(LogsEntity(url = "news.example.com", app = "com.news", isAllowed = true))
+        }
         val app = StartDriver.launch()
         app.step("tap:Allow")
         app.step("grant:files")
@@ -51,5 +56,15 @@ class WebProtectionStartTest {
         val service = shadowOf(context).nextStartedService
         println("> consent\n" + app.screen() + "service: $service")
         assertEquals(ServiceSinkhole::class.java.name, service?.component?.className)
+
+        app.step("tap:Network logs")
+        val logs = app.screen()
+        println("> Network logs\n$logs")
+        assertTrue(logs, logs.contains("com.news") && logs.contains("com.game"))
+        app.step("type:Search=news")
+        app.step("wait")
+        val found = app.screen()
+        println("> search\n$found")
+        assertTrue(found, found.contains("com.news") && !found.contains("com.game"))
     }
 }
