@@ -109,7 +109,7 @@ class StartDriver {
                 "back" -> back()
                 "resume" -> resume()
                 "grant" -> grant(arg)
-                "wait" -> repeat(20) { settle(); Thread.sleep(20) }
+                "wait" -> repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); settle(); Thread.sleep(20) }
                 else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait)")
             }
             settle()
@@ -152,7 +152,11 @@ class StartDriver {
         }
 
         fun resume() {
-            controllers.last().pause().resume()
+            // The user was away (a settings page): the app is paused and stopped while its screen
+            // settles, then comes back.
+            controllers.last().pause().stop()
+            settle()
+            controllers.last().restart().start().resume()
         }
 
         /** The views shown, in reading order. */
