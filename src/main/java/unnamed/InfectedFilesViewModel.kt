@@ -22,7 +22,8 @@ class InfectedFilesViewModel(val repository: InfectedFilesRepo) : ViewModel() {
         viewModelScope.launch {
             repository.observeAll().collect { rows ->
                 val files = rows.map { InfectedFileItem(it.filePath, File(it.filePath).name, it.packageName, it.isApk, it.addedOn) }
-                state.update { it.copy(files = files, isEmpty = files.isEmpty()) }
+                // while a delete runs, its own deleteAll must not empty the list it deletes from
+                state.update { if (it.isTaskRunning) it else it.copy(files = files, isEmpty = files.isEmpty()) }
             }
         }
     }

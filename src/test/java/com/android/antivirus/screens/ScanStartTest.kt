@@ -1,0 +1,120 @@
+package com.android.antivirus.screens
+
+import android.os.Environment
+import android.os.Looper
+import app.StartDriver
+import com.android.antivirus.LApplication
+import com.android.antivirus.data.data_source.network.ApiUrls
+import kotlinx.coroutines.runBlocking
+import localservers.ScanServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import com.android.antivirus.background.ScanWorkManager
+import org.robolectric.Shadows.shadowOf
+import unnamed.FileHasher
+import java.io.File
+import java.time.Duration
+
+/**
+ * From the launcher: gate -> home -> All features -> Scan -> Start scan, with three files on the
+ * shared storage, one on the lookup server's bad list: one threat, listed on the threats screen,
+ * deleted there (file and row); a second scan sends only what is not cached; with the server gone
+ * the scan still ends.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScanStartTest {
+    private var server: ScanServer? = null
+
+    @After
+    fun tearDown() {
+        server?.stop()
+        LApplication.instance.database.close()
+    }
+
+    private fun StartDriver.App.waitFor(text: String): String {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            // time passes on the main clock too (the scan screen polls the worker's state)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            settle()
+            val screen = screen()
+            if (screen.contains(text)) return screen
+        }
+        throw AssertionError("'$text' never shown:\n" + screen())
+    }
+
+    private fun scans() = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        .getWorkInfosByTag(ScanWorkManager::class.java.name).get()
+
+    /** Home -> All features -> Scan -> Start scan; waits until a new scan worker has finished. */
+    private fun StartDriver.App.scanFromHome(): String {
+        step("tap:All features")
+        step("tap:Scan")
+        val before = scans().map { it.id }.toSet()
+        step("tap:Start scan")
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            settle()
+            val all = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfos(
+                WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).get()
+            if (all.isEmpty() && scans().any { it.id !in before && it.state.isFinished }) break
+        }
+        return waitFor("Start scan")
+    }
+
+    @Test
+    fun quickScanFromHomeFlagsTheBadFileAndDeletesIt() {
+        val app = StartDriver.launch()
+        val storage = Environment.getExternalStorageDirectory()
+        val files = listOf("Download/invoice.pdf", "Download/game.apk", "Documents/notes.txt").map {
+            File(storage, it).apply { parentFile!!.mkdirs(); writeText("content of $it") }
+        }
+        val scan = ScanServer(0, FileHasher.hash(files[1]).md5).also { server = it }
+        ApiUrls.set(ApiUrls.SCAN, scan.baseUrl())
+        app.step("tap:Allow")
+        app.step("grant:files")
+        app.step("resume")
+        if (app.screen().contains("Later")) app.step("tap:Later")
+
+        val done = app.scanFromHome()
+        println(done)
+        assertTrue(done, done.contains("1 threats"))
+        val sent = scan.scannedFiles()
+        app.step("tap:View threats")
+        val threats = app.screen()
+        println(threats)
+        assertTrue(threats, threats.contains("1 infected files") && threats.contains("game.apk"))
+        app.step("tap:Delete all")
+        val after = app.waitFor("No threats found")
+        println(after)
+        assertFalse(files[1].exists())
+        assertEquals(emptyList<Any>(), runBlocking { LApplication.instance.infectedFilesRepo.getAll() })
+
+        // the second scan skips the two clean files cached by the first
+        app.step("back")
+        app.step("back")
+        val again = app.scanFromHome()
+        println(again)
+        assertEquals(0, scan.scannedFiles() - sent)
+        assertTrue(again, again.contains("0 threats"))
+
+        // the lookup unreachable: the scan ends as the code handles it
+        scan.stop()
+        files[2].writeText("changed notes")
+        files[2].setLastModified(files[2].lastModified() + 5_000)
+        app.step("back")
+        val offline = app.scanFromHome()
+        println(offline)
+        assertEquals(emptyList<Any>(), runBlocking { LApplication.instance.infectedFilesRepo.getAll() })
+    }
+}
