@@ -27,8 +27,8 @@ import java.time.Duration
 /**
  * From the launcher: gate -> home -> All features -> Scan -> Start scan, with three files on the
  * shared storage, one on the lookup server's bad list: one threat, listed on the threats screen,
- * deleted there (file and row); a second scan sends only what is not cached; with the server gone
- * the scan still ends.
+ * deleted there (file and row); a second scan sends nothing (the clean files are cached); with the
+ * server gone and a new download, the scan ends checked on the device (the offline notice).
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanStartTest {
@@ -110,11 +110,11 @@ class ScanStartTest {
 
         // the lookup unreachable: the scan ends as the code handles it
         scan.stop()
-        files[2].writeText("changed notes")
-        files[2].setLastModified(files[2].lastModified() + 5_000)
+        File(storage, "Download/new.pdf").writeText("a new download")
         app.step("back")
         val offline = app.scanFromHome()
         println(offline)
+        assertTrue(offline, offline.contains("3 files checked") && offline.contains("could not be reached"))
         assertEquals(emptyList<Any>(), runBlocking { LApplication.instance.infectedFilesRepo.getAll() })
     }
 }
