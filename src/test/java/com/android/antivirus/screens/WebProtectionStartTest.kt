@@ -8,6 +8,7 @@ import com.android.mobilevpn.vpn.ServiceSinkhole
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
 import com.android.mobilevpn.vpn.db.roomdb.db.LogsEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,10 @@ import org.robolectric.shadows.ShadowVpnService
  */
 @RunWith(RobolectricTestRunner::class)
 class WebProtectionStartTest {
+    /** The log store is one per process: the queries seeded here must not reach other tests. */
+    @After
+    fun clearLogs() = runBlocking { DbUtil.getInstance(RuntimeEnvironment.getApplication()).clearLog() }
+
     @Test
     fun webTabSwitchStartsVpnAndNetworkLogsShowAndSearchQueries() {
         val context = RuntimeEnvironment.getApplication()
