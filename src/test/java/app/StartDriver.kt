@@ -152,7 +152,10 @@ class StartDriver {
         }
 
         fun resume() {
-            controllers.last().pause().resume()
+            // paused while the page is shown (a frame passes), then resumed
+            controllers.last().pause()
+            shadowOf(Looper.getMainLooper()).idle()
+            controllers.last().resume()
         }
 
         /** The views shown, in reading order. */

@@ -1,0 +1,103 @@
+package com.android.antivirus.applock
+
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.widget.Switch
+import app.StartDriver
+import com.android.antivirus.LApplication
+import com.android.antivirus.background.AppLockerService
+import com.android.antivirus.screens.appblockerapps.AppLockerListActivity
+import com.android.antivirus.screens.setapplock.ManagerLockActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowUsageStatsManager
+import unnamed.PatternCell
+
+/**
+ * From the launcher: home -> App Lock (the manager pattern, drawn twice) -> the app list (overlay and
+ * usage access allowed) -> lock Chat and switch the locker on; Chat coming to the front opens the
+ * unified lock over it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppLockStartTest {
+    private val context get() = RuntimeEnvironment.getApplication() as LApplication
+    private val pattern = listOf(PatternCell(0, 0), PatternCell(1, 0), PatternCell(2, 0), PatternCell(2, 1))
+
+    private fun install(packageName: String, label: String) {
+        val info = PackageInfo()
+        info.packageName = packageName
+        info.applicationInfo = ApplicationInfo().also { it.packageName = packageName; it.nonLocalizedLabel = label }
+        val packageManager = shadowOf(context.packageManager)
+        packageManager.installPackage(info)
+        val main = ComponentName(packageName, "$packageName.Main")
+        packageManager.addActivityIfNotPresent(main)
+        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    @Test
+    fun appLockedInTheListIsLockedWhenItComesToTheFront() {
+        install("com.example.chat", "Chat")
+        install("com.example.notes", "Notes")
+        val app = StartDriver.launch()
+        for (step in listOf("tap:Allow", "grant:files", "resume", "tap:App Lock")) app.step(step)
+        // the app lock's own pattern: drawn, then drawn again to confirm
+        val gate = app.activity as ManagerLockActivity
+        gate.binding.patternLock.complete(pattern)
+        app.settle()
+        gate.binding.patternLock.complete(pattern)
+        app.settle()
+        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+
+        app.step("tap:Allow") // display over other apps: its settings page, allowed there
+        ShadowSettings.setCanDrawOverlays(true)
+        app.step("resume")
+        app.step("tap:Allow") // usage access
+        app.step("grant:usage")
+        app.step("resume")
+        val list = app.screen()
+        assertTrue(list, "Chat" in list && "Notes" in list && "Allow" !in list)
+
+        app.step("tap:Chat")
+        app.views().filterIsInstance<Switch>().single().performClick() // the locker's switch in the top bar
+        app.settle()
+        assertTrue(app.screen(), "App Locker is on" in app.screen())
+        assertEquals(listOf("com.example.chat"), runBlocking { context.appLockerRepository.getLockedApps() }.map { it.packageName })
+
+        // the locker's watch runs; Chat comes to the front and the lock opens over it
+        val watch = shadowOf(context).nextStartedService
+        assertEquals(AppLockerService::class.java.name, watch.component!!.className)
+        Robolectric.buildService(AppLockerService::class.java, watch).create().startCommand(0, 1)
+        val usage = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+        var lock: Intent? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (lock == null && System.currentTimeMillis() < end) {
+            shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.chat")
+                .setTimeStamp(System.currentTimeMillis()).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppLockerService.POLL_MS))
+            lock = shadowOf(context).peekNextStartedActivity()
+            Thread.sleep(20)
+        }
+        assertNotNull("no lock opened", lock)
+        assertEquals("unlock_other_app", lock!!.getStringExtra("param_flowtype"))
+        assertEquals("com.example.chat", lock.getStringExtra("param_package_name"))
+        // the lock screen is an activity of the app (in the manifest)
+        assertNotNull(context.packageManager.resolveActivity(lock, 0))
+    }
+}
