@@ -1,37 +1,36 @@
-// Lifecycle glue: a composable reading the lifecycle event of the composition's LifecycleOwner
-// (LocalLifecycleOwner.current.lifecycle) as a state: an observer registered while the caller is
-// composed records each event, so the caller recomposes on pause and resume. Before the first event
-// it is the event that brought the lifecycle to its current state (RESUMED -> ON_RESUME, STARTED ->
-// ON_START, CREATED -> ON_CREATE, DESTROYED -> ON_DESTROY, INITIALIZED -> ON_ANY).
+// Lifecycle glue: a composable reading the current lifecycle event of the composition's
+// LifecycleOwner (LocalLifecycleOwner.current.lifecycle): the event that brought the lifecycle to
+// its current state (RESUMED -> ON_RESUME, STARTED -> ON_START, CREATED -> ON_CREATE,
+// DESTROYED -> ON_DESTROY, INITIALIZED -> ON_ANY).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d8.StateFactory;
 
 public final class LifecycleHelpers {
     private LifecycleHelpers() {
     }
 
-    @SuppressWarnings("unchecked")
     public static Lifecycle.Event currentEvent(Composer composer) {
         Object owner = composer.consume(UiLocals.LIFECYCLE_OWNER);
         if (!(owner instanceof LifecycleOwner)) return Lifecycle.Event.ON_ANY;
         Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
-        DispatchHandler<Lifecycle.Event> event = (DispatchHandler<Lifecycle.Event>) UiStates.remembered(composer, 1460,
-                new Object[] {lifecycle}, () -> new DispatchHandler<>(eventOf(lifecycle.getCurrentState())));
-        Effects.disposableEffect(lifecycle, scope -> {
-            LifecycleEventObserver observer = (source, e) -> event.setValue(e);
-            lifecycle.addObserver(observer);
-            return (Function0) () -> {
-                lifecycle.removeObserver(observer);
-                return Unit.INSTANCE;
-            };
-        }, composer);
-        return event.getValue();
+        // As LocalLifecycleOwner.current.lifecycle.currentStateFlow/observer: the event is kept in a
+        // remembered state that an observer updates, so each new event (pause then resume) recomposes.
+        Object remembered = composer.rememberedValue();
+        if (remembered == RememberSentinel.empty) {
+            MutableState<Lifecycle.Event> state = StateFactory.mutableStateOf(eventOf(lifecycle.getCurrentState()));
+            lifecycle.addObserver((LifecycleEventObserver) (source, event) -> { state.setValue(event); });
+            remembered = state;
+            composer.updateRememberedValue(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        Lifecycle.Event event = ((MutableState<Lifecycle.Event>) remembered).getValue();
+        return event;
     }
 
     private static Lifecycle.Event eventOf(Lifecycle.State state) {
