@@ -65,7 +65,11 @@ public final class UiOutlined {
 
     /** content(composer, changed), then end(isNode): a slot's content run inside its node. */
     public static void contentThenEnd(int changed, Object content, Composer composer, boolean isNode) {
-        if (content instanceof kotlin.jvm.functions.Function2) {
+        Object block = content instanceof LambdaHolder ? ((LambdaHolder) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            // a box's content (BoxScope.() -> Unit) gets the box scope
+            ((kotlin.jvm.functions.Function3) content).invoke(UiScope.INSTANCE, composer, Integer.valueOf(changed));
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
         }
         composer.end(isNode);
