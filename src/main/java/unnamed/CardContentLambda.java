@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.starstudio.android.mobilesecurity.antivirus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,6 +81,15 @@ public final class CardContentLambda implements Function2 {
                             if (notification.getText() != null) {
                                 LambdaUi.text(notification.getText(), inner);
                             }
+                        } else if (item instanceof ReviewRow) {
+                            // a history row: the app, the title, the text, when, and the verdict with who decided
+                            ReviewRow row = (ReviewRow) item;
+                            LambdaUi.text(row.getProcessLabel(), inner);
+                            if (!row.getReason().isEmpty()) LambdaUi.text(row.getReason(), inner);
+                            if (!row.getPreview().isEmpty()) LambdaUi.text(row.getPreview(), inner);
+                            String verdict = UiResources.stringResource(row.getModUsed() ? R.string.ai_notification_chip_blocked
+                                    : R.string.ai_notification_chip_allowed, inner);
+                            LambdaUi.text(row.getTimeText() + " · " + (row.getPathLabel().isEmpty() ? verdict : verdict + " · " + row.getPathLabel()), inner);
                         } else if (item != null) {
                             LambdaUi.text(String.valueOf(item), inner);
                         }
