@@ -63,12 +63,13 @@ public final class UiOutlined {
         return new vs3(weight, fill);
     }
 
-    /** content(composer, changed), then end(isNode): a slot's content run inside its node. */
+    /**
+     * content(composer, changed), then end(isNode): a slot's content run inside its node; a scoped
+     * content (BoxScope.() -> Unit) gets the layout scope first.
+     */
     public static void contentThenEnd(int changed, Object content, Composer composer, boolean isNode) {
-        Object block = content instanceof LambdaHolder ? ((LambdaHolder) content).block : content;
-        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
-            // a box's content (BoxScope.() -> Unit) gets the box scope
-            ((kotlin.jvm.functions.Function3) content).invoke(UiScope.INSTANCE, composer, Integer.valueOf(changed));
+        if (content instanceof LambdaHolder && ((LambdaHolder) content).block instanceof kotlin.jvm.functions.Function3) {
+            ((LambdaHolder) content).invoke(UiScope.INSTANCE, composer, Integer.valueOf(changed));
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
         }
