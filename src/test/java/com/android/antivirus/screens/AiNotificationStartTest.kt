@@ -1,6 +1,8 @@
 package com.android.antivirus.screens
 
 import android.app.Notification
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import app.StartDriver
@@ -9,17 +11,21 @@ import com.android.commonlib.utils.CustomPreferenceManager
 import kotlinx.coroutines.runBlocking
 import localservers.AiServer
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.AiNotificationListenerService
 
 /**
- * From the launcher: two notifications of a protected app reach the listener service (the AI
- * stand-in blocks one and allows the other); the Notifications tab's history shows both with
+ * From the launcher: the user protects Chat in the Notifications tab's AI protection; its
+ * notifications reach the listener service (the AI stand-in blocks one and allows the other, a
+ * repeat comes from the cache, another app's is left alone); the history shows them with
  * their verdicts and who decided; the Blocked chip keeps the blocked one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,28 +47,44 @@ class AiNotificationStartTest {
         app.step("resume")
         CustomPreferenceManager.putBoolean("service_enabled", true)
         CustomPreferenceManager.putBoolean("key_premium", true) // a test may set paid
-        AiNotificationListenerService.setProtected("com.chat", true)
+        val info = PackageInfo().apply {
+            packageName = "com.chat"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.chat"; nonLocalizedLabel = "Chat"; enabled = true }
+        }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(info)
+        app.step("tap:Notifications")
+        app.step("tap:AI notification protection")
+        app.step("tap:Protected apps")
+        app.step("wait")
+        app.step("tap:Chat") // the user protects Chat
+        val picked = app.screen()
+        assertTrue(picked, "[switch on] com.chat" in picked)
+        app.step("back")
+        app.step("back")
         val service = Robolectric.buildService(AiNotificationListenerService::class.java).create().get()
         runBlocking {
             service.process(posted(1, "Congratulations", "You won a lottery prize, claim now"))
             service.process(posted(2, "Anna", "Lunch at noon tomorrow?"))
+            // the same scam again is answered from the cache; an unprotected app is left alone
+            assertEquals("GEMINI_CACHE", service.process(posted(3, "Congratulations", "You won a lottery prize, claim now"))!!.source)
+            assertNull(service.process(posted(4, "Sale", "50% off today", "com.shop")))
         }
-        app.step("tap:Notifications")
         app.step("tap:Notification history")
         app.step("wait")
         val history = app.screen()
         println(history)
         assertTrue(history, history.lines().any { "Anna" in it && "Allowed · AI review" in it })
-        assertTrue(history, history.lines().any { "Congratulations" in it && "Blocked · scam filter" in it })
+        assertEquals(history, 2, history.lines().count { "Congratulations" in it && "Blocked · scam filter" in it })
+        assertTrue(history, "Sale" !in history)
         app.step("tap:Blocked")
         val blocked = app.screen()
         assertTrue(blocked, "Congratulations" in blocked && "Anna" !in blocked)
     }
 
-    private fun posted(id: Int, title: String, text: String): StatusBarNotification {
+    private fun posted(id: Int, title: String, text: String, pkg: String = "com.chat"): StatusBarNotification {
         val notification = Notification.Builder(RuntimeEnvironment.getApplication(), "chat")
             .setContentTitle(title).setContentText(text).setSmallIcon(android.R.drawable.sym_def_app_icon).build()
         @Suppress("DEPRECATION")
-        return StatusBarNotification("com.chat", "com.chat", id, null, 10001, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis() + id)
+        return StatusBarNotification(pkg, pkg, id, null, 10001, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis() + id)
     }
 }
