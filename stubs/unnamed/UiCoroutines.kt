@@ -19,11 +19,13 @@ object UiCoroutines {
     @JvmStatic
     fun cancel(scope: CoroutineScope) = scope.cancel()
 
-    /** Launches an effect block, a suspend (CoroutineScope) -> Any? compiled as a Function2. */
+    /**
+     * Launches an effect block, a suspend (CoroutineScope) -> Any? compiled as a Function2. The caller
+     * casts (a plain Java cast): Kotlin's cast to a function type checks the arity, which a class that
+     * is both a Function0 and a Function2 (ViewModelAction) fails.
+     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun launch(scope: CoroutineScope, block: Any): Job {
-        val body = block as Function2<CoroutineScope, Continuation<Any?>, Any?>
+    fun launch(scope: CoroutineScope, body: Function2<CoroutineScope, Continuation<Any?>, Any?>): Job {
         return scope.launch {
             suspendInvoke(body, this)
         }

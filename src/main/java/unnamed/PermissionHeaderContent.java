@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.starstudio.android.mobilesecurity.antivirus.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the permission detail's action box (1), `(scope, Composer, Integer)`: its label,
- * "Manage" (the click opens the opened app's settings page).
+ * Content of the permission detail's bottom sheet (1), `(scope, Composer, Integer)`: the opened
+ * app's header, its danger/moderate tabs and their permissions, each with its "Manage" box.
  */
 public final class PermissionHeaderContent implements Function3 {
     public final byte variant;
@@ -23,7 +21,7 @@ public final class PermissionHeaderContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            LambdaUi.text(UiResources.stringResource(R.string.manage, composer), composer);
+            PermissionInfoScreenKt.PermissionHeaderSection(viewModel, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -58,8 +58,9 @@ class PermissionViewModel(@JvmField val repository: PermissionManagerRepo) : Vie
     /** Built by the default view-model factory: the Application's objects. */
     constructor() : this(PermissionManagerRepo(LApplication.instance.applicationContext))
 
+    /** A state the screen reads while composing (getState()), so a change recomposes it. */
     @JvmField
-    val uiState = MutableStateFlow(PermissionUiState())
+    val uiState = DispatchHandler(PermissionUiState())
 
     private val progress = MutableStateFlow(true)
 
