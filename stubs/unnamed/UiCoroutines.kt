@@ -19,20 +19,17 @@ object UiCoroutines {
     @JvmStatic
     fun cancel(scope: CoroutineScope) = scope.cancel()
 
-    /** Launches an effect block, a suspend (CoroutineScope) -> Any? compiled as a Function2. */
+    /**
+     * Launches an effect block, a suspend (CoroutineScope) -> Any? compiled as a Function2. The caller
+     * casts (a plain Java cast): Kotlin's cast to a function type checks the arity, which a class that
+     * is both a Function0 and a Function2 (ViewModelAction) fails.
+     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun launch(scope: CoroutineScope, block: Any): Job {
-        // A plain JVM cast, not Kotlin's `as`: that asks a lambda class for its arity, and a class that is
-        // also a Function0 (ViewModelAction) answers 0 and is refused.
-        val body: Function2<CoroutineScope, Continuation<Any?>, Any?> = plainCast(block)
+    fun launch(scope: CoroutineScope, body: Function2<CoroutineScope, Continuation<Any?>, Any?>): Job {
         return scope.launch {
             suspendInvoke(body, this)
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> plainCast(value: Any): T = value as T
 
     /** Calls a compiled suspend block: it gets the continuation and may return COROUTINE_SUSPENDED. */
     private suspend fun suspendInvoke(body: Function2<CoroutineScope, Continuation<Any?>, Any?>, scope: CoroutineScope): Any? =
