@@ -46,7 +46,9 @@ class WebProtectionStartTest {
         app.step("tap:Web")
         app.views().filterIsInstance<Switch>().single().performClick()
         app.settle()
-        println("> switch\n" + app.screen())
+        val sheet = app.screen()
+        println("> switch\n$sheet")
+        assertTrue(sheet, sheet.contains("VPN permission needed"))
         app.views().last { it is android.widget.TextView && it.text.toString() == "Allow" }.let {
             var v: android.view.View? = it
             while (v != null && !v.isClickable) v = v.parent as? android.view.View
