@@ -64,6 +64,20 @@ public final class MailScreenContent implements Function2 {
         if (uiState.mailAddress.length() > 0) {
             composer.startReplaceGroup(1244002);
             MailScreenKt.MailInfoRow(uiState, uiState.mailAddress, R.drawable.baseline_mail_outline_24, vm, (SnackbarHostState) snackbar, composer, 0);
+            PlainScreenUi.button(1244008, "Refresh", true, () -> { vm.refreshMailbox(); return Unit.INSTANCE; }, composer);
+            PlainScreenUi.button(1244009, "Delete address", true, () -> { vm.deleteInbox(); return Unit.INSTANCE; }, composer);
+            composer.end(false);
+        } else {
+            // No address yet: a random one, or one with the name typed.
+            composer.startReplaceGroup(1244007);
+            PlainScreenUi.button(1244010, "Random address", true, () -> { vm.createInbox(false); return Unit.INSTANCE; }, composer);
+            UiControls.textField(uiState.customName, (kotlin.jvm.functions.Function1) name -> {
+                vm.setCustomName((String) name);
+                return Unit.INSTANCE;
+            }, ModifierOps.fillMaxWidth(null, 1.0f), true, false, null, null,
+                    PlainScreenUi.body(p -> PlainScreenUi.text("Name", p)), true, 1, composer);
+            PlainScreenUi.button(1244011, ComposeUtil.string(R.string.create_mail_inbox, composer), true,
+                    () -> { vm.createInbox(true); return Unit.INSTANCE; }, composer);
             composer.end(false);
         }
         if (uiState.mails.isEmpty()) {
@@ -85,6 +99,14 @@ public final class MailScreenContent implements Function2 {
                 }
             };
             MailScreenKt.MailScaffold(uiState, vm, coroutineScope, close, composer, 0);
+            if (uiState.mail != null) {
+                final String openedId = uiState.mail.getId();
+                PlainScreenUi.button(1244012, "Delete mail", true, () -> {
+                    vm.handle(MailScreenEvent.CLOSED);
+                    vm.deleteMail(openedId);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
             composer.end(false);
         }
         MailUiFlags flags = (MailUiFlags) flagsState.getValue();
