@@ -40,7 +40,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            if (block != null) job = UiCoroutines.launch(composition.getCoroutineScope(), block);
+            if (block != null) job = UiCoroutines.launch(composition.getCoroutineScope(), (kotlin.jvm.functions.Function2) block);
         }
 
         @Override

@@ -22,8 +22,10 @@ object UiCoroutines {
     /** Launches an effect block, a suspend (CoroutineScope) -> Any? compiled as a Function2. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launch(scope: CoroutineScope, block: Any): Job {
-        val body = block as Function2<CoroutineScope, Continuation<Any?>, Any?>
+    fun launch(scope: CoroutineScope, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Job {
+        // Java callers cast: Kotlin's cast would check the function arity, which a Java lambda class
+        // that is also a Function0 (ViewModelAction) fails.
+        val body = block
         return scope.launch {
             suspendInvoke(body, this)
         }
