@@ -1,0 +1,85 @@
+package com.android.antivirus.screens.features
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.StartDriver
+import com.android.antivirus.data.data_source.network.ApiUrls
+import localservers.MailServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Issue 12, from the start: home's Disposable mail card -> a random address; a mail delivered to it
+ * shows after Refresh and opens; the mail and the address are deleted; a custom address is made.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TempMailStartTest {
+    private val server = MailServer(0, "inbox.test").also {
+        ApiUrls.set(ApiUrls.MAIL_TM, it.baseUrl())
+        it.setRequestsPerSecond(100)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(ApiUrls.PROPERTY_PREFIX + ApiUrls.MAIL_TM)
+    }
+
+    @Test
+    fun mailboxFromTheHomeCard() {
+        online()
+        val app = startHome()
+        app.step("tap:Disposable mail")
+        app.step("tap:Random address")
+        waitFor(app) { server.addresses().size == 1 && it.contains(server.addresses()[0]) }
+        val address = server.addresses()[0]
+        server.deliver(address, "Alice <alice@sender.test>", "Hello there", "<p>Hi from Alice</p>")
+        app.step("tap:Refresh")
+        waitFor(app) { it.contains("Hello there") }
+        app.step("tap:Hello there")
+        waitFor(app) { it.contains("Hi from Alice") }
+        app.step("tap:Delete mail")
+        waitFor(app) { !it.contains("Hello there") }
+        app.step("tap:Delete address")
+        waitFor(app) { it.contains("Random address") && server.addresses().isEmpty() }
+        app.step("type:=mybox77") // the one field, empty (its label is drawn after it)
+        // The service allows one account request in three seconds; the user taps again until it is made.
+        waitFor(app, retry = "tap:Create inbox") { it.contains("mybox77@inbox.test") }
+        assertEquals(listOf("mybox77@inbox.test"), server.addresses())
+    }
+}
+
+fun online() {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
+
+/** Launcher -> permission gate (all-files access allowed) -> home. */
+fun startHome(): StartDriver.App {
+    val app = StartDriver.launch()
+    for (s in listOf("tap:Allow", "grant:files", "resume")) app.step(s)
+    return app
+}
+
+/** Lets the app work until the screen satisfies [done] (10 s at most); [retry] is a step repeated each second. */
+fun waitFor(app: StartDriver.App, retry: String? = null, done: (String) -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    var next = 0L
+    while (true) {
+        if (retry != null && System.currentTimeMillis() >= next) { app.step(retry); next = System.currentTimeMillis() + 1_000 }
+        app.settle()
+        val screen = app.screen()
+        if (done(screen)) return
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out; screen:\n$screen")
+        Thread.sleep(20)
+    }
+}
