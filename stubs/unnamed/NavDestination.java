@@ -82,6 +82,8 @@ public final class NavDestination {
     }
 
     private void put(Bundle args, String name, String value) {
+        // As Navigation's deep-link matching: the destination gets the value decoded.
+        value = android.net.Uri.decode(value);
         NamedNavArgument a = argument(name);
         if (a == null) {
             args.putString(name, value);
