@@ -24,6 +24,11 @@ public final class NavigationCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (variant == 10 && !(obj instanceof Routes)) {
+            // The export helper's onEditRule: a rule's id, or null for a new rule, opens the rule editor.
+            navigate(navController, new Routes.ExportRuleBuilder(obj == null ? "" : (String) obj, ""));
+            return Unit.INSTANCE;
+        }
         Routes route = (Routes) obj;
         if (variant == 16 && route != Routes.Pop.INSTANCE) {
             NavOptions options = new NavOptions();
