@@ -19,13 +19,13 @@ object UiCoroutines {
     @JvmStatic
     fun cancel(scope: CoroutineScope) = scope.cancel()
 
-    /** Launches an effect block, a suspend (CoroutineScope) -> Any? compiled as a Function2. */
+    /**
+     * Launches an effect block, a suspend (CoroutineScope) -> Any? compiled as a Function2. The caller
+     * casts (a plain Java cast): Kotlin's cast to a function type checks the arity, which a class that
+     * is both a Function0 and a Function2 (ViewModelAction) fails.
+     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun launch(scope: CoroutineScope, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Job {
-        // Java callers cast: Kotlin's cast would check the function arity, which a Java lambda class
-        // that is also a Function0 (ViewModelAction) fails.
-        val body = block
+    fun launch(scope: CoroutineScope, body: Function2<CoroutineScope, Continuation<Any?>, Any?>): Job {
         return scope.launch {
             suspendInvoke(body, this)
         }
