@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ExportStartTest {
     @Test
-    fun ruleForRecentPhotos() {
+    fun createRuleOpensTheRuleEditor() {
         val app = startHome()
         for (s in listOf("tap:All features", "tap:Export Helper", "tap:Create rule")) app.step(s)
         assertTrue(app.screen().contains("Where the files come from"))
