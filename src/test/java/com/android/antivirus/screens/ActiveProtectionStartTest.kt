@@ -1,5 +1,6 @@
 package com.android.antivirus.screens
 
+import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
 import app.StartDriver
 import com.android.antivirus.LApplication
 import com.android.antivirus.data.data_source.network.ApiUrls
@@ -29,6 +30,8 @@ class ActiveProtectionStartTest {
     @After
     fun tearDown() {
         server.stop()
+        // the VPN database lives on from test to test: the seeded lookups go
+        runBlocking { DbUtil.getInstance(RuntimeEnvironment.getApplication()).clearLog() }
         System.clearProperty(ApiUrls.PROPERTY_PREFIX + ApiUrls.AI)
     }
 
