@@ -40,6 +40,9 @@ public final class NavHosts {
         Object registration = composer.rememberedValue();
         if (registration == EmptyMarker.INSTANCE) {
             registration = new BackRegistration(composer.getComposition().activity, controller);
+            if (composer.getComposition().activity instanceof androidx.lifecycle.LifecycleOwner) {
+                controller.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) composer.getComposition().activity);
+            }
             composer.updateRememberedValue(registration);
         }
         composer.startReusableNode();

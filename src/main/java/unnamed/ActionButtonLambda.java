@@ -8,8 +8,9 @@ import com.starstudio.android.mobilesecurity.antivirus.R;
 
 /**
  * Animated content (AnimatedVisibilityScope, Composer, changed) of the clean result's action area (2):
- * a full-width button that opens the deep clean (onMoreClick), labelled with what more it may free
- * ("Save up to …", or "Savings unknown" while the summary is "--").
+ * a full-width "OK" button that leaves the result (onMoreClick: both callers go back). The run's
+ * savings summary is kept but not shown on it: it is the total the run found, not what is left
+ * after the clean, so "Save up to …" there told the user to free what was just freed.
  */
 public final class ActionButtonLambda implements Function3 {
     public final byte variant;
@@ -25,9 +26,7 @@ public final class ActionButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        final String label = "--".equals(summary)
-                ? UiResources.stringResource(R.string.deep_clean_savings_unknown, composer)
-                : UiResources.stringResource(R.string.deep_clean_savings_label, new Object[]{summary}, composer);
+        final String label = UiResources.stringResource(R.string.ok, composer);
         UiControls.button(onMoreClick, ModifierOps.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, null, null, null, null, null,
                 new Function3() {
                     @Override

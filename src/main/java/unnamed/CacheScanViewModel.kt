@@ -80,7 +80,23 @@ class CacheScanViewModel : BaseViewModel() {
                 is CleanerEvents.CleanerError -> viewModel.stateHolder.update { state ->
                     state.copy(inProgress = false, hasError = true, errorMessage = event.message)
                 }
-                is CleanerEvents.TaskProgress -> Unit
+                // each step's progress and completion as the worker posts it (its progress data
+                // may be missed: a finished worker's last progress is not kept)
+                is CleanerEvents.TaskProgress -> viewModel.stateHolder.update { base ->
+                    val p = event.progress
+                    val done = event.isCompleted
+                    val next = when (event.task) {
+                        CleanerTask.SCAN_FILES -> base.copy(appCacheProgress = maxOf(base.appCacheProgress, p), appCacheDone = base.appCacheDone || done)
+                        CleanerTask.CACHE_FILES -> base.copy(cacheProgress = maxOf(base.cacheProgress, p), cacheDone = base.cacheDone || done)
+                        CleanerTask.UNUSED_APPS -> base.copy(unusedProgress = maxOf(base.unusedProgress, p), unusedDone = base.unusedDone || done)
+                        CleanerTask.SIMILAR_IMAGES -> base.copy(imagesProgress = maxOf(base.imagesProgress, p), imagesDone = base.imagesDone || done)
+                        CleanerTask.BIG_FILES -> base.copy(bigFileProgress = maxOf(base.bigFileProgress, p), bigFileDone = base.bigFileDone || done)
+                        else -> base
+                    }
+                    CleanerViewModel.buildDisplayState(
+                        next.copy(overallProgress = if (next.completed) 100f else CleanerViewModel.averageProgress(next))
+                    )
+                }
             }
         }
 
@@ -93,22 +109,24 @@ class CacheScanViewModel : BaseViewModel() {
             if (data.keyValueMap.isEmpty()) return
             viewModel.stateHolder.update { base ->
                 val mode = data.getString("p_mode")
+                // progress only grows within a run: data seen late (after the worker's events)
+                // does not take a step back
                 val next = base.copy(
                     isLightClean = if (mode != null) mode.equals("QUICK", ignoreCase = true) else base.isLightClean,
                     scanning = data.getBoolean("p_include_unused", base.scanning),
-                    appCacheProgress = data.getFloat("p_scan_progress", base.appCacheProgress),
-                    appCacheDone = data.getBoolean("p_scan_done", base.appCacheDone),
-                    cacheProgress = data.getFloat("p_cache_progress", base.cacheProgress),
-                    cacheDone = data.getBoolean("p_cache_done", base.cacheDone),
-                    unusedProgress = data.getFloat("p_unused_progress", base.unusedProgress),
-                    unusedDone = data.getBoolean("p_unused_done", base.unusedDone),
-                    imagesProgress = data.getFloat("p_dup_progress", base.imagesProgress),
-                    imagesDone = data.getBoolean("p_dup_done", base.imagesDone),
-                    bigFileProgress = data.getFloat("p_big_progress", base.bigFileProgress),
-                    bigFileDone = data.getBoolean("p_big_done", base.bigFileDone),
+                    appCacheProgress = maxOf(base.appCacheProgress, data.getFloat("p_scan_progress", base.appCacheProgress)),
+                    appCacheDone = base.appCacheDone || data.getBoolean("p_scan_done", false),
+                    cacheProgress = maxOf(base.cacheProgress, data.getFloat("p_cache_progress", base.cacheProgress)),
+                    cacheDone = base.cacheDone || data.getBoolean("p_cache_done", false),
+                    unusedProgress = maxOf(base.unusedProgress, data.getFloat("p_unused_progress", base.unusedProgress)),
+                    unusedDone = base.unusedDone || data.getBoolean("p_unused_done", false),
+                    imagesProgress = maxOf(base.imagesProgress, data.getFloat("p_dup_progress", base.imagesProgress)),
+                    imagesDone = base.imagesDone || data.getBoolean("p_dup_done", false),
+                    bigFileProgress = maxOf(base.bigFileProgress, data.getFloat("p_big_progress", base.bigFileProgress)),
+                    bigFileDone = base.bigFileDone || data.getBoolean("p_big_done", false),
                 )
                 CleanerViewModel.buildDisplayState(
-                    next.copy(overallProgress = data.getFloat("p_overall", CleanerViewModel.averageProgress(next)))
+                    next.copy(overallProgress = if (base.completed) 100f else maxOf(base.overallProgress, data.getFloat("p_overall", CleanerViewModel.averageProgress(next))))
                 )
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A remembered click: most sites wrap one callback (back, close, ignore, whitelist, uninstall, card
  * and manage clicks, the action row) and the click calls it. The cleaner page builds two with three
  * captures: variant 6 (scan mode, derived state, navigate) finishes a clean by opening the result
- * screen, variant 4 (scope, view model, navigate) is the success page's done, which goes back.
+ * screen (a deep run's page stays, listing its findings), variant 4 (scope, view model, navigate) is the success page's done, which goes back.
  */
 public final class ClickWrapper implements Function0 {
     public final byte variant;
@@ -37,7 +37,8 @@ public final class ClickWrapper implements Function0 {
         if (third != null) {
             Function1 navigate = (Function1) third;
             if (variant == 6) {
-                navigate.invoke(Routes.CacheCleanResultScreen.INSTANCE);
+                // a deep run stays on its page, whose cards list what it found to clean
+                if (!"DEEP".equals(first)) navigate.invoke(Routes.CacheCleanResultScreen.INSTANCE);
             } else {
                 navigate.invoke(Routes.Pop.INSTANCE);
             }

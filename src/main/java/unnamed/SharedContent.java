@@ -33,6 +33,8 @@ public final class SharedContent implements Function2, Function3 {
     /** Variant 0: the confirm button's label. */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // the drag handle takes no scope, though a caller may hand one (both shapes are on this class)
+        if (variant == 1) return invoke(composerArg, changedArg);
         Composer composer = (Composer) composerArg;
         UiWidgets.text(UiResources.stringResource(R.string.allow, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 0);

@@ -1,0 +1,108 @@
+package com.android.antivirus.cleaner
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Environment
+import android.view.View
+import android.widget.TextView
+import app.StartDriver
+import com.android.commonlib.utils.CommonUtil
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.RandomAccessFile
+
+/** The deep clean from the app's start: gate -> home -> Clean tab -> Deep clean -> its lists -> the result. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DeepCleanStartTest {
+
+    private val storage: File = Environment.getExternalStorageDirectory()
+
+    private fun StartDriver.App.until(text: String): String {
+        val end = System.currentTimeMillis() + 60_000
+        var screen = screen()
+        while (text !in screen && System.currentTimeMillis() < end) { step("wait"); screen = screen() }
+        assertTrue("'$text' never shown:\n$screen", text in screen)
+        return screen
+    }
+
+    private fun image(file: File, shift: Int) {
+        val bitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888)
+        for (y in 0 until 128) for (x in 0 until 128) {
+            val v = (128 + (60 * Math.sin(x / 11.0) * Math.cos(y / 17.0)).toInt() + shift).coerceIn(0, 255)
+            bitmap.setPixel(x, y, Color.rgb(v, v, v))
+        }
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** An app installed with a launcher entry and no use on record (Robolectric's usage stats hold none). */
+    private fun installUnusedApp(pkg: String, apk: File) {
+        val info = ApplicationInfo().apply { packageName = pkg; sourceDir = apk.absolutePath; name = "Old Game"; nonLocalizedLabel = "Old Game" }
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
+        pm.addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = info }
+        })
+    }
+
+    @Test
+    fun deepCleanListsTheFindingsAndCleansTheSelection() {
+        val app = StartDriver.launch()
+        val big = File(storage, "Movies/holiday.mp4").apply { parentFile!!.mkdirs() }
+        RandomAccessFile(big, "rw").use { it.setLength(60L * 1024 * 1024) }
+        val photo = File(storage, "DCIM/Camera/photo.png").also { image(it, 0) }
+        val copy = File(storage, "Pictures/photo_edit.png").also { image(it, 10) }
+        val apk = File(storage, "apks/oldgame.apk").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(300_000)) }
+        installUnusedApp("com.example.oldgame", apk)
+        val bigSize = CommonUtil.formatSize(big.length())
+        val copySize = CommonUtil.formatSize(copy.length())
+        val bothSize = CommonUtil.formatSize(big.length() + copy.length())
+        // the deep clean asks for usage access (for unused apps) first
+        for (s in listOf("tap:Allow", "grant:files", "resume", "tap:Clean", "tap:Deep clean", "tap:Allow", "grant:usage", "resume")) app.step(s)
+        app.until("Large files $bigSize")
+        // the similar pair, then the big file: each cleaned from its list, the result telling the bytes freed
+        app.card("Duplicate images")
+        assertTrue(app.until("photo_edit.png"), "photo.png" in app.screen())
+        app.step("tap:photo_edit.png")
+        app.step("tap:Clean $copySize")
+        assertTrue(app.until("Cleaned $copySize of cache"), "[button] OK" in app.screen())
+        app.step("tap:OK"); app.step("back")
+        app.card("Large files")
+        app.until("holiday.mp4")
+        app.step("tap:holiday.mp4")
+        app.step("tap:Clean $bigSize")
+        app.until("Cleaned $bothSize of cache")
+        assertFalse(big.exists())
+        assertFalse(copy.exists())
+        assertTrue(photo.exists())
+        // the unused app goes to the system's uninstall
+        app.step("back"); app.step("back")
+        app.card("Unused apps")
+        app.until("Old Game")
+        app.step("tap:Old Game"); app.step("tap:Uninstall")
+        assertTrue(app.outsideIntents.toString(), app.outsideIntents.any {
+            it.action == Intent.ACTION_DELETE && it.dataString == "package:com.example.oldgame"
+        })
+    }
+
+    /** Taps the deep clean card of [title] (the step list above the cards names the categories too). */
+    private fun StartDriver.App.card(title: String) {
+        var v: View? = views().last { it is TextView && it.text.toString() == title }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        settle()
+    }
+}
