@@ -1,19 +1,26 @@
 package unnamed;
 
+import com.android.antivirus.background.ProtectionService;
 import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
 
 import com.android.antivirus.data.data_source.db.entities.CameraAccessLogEntity;
+import com.android.commonlib.utils.CustomPreferenceManager;
+import com.starstudio.android.mobilesecurity.antivirus.R;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l7.CameraLogsUiState;
 
 /**
- * The camera logs screen's content (0): the view model's message when there is one, then each
- * camera access: the app, when it started and ended, and how long it lasted.
+ * The camera logs screen's content (0): the camera protector's switch (stored under
+ * "key_camera_protector"; ProtectionService is told, and while it is on the service logs each
+ * camera use by another app), the view model's message when there is one, then each camera
+ * access: the app, when it started and ended, how long it lasted, and whether it was in the
+ * background.
  */
 public final class CameraLogsContentLambda implements Function2 {
     public final byte variant;
@@ -33,10 +40,21 @@ public final class CameraLogsContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         final CameraLogsUiState state = (CameraLogsUiState) activity.getViewModel().uiState.getValue();
+        final DispatchHandler<Object> protector = PlainScreenUi.rememberState(
+                CustomPreferenceManager.INSTANCE.getPrefs().getBoolean(ProtectionService.KEY_CAMERA_PROTECTOR, false), composer);
         UiControls.container(composer, 2801, MeasurePolicy.COLUMN, ModifierOps.fillMaxSize(null, 1f), new Function2() {
             @Override
             public Object invoke(Object c, Object f) {
                 Composer cc = (Composer) c;
+                UiControls.container(cc, 2802, MeasurePolicy.ROW, ModifierOps.fillMaxWidth(null, 1f), PlainScreenUi.body(row -> {
+                    text(activity.getString(R.string.camera_protector), row);
+                    UiControls.switchControl(Boolean.TRUE.equals(protector.getValue()), (Function1) on -> {
+                        CustomPreferenceManager.putBoolean(ProtectionService.KEY_CAMERA_PROTECTOR, (Boolean) on);
+                        protector.setValue(on);
+                        ProtectionService.sendEvent(ProtectionEvent.UPDATE_CAMERA_PROTECTOR, activity);
+                        return Unit.INSTANCE;
+                    }, null, true, null, row, 0, 0);
+                }));
                 if (state.message != null && !state.message.isEmpty()) text(state.message, cc);
                 List<CameraAccessLogEntity> logs = state.logs;
                 for (int i = 0; i < logs.size(); i++) {
@@ -44,6 +62,9 @@ public final class CameraLogsContentLambda implements Function2 {
                     cc.startReplaceGroup(2900 + i);
                     text(log.getApp(), cc);
                     text(log.getStartTimeFormatted() + " - " + log.getEndTimeFormatted() + " (" + log.getTotalTime() + ")", cc);
+                    if (log.isBackgroundAccess() != null) {
+                        text(activity.getString(log.isBackgroundAccess() ? R.string.camera_logs_background : R.string.camera_logs_foreground), cc);
+                    }
                     cc.end(false);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks of the mail screen, (scope, continuation): 6 the screen's start effect, which
- * refreshes the inbox and its messages from the mail server (MailViewModel.refreshAll).
+ * shows the view model's refusals and errors (errorEmitter) as toasts while the screen is shown,
+ * and refreshes the inbox and its messages from the mail server (MailViewModel.refreshAll).
  */
 public final class ContentLoader implements Function2 {
     public final byte variant;
@@ -20,6 +21,7 @@ public final class ContentLoader implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        ScreenMessages.toastEvents((kotlinx.coroutines.CoroutineScope) scope, viewModel.getErrorEmitter());
         return viewModel.refreshAll((Continuation) continuation);
     }
 }

@@ -1,0 +1,82 @@
+package com.android.antivirus.camera
+
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.hardware.camera2.CameraManager
+import android.os.PowerManager
+import android.provider.Settings
+import android.widget.Switch
+import com.android.antivirus.background.ProtectionService
+import com.android.antivirus.screens.features.startHome
+import com.android.antivirus.screens.features.waitFor
+import com.android.commonlib.utils.CustomPreferenceManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowUsageStatsManager
+
+/** Issue 16 from the start: the camera protector logs another app's camera use; the screen protector is refused while unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class CameraProtectorStartTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun cameraUseByAnotherAppShowsInCameraLogs() {
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.snap"
+            applicationInfo = ApplicationInfo().also { it.packageName = packageName; it.nonLocalizedLabel = "Snap" }
+        })
+        val cameras = shadowOf(context.getSystemService(CameraManager::class.java))
+        cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        val app = startHome()
+        for (s in listOf("tap:Camera Protect", "tap:Allow", "grant:usage", "resume")) app.step(s)
+        app.views().filterIsInstance<Switch>().single().performClick()
+        app.settle()
+        // Android starts the service the switch asked for.
+        Robolectric.buildService(ProtectionService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        // Snap comes to the front and takes the camera, then again with the screen off.
+        for (screenOn in listOf(true, false)) {
+            shadowOf(context.getSystemService(UsageStatsManager::class.java)).addEvent(
+                ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.snap")
+                    .setTimeStamp(System.currentTimeMillis() - 1_000).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build()
+            )
+            shadowOf(context.getSystemService(PowerManager::class.java)).setIsInteractive(screenOn)
+            cameras.removeCamera("0") // unavailable to us: another app holds it
+            app.settle()
+            cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+            app.settle()
+        }
+        app.step("back")
+        app.step("tap:Camera Protect")
+        waitFor(app) { it.contains("In the background") }
+        val logs = app.screen()
+        println(logs)
+        assertEquals(2, Regex("Snap\\n.* - .* \\(0s\\)\\n").findAll(logs).count())
+        assertTrue(logs, logs.contains("While in use"))
+    }
+
+    @Test
+    fun screenProtectorIsRefusedWhileUnpaid() {
+        val app = startHome()
+        app.step("tap:Screen Protect")
+        app.step("tap:Allow") // the overlay permission prompt opens its settings page
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, app.outsideIntents.last().action)
+        ShadowSettings.setCanDrawOverlays(true) // the user allows it there
+        app.step("resume")
+        app.step("tap:Screen Protect")
+        waitFor(app) { ShadowToast.getTextOfLatestToast() == "This is Premium content" }
+        assertTrue(app.screen().contains("Screen Protect Hide your screen from prying eyes Off"))
+        assertFalse(CustomPreferenceManager.getBoolean(ProtectionService.KEY_SCREEN_PROTECTOR, true))
+    }
+}
