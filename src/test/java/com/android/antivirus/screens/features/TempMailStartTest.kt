@@ -8,12 +8,16 @@ import localservers.MailServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Issue 12, from the start: home's Disposable mail card -> a random address; a mail delivered to it
@@ -53,6 +57,25 @@ class TempMailStartTest {
         // The service allows one account request in three seconds; the user taps again until it is made.
         waitFor(app, retry = "tap:Create inbox") { it.contains("mybox77@inbox.test") }
         assertEquals(listOf("mybox77@inbox.test"), server.addresses())
+    }
+
+    @Test
+    fun takenAddressIsRefused() {
+        online()
+        // Someone else holds taken77@inbox.test already.
+        val post = URL(server.baseUrl() + "/accounts").openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Content-Type", "application/json")
+        post.outputStream.use { it.write("""{"address":"taken77@inbox.test","password":"secret99"}""".toByteArray()) }
+        assertEquals(201, post.responseCode)
+        val app = startHome()
+        app.step("tap:Disposable mail")
+        app.step("type:=taken77")
+        app.step("tap:Create inbox")
+        waitFor(app) { ShadowToast.getTextOfLatestToast() == "Could not create the mail address" }
+        assertTrue(app.screen().contains("Random address")) // still no address of the user's own
+        assertEquals(listOf("taken77@inbox.test"), server.addresses())
     }
 }
 
