@@ -58,6 +58,7 @@ class CameraProtectorStartTest {
             app.settle()
         }
         app.step("back")
+        assertTrue(app.screen().contains("Camera Protect See which apps use your camera On"))
         app.step("tap:Camera Protect")
         waitFor(app) { it.contains("In the background") }
         val logs = app.screen()
