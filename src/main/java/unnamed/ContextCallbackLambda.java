@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
+import com.android.antivirus.screens.internetspeed.InternetSpeedActivity;
 import com.android.antivirus.screens.setapplock.ManagerLockActivity;
 import com.android.commonlib.utils.FeatureKey;
 import com.android.commonlib.utils.FeatureUsageTracker;
@@ -15,8 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The home feature cards that open an activity (HomeScreenKt.FeatureList): 0 the app lock card
  * opens the app-lock manager (ManagerLockActivity), 2 the camera card the camera logs
- * (CameraLogsActivity); 1 the speed check card records the feature's use (the code has no
- * speed-test destination to open).
+ * (CameraLogsActivity); 1 the speed check card the internet speed test (InternetSpeedActivity).
  */
 public final class ContextCallbackLambda implements Function0 {
     public final byte variant;
@@ -38,6 +38,7 @@ public final class ContextCallbackLambda implements Function0 {
                 break;
             case 1:
                 FeatureUsageTracker.track(FeatureKey.SPEED_TEST);
+                start(InternetSpeedActivity.class);
                 break;
             default:
                 FeatureUsageTracker.track(FeatureKey.CAMERA_PROTECTOR);

@@ -1,0 +1,44 @@
+package com.android.antivirus.screens.internetspeed
+
+import com.android.antivirus.data.data_source.network.ApiUrls
+import com.android.antivirus.screens.features.online
+import com.android.antivirus.screens.features.startHome
+import com.android.antivirus.screens.features.waitFor
+import localservers.SpeedServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 17, from the start: home's Speed Check card -> Start; download and upload figures measured against the local server show. */
+@RunWith(RobolectricTestRunner::class)
+class SpeedTestStartTest {
+    private val server = SpeedServer(0).also { ApiUrls.set(ApiUrls.SPEED_TEST, it.baseUrl()) }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(ApiUrls.PROPERTY_PREFIX + ApiUrls.SPEED_TEST)
+    }
+
+    @Test
+    fun speedCheckShowsDownloadAndUploadFromTheServer() {
+        online()
+        val app = startHome()
+        app.step("tap:Later")
+        app.step("tap:Speed Check")
+        assertTrue(app.screen(), app.screen().contains("Internet speed"))
+        app.step("tap:Start")
+        waitFor(app) { it.contains("Close") }
+        val screen = app.screen()
+        println(screen)
+        assertEquals(10L * 1024 * 1024, server.downloadedBytes())
+        assertEquals(4L * 1024 * 1024, server.uploadedBytes())
+        assertTrue(screen, Regex("#Download\\s+\\d+\\.\\d+[kmg]bps").containsMatchIn(screen))
+        assertTrue(screen, Regex("#Upload\\s+\\d+\\.\\d+[kmg]bps").containsMatchIn(screen))
+        app.step("tap:Close")
+        assertTrue(app.screen(), app.screen().contains("Speed Check"))
+    }
+}
