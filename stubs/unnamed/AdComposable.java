@@ -1,14 +1,19 @@
-// Ads stand-in: the app's banner-ad composable (an ad unit shown in an AndroidView). No ad is shown:
-// each spelling the code calls emits an empty box where the banner would sit.
+// Ads stand-in: the app's banner-ad composable (an ad unit shown in an AndroidView). No AdMob ad
+// loads: each spelling the code calls shows the configured fallback ads in the banner's place
+// (FallbackAdComposables.bannerFallback), or an empty box where the banner would sit.
 package unnamed;
 
 public final class AdComposable {
     private AdComposable() {
     }
 
-    /** Banner(modifier, adUnitId): an empty box. */
+    /** Banner(modifier, adUnitId): the fallback ads when configured, else an empty box. */
     public static void banner(Object modifier, Object adUnitId, Composer composer, int changed, int defaults) {
-        UiControls.box(modifier, composer, changed);
+        if (FallbackAdComposables.config().getEnabled()) {
+            FallbackAdComposables.bannerFallback(modifier, composer);
+        } else {
+            UiControls.box(modifier, composer, changed);
+        }
     }
 
     public static void AdSlot(Object modifier, Object adUnitId, Composer composer, int changed, int defaults) { banner(modifier, adUnitId, composer, changed, defaults); }

@@ -7,9 +7,15 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.android.commonlib.utils.FallbackAdItem;
+import com.android.commonlib.utils.FallbackAdSlotConfig;
+import com.android.commonlib.utils.FallbackAdsConfig;
 import com.android.commonlib.utils.RemoteLogger;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -19,10 +25,68 @@ import kotlin.jvm.functions.Function0;
  * The house-ad composables in the compiled form the Java screens call (FallbackAdComposables.kt is
  * their Kotlin Compose source, which needs the Compose compiler): the "#Ads" badge, and one ad
  * card: a native card (sponsored label, title or "Learn more", subtitle) or an image card (image
- * with its title); a tap opens the ad's target.
+ * with its title); a tap opens the ad's target. The slot (FallbackAdSlot) shows a configured slot's
+ * ads one at a time, rotating.
  */
 public final class FallbackAdComposables {
+    /** Remote Config key of the fallback ads configuration (FallbackAdsConfig as JSON). */
+    public static final String CONFIG_KEY = "FallbackAdsConfigJsonV1";
+
     private FallbackAdComposables() {
+    }
+
+    /** The fallback ads configuration from Remote Config; none (disabled) when missing or unreadable. */
+    public static FallbackAdsConfig config() {
+        try {
+            FallbackAdsConfig config = new Gson().fromJson(FirebaseRemoteConfig.getInstance().getString(CONFIG_KEY), FallbackAdsConfig.class);
+            if (config != null) return config;
+        } catch (RuntimeException unreadable) {
+            // as if none were configured
+        }
+        return new FallbackAdsConfig();
+    }
+
+    /** Where no AdMob banner loads: the banner slot's fallback ads, when the configuration enables them. */
+    public static void bannerFallback(Object modifier, Composer composer) {
+        FallbackAdsConfig config = config();
+        if (config.getEnabled() && config.getBanner().getEnabled()) fallbackAdSlot(config.getBanner(), modifier, composer);
+    }
+
+    /**
+     * The slot's ads that can open something (an image item once per non-blank image URL), one at a
+     * time: each shows for rotationSeconds (at least one second), then the next, wrapping round.
+     */
+    public static void fallbackAdSlot(FallbackAdSlotConfig config, Object modifier, Composer composer) {
+        List<FallbackAdItem> items = slotItems(config);
+        if (items.isEmpty()) return;
+        Object index = composer.rememberedValue();
+        if (index == ComposerEmpty.value) {
+            index = StateFactory.mutableStateOf(0);
+            composer.updateRememberedValue(index);
+        }
+        DispatchHandler current = (DispatchHandler) index;
+        long rotationMs = Math.max(1, config.getRotationSeconds()) * 1000L;
+        Effects.launchedEffect(items, rotationMs, new EffectLambda(current, new long[] {rotationMs, items.size()}, null, (byte) 27), composer);
+        fallbackAd(items.get(((Integer) current.getValue()) % items.size()), modifier, composer, 0);
+    }
+
+    static List<FallbackAdItem> slotItems(FallbackAdSlotConfig config) {
+        List<FallbackAdItem> items = new ArrayList<>();
+        for (FallbackAdItem item : config.getItems()) {
+            if (item.getType().toLowerCase(Locale.ROOT).equals(FallbackAdItem.TYPE_IMAGE)) {
+                List<String> urls = item.getImageUrls().isEmpty() ? Collections.singletonList(item.getImageUrl()) : item.getImageUrls();
+                for (String url : urls) {
+                    if (!url.trim().isEmpty()) {
+                        items.add(new FallbackAdItem(item.getType(), url.trim(), item.getImageUrls(), item.getTitle(), item.getSubtitle(), item.getCtaText(),
+                                item.getTargetUrl(), item.getBackgroundColor(), item.getBackgroundGradient(), item.getOpenMode()));
+                    }
+                }
+            } else {
+                items.add(item);
+            }
+        }
+        items.removeIf(item -> item.getTargetUrl().trim().isEmpty());
+        return items;
     }
 
     public static void adBadge(Object modifier, Composer composer, int changed) {
