@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.android.commonlib.utils.RemoteLogger
+import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import speedtest.SpeedResult
@@ -20,8 +22,19 @@ class LongRunningJob(private val engine: SpeedTestEngine = SpeedTestEngine()) {
     private var maxUpload: Pair<Double, String>? = null
     private var latency: String? = null
 
-    /** Runs ping, download and upload against the speed-test server; the context is not needed. */
+    /**
+     * Runs ping, download and upload against the speed-test server; the context is not needed. A
+     * server that cannot be reached or breaks off ends the run where it was (logged), not the app.
+     */
     suspend fun run(context: Context?) {
+        try {
+            measure()
+        } catch (unreachable: IOException) {
+            RemoteLogger.getLogger("LongRunningJob").e(unreachable.message, unreachable.stackTraceToString())
+        }
+    }
+
+    private suspend fun measure() {
         progressFlow.value = 0f
         latency = engine.ping().toString() + " ms"
         progressFlow.value = 10f

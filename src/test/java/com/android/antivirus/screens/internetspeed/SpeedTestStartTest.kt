@@ -33,7 +33,6 @@ class SpeedTestStartTest {
         app.step("tap:Start")
         waitFor(app) { it.contains("Close") }
         val screen = app.screen()
-        println(screen)
         assertEquals(10L * 1024 * 1024, server.downloadedBytes())
         assertEquals(4L * 1024 * 1024, server.uploadedBytes())
         assertTrue(screen, Regex("#Download\\s+\\d+\\.\\d+[kmg]bps").containsMatchIn(screen))
