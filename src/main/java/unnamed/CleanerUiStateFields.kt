@@ -48,7 +48,8 @@ val CleanerUiState.imageGroups: List<List<FileItem>> get() = duplicateImageGroup
 val CleanerUiState.fileGroups: List<List<FileItem>> get() = duplicateFilesGroups as List<List<FileItem>>
 val CleanerUiState.selectedImages: Set<String> get() = selectedDuplicateImages as Set<String>
 val CleanerUiState.selectedFiles: Set<String> get() = selectedDuplicateFiles as Set<String>
-val CleanerUiState.duplicateSizeText: String get() = duplicateImagesSizeText
+/** The similar images' size text; the run's result sets only their bytes, so those until a clean words it. */
+val CleanerUiState.duplicateSizeText: String get() = duplicateImagesSizeText.ifBlank { CleanerViewModel.formatSizeOrEmpty(duplicateImagesSize) }
 val CleanerUiState.duplicateSavingsLabel: String get() = duplicateImagesSavingsText
 val CleanerUiState.duplicateMessage: String get() = duplicateImagesCleanedText
 val CleanerUiState.imagesSavingsBytes: Long get() = duplicateImagesCleanedSize

@@ -38,10 +38,10 @@ class DeepCleanStartTest {
         return screen
     }
 
-    private fun image(file: File, shift: Int) {
+    private fun image(file: File, shift: Int, draw: (Int, Int) -> Int = { x, y -> 128 + (60 * Math.sin(x / 11.0) * Math.cos(y / 17.0)).toInt() }) {
         val bitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888)
         for (y in 0 until 128) for (x in 0 until 128) {
-            val v = (128 + (60 * Math.sin(x / 11.0) * Math.cos(y / 17.0)).toInt() + shift).coerceIn(0, 255)
+            val v = (draw(x, y) + shift).coerceIn(0, 255)
             bitmap.setPixel(x, y, Color.rgb(v, v, v))
         }
         file.parentFile!!.mkdirs()
@@ -65,6 +65,9 @@ class DeepCleanStartTest {
         RandomAccessFile(big, "rw").use { it.setLength(60L * 1024 * 1024) }
         val photo = File(storage, "DCIM/Camera/photo.png").also { image(it, 0) }
         val copy = File(storage, "Pictures/photo_edit.png").also { image(it, 10) }
+        // not findings: a different picture, a file under the big-file size
+        File(storage, "Pictures/stripes.png").also { image(it, 0) { x, y -> if ((x / 16 + y / 32) % 2 == 0) 30 else 220 } }
+        File(storage, "Movies/clip.mp4").writeBytes(ByteArray(2 * 1024 * 1024))
         val apk = File(storage, "apks/oldgame.apk").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(300_000)) }
         installUnusedApp("com.example.oldgame", apk)
         val bigSize = CommonUtil.formatSize(big.length())
@@ -73,15 +76,17 @@ class DeepCleanStartTest {
         // the deep clean asks for usage access (for unused apps) first
         for (s in listOf("tap:Allow", "grant:files", "resume", "tap:Clean", "tap:Deep clean", "tap:Allow", "grant:usage", "resume")) app.step(s)
         app.until("Large files $bigSize")
+        app.until("Duplicate images $copySize")
         // the similar pair, then the big file: each cleaned from its list, the result telling the bytes freed
         app.card("Duplicate images")
-        assertTrue(app.until("photo_edit.png"), "photo.png" in app.screen())
+        val pair = app.until("photo_edit.png")
+        assertTrue(pair, "photo.png" in pair && "stripes.png" !in pair)
         app.step("tap:photo_edit.png")
         app.step("tap:Clean $copySize")
         assertTrue(app.until("Cleaned $copySize of cache"), "[button] OK" in app.screen())
         app.step("tap:OK"); app.step("back")
         app.card("Large files")
-        app.until("holiday.mp4")
+        assertFalse(app.until("holiday.mp4"), "clip.mp4" in app.screen())
         app.step("tap:holiday.mp4")
         app.step("tap:Clean $bigSize")
         app.until("Cleaned $bothSize of cache")
