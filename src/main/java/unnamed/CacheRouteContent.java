@@ -150,7 +150,8 @@ public final class CacheRouteContent implements Function4 {
      * A category's page: its title, a row per finding (name, detail and size, a checkbox; a tap on
      * the row selects or unselects it), and the button that cleans the selection: files are deleted
      * (duplicates, big files) and the clean result opens with the bytes freed; trashed files are
-     * deleted for good; apps go to the system's uninstall, the page staying on the list.
+     * deleted for good; apps go to the system's uninstall, the page staying on the list (apps
+ * uninstalled leave it when the user comes back).
      */
     private void categoryPage(final int v, final CleanerViewModel viewModel, Composer composer) {
         final CleanerUiState state = (CleanerUiState) UiStates.collectAsState(viewModel.uiState, composer).getValue();
@@ -161,6 +162,25 @@ public final class CacheRouteContent implements Function4 {
         }
         @SuppressWarnings("unchecked")
         final DispatchHandler<java.util.Set<String>> selection = (DispatchHandler<java.util.Set<String>>) remembered;
+        // apps sent to the system's uninstall: checked again each time the page resumes (the user
+        // back from the system's dialog), those gone leaving the list
+        Object requestedHolder = composer.rememberedValue();
+        if (requestedHolder == ComposerSentinels.EMPTY) {
+            requestedHolder = new java.util.LinkedHashSet<String>();
+            composer.updateRememberedValue(requestedHolder);
+        }
+        @SuppressWarnings("unchecked")
+        final java.util.Set<String> requested = (java.util.Set<String>) requestedHolder;
+        final androidx.lifecycle.Lifecycle.Event event = np1.J(composer);
+        bz7.k(new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && !requested.isEmpty()) {
+                    viewModel.cleanSelected(new JobHandle(viewModel, JobHandle.Kind.UNINSTALLED), new java.util.LinkedHashSet<>(requested));
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, event);
         final java.util.List<Item> items = items(v, state);
         final java.util.Set<String> chosen = new java.util.LinkedHashSet<>();
         long chosenBytes = 0L;
@@ -208,6 +228,7 @@ public final class CacheRouteContent implements Function4 {
                             if (v == 6) {
                                 viewModel.deleteFromRecycleBin(chosen);
                             } else {
+                                if (v == 7) requested.addAll(chosen);
                                 JobHandle.Kind kind = v == 7 ? JobHandle.Kind.UNUSED_APPS
                                         : v == 5 ? JobHandle.Kind.BIG_FILES : JobHandle.Kind.DUPLICATES;
                                 viewModel.cleanSelected(new JobHandle(viewModel, kind), chosen);

@@ -15,13 +15,15 @@ import com.android.antivirus.LApplication
  *   selections and the paths handed in);
  * - [Kind.BIG_FILES]: deletes the big files whose paths are handed in;
  * - [Kind.UNUSED_APPS]: asks the system to uninstall the apps whose packages are handed in; those
- *   no longer installed afterwards leave the list.
+ *   no longer installed afterwards leave the list;
+ * - [Kind.UNINSTALLED]: the apps handed in that are no longer installed leave the list (the page
+ *   checks again when the user comes back from the system's uninstall).
  * Deleted files leave the state's lists and sizes; the bytes freed are added to the run's freed
  * total (and the lifetime total the home shows).
  */
 class JobHandle(private val viewModel: CleanerViewModel, private val kind: Kind) {
 
-    enum class Kind { CACHE, DUPLICATES, BIG_FILES, UNUSED_APPS }
+    enum class Kind { CACHE, DUPLICATES, BIG_FILES, UNUSED_APPS, UNINSTALLED }
 
     suspend fun clean(extraSelections: Set<String>) {
         when (kind) {
@@ -29,6 +31,7 @@ class JobHandle(private val viewModel: CleanerViewModel, private val kind: Kind)
             Kind.DUPLICATES -> cleanDuplicates(extraSelections)
             Kind.BIG_FILES -> cleanBigFiles(extraSelections)
             Kind.UNUSED_APPS -> uninstallApps(extraSelections)
+            Kind.UNINSTALLED -> dropUninstalled(extraSelections)
         }
     }
 
@@ -104,6 +107,12 @@ class JobHandle(private val viewModel: CleanerViewModel, private val kind: Kind)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
+        dropUninstalled(packages)
+    }
+
+    private fun dropUninstalled(packages: Set<String>) {
+        val context = LApplication.appContext
+        val apps = viewModel.stateHolder.value.unusedApps.filterIsInstance<UnusedApp>().filter { it.packageName in packages }
         val pm = context.packageManager
         val removed = apps.filter { app ->
             runCatching { pm.getApplicationInfo(app.packageName, 0) }.isFailure

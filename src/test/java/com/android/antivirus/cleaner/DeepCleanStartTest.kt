@@ -93,7 +93,7 @@ class DeepCleanStartTest {
         assertFalse(big.exists())
         assertFalse(copy.exists())
         assertTrue(photo.exists())
-        // the unused app goes to the system's uninstall
+        // the unused app goes to the system's uninstall, and leaves the list once uninstalled there
         app.step("back"); app.step("back")
         app.card("Unused apps")
         app.until("Old Game")
@@ -101,6 +101,11 @@ class DeepCleanStartTest {
         assertTrue(app.outsideIntents.toString(), app.outsideIntents.any {
             it.action == Intent.ACTION_DELETE && it.dataString == "package:com.example.oldgame"
         })
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).deletePackage("com.example.oldgame")
+        app.step("resume")
+        val end = System.currentTimeMillis() + 60_000
+        while ("Old Game" in app.screen() && System.currentTimeMillis() < end) app.step("wait")
+        assertFalse(app.screen(), "Old Game" in app.screen())
     }
 
     /** Taps the deep clean card of [title] (the step list above the cards names the categories too). */
