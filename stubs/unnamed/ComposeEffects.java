@@ -7,5 +7,5 @@ public final class ComposeEffects {
     public static final RoundedShape Rectangle = RoundedShape.RECTANGLE;
     public static void disposableEffect(Object key, Object effect, Composer composer) { Effects.disposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer); }
     public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) { return UiStates.rememberCoroutineScope(composer); }
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) { return UiStates.compositionScope(composer); }
 }

@@ -110,6 +110,37 @@ public final class UiStates {
         }
     }
 
+    /**
+     * The scope the code's own remember block stores (compiled rememberCoroutineScope: the block reads
+     * its slot and, when empty, makes the scope and stores it there): a scope of the composition that
+     * is cancelled when its slot is forgotten. It remembers nothing itself.
+     */
+    public static CoroutineScope compositionScope(Composer composer) {
+        return new SlotScope(composer.getComposition());
+    }
+
+    static final class SlotScope implements CoroutineScope, RememberObserver {
+        private final CoroutineScope scope;
+
+        SlotScope(Composition composition) {
+            this.scope = UiCoroutines.childScope(composition.getCoroutineScope());
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            UiCoroutines.cancel(scope);
+        }
+    }
+
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         RememberedScope r = (RememberedScope) remembered(composer, 773894976, null,
                 () -> new RememberedScope(composer.getComposition()));

@@ -58,6 +58,7 @@ public final class NavigationAction implements Function0 {
                 break;
             case 13:
                 // Vault login passed: the vault, the login popped off.
+                TrackedScreens.unlock();
                 navController.navigate(Routes.StorageVault.INSTANCE.getName(), (Function1) new NavOptionsBlock(Routes.VaultLogin.INSTANCE.getName()));
                 break;
             default:

@@ -11,6 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import com.android.commonlib.data.Routes
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import n7.DataBreachInfoState
 
@@ -48,5 +54,39 @@ object PlainScreenEffects {
         }
         @Suppress("UNCHECKED_CAST")
         (viewModel.state as androidx.compose.runtime.MutableState<Any?>).value = DataBreachInfoState(breaches)
+    }
+
+    /**
+     * The storage vault's opening: without a passed login it hands over to the vault login (the
+     * vault screen leaves the back stack); opened, it lists the vault and shows the view model's
+     * messages while the screen shows.
+     */
+    @JvmStatic
+    fun openVault(model: StorageConfigViewModel, opened: Boolean, message: DispatchHandler<Any?>, navigate: Function1<Any?, Any?>): suspend CoroutineScope.() -> Unit = {
+        if (!opened) {
+            navigate(Routes.Pop)
+            navigate(Routes.VaultLogin)
+        } else {
+            model.refresh()
+            model.messageEvents.flow.collect { event ->
+                if (event is ErrorEvent3) message.value = event.messageRes
+            }
+        }
+    }
+
+    /** Whether work the vault's view model started is still running. */
+    @JvmStatic
+    fun working(model: StorageConfigViewModel): Boolean =
+        model.viewModelScope.coroutineContext[Job]?.children?.any { it.isActive } == true
+
+    /** When the work the view model has started ends: the selection cleared (if asked) and the vault listed again. */
+    @JvmStatic
+    fun afterWork(model: StorageConfigViewModel, clearSelection: Boolean) {
+        val running = model.viewModelScope.coroutineContext[Job]?.children?.toList().orEmpty()
+        model.viewModelScope.launch {
+            running.joinAll()
+            if (clearSelection) model.stateHolder.update { it.copy(storageExtras = HashMap(), fileCount = 0) }
+            model.refresh()
+        }
     }
 }

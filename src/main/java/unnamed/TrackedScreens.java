@@ -2,44 +2,66 @@ package unnamed;
 
 import com.android.commonlib.data.Routes;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The storage vault (route storage_vault, opened after the vault login): the files and folders
- * kept encrypted in the vault, how many, the progress of a running operation, and a reload
- * (StorageConfigViewModel over the vault folder).
+ * The storage vault (route storage_vault): opened only after the vault login (route vault_login,
+ * where the password is set or checked); otherwise it hands over to the login. Open, it lists the
+ * files kept encrypted in the vault, selects them to decrypt into a folder or to delete, and adds
+ * files from the shared storage with its file picker (a folder needs FOLDER_ENCRYPTION);
+ * StorageConfigViewModel does the work, its messages show on the screen.
  */
 public final class TrackedScreens {
     private TrackedScreens() {
+    }
+
+    /** Set when the login has passed; the next vault screen to open takes it (one login, one opening). */
+    private static volatile boolean unlocked;
+
+    /** The vault login passed (NavigationAction 13). */
+    public static void unlock() {
+        unlocked = true;
+    }
+
+    private static boolean takeUnlock() {
+        boolean was = unlocked;
+        unlocked = false;
+        return was;
     }
 
     public static void show(StorageConfigViewModel viewModel, Function1 navigate, Composer composer, int changed) {
         composer.startRestartGroup(-1204420360);
         StorageConfigViewModel model = PlainScreenUi.viewModel(viewModel, StorageConfigViewModel.class, composer);
         StorageState state = (StorageState) PlainScreenUi.collect(model.state, composer);
+        ScreenState common = (ScreenState) PlainScreenUi.collect(model.getUiState(), composer);
+        Object openedValue = composer.rememberedValue();
+        if (openedValue == ComposerSentinels.EMPTY) {
+            openedValue = takeUnlock();
+            composer.updateRememberedValue(openedValue);
+        }
+        boolean opened = (Boolean) openedValue;
+        // the folder the picker shows (null: the vault's list) and what it picks: files to encrypt or
+        // the folder to decrypt into
+        DispatchHandler<Object> pickerPath = PlainScreenUi.rememberState(null, composer);
+        DispatchHandler<Object> pickFolder = PlainScreenUi.rememberState(Boolean.FALSE, composer);
+        DispatchHandler<Object> picked = PlainScreenUi.rememberState(new HashMap<String, VaultItem>(), composer);
+        DispatchHandler<Object> message = PlainScreenUi.rememberState(null, composer);
+        Effects.launchedEffect(PlainScreenEffects.openVault(model, opened, message, navigate), composer, model);
         PlainScreenUi.screen(-1204420361, composer, c -> {
-            PlainScreenUi.back("Storage vault", () -> {
-                navigate.invoke(Routes.Pop.INSTANCE);
-                return Unit.INSTANCE;
-            }, c);
-            PlainScreenUi.text(state.getFileCount() + " files in the vault", c);
-            if (state.isProcessing()) {
-                PlainScreenUi.text("Working\u2026", c);
+            String path = (String) pickerPath.getValue();
+            if (!opened) {
+                PlainScreenUi.text("The vault is locked.", c);
+            } else if (path == null) {
+                vaultList(model, state, common, message, pickerPath, pickFolder, navigate, c);
+            } else {
+                picker(model, path, (Boolean) pickFolder.getValue(), picked, message, pickerPath, c);
             }
-            if (state.getItems().isEmpty()) {
-                PlainScreenUi.text("The vault is empty.", c);
-            }
-            for (VaultItem item : state.getItems()) {
-                c.startMovableGroup(-1204420362, item.path);
-                PlainScreenUi.row(-1204420363, item.name, item.folder.isDirectory() ? item.fileCount + " files" : item.details, null, c);
-                c.end(false);
-            }
-            PlainScreenUi.button(-1204420364, "Reload", !state.isProcessing(), () -> {
-                model.onEvent(UiEventConstants.Reload.INSTANCE);
-                return Unit.INSTANCE;
-            }, c);
         });
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -47,6 +69,123 @@ public final class TrackedScreens {
                 show(viewModel, navigate, (Composer) next, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    private static void showMessage(DispatchHandler<Object> message, Composer c) {
+        Object res = message.getValue();
+        if (res instanceof Integer) {
+            PlainScreenUi.text(c.getComposition().activity.getString((Integer) res), c);
+        }
+    }
+
+    private static void vaultList(StorageConfigViewModel model, StorageState state, ScreenState common, DispatchHandler<Object> message,
+                                  DispatchHandler<Object> pickerPath, DispatchHandler<Object> pickFolder, Function1 navigate, Composer c) {
+        PlainScreenUi.back("Storage vault", () -> {
+            navigate.invoke(Routes.Pop.INSTANCE);
+            return Unit.INSTANCE;
+        }, c);
+        PlainScreenUi.text(state.getItems().size() + " items in the vault", c);
+        showMessage(message, c);
+        if (state.getItems().isEmpty()) {
+            PlainScreenUi.text("The vault is empty.", c);
+        }
+        HashMap<String, VaultItem> selection = state.getStorageExtras();
+        for (VaultItem item : state.getItems()) {
+            c.startMovableGroup(-1204420362, item.path);
+            String details = item.folder.isDirectory() ? item.fileCount + " files" : item.details;
+            PlainScreenUi.row(-1204420363, item.name, selection.containsKey(item.path) ? details + " \u2713 selected" : details, () -> {
+                HashMap<String, VaultItem> next = new HashMap<>(model.state.getValue().getStorageExtras());
+                if (next.remove(item.path) == null) {
+                    next.put(item.path, item);
+                }
+                model.state.setValue(StorageState.copy(model.state.getValue(), null, null, false, false, false, null, null, false,
+                        null, false, next, next.size(), false, false, 0x7FFFF & ~0x18000));
+                return Unit.INSTANCE;
+            }, c);
+            c.end(false);
+        }
+        boolean idle = !PlainScreenEffects.working(model);
+        PlainScreenUi.button(-1204420365, "Add files", idle, () -> {
+            message.setValue(null);
+            pickFolder.setValue(Boolean.FALSE);
+            pickerPath.setValue(StorageInfo.storageDir().getPath());
+            return Unit.INSTANCE;
+        }, c);
+        boolean anySelected = !selection.isEmpty();
+        PlainScreenUi.button(-1204420366, "Decrypt selected", idle && anySelected, () -> {
+            message.setValue(null);
+            pickFolder.setValue(Boolean.TRUE);
+            pickerPath.setValue(StorageInfo.storageDir().getPath());
+            return Unit.INSTANCE;
+        }, c);
+        PlainScreenUi.button(-1204420367, "Delete selected", idle && anySelected, () -> {
+            model.onEvent(UiEventConstants.Delete.INSTANCE);
+            PlainScreenEffects.afterWork(model, true);
+            return Unit.INSTANCE;
+        }, c);
+        PlainScreenUi.button(-1204420364, "Reload", idle, () -> {
+            model.refresh();
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** The file picker over the shared storage: folders open, files are ticked; or the folder to decrypt into. */
+    private static void picker(StorageConfigViewModel model, String path, boolean pickFolder, DispatchHandler<Object> picked,
+                               DispatchHandler<Object> message, DispatchHandler<Object> pickerPath, Composer c) {
+        File dir = new File(path);
+        boolean atRoot = dir.equals(StorageInfo.storageDir());
+        PlainScreenUi.back(pickFolder ? "Choose a folder" : "Choose files", () -> {
+            pickerPath.setValue(atRoot ? null : dir.getParent());
+            return Unit.INSTANCE;
+        }, c);
+        PlainScreenUi.text(dir.getPath(), c);
+        showMessage(message, c);
+        @SuppressWarnings("unchecked")
+        HashMap<String, VaultItem> ticked = (HashMap<String, VaultItem>) picked.getValue();
+        for (VaultItem item : new StorageHelper().loadItems(path, "", false)) {
+            c.startMovableGroup(-1204420370, item.path);
+            if (item.folder.isDirectory()) {
+                PlainScreenUi.row(-1204420371, item.name, item.fileCount + " files", () -> {
+                    pickerPath.setValue(item.path);
+                    return Unit.INSTANCE;
+                }, c);
+                if (!pickFolder) {
+                    PlainScreenUi.button(-1204420372, "Encrypt folder " + item.name, true, () -> {
+                        message.setValue(null);
+                        model.onEvent(new FolderEncryptEvent(item));
+                        PlainScreenEffects.afterWork(model, false);
+                        return Unit.INSTANCE;
+                    }, c);
+                }
+            } else if (!pickFolder) {
+                String size = item.details;
+                PlainScreenUi.row(-1204420373, item.name, ticked.containsKey(item.path) ? size + " \u2713 selected" : size, () -> {
+                    HashMap<String, VaultItem> next = new HashMap<>(ticked);
+                    if (next.remove(item.path) == null) {
+                        next.put(item.path, item);
+                    }
+                    picked.setValue(next);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            c.end(false);
+        }
+        if (pickFolder) {
+            PlainScreenUi.button(-1204420374, "Decrypt here", true, () -> {
+                model.onEvent(new DecryptIntent(path));
+                PlainScreenEffects.afterWork(model, true);
+                pickerPath.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+        } else {
+            PlainScreenUi.button(-1204420375, "Encrypt selected (" + ticked.size() + ")", !ticked.isEmpty(), () -> {
+                model.onEvent(new EncryptEvent(new ArrayList<>(ticked.values())));
+                PlainScreenEffects.afterWork(model, false);
+                picked.setValue(new HashMap<String, VaultItem>());
+                pickerPath.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
         }
     }
 }
