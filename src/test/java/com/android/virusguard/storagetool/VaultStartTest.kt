@@ -1,0 +1,47 @@
+package com.android.virusguard.storagetool
+
+import android.os.Environment
+import com.android.antivirus.screens.features.startHome
+import com.android.antivirus.screens.features.waitFor
+import java.io.File
+import kotlin.random.Random
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Issue 15, from the start: Storage tab -> Encrypted storage -> the vault login: a new password; two
+ * files picked into the vault leave their place and decrypt back byte for byte; a folder is refused
+ * while unpaid; back in later, a wrong password is refused and the right one opens the vault.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VaultStartTest {
+    @Test
+    fun passwordEncryptDecryptAndRefusals() {
+        val app = startHome()
+        val docs = File(Environment.getExternalStorageDirectory(), "Docs").apply { mkdirs() }
+        val a = File(docs, "a.txt").apply { writeText("first secret") }
+        val b = File(docs, "b.bin").apply { writeBytes(Random(7).nextBytes(70_000)) }
+        val bytesA = a.readBytes()
+        val bytesB = b.readBytes()
+        for (s in listOf("tap:Storage", "tap:Encrypted storage", "tap:Create a new password", "tap:Delete original file",
+                "type:Password=secret12", "tap:Create")) app.step(s)
+        waitFor(app) { it.contains("0 items in the vault") }
+        app.step("tap:Add files")
+        app.step("tap:Encrypt folder Docs")
+        waitFor(app) { it.contains("This folder needs Premium") }
+        for (s in listOf("tap:Docs", "tap:a.txt", "tap:b.bin", "tap:Encrypt selected (2)")) app.step(s)
+        waitFor(app) { it.contains("2 items in the vault") && it.contains("b.bin.encrypted") }
+        assertFalse(a.exists() || b.exists())
+        for (s in listOf("tap:a.txt.encrypted", "tap:b.bin.encrypted", "tap:Decrypt selected", "tap:Docs", "tap:Decrypt here")) app.step(s)
+        waitFor(app) { it.contains("0 items in the vault") }
+        assertArrayEquals(bytesA, a.readBytes())
+        assertArrayEquals(bytesB, b.readBytes())
+        for (s in listOf("tap:\u2190 Storage vault", "tap:Encrypted storage", "tap:Unlock vault", "type:Password=wrong99", "tap:Unlock")) app.step(s)
+        waitFor(app) { it.contains("Not a valid password") }
+        for (s in listOf("type:Password=secret12", "tap:Unlock")) app.step(s)
+        waitFor(app) { it.contains("0 items in the vault") }
+    }
+}
