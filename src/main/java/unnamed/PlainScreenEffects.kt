@@ -58,8 +58,9 @@ object PlainScreenEffects {
 
     /**
      * The storage vault's opening: without a passed login it hands over to the vault login (the
-     * vault screen leaves the back stack); opened, it lists the vault and shows the view model's
-     * messages while the screen shows.
+     * vault screen leaves the back stack, so the login starts from a view model that has not read
+     * the password: it asks for it, or for a new one); opened, it lists the vault and shows the view
+     * model's messages while the screen shows.
      */
     @JvmStatic
     fun openVault(model: StorageConfigViewModel, opened: Boolean, message: DispatchHandler<Any?>, navigate: Function1<Any?, Any?>): suspend CoroutineScope.() -> Unit = {

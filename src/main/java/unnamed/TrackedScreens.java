@@ -173,6 +173,7 @@ public final class TrackedScreens {
         }
         if (pickFolder) {
             PlainScreenUi.button(-1204420374, "Decrypt here", true, () -> {
+                message.setValue(null);
                 model.onEvent(new DecryptIntent(path));
                 PlainScreenEffects.afterWork(model, true);
                 pickerPath.setValue(null);
@@ -180,6 +181,7 @@ public final class TrackedScreens {
             }, c);
         } else {
             PlainScreenUi.button(-1204420375, "Encrypt selected (" + ticked.size() + ")", !ticked.isEmpty(), () -> {
+                message.setValue(null);
                 model.onEvent(new EncryptEvent(new ArrayList<>(ticked.values())));
                 PlainScreenEffects.afterWork(model, false);
                 picked.setValue(new HashMap<String, VaultItem>());
