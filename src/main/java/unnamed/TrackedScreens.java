@@ -130,47 +130,19 @@ public final class TrackedScreens {
         }, c);
     }
 
-    /** The file picker over the shared storage: folders open, files are ticked; or the folder to decrypt into. */
+    /** The vault's file picker: files to encrypt (or a folder, FOLDER_ENCRYPTION), or the folder to decrypt into. */
     private static void picker(StorageConfigViewModel model, String path, boolean pickFolder, DispatchHandler<Object> picked,
                                DispatchHandler<Object> message, DispatchHandler<Object> pickerPath, Composer c) {
-        File dir = new File(path);
-        boolean atRoot = dir.equals(StorageInfo.storageDir());
-        PlainScreenUi.back(pickFolder ? "Choose a folder" : "Choose files", () -> {
-            pickerPath.setValue(atRoot ? null : dir.getParent());
-            return Unit.INSTANCE;
-        }, c);
-        PlainScreenUi.text(dir.getPath(), c);
+        filePicker(pickFolder ? "Choose a folder" : "Choose files", path, pickFolder, picked, pickerPath, pickFolder ? null : (folder, fc) ->
+                PlainScreenUi.button(-1204420372, "Encrypt folder " + folder.name, true, () -> {
+                    message.setValue(null);
+                    model.onEvent(new FolderEncryptEvent(folder));
+                    PlainScreenEffects.afterWork(model, false);
+                    return Unit.INSTANCE;
+                }, fc), c);
         showMessage(message, c);
         @SuppressWarnings("unchecked")
         HashMap<String, VaultItem> ticked = (HashMap<String, VaultItem>) picked.getValue();
-        for (VaultItem item : new StorageHelper().loadItems(path, "", false)) {
-            c.startMovableGroup(-1204420370, item.path);
-            if (item.folder.isDirectory()) {
-                PlainScreenUi.row(-1204420371, item.name, item.fileCount + " files", () -> {
-                    pickerPath.setValue(item.path);
-                    return Unit.INSTANCE;
-                }, c);
-                if (!pickFolder) {
-                    PlainScreenUi.button(-1204420372, "Encrypt folder " + item.name, true, () -> {
-                        message.setValue(null);
-                        model.onEvent(new FolderEncryptEvent(item));
-                        PlainScreenEffects.afterWork(model, false);
-                        return Unit.INSTANCE;
-                    }, c);
-                }
-            } else if (!pickFolder) {
-                String size = item.details;
-                PlainScreenUi.row(-1204420373, item.name, ticked.containsKey(item.path) ? size + " \u2713 selected" : size, () -> {
-                    HashMap<String, VaultItem> next = new HashMap<>(ticked);
-                    if (next.remove(item.path) == null) {
-                        next.put(item.path, item);
-                    }
-                    picked.setValue(next);
-                    return Unit.INSTANCE;
-                }, c);
-            }
-            c.end(false);
-        }
         if (pickFolder) {
             PlainScreenUi.button(-1204420374, "Decrypt here", true, () -> {
                 message.setValue(null);
@@ -188,6 +160,51 @@ public final class TrackedScreens {
                 pickerPath.setValue(null);
                 return Unit.INSTANCE;
             }, c);
+        }
+    }
+
+    /** What a picker shows under a folder's row (the vault's encrypt-folder button). */
+    public interface FolderExtra {
+        void compose(VaultItem folder, Composer composer);
+    }
+
+    /**
+     * The storage tools' file picker over the shared storage, in the folder path (pickerPath holds
+     * it; back from the storage's root sets it to null, closing the picker): a folder's row opens it,
+     * a file's row ticks it in picked (path to item); with foldersOnly only folders show.
+     */
+    public static void filePicker(String title, String path, boolean foldersOnly, DispatchHandler<Object> picked,
+                                  DispatchHandler<Object> pickerPath, FolderExtra folderExtra, Composer c) {
+        File dir = new File(path);
+        boolean atRoot = dir.equals(StorageInfo.storageDir());
+        PlainScreenUi.back(title, () -> {
+            pickerPath.setValue(atRoot ? null : dir.getParent());
+            return Unit.INSTANCE;
+        }, c);
+        PlainScreenUi.text(dir.getPath(), c);
+        @SuppressWarnings("unchecked")
+        HashMap<String, VaultItem> ticked = (HashMap<String, VaultItem>) picked.getValue();
+        for (VaultItem item : new StorageHelper().loadItems(path, "", false)) {
+            c.startMovableGroup(-1204420370, item.path);
+            if (item.folder.isDirectory()) {
+                PlainScreenUi.row(-1204420371, item.name, item.fileCount + " files", () -> {
+                    pickerPath.setValue(item.path);
+                    return Unit.INSTANCE;
+                }, c);
+                if (folderExtra != null) {
+                    folderExtra.compose(item, c);
+                }
+            } else if (!foldersOnly) {
+                PlainScreenUi.row(-1204420373, item.name, ticked.containsKey(item.path) ? item.details + " \u2713 selected" : item.details, () -> {
+                    HashMap<String, VaultItem> next = new HashMap<>(ticked);
+                    if (next.remove(item.path) == null) {
+                        next.put(item.path, item);
+                    }
+                    picked.setValue(next);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            c.end(false);
         }
     }
 }

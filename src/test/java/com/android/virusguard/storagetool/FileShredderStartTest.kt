@@ -1,12 +1,20 @@
 package com.android.virusguard.storagetool
 
+import android.os.Environment
 import app.StartDriver
+import com.android.antivirus.screens.features.startHome
+import com.android.antivirus.screens.features.waitFor
+import java.io.File
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From the start: Storage tab -> File shredder -> Quick wipe runs one pass over the free space and reports done. */
+/**
+ * From the start: Storage tab -> File shredder -> Quick wipe runs one pass over the free space and
+ * reports done; Shred files -> a file picked is shredded (overwritten, then deleted) and counted.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FileShredderStartTest {
     @Test
@@ -22,5 +30,14 @@ class FileShredderStartTest {
         }
         println(screen)
         assertTrue(screen, screen.contains("Last wipe: ") && !screen.contains("Wiping"))
+    }
+
+    @Test
+    fun aPickedFileIsShredded() {
+        val app = startHome()
+        val file = File(Environment.getExternalStorageDirectory(), "old.txt").apply { writeText("private notes") }
+        for (s in listOf("tap:Storage", "tap:File shredder", "tap:Shred files", "tap:old.txt", "tap:Shred selected (1)")) app.step(s)
+        waitFor(app) { it.contains("Shredded: 1 files") }
+        assertFalse(file.exists())
     }
 }

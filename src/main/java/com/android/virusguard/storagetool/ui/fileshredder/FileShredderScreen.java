@@ -2,6 +2,10 @@ package com.android.virusguard.storagetool.ui.fileshredder;
 
 import com.android.commonlib.data.Routes;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,17 +14,23 @@ import model.WipeInfo;
 import shredderui.CancelWipeEvent;
 import shredderui.ConfirmWipeEvent;
 import shredderui.FileShredderState;
+import shredderui.StartWipeEvent;
 import shredderui.WipeMessage;
 import shredderui.WipeResult;
 import unnamed.ChangedFlags;
 import unnamed.Composer;
 import unnamed.PlainScreenUi;
 import unnamed.ScopeUpdateRecord;
+import unnamed.DispatchHandler;
+import unnamed.StorageInfo;
+import unnamed.TrackedScreens;
+import unnamed.VaultItem;
 
 /**
  * The file shredder (route file_shredder): the free space and the last wipe, the free-space wipe
  * in its two modes (1 quick, 2 secure: a premium feature) with its progress and a cancel, and the
- * message of the last run (FileShredderViewModel does the wipe).
+ * message of the last run (FileShredderViewModel does the wipe); files picked with the storage
+ * tools' file picker are shredded (overwritten, then deleted) and counted.
  */
 public final class FileShredderScreen {
     private FileShredderScreen() {
@@ -30,7 +40,25 @@ public final class FileShredderScreen {
         composer.startRestartGroup(-1204420460);
         FileShredderViewModel model = PlainScreenUi.viewModel(viewModel, FileShredderViewModel.class, composer);
         FileShredderState state = (FileShredderState) PlainScreenUi.collect(model.state, composer);
+        DispatchHandler<Object> pickerPath = PlainScreenUi.rememberState(null, composer);
+        DispatchHandler<Object> picked = PlainScreenUi.rememberState(new HashMap<String, VaultItem>(), composer);
         PlainScreenUi.screen(-1204420461, composer, c -> {
+            if (pickerPath.getValue() != null) {
+                TrackedScreens.filePicker("Choose files to shred", (String) pickerPath.getValue(), false, picked, pickerPath, null, c);
+                @SuppressWarnings("unchecked")
+                HashMap<String, VaultItem> ticked = (HashMap<String, VaultItem>) picked.getValue();
+                PlainScreenUi.button(-1204420465, "Shred selected (" + ticked.size() + ")", !ticked.isEmpty(), () -> {
+                    ArrayList<File> files = new ArrayList<>();
+                    for (VaultItem item : ticked.values()) {
+                        files.add(item.folder);
+                    }
+                    model.handleEvent(new StartWipeEvent(files));
+                    picked.setValue(new HashMap<String, VaultItem>());
+                    pickerPath.setValue(null);
+                    return Unit.INSTANCE;
+                }, c);
+                return;
+            }
             PlainScreenUi.back("File shredder", () -> {
                 navigate.invoke(Routes.Pop.INSTANCE);
                 return Unit.INSTANCE;
@@ -48,6 +76,12 @@ public final class FileShredderScreen {
             } else if (state.status instanceof WipeMessage) {
                 PlainScreenUi.text(((WipeMessage) state.status).message, c);
             }
+            if (!state.currentFile.isEmpty()) {
+                PlainScreenUi.text("Shredding " + state.currentFile, c);
+            }
+            if (!"0".equals(state.shreddedCount)) {
+                PlainScreenUi.text("Shredded: " + state.shreddedCount + " files, " + state.shreddedSize, c);
+            }
             if (state.isShredding) {
                 PlainScreenUi.button(-1204420462, "Cancel", true, () -> {
                     model.handleEvent(CancelWipeEvent.INSTANCE);
@@ -60,6 +94,10 @@ public final class FileShredderScreen {
                 }, c);
                 PlainScreenUi.button(-1204420464, "Secure wipe (Premium)", true, () -> {
                     model.handleEvent(new ConfirmWipeEvent(2));
+                    return Unit.INSTANCE;
+                }, c);
+                PlainScreenUi.button(-1204420466, "Shred files", true, () -> {
+                    pickerPath.setValue(StorageInfo.storageDir().getPath());
                     return Unit.INSTANCE;
                 }, c);
             }
