@@ -12,9 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 15, from the start: Storage tab -> Encrypted storage -> the vault login: a new password; two
- * files picked into the vault leave their place and decrypt back byte for byte; a folder is refused
- * while unpaid; back in later, a wrong password is refused and the right one opens the vault.
+ * Issue 15, from the start: Storage tab -> Encrypted storage -> the vault login: a new password; a
+ * folder is refused while unpaid; two files picked into the vault leave their place (the tab counts
+ * them); back in, a wrong password is refused and the right one opens the vault, where the two
+ * decrypt back byte for byte.
  */
 @RunWith(RobolectricTestRunner::class)
 class VaultStartTest {
@@ -35,13 +36,15 @@ class VaultStartTest {
         for (s in listOf("tap:Docs", "tap:a.txt", "tap:b.bin", "tap:Encrypt selected (2)")) app.step(s)
         waitFor(app) { it.contains("2 items in the vault") && it.contains("b.bin.encrypted") }
         assertFalse(a.exists() || b.exists())
+        app.step("tap:\u2190 Storage vault")
+        waitFor(app) { Regex("\\b2\\s+Files encrypted").containsMatchIn(it) }
+        for (s in listOf("tap:Encrypted storage", "tap:Unlock vault", "type:Password=wrong99", "tap:Unlock")) app.step(s)
+        waitFor(app) { it.contains("Not a valid password") }
+        for (s in listOf("type:Password=secret12", "tap:Unlock")) app.step(s)
+        waitFor(app) { it.contains("2 items in the vault") }
         for (s in listOf("tap:a.txt.encrypted", "tap:b.bin.encrypted", "tap:Decrypt selected", "tap:Docs", "tap:Decrypt here")) app.step(s)
         waitFor(app) { it.contains("0 items in the vault") }
         assertArrayEquals(bytesA, a.readBytes())
         assertArrayEquals(bytesB, b.readBytes())
-        for (s in listOf("tap:\u2190 Storage vault", "tap:Encrypted storage", "tap:Unlock vault", "type:Password=wrong99", "tap:Unlock")) app.step(s)
-        waitFor(app) { it.contains("Not a valid password") }
-        for (s in listOf("type:Password=secret12", "tap:Unlock")) app.step(s)
-        waitFor(app) { it.contains("0 items in the vault") }
     }
 }
