@@ -181,7 +181,8 @@ class ExportViewModel(application: Application) : AndroidViewModel(application) 
                         outputLocation = out.getString("p_export_folder"),
                         transferredBytes = out.getLong("p_export_freeable", 0L),
                         exportedBytes = out.getLong("p_export_freeable", 0L),
-                        elapsedMillis = System.currentTimeMillis() - startedAt)
+                        // the result screen shows this slot as the bytes already freed: none yet
+                        elapsedMillis = 0L)
                 }
                 reload()
             }

@@ -29,6 +29,13 @@ public final class NavigationCallback implements Function1 {
             navigate(navController, new Routes.ExportRuleBuilder(obj == null ? "" : (String) obj, ""));
             return Unit.INSTANCE;
         }
+        if (variant == 8 && obj instanceof String) {
+            // The rule editor's onContinue: the saved rule's id opens its preview in the editor's
+            // place (back from the preview leads to the export helper's rules).
+            navController.popBackStack();
+            navigate(navController, new Routes.ExportPreview((String) obj));
+            return Unit.INSTANCE;
+        }
         // The social media cleaner's (1) rows hand their CategoryItem: that category's page opens.
         Routes route = obj instanceof CategoryItem
                 ? new Routes.SocialMediaCategory(((CategoryItem) obj).type.name()) : (Routes) obj;
