@@ -174,7 +174,7 @@ public final class ExportHttpServer {
                 ip = info.getIpAddress();
             }
             if (ip != 0) {
-                return String.format(Locale.US, "",
+                return String.format(Locale.US, "%d.%d.%d.%d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(ip & 255), Integer.valueOf((ip >> 8) & 255),
                                 Integer.valueOf((ip >> 16) & 255), Integer.valueOf((ip >> 24) & 255)}, 4));
             }
@@ -262,7 +262,7 @@ public final class ExportHttpServer {
                 if (folder == null) {
                     folder = "";
                 }
-                Iterable parts = EmptyChecker.split(folder, new char[]{});
+                Iterable parts = EmptyChecker.split(folder, new char[]{'/'});
                 ArrayList segments = new ArrayList();
                 for (Object part : parts) {
                     if (!EmptyChecker.isBlank((String) part)) {
@@ -290,7 +290,7 @@ public final class ExportHttpServer {
             String grouped = ListUtils.joinToString(ListUtils.sortedWith(new AppComparator((byte) 25), groups.entrySet()), "\n", null, null, new GroupRenderer(this, df, (byte) 0), 30);
             int total = this.candidates.size();
             String body = HtmlTemplate.render("\n<!doctype html>\n<html lang=\"en\"><head>\n<meta charset=\"utf-8\">\n<meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<title>VirusGuard Export</title>\n<style>\n :root{--bg:#f6f7f9;--card:#fff;--tx:#12151a;--mut:#6b7280;--ac:#43A047;--bd:#e6e8ec}\n @media (prefers-color-scheme:dark){:root{--bg:#111316;--card:#1E1F22;--tx:#f3f4f6;--mut:#9aa1ab;--ac:#6DA170;--bd:#2b2e33}}\n *{box-sizing:border-box}\n body{margin:0;background:var(--bg);color:var(--tx);\n      font:15px/1.5 -apple-system,BlinkMacSystemFont,\"Segoe UI\",Roboto,sans-serif}\n .wrap{max-width:920px;margin:0 auto;padding:28px 18px 60px}\n header{display:flex;align-items:center;gap:12px;margin-bottom:4px}\n .logo{width:38px;height:38px;border-radius:10px;background:var(--ac);color:#fff;\n       display:flex;align-items:center;justify-content:center;font-size:20px}\n h1{font-size:20px;margin:0}\n .sub-t{color:var(--mut);font-size:13px;margin:2px 0 20px}\n .bar{display:flex;flex-wrap:wrap;gap:12px;align-items:center;justify-content:space-between;\n      background:var(--card);border:1px solid var(--bd);border-radius:14px;padding:14px 16px;\n      margin-bottom:14px}\n .stats b{font-size:17px}.stats span{color:var(--mut);font-size:13px}\n .btn{background:var(--ac);color:#fff;text-decoration:none;padding:11px 20px;\n      border-radius:10px;font-weight:600;font-size:14px;display:inline-block;border:0;cursor:pointer}\n .tools{display:flex;flex-wrap:wrap;gap:10px;margin-bottom:16px}\n .tools input,.tools select{background:var(--card);color:var(--tx);border:1px solid var(--bd);\n      border-radius:10px;padding:10px 12px;font-size:14px;font-family:inherit}\n .tools input{flex:1;min-width:200px}\n .folder{background:var(--card);border:1px solid var(--bd);border-radius:14px;\n      overflow:hidden;margin-bottom:10px}\n .fhead,.shead{width:100%;display:flex;align-items:center;gap:10px;padding:13px 16px;\n      background:none;border:0;color:var(--tx);font:inherit;font-weight:600;cursor:pointer;text-align:left}\n .shead{padding:10px 16px 10px 30px;font-size:14px;font-weight:500}\n .fhead:hover,.shead:hover{background:rgba(125,125,125,.06)}\n .sub{border-top:1px solid var(--bd)}\n .sub .nm span{padding-left:14px}\n .caret{color:var(--mut);font-size:12px;transition:transform .15s}\n .closed>.caret,.folder.closed .fhead .caret,.sub.closed .shead .caret{transform:rotate(-90deg)}\n .folder.closed>.fbody,.sub.closed>.fbody{display:none}\n .fname{flex:1;word-break:break-all}\n .fmeta{color:var(--mut);font-size:12px;font-weight:400;white-space:nowrap}\n table{width:100%;border-collapse:collapse}\n td{padding:11px 14px;border-top:1px solid var(--bd);vertical-align:middle}\n .ic{width:34px;font-size:18px}\n .nm span{display:block;word-break:break-all}\n .nm em{color:var(--mut);font-style:normal;font-size:12px}\n .sz{white-space:nowrap;color:var(--mut);font-size:13px;text-align:right}\n .dl{text-align:right;white-space:nowrap}\n .dl a{color:var(--ac);text-decoration:none;font-weight:600;font-size:13px}\n .empty{display:none;color:var(--mut);text-align:center;padding:30px;font-size:14px}\n footer{color:var(--mut);font-size:12px;text-align:center;margin-top:22px}\n @media(max-width:560px){.sz{display:none}}\n</style></head>\n<body><div class=\"wrap\">\n <header><div class=\"logo\">\u2193</div><div><h1>VirusGuard Export</h1></div></header>\n <p class=\"sub-t\">Files shared from your phone. This page works only while sharing stays on.</p>\n\n <div class=\"bar\">\n   <div class=\"stats\"><b>"
-                    + total + "" + CommonUtil.formatSize(totalBytes) + ""
+                    + total + " file(s)</b> <span>" + CommonUtil.formatSize(totalBytes) + " \u00b7 "
                     + groups.size() + " folder(s)</span></div>\n   <a class=\"btn\" href=\"/" + this.token
                     + "/all.zip\">Download all (.zip)</a>\n </div>\n\n <div class=\"tools\">\n   <input id=\"q\" type=\"search\" placeholder=\"Search files or folders\u2026\" oninput=\"apply()\">\n   <select id=\"sort\" onchange=\"apply()\">\n     <option value=\"name\">Name (A\u2013Z)</option>\n     <option value=\"size\">Largest first</option>\n     <option value=\"date\">Newest first</option>\n   </select>\n   <button class=\"btn\" style=\"background:transparent;color:var(--ac);border:1px solid var(--bd)\"\n           onclick=\"toggleAll()\">Expand / collapse all</button>\n </div>\n\n <div id=\"list\">"
                     + grouped
@@ -364,8 +364,8 @@ public final class ExportHttpServer {
             reportProgress(0L, true);
             return;
         }
-        if (StringPrefixMatcher.startsWith(path, "", false)) {
-            Number index = StringPrefixMatcher.toIntOrNull(EmptyChecker.substringBefore(EmptyChecker.removePrefix(path, ""), '/'));
+        if (StringPrefixMatcher.startsWith(path, "/", false)) {
+            Number index = StringPrefixMatcher.toIntOrNull(EmptyChecker.substringBefore(EmptyChecker.removePrefix(path, "/"), '/'));
             ExportCandidate candidate = index != null ? (ExportCandidate) ListUtils.getOrNull(index.intValue(), this.candidates) : null;
             if (candidate == null) {
                 writeTextResponse(out, 404, "Not found");
@@ -416,7 +416,7 @@ public final class ExportHttpServer {
             boolean partial = range != null;
             int status = partial ? 206 : 200;
             StringBuilder head4 = new StringBuilder();
-            head4.append("HTTP/1.1 " + status + " " + (partial ? "Partial Content" : "") + "\r\n");
+            head4.append("HTTP/1.1 " + status + " " + (partial ? "Partial Content" : "OK") + "\r\n");
             String extension = EmptyChecker.substringAfterLast('.', candidate.getName(), "").toLowerCase(Locale.ROOT);
             ExportFileType type = candidate.getType();
             String mime;
@@ -522,7 +522,7 @@ public final class ExportHttpServer {
     }
 
     public static String escapeHtml(String text) {
-        return StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace(text, "&", ""), "<", ""), ">", ""), "\"", "&quot;");
+        return StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
     }
 
     public static boolean isFourCharAlnum(String path) {
@@ -546,7 +546,7 @@ public final class ExportHttpServer {
         if (line == null) {
             return null;
         }
-        List parts = EmptyChecker.split(line, new char[]{});
+        List parts = EmptyChecker.split(line, new char[]{' '});
         if (parts.size() < 2) {
             return null;
         }

@@ -10,6 +10,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import com.android.antivirus.background.ExportServerService
 import com.android.antivirus.background.ExportWorker
 import com.android.antivirus.screens.exporthelper.ExportDestination
 import com.android.antivirus.screens.exporthelper.ExportFileType
@@ -43,6 +44,15 @@ class ExportViewModel(application: Application) : AndroidViewModel(application) 
     private var workId: UUID? = null
     private var observeJob: Job? = null
     private var lastRequest: Triple<ExportFileList, ExportDestination, String?>? = null
+
+    init {
+        // The Wi-Fi transfer being served (by whichever screen started it) shows with its address.
+        viewModelScope.launch {
+            ExportServerService.serverState.collect { info ->
+                uiState.update { it.copy(transferState = TransferState(info != null, info?.url), transferRunning = info != null) }
+            }
+        }
+    }
 
     /** Rules, history and the unfinished draft, read again from the store. */
     fun reload() {
@@ -102,14 +112,19 @@ class ExportViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * Copies the listed files of the current rule to the destination through ExportWorker (a USB
      * drive needs the picked tree's uri). The phone needs the export's size free, else the space
-     * dialog is pending. The Wi-Fi browser transfer needs the export server, which is not in the
-     * build yet: its error is shown.
+     * dialog is pending. The Wi-Fi browser transfer starts the export server (WifiServerStarter);
+     * when it cannot start, its error is shown.
      */
     @JvmOverloads
     fun startExport(fileList: ExportFileList, destination: ExportDestination, treeUri: String? = null) {
         if (uiState.value.exporting) return
         if (destination == ExportDestination.WIFI_BROWSER) {
-            uiState.update { it.copy(errorMessage = R.string.export_wifi_error) }
+            uiState.update { it.copy(destination = destination, errorMessage = null, wifiServerError = null) }
+            serverJob?.cancel()
+            serverJob = viewModelScope.launch {
+                WifiServerStarter(this@ExportViewModel).invoke()
+                uiState.update { it.copy(errorMessage = it.wifiServerError) }
+            }
             return
         }
         val required = fileList.totalBytes()
@@ -256,10 +271,12 @@ class ExportViewModel(application: Application) : AndroidViewModel(application) 
         uiState.update { it.copy(preparing = false, prepareProgress = null) }
     }
 
-    /** Stops the Wi-Fi browser transfer. */
+    /** Stops the Wi-Fi browser transfer: the server stops serving and its service ends. */
     fun stopTransfer() {
         serverJob?.cancel()
         serverJob = null
+        ExportServerService.stopServer()
+        getApplication<Application>().stopService(android.content.Intent(getApplication(), ExportServerService::class.java))
         uiState.update { it.copy(transferState = TransferState(), transferRunning = false) }
     }
 

@@ -3,6 +3,7 @@ package app
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Intent
+import android.net.wifi.WifiManager
 import android.os.Environment
 import android.os.Looper
 import android.os.Process
@@ -24,6 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowWifiInfo
+import java.net.InetAddress
 
 /**
  * Starts the app as Android does (the Application, then the manifest's launcher activity) under
@@ -295,6 +298,10 @@ class StartDriver {
             if (Environment.getExternalStorageDirectory() == null || runCatching { Environment.isExternalStorageManager() }.isFailure) {
                 ShadowEnvironment.addExternalDir("emulated/0")
             }
+            // On Wi-Fi, with this machine's loopback as the phone's address (what the Wi-Fi export serves on).
+            val wifiInfo = ShadowWifiInfo.newInstance()
+            shadowOf(wifiInfo).setInetAddress(InetAddress.getByName("127.0.0.1"))
+            shadowOf(context.getSystemService(WifiManager::class.java)).setConnectionInfo(wifiInfo)
             // A fresh install: all-files and usage access are not granted until the user allows them.
             val appOps = shadowOf(context.getSystemService(AppOpsManager::class.java))
             val uid = context.applicationInfo.uid

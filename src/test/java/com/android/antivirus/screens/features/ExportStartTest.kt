@@ -1,27 +1,38 @@
 package com.android.antivirus.screens.features
 
+import android.app.NotificationManager
 import android.os.Environment
 import android.provider.MediaStore
+import com.android.antivirus.background.ExportServerService
 import com.android.antivirus.export.ExportWorkerTest.MediaIndex
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.zip.ZipInputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 
 /**
  * Issue 14, from the start: All features -> Export Helper -> Create rule; a rule for last month's
  * camera images previews the matching files of the device's media index, and Phone storage copies
- * them through ExportWorker (progress, result screen, history entry).
+ * them through ExportWorker (progress, result screen, history entry); Computer over Wi-Fi starts the
+ * export server on the phone's Wi-Fi address (loopback here), which a browser reads with its token.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExportStartTest {
     @After
-    fun tearDown() = MediaIndex.files.clear()
+    fun tearDown() {
+        MediaIndex.files.clear()
+        ExportServerService.stopServer()
+    }
 
     @Test
     fun recentPhotosAreExportedToThePhone() {
@@ -32,8 +43,10 @@ class ExportStartTest {
         app.step("tap:Continue")
         waitFor(app) { it.contains("Preview") && it.contains("Phone storage") }
         app.step("tap:Phone storage")
-        assertTrue(app.screen().contains("Exporting"))
         waitFor(app) { it.contains("Export complete") && it.contains("2 files exported (5.9 KB)") }
+        // the copy's progress notification ends on what was done (the screen's progress card may last a frame)
+        val notifications = shadowOf(app.activity.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(notifications.any { it.extras.getCharSequence("android.text").toString().startsWith("Exported 2 files") })
         val folder = Regex("Download/VirusGuard Export/(.+)").find(app.screen())!!.groupValues[1]
         val out = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "VirusGuard Export/$folder")
         assertEquals(photos.map { it.name }.toSet(), out.listFiles()!!.map { it.name }.toSet())
@@ -41,6 +54,41 @@ class ExportStartTest {
         app.step("tap:Keep files")
         app.step("tap:History")
         assertTrue(app.screen().contains("2 files, 5.9 KB"))
+    }
+
+    @Test
+    fun wifiTransferServesThePhotosBehindItsToken() {
+        val photos = cameraFiles().take(2)
+        val app = startHome()
+        for (s in listOf("tap:All features", "tap:Export Helper", "tap:Create rule", "tap:Camera", "tap:Last month", "tap:Images")) app.step(s)
+        waitFor(app) { it.contains("Will export\n") && it.contains("2 files") }
+        app.step("tap:Continue")
+        waitFor(app) { it.contains("Computer over Wi-Fi") }
+        app.step("tap:Computer over Wi-Fi")
+        waitFor(app) { ExportServerService.serverState.value != null }
+        app.step("back") // the export helper shows the transfer: the address to open in a browser
+        val url = Regex("http://127\\.0\\.0\\.1:\\d+/[a-z0-9]{4}").find(app.screen())!!.value
+        val (status, page) = get(url)
+        assertEquals(200, status)
+        val listing = String(page)
+        for (p in photos) assertTrue(listing.contains(p.name))
+        assertFalse(listing.contains("old.jpg"))
+        val link = Regex("href=\"/[a-z0-9]{4}(/\\d+/party\\.png)\"").find(listing)!!.groupValues[1]
+        assertTrue(get(url + link).second.contentEquals(photos[1].readBytes()))
+        val zip = ZipInputStream(get("$url/all.zip").second.inputStream())
+        val entries = generateSequence { zip.nextEntry }.map { it.name.substringAfterLast('/') to zip.readBytes() }.toMap()
+        assertEquals(photos.associate { it.name to it.readBytes().toList() }, entries.mapValues { it.value.toList() })
+        assertEquals(403, get(url.dropLast(4) + "zzzz").first)
+        app.step("tap:Cancel export")
+        assertEquals(null, ExportServerService.activeServer)
+        assertFalse(app.screen().contains(url))
+    }
+
+    /** A browser's GET: the status and the body. */
+    private fun get(url: String): Pair<Int, ByteArray> {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        val status = connection.responseCode
+        return status to (if (status < 400) connection.inputStream else connection.errorStream).use { it.readBytes() }
     }
 }
 
