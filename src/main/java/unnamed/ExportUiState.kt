@@ -33,6 +33,7 @@ data class ExportUiState(
     @JvmField val outputLocation: String? = null,
     @JvmField val transferredBytes: Long = 0L,
     @JvmField val partial: Boolean = false,
+    /** The result screen shows this slot (ExportScreenKt's deletionProgress) as the bytes already freed. */
     @JvmField val elapsedMillis: Long = 0L,
     @JvmField val error: ExportError = ExportError(),
     /** A string resource id shown under the destinations. */

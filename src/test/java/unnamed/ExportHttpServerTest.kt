@@ -23,9 +23,8 @@ import kotlin.concurrent.thread
 /**
  * The Wi-Fi export server answers a browser on 127.0.0.1: the listing page names the shared file and
  * links the zip by the server's token, and the zip carries the file under its folder. The request
- * line is read here and its path given to handleRequest: the first commit's request-line split has
- * an empty separator, so readRequestLine (which the accept loop, ServerLoop, goes through) never
- * yields a method and path.
+ * line is read here and its path given to handleRequest (the accept loop, ServerLoop, is driven from
+ * the start in ExportStartTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LApplication::class)

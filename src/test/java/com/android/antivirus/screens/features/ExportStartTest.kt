@@ -3,6 +3,7 @@ package com.android.antivirus.screens.features
 import android.app.NotificationManager
 import android.os.Environment
 import android.provider.MediaStore
+import app.StartDriver
 import com.android.antivirus.background.ExportServerService
 import com.android.antivirus.export.ExportWorkerTest.MediaIndex
 import java.io.File
@@ -37,11 +38,7 @@ class ExportStartTest {
     @Test
     fun recentPhotosAreExportedToThePhone() {
         val photos = cameraFiles().take(2)
-        val app = startHome()
-        for (s in listOf("tap:All features", "tap:Export Helper", "tap:Create rule", "tap:Camera", "tap:Last month", "tap:Images")) app.step(s)
-        waitFor(app) { it.contains("Will export\n") && it.contains("2 files") }
-        app.step("tap:Continue")
-        waitFor(app) { it.contains("Preview") && it.contains("Phone storage") }
+        val app = previewRule()
         app.step("tap:Phone storage")
         waitFor(app) { it.contains("Export complete") && it.contains("2 files exported (5.9 KB)") }
         // the copy's progress notification ends on what was done (the screen's progress card may last a frame)
@@ -59,11 +56,7 @@ class ExportStartTest {
     @Test
     fun wifiTransferServesThePhotosBehindItsToken() {
         val photos = cameraFiles().take(2)
-        val app = startHome()
-        for (s in listOf("tap:All features", "tap:Export Helper", "tap:Create rule", "tap:Camera", "tap:Last month", "tap:Images")) app.step(s)
-        waitFor(app) { it.contains("Will export\n") && it.contains("2 files") }
-        app.step("tap:Continue")
-        waitFor(app) { it.contains("Computer over Wi-Fi") }
+        val app = previewRule()
         app.step("tap:Computer over Wi-Fi")
         waitFor(app) { ExportServerService.serverState.value != null }
         app.step("back") // the export helper shows the transfer: the address to open in a browser
@@ -82,6 +75,18 @@ class ExportStartTest {
         app.step("tap:Cancel export")
         assertEquals(null, ExportServerService.activeServer)
         assertFalse(app.screen().contains(url))
+        app.step("tap:History")
+        assertTrue(app.screen().contains("2 files, 5.9 KB"))
+    }
+
+    /** A rule for last month's camera images: the editor counts its 2 files, Continue shows their preview. */
+    private fun previewRule(): StartDriver.App {
+        val app = startHome()
+        for (s in listOf("tap:All features", "tap:Export Helper", "tap:Create rule", "tap:Camera", "tap:Last month", "tap:Images")) app.step(s)
+        waitFor(app) { it.contains("Will export\n") && it.contains("2 files") }
+        app.step("tap:Continue")
+        waitFor(app) { it.contains("Preview") && it.contains("Phone storage") }
+        return app
     }
 
     /** A browser's GET: the status and the body. */
