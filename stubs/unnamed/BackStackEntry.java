@@ -51,8 +51,19 @@ public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasD
         return id;
     }
 
+    /** The state the back stack gives this entry (RESUMED on top, CREATED below). */
+    private Lifecycle.State maxState = Lifecycle.State.INITIALIZED;
+
+    /** As NavBackStackEntry: the entry's state is the back stack's, capped by the host's (the activity's). */
     void moveTo(Lifecycle.State state) {
-        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) lifecycle.setCurrentState(state);
+        maxState = state;
+        updateState();
+    }
+
+    void updateState() {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
+        Lifecycle.State host = navController.hostState();
+        lifecycle.setCurrentState(maxState.compareTo(host) <= 0 ? maxState : host);
     }
 
     void destroy() {

@@ -23,6 +23,27 @@ public class NavController implements BackPresses.Handler {
 
     public NavController(Context context) {
         this.context = context;
+        // As NavController.setLifecycleOwner: the entries follow the host's lifecycle (an entry on
+        // top is RESUMED only while the activity is), so a screen sees the activity pause and resume.
+        Context c = context;
+        while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.lifecycle.LifecycleOwner)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        host = c instanceof androidx.lifecycle.LifecycleOwner ? ((androidx.lifecycle.LifecycleOwner) c).getLifecycle() : null;
+        if (host != null) {
+            host.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                for (BackStackEntry e : new ArrayList<>(backStack)) e.updateState();
+            });
+        }
+    }
+
+    private final androidx.lifecycle.Lifecycle host;
+
+    /** The host's state; an entry never goes above it (nor down to DESTROYED with it: the stack is cleared for that). */
+    androidx.lifecycle.Lifecycle.State hostState() {
+        if (host == null) return androidx.lifecycle.Lifecycle.State.RESUMED;
+        androidx.lifecycle.Lifecycle.State state = host.getCurrentState();
+        return state.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED) ? state : androidx.lifecycle.Lifecycle.State.CREATED;
     }
 
     /**

@@ -232,8 +232,15 @@ public final class HomeListContent implements Function1 {
             return Unit.INSTANCE;
         });
         item(scope, "score", (Function3) (s, c, ch) -> {
-            HomeScreenKt.drawSecurityScoreCard(protection, true, () -> navigate.invoke(Routes.AiActiveProtectionSetup.INSTANCE),
-                    null, (Composer) c, 0);
+            Composer composer = (Composer) c;
+            DispatchHandler actionsShown = remembered(composer);
+            HomeScreenKt.drawSecurityScoreCard(protection, true, () -> {
+                actionsShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, composer, 0);
+            if (Boolean.TRUE.equals(actionsShown.getValue())) {
+                securityActionsDialog(composer, actionsShown);
+            }
             return Unit.INSTANCE;
         });
         if (aiUiEnabled) {
@@ -278,6 +285,57 @@ public final class HomeListContent implements Function1 {
                 MainScreenContent.NativeAdView(120.0F, smallAd, 0L, 0L, 0L, true, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * "See actions": the fix actions that explain the score (HomeActivityViewModel.buildSecurityActions),
+     * each with the points it costs; a tap does what the action says (developer settings for a Fix,
+     * the feature's screen for a Setup or Review, a scan for ScanNow).
+     */
+    private void securityActionsDialog(Composer composer, DispatchHandler shown) {
+        Function0 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        List<SecurityAction> actions = onEvent instanceof ViewModelCallbacks
+                ? ((ViewModelCallbacks) onEvent).model.getUiState().getValue().securityActions : java.util.Collections.emptyList();
+        HomePlainUi.dialog(composer, close, (c, ch) -> {
+            Composer cc = (Composer) c;
+            HomePlainUi.text(cc, protection.score + " / 100");
+            for (SecurityAction action : actions) {
+                String title = context.getString(action.titleRes, action.titleArgs.toArray());
+                HomePlainUi.button(cc, title, () -> {
+                    shown.setValue(Boolean.FALSE);
+                    runAction(action);
+                    return Unit.INSTANCE;
+                });
+                HomePlainUi.text(cc, context.getString(action.subtitleRes, action.subtitleArgs.toArray()));
+                HomePlainUi.text(cc, "-" + action.pointsImpact + " points");
+            }
+            HomePlainUi.button(cc, "Close", close);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void runAction(SecurityAction action) {
+        switch (action.actionType) {
+            case Fix:
+                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            case ScanNow:
+                navigate.invoke(new Routes.ScanScreen(0));
+                break;
+            default:
+                if ("vpn_off".equals(action.id)) {
+                    onWebProtection.invoke();
+                } else if ("threat_review".equals(action.id)) {
+                    navigate.invoke(Routes.InfectedScreen.INSTANCE);
+                } else {
+                    navigate.invoke(Routes.AiActiveProtectionSetup.INSTANCE);
+                }
+                break;
         }
     }
 
