@@ -52,11 +52,12 @@ public final class ComposeContentHolder implements Function2 {
 
     private static void rootContent(Activity activity, Composer composer, int changed) {
         composer.startReplaceGroup(1268643892);
-        // The stored dark-mode setting is read once when the screens are first composed; changing
-        // it later goes through AppTheme.applyDarkMode too.
+        // The stored dark-mode setting and language are applied once when the screens are first
+        // composed; changing them later goes through AppTheme.applyDarkMode and AppLanguage too.
         Object themeApplied = composer.rememberedValue();
         if (themeApplied == EmptyMarker.INSTANCE) {
             AppTheme.applyDarkMode(activity);
+            AppLanguage.apply(activity);
             themeApplied = Boolean.TRUE;
             composer.updateRememberedValue(themeApplied);
         }

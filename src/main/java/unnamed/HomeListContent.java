@@ -216,6 +216,7 @@ public final class HomeListContent implements Function1 {
                 }, choice -> {
                     languageDialog.setValue(Boolean.FALSE);
                     onEvent.invoke(new DnsToggleEvent.Language((LanguageCode) choice));
+                    AppLanguage.apply(context);
                     return Unit.INSTANCE;
                 }, composer, 0);
             }

@@ -141,16 +141,51 @@ object AppTheme {
     }
 }
 
-/** AppCompatDelegate's default night mode, as the screens read it (1 light, 2 dark). */
+/**
+ * AppCompatDelegate's default night mode, as the screens read it (1 light, 2 dark). A change draws
+ * the screens again (AppCompat recreates its activities): a state write, so the root content reads
+ * the theme (LApplication.isDarkMode) and the strings anew.
+ */
 object ThemeDelegate {
     @JvmStatic
     @Volatile
     var nightMode: Int = 1
         private set
 
+    private val configuration = DispatchHandler(0)
+
     @JvmStatic
     fun setNightMode(mode: Int) {
         nightMode = mode
+        changed()
+    }
+
+    /** The theme or the locales changed: the screens are drawn again. */
+    @JvmStatic
+    fun changed() {
+        configuration.value = configuration.value + 1
+    }
+}
+
+/**
+ * The app language (the stored "key_current_language") as the locale of the strings the screens
+ * read (none stored: the device's): set on the app's and the activity's resources, as AppCompatDelegate.setApplicationLocales
+ * does; then the screens are drawn again.
+ */
+object AppLanguage {
+    @JvmStatic
+    fun apply(context: Context) {
+        // No choice stored: the strings follow the device's language.
+        if (!CustomPreferenceManager.prefs.contains("key_current_language")) return
+        val locale = java.util.Locale.forLanguageTag(LanguageCode.current().code)
+        java.util.Locale.setDefault(locale)
+        for (resources in listOf(context.applicationContext.resources, context.resources).distinct()) {
+            val configuration = Configuration(resources.configuration)
+            configuration.setLocale(locale)
+            @Suppress("DEPRECATION")
+            resources.updateConfiguration(configuration, resources.displayMetrics)
+        }
+        ThemeDelegate.changed()
     }
 }
 

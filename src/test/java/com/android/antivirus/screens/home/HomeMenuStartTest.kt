@@ -1,0 +1,41 @@
+package com.android.antivirus.screens.home
+
+import android.widget.TextView
+import com.android.antivirus.screens.features.startHome
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Locale
+
+/**
+ * Issue 5, from the start: the home menu's theme button (system, light, dark in turn) changes the
+ * colours the screens read; its language dialog changes the locale of the strings they read.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeMenuStartTest {
+    private val deviceLocale = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(deviceLocale)
+
+    @Test
+    fun themeAndLanguageFromTheMenu() {
+        val app = startHome()
+        if (app.screen().contains("How do you like the app?")) app.step("tap:Later")
+        fun colourOf(text: String) = app.views().filterIsInstance<TextView>().first { it.text == text }.currentTextColor
+        assertEquals(0xFF212121.toInt(), colourOf("At risk"))
+        app.step("tap:Theme") // light
+        assertEquals(0xFF212121.toInt(), colourOf("At risk"))
+        app.step("tap:Theme") // dark
+        assertEquals(0xFFF5F5F5.toInt(), colourOf("At risk"))
+
+        app.step("tap:Language")
+        app.step("tap:Deutsch")
+        assertTrue(app.screen(), app.screen().contains("Language Deutsch"))
+        assertEquals("de", app.activity.resources.configuration.locales[0].language)
+        assertEquals("de", app.activity.applicationContext.resources.configuration.locales[0].language)
+    }
+}
