@@ -18,7 +18,8 @@ public final class DismissActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        visible.setValue(Boolean.valueOf(variant == 0));
+        // The what's-new state holds the release shown, so closing it clears it (null), not false.
+        visible.setValue(variant == 1 ? null : Boolean.valueOf(variant == 0));
         return Unit.INSTANCE;
     }
 }

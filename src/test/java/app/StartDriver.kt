@@ -139,6 +139,16 @@ class StartDriver {
             activity.onBackPressed()
         }
 
+        /** The user leaves the app: its activities are paused, stopped and destroyed, last first (for a next start). */
+        fun close() {
+            while (controllers.isNotEmpty()) {
+                val c = controllers.removeAt(controllers.size - 1)
+                if (!c.get().isFinishing) c.get().finish()
+                c.pause().stop().destroy()
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
         /** What the user allows on a settings page: files (all-files access), usage (usage access) or a permission name. */
         fun grant(what: String) {
             val context = RuntimeEnvironment.getApplication()

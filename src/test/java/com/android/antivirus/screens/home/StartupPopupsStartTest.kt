@@ -1,0 +1,78 @@
+package com.android.antivirus.screens.home
+
+import android.view.View
+import com.android.antivirus.screens.features.startHome
+import com.android.commonlib.data.Routes
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppHelper
+import unnamed.ComposeContentHolder
+
+/**
+ * Issue 5, from the start: after an update the start-up pop-ups come one per start in their order
+ * (what's new from whats_new.json, then rate us, then none); onboarding's next button leads
+ * through its pages to the home.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartupPopupsStartTest {
+    private val whatsNew = "What's new in"
+    private val rateUs = "How do you like the app?"
+
+    /** The release is read once per process (AppHelper's cache); each test is a process of its own. */
+    @Before
+    @After
+    fun forgetWhatsNew() {
+        AppHelper.whatsNewLoaded = false
+        AppHelper.whatsNewRelease = null
+    }
+
+    @Test
+    fun popupsComeOnePerStartInTheirOrder() {
+        val context = RuntimeEnvironment.getApplication()
+        val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
+        info.firstInstallTime = System.currentTimeMillis() - 3 * 86_400_000L
+        info.lastUpdateTime = System.currentTimeMillis() - 3_600_000L // an update, installed 3 days ago
+
+        var app = startHome()
+        var screen = app.screen()
+        assertTrue(screen, screen.contains(whatsNew) && screen.contains("AI Active Protection") && !screen.contains(rateUs))
+        app.step("tap:Close")
+        app.close()
+
+        app = startHome()
+        screen = app.screen()
+        assertTrue(screen, screen.contains(rateUs) && !screen.contains(whatsNew))
+        app.step("tap:Later")
+        app.close()
+
+        app = startHome()
+        screen = app.screen()
+        assertFalse(screen, screen.contains(rateUs) || screen.contains(whatsNew))
+    }
+
+    @Test
+    fun onboardingNextLeadsThroughItsPagesToHome() {
+        val app = startHome()
+        if (app.screen().contains(rateUs)) app.step("tap:Later")
+        // Nothing in the app opens the onboarding route; it is opened as a link to it would.
+        val nav = ComposeContentHolder.navHostOf(app.activity)!!
+        nav.navigate(Routes.Onboarding.name)
+        app.settle()
+        assertTrue(app.screen(), app.screen().contains("1 / 2"))
+        fun next() = app.views().last { it.isClickable && it.hasOnClickListeners() }.performClick().also { app.settle() }
+        next()
+        assertTrue(app.screen(), app.screen().contains("2 / 2"))
+        next()
+        assertTrue(app.screen(), app.screen().contains("See actions"))
+        assertEquals(Routes.HomeScreen.name, nav.currentBackStackEntry!!.destination.route)
+        assertFalse("onboarding leaves the back stack", nav.backStack.any { it.destination.route == Routes.Onboarding.name })
+    }
+}
