@@ -1,6 +1,6 @@
 package com.android.antivirus.screens.home
 
-import android.view.View
+import android.content.Intent
 import com.android.antivirus.screens.features.startHome
 import com.android.commonlib.data.Routes
 import org.junit.After
@@ -18,7 +18,8 @@ import unnamed.ComposeContentHolder
 
 /**
  * Issue 5, from the start: after an update the start-up pop-ups come one per start in their order
- * (what's new from whats_new.json, then rate us, then none); onboarding's next button leads
+ * (what's new from whats_new.json, then rate us, whose low rating sends the feedback by mail, then
+ * none); onboarding's next button leads
  * through its pages to the home.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +51,14 @@ class StartupPopupsStartTest {
         app = startHome()
         screen = app.screen()
         assertTrue(screen, screen.contains(rateUs) && !screen.contains(whatsNew))
-        app.step("tap:Later")
+        // two stars: the user writes what to improve, which goes by mail
+        app.step("tap:2★")
+        app.step("type:Your feedback=Too many ads")
+        app.step("tap:Send")
+        val mail = app.outsideIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("Rating: 2/5\nToo many ads", mail.getStringExtra(Intent.EXTRA_TEXT))
+        assertFalse(app.screen().contains(rateUs))
         app.close()
 
         app = startHome()
