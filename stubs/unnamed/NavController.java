@@ -21,9 +21,6 @@ public class NavController implements BackPresses.Handler {
     private final DispatchHandler<Integer> version = new DispatchHandler<>(0);
     private int nextId;
 
-    /** The host's (activity's) lifecycle state: the entries' states are capped by it. */
-    private androidx.lifecycle.Lifecycle.State hostState = androidx.lifecycle.Lifecycle.State.RESUMED;
-
     public NavController(Context context) {
         this.context = context;
         // As NavController.setLifecycleOwner: the entries follow the host's lifecycle (an entry on
@@ -47,25 +44,6 @@ public class NavController implements BackPresses.Handler {
         if (host == null) return androidx.lifecycle.Lifecycle.State.RESUMED;
         androidx.lifecycle.Lifecycle.State state = host.getCurrentState();
         return state.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED) ? state : androidx.lifecycle.Lifecycle.State.CREATED;
-    }
-
-    /**
-     * As NavController.setLifecycleOwner: the shown entry follows the host, so pausing the activity
-     * (another app's page in front) pauses the entry and resuming it resumes the entry.
-     */
-    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
-        hostState = owner.getLifecycle().getCurrentState();
-        owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
-            if (event.getTargetState() == androidx.lifecycle.Lifecycle.State.DESTROYED) return;
-            hostState = event.getTargetState();
-            if (!backStack.isEmpty()) backStack.get(backStack.size() - 1).moveTo(capped(androidx.lifecycle.Lifecycle.State.RESUMED));
-        });
-        if (!backStack.isEmpty()) backStack.get(backStack.size() - 1).moveTo(capped(androidx.lifecycle.Lifecycle.State.RESUMED));
-    }
-
-    private androidx.lifecycle.Lifecycle.State capped(androidx.lifecycle.Lifecycle.State state) {
-        if (hostState.isAtLeast(state)) return state;
-        return hostState == androidx.lifecycle.Lifecycle.State.INITIALIZED ? androidx.lifecycle.Lifecycle.State.CREATED : hostState;
     }
 
     /**
@@ -151,7 +129,7 @@ public class NavController implements BackPresses.Handler {
             if (top != null) top.moveTo(androidx.lifecycle.Lifecycle.State.CREATED);
             BackStackEntry entry = new BackStackEntry(this, destination, route, args, "entry-" + (nextId++));
             backStack.add(entry);
-            entry.moveTo(capped(androidx.lifecycle.Lifecycle.State.RESUMED));
+            entry.moveTo(androidx.lifecycle.Lifecycle.State.RESUMED);
         }
         changed();
     }
@@ -168,7 +146,7 @@ public class NavController implements BackPresses.Handler {
         if (backStack.size() < 2) return false;
         BackStackEntry top = backStack.remove(backStack.size() - 1);
         top.destroy();
-        backStack.get(backStack.size() - 1).moveTo(capped(androidx.lifecycle.Lifecycle.State.RESUMED));
+        backStack.get(backStack.size() - 1).moveTo(androidx.lifecycle.Lifecycle.State.RESUMED);
         changed();
         return true;
     }
@@ -177,7 +155,7 @@ public class NavController implements BackPresses.Handler {
     public boolean popBackStack(String route, boolean inclusive) {
         boolean popped = popBackStackInternal(route, inclusive);
         if (popped) {
-            if (!backStack.isEmpty()) backStack.get(backStack.size() - 1).moveTo(capped(androidx.lifecycle.Lifecycle.State.RESUMED));
+            if (!backStack.isEmpty()) backStack.get(backStack.size() - 1).moveTo(androidx.lifecycle.Lifecycle.State.RESUMED);
             changed();
         }
         return popped;

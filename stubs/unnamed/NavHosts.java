@@ -40,9 +40,6 @@ public final class NavHosts {
         Object registration = composer.rememberedValue();
         if (registration == EmptyMarker.INSTANCE) {
             registration = new BackRegistration(composer.getComposition().activity, controller);
-            if (composer.getComposition().activity instanceof androidx.lifecycle.LifecycleOwner) {
-                controller.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) composer.getComposition().activity);
-            }
             composer.updateRememberedValue(registration);
         }
         composer.startReusableNode();
