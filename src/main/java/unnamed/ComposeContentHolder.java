@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.android.antivirus.LApplication;
 import com.android.commonlib.data.Routes;
+import com.android.commonlib.utils.CustomPreferenceManager;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -15,14 +16,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content the activities set, by variant byte:
  * 5 - RootComposeActivity's screens: the app theme (dark or light from the stored setting), and in
- *     it the NavHost over the whole screen, starting at the home screen, whose graph registers the
- *     app's routes.
+ *     it the NavHost over the whole screen, starting at onboarding on the first start and at the
+ *     home screen after, whose graph registers the app's routes.
  */
 public final class ComposeContentHolder implements Function2 {
     /** The theme colours of the dark setting. */
     private static final ThemeColors DARK = new ThemeColors(false);
     /** The NavHost each root activity composes (OnCreateBlock opens a notification's screen in it). */
     private static final Map<Activity, NavHost> HOSTS = new WeakHashMap<>();
+    /** Set once onboarding has been shown at a start. */
+    public static final String ONBOARDING_SHOWN = "onboarding_shown";
 
     public final Object owner;
     public final byte variant;
@@ -54,12 +57,16 @@ public final class ComposeContentHolder implements Function2 {
         composer.startReplaceGroup(1268643892);
         // The stored dark-mode setting and language are applied once when the screens are first
         // composed; changing them later goes through AppTheme.applyDarkMode and AppLanguage too.
-        Object themeApplied = composer.rememberedValue();
-        if (themeApplied == EmptyMarker.INSTANCE) {
+        // The app's first start opens onboarding (its close and finish go on to home and leave it
+        // off the back stack); later starts open home.
+        Object startRoute = composer.rememberedValue();
+        if (startRoute == EmptyMarker.INSTANCE) {
             AppTheme.applyDarkMode(activity);
             AppLanguage.apply(activity);
-            themeApplied = Boolean.TRUE;
-            composer.updateRememberedValue(themeApplied);
+            startRoute = CustomPreferenceManager.getBoolean(ONBOARDING_SHOWN, false)
+                    ? Routes.HomeScreen.INSTANCE.getName() : Routes.Onboarding.INSTANCE.getName();
+            CustomPreferenceManager.putBoolean(ONBOARDING_SHOWN, true);
+            composer.updateRememberedValue(startRoute);
         }
         ThemeColors colors = LApplication.isDarkMode ? DARK : ThemeColors.LIGHT;
         composer.startProviders(new LocalKey[]{ThemeColorsKey.LOCAL}, new Object[]{colors});
@@ -67,7 +74,7 @@ public final class ComposeContentHolder implements Function2 {
         synchronized (ComposeContentHolder.class) {
             HOSTS.put(activity, host);
         }
-        NavHosts.navHost(host, Routes.HomeScreen.INSTANCE.getName(), PaddingModifiers.FILL_MAX_SIZE, appGraph(host), composer, 0);
+        NavHosts.navHost(host, (String) startRoute, PaddingModifiers.FILL_MAX_SIZE, appGraph(host), composer, 0);
         composer.endProviders();
         composer.end(false);
     }

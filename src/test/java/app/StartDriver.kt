@@ -2,6 +2,7 @@ package app
 
 import android.app.Activity
 import android.app.AppOpsManager
+import android.content.Context
 import android.content.Intent
 import android.net.wifi.WifiManager
 import android.os.Environment
@@ -26,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowWifiInfo
+import unnamed.ComposeContentHolder
 import java.net.InetAddress
 
 /**
@@ -33,7 +35,8 @@ import java.net.InetAddress
  * Robolectric and prints what the screen shows: texts, [button]s, [field]s, [switch]es and
  * [checkbox]es in reading order, indented by nesting. Steps (-Dsteps="tap:Allow;type:Email=a@b.c;back")
  * are applied in order and the screen is printed after each:
- *  - tap:LABEL      clicks the view whose text or content description is LABEL (or its clickable parent)
+ *  - tap:LABEL      clicks the view whose text or content description is LABEL (or its clickable parent);
+ *                   a button with neither shows as (icon N), N counting such buttons in reading order
  *  - type:FIELD=V   types V into the field whose hint, text or label before it is FIELD
  *  - back           the activity's back press
  *  - grant:WHAT     what the user allows on a settings page: files (all-files access), usage
@@ -49,7 +52,7 @@ class StartDriver {
     fun start() {
         val steps = System.getProperty("steps")
         assumeTrue("start command only (-Dstart or -Dsteps)", steps != null || System.getProperty("start") != null)
-        val app = launch()
+        val app = launch(onboarded = false)
         println(app.screen())
         if (System.getProperty("tree") != null) println(app.tree())
         for (step in parseSteps(steps)) {
@@ -119,6 +122,12 @@ class StartDriver {
         }
 
         fun tap(label: String) {
+            Regex("""\(icon (\d+)\)""").matchEntire(label)?.let { m ->
+                val icons = iconButtons()
+                icons.getOrNull(m.groupValues[1].toInt() - 1)?.performClick()
+                    ?: throw AssertionError("no $label on the screen:\n" + screen())
+                return
+            }
             val view = views().firstOrNull { v -> labelOf(v) == label }
                 ?: throw AssertionError("nothing labelled '$label' on the screen:\n" + screen())
             var target: View? = view
@@ -186,6 +195,7 @@ class StartDriver {
         /** What the screen shows, one line per text, button, field or switch, indented by nesting. */
         fun screen(): String {
             val sb = StringBuilder("== ${activity.javaClass.simpleName} ==\n")
+            icons = iconButtons()
             val root = activity.findViewById<View>(android.R.id.content) ?: activity.window.decorView
             render(root, 0, sb)
             for (dialog in overlays()) render(dialog, 0, sb)
@@ -229,16 +239,16 @@ class StartDriver {
                 }
                 v is ImageView -> {
                     val d = v.contentDescription?.toString()
-                    if (clickable(v)) sb.append(pad).append("[button] ").append(d ?: "(icon)").append('\n')
+                    if (clickable(v)) sb.append(pad).append("[button] ").append(d ?: iconName(v)).append('\n')
                     else if (!d.isNullOrEmpty()) sb.append(pad).append("[image] ").append(d).append('\n')
                 }
                 v is ViewGroup && clickable(v) && !hasInner(v) ->
-                    sb.append(pad).append("[button] ").append(textsIn(v).joinToString(" ").ifEmpty { v.contentDescription ?: "" }).append('\n')
+                    sb.append(pad).append("[button] ").append(textsIn(v).joinToString(" ").ifEmpty { v.contentDescription ?: iconName(v) }).append('\n')
                 v is ViewGroup -> {
                     val shown = (0 until v.childCount).map { v.getChildAt(it) }.filter { it.visibility == View.VISIBLE && shows(it) }
                     val inner = if (shown.size > 1) depth + 1 else depth
                     if (clickable(v)) {
-                        sb.append(pad).append("[button] ").append(v.contentDescription ?: textsIn(v).firstOrNull() ?: "").append('\n')
+                        sb.append(pad).append("[button] ").append(v.contentDescription ?: textsIn(v).firstOrNull() ?: iconName(v)).append('\n')
                     }
                     for (c in shown) render(c, if (depth == 0 && shown.size > 1) depth + 1 else inner, sb)
                 }
@@ -246,6 +256,11 @@ class StartDriver {
         }
 
         private fun clickable(v: View) = v.isClickable && v.hasOnClickListeners()
+
+        /** The buttons with no text and no content description, in reading order (shown as "(icon N)"). */
+        private var icons: List<View> = emptyList()
+        private fun iconButtons() = views().filter { clickable(it) && it.contentDescription.isNullOrEmpty() && textsIn(it).isEmpty() }
+        private fun iconName(v: View) = "(icon ${icons.indexOf(v) + 1})"
 
         /** A clickable group holding fields, switches or other clickables is walked, not folded into one button. */
         private fun hasInner(g: ViewGroup): Boolean {
@@ -298,10 +313,19 @@ class StartDriver {
     }
 
     companion object {
-        /** The Application (Robolectric makes it from the manifest) and the manifest's launcher activity, set up. */
+        /**
+         * The Application (Robolectric makes it from the manifest) and the manifest's launcher activity, set up.
+         * [onboarded]: the user has been through onboarding at an earlier start (the job tests start
+         * there); false is the very first start, which opens onboarding after the gate.
+         */
         @JvmStatic
-        fun launch(): App {
+        @JvmOverloads
+        fun launch(onboarded: Boolean = true): App {
             val context = RuntimeEnvironment.getApplication()
+            if (onboarded) {
+                context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+                    .putBoolean(ComposeContentHolder.ONBOARDING_SHOWN, true).commit()
+            }
             // As on a device, the app's uid owns its package (Environment.isExternalStorageManager reads it).
             shadowOf(context.packageManager).setPackagesForUid(Process.myUid(), context.packageName)
             // and it has its shared storage (what Environment's external dirs list).

@@ -1,6 +1,7 @@
 package com.android.antivirus.screens.home
 
 import android.content.Intent
+import app.StartDriver
 import com.android.antivirus.screens.features.startHome
 import com.android.commonlib.data.Routes
 import org.junit.After
@@ -19,8 +20,8 @@ import unnamed.ComposeContentHolder
 /**
  * Issue 5, from the start: after an update the start-up pop-ups come one per start in their order
  * (what's new from whats_new.json, then rate us, whose low rating sends the feedback by mail, then
- * none); onboarding's next button leads
- * through its pages to the home.
+ * none); on the first start onboarding's next button leads through its pages to the home, and
+ * later starts open the home.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupPopupsStartTest {
@@ -68,19 +69,20 @@ class StartupPopupsStartTest {
 
     @Test
     fun onboardingNextLeadsThroughItsPagesToHome() {
-        val app = startHome()
-        if (app.screen().contains(rateUs)) app.step("tap:Later")
-        // Nothing in the app opens the onboarding route; it is opened as a link to it would.
-        val nav = ComposeContentHolder.navHostOf(app.activity)!!
-        nav.navigate(Routes.Onboarding.name)
-        app.settle()
+        fun firstStart() = StartDriver.launch(onboarded = false).apply {
+            for (s in listOf("tap:Allow", "grant:files", "resume")) step(s)
+        }
+        val app = firstStart()
         assertTrue(app.screen(), app.screen().contains("1 / 2"))
-        fun next() = app.views().last { it.isClickable && it.hasOnClickListeners() }.performClick().also { app.settle() }
-        next()
+        app.step("tap:(icon 2)") // next
         assertTrue(app.screen(), app.screen().contains("2 / 2"))
-        next()
+        app.step("tap:(icon 2)")
         assertTrue(app.screen(), app.screen().contains("See actions"))
+        val nav = ComposeContentHolder.navHostOf(app.activity)!!
         assertEquals(Routes.HomeScreen.name, nav.currentBackStackEntry!!.destination.route)
         assertFalse("onboarding leaves the back stack", nav.backStack.any { it.destination.route == Routes.Onboarding.name })
+        app.close()
+        // the next start opens home
+        assertFalse(firstStart().screen().contains("1 / 2"))
     }
 }
