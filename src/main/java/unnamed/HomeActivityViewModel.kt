@@ -77,6 +77,10 @@ class HomeActivityViewModel(
     @JvmField
     val refreshTrigger = MutableStateFlow(0)
 
+    /** The feature-request pop-up's state (k33.a: shown); LambdaDispatcher2 kind 15 sends it and closes it. */
+    @JvmField
+    val featureRequest = j43()
+
     /** The home's progress dialog: shown while web protection is being started. */
     fun progressState(): ProgressState =
         ProgressState(uiState.value.vpnState is SettingsUiState.DefenderState, R.string.inprogress)

@@ -1639,10 +1639,10 @@ public abstract class HomeScreenKt {
             // Keyed on lifecycleEvent, so the effect is relaunched with each new lifecycle event.
             StreamCopier.launchEffect((Function2) lifecycleSlot, composer, lifecycleEvent);
             Object refreshKey = model.refreshTrigger.getValue();
-            boolean activityChanged = composer.changedInstance(activity);
+            boolean activityChanged = composer.changedInstance(activity) | composer.changedInstance(model);
             Object activityEffectSlot = composer.rememberedValue();
             if (activityChanged || activityEffectSlot == empty) {
-                activityEffectSlot = new ActivityEffect(activity, whatsNewState, rateUsState, null);
+                activityEffectSlot = new ActivityEffect(activity, model, whatsNewState, rateUsState, null);
                 composer.updateRememberedValue(activityEffectSlot);
             }
             // Keyed on the model's refresh trigger value, so a new trigger value relaunches the
@@ -2017,6 +2017,16 @@ public abstract class HomeScreenKt {
                 WhatsNewDialogs.WhatsNewDialog(release, whatsNewClose, (Function1) whatsNewOpenSlot, composer, 48);
                 composer.end(false);
             }
+            // The feature-request pop-up (opened by showNextStartupPopup through the view model);
+            // LambdaDispatcher2 kind 15 mails the request and closes it.
+            if (((k33) model.featureRequest.state.getValue()).a) {
+                composer.startReplaceGroup(-945400651);
+                FeatureRequestDialog.show(model.featureRequest, ((SettingsUiState) uiState.getValue()).popularFeatures, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-945400652);
+                composer.end(false);
+            }
         } else {
             // On a skipped composition the passed viewModel is kept, so the restart block below
             // captures a non-resolved model as-is.
@@ -2033,7 +2043,8 @@ public abstract class HomeScreenKt {
     }
 
     // Shows the first pending startup popup that can be displayed now.
-    public static final void showNextStartupPopup(Activity activity, DispatchHandler whatsNewState, DispatchHandler rateUsState) {
+    public static final void showNextStartupPopup(Activity activity, DispatchHandler whatsNewState, DispatchHandler rateUsState,
+            HomeActivityViewModel model) {
         // Pending popups are tried in the scheduler's order, and the loop ends after the first one
         // that is actually shown. Popups that cannot be shown now fall through to the next
         // candidate. activity != null tells the scheduler whether an activity is available.
@@ -2044,7 +2055,11 @@ public abstract class HomeScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 2) {
                     if (ordinal != 4) {
-                        continue;
+                        // The new-app promotion and the feature request show through the view model.
+                        if (model == null || !HomeTasksKt.showStartupPopup(model, popup)) {
+                            continue;
+                        }
+                        break;
                     }
                     // Marked as shown right away, so the next call does not offer the rate-us
                     // dialog again.

@@ -216,3 +216,32 @@ suspend fun HomeActivityViewModel.applySecurityScore() {
     val result = buildSecurityActions(uiState.value.threatPercentageInt)
     uiState.update { it.copy(protectionMode = result.mode, securityActions = result.actions) }
 }
+
+/**
+ * The start-up pop-ups the home shows through its view model (HomeScreenKt.showNextStartupPopup
+ * hands them here in PopupScheduler's order): the new-app promotion due now goes into the state the
+ * home's promotion dialog reads, the feature request opens its dialog. False when there is none to
+ * show, so the next pop-up is tried.
+ */
+fun HomeActivityViewModel.showStartupPopup(popup: PopupType): Boolean {
+    when (popup) {
+        PopupType.NEW_APP_PROMOTION -> {
+            val promotion = PopupScheduler.instance.duePromotion() ?: return false
+            uiState.update { it.copy(newAppPromotionConfig = promotion) }
+            PopupScheduler.instance.markPromotionShown(promotion)
+        }
+        PopupType.FEATURE_REQUEST -> featureRequest.s(k33(true))
+        else -> return false
+    }
+    PopupScheduler.instance.markShown(popup)
+    return true
+}
+
+/** A start-up pop-up of the view model's is open (the next waits for a later check). */
+fun HomeActivityViewModel.startupPopupOpen(): Boolean =
+    uiState.value.newAppPromotionConfig != null || (featureRequest.state.getValue() as k33).a
+
+/** The new-app promotion pop-up is closed. */
+fun HomeActivityViewModel.dismissNewAppPromotion() {
+    uiState.update { it.copy(newAppPromotionConfig = null) }
+}

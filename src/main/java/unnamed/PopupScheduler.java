@@ -4,16 +4,22 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import com.android.antivirus.LApplication;
+import com.android.antivirus.utils.NewAppPromotionConfig;
+import com.android.antivirus.utils.NewAppPromotionConfigWrapper;
+import com.android.commonlib.utils.CommonUtil;
 import com.android.commonlib.utils.CustomPreferenceManager;
+import com.android.commonlib.utils.FeatureUsageTracker;
 import com.android.commonlib.utils.PremiumManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Decides which startup popups are due, in order: what's new once per app version, the popup ad
- * (free users, with an activity), rate us once, from two days after installation. markShown
- * records a popup as shown ("popup_shown_<name>": the version code for what's new, 1 otherwise).
+ * Decides which startup popups are due, in order: what's new once per app version, the new-app
+ * promotion while one is due (duePromotion), the popup ad (free users, with an activity), rate us
+ * once, from two days after installation, then the feature request once, on a start after rate us
+ * was shown. markShown records a popup as shown ("popup_shown_<name>": the version code for what's
+ * new, 1 otherwise).
  */
 public final class PopupScheduler {
     public static final PopupScheduler instance = new PopupScheduler();
@@ -31,6 +37,9 @@ public final class PopupScheduler {
         if (CustomPreferenceManager.getInt(key(PopupType.WHATS_NEW), -1) != version) {
             due.add(PopupType.WHATS_NEW);
         }
+        if (duePromotion() != null) {
+            due.add(PopupType.NEW_APP_PROMOTION);
+        }
         if (allowAds && hasActivity && !PremiumManager.isPremium()) {
             due.add(PopupType.INTERSTITIAL_AD);
         }
@@ -38,6 +47,10 @@ public final class PopupScheduler {
         if (allowRateUs && CustomPreferenceManager.getInt(key(PopupType.RATE_US_DIALOG), 0) == 0
                 && System.currentTimeMillis() - installed >= RATE_US_DELAY_MS) {
             due.add(PopupType.RATE_US_DIALOG);
+        }
+        if (allowRateUs && CustomPreferenceManager.getInt(key(PopupType.RATE_US_DIALOG), 0) != 0
+                && CustomPreferenceManager.getInt(key(PopupType.FEATURE_REQUEST), 0) == 0) {
+            due.add(PopupType.FEATURE_REQUEST);
         }
         return due.size() > max ? due.subList(0, max) : due;
     }
@@ -50,6 +63,33 @@ public final class PopupScheduler {
             value = info == null ? 0 : info.versionCode;
         }
         CustomPreferenceManager.putInt(value, key(popup));
+    }
+
+    /**
+     * The promoted app the pop-up shows now (remote config "NewAppPromotionConfigJsonV1"): the first
+     * with a pop-up image that is not installed, shown fewer than its maxShowCount times, once the
+     * app was opened at least its minAppOpenCount times; null when none is due.
+     */
+    public NewAppPromotionConfig duePromotion() {
+        Context context = LApplication.Companion.appContext();
+        int opens = CustomPreferenceManager.getInt(FeatureUsageTracker.OPEN_COUNT_KEY, 0);
+        for (NewAppPromotionConfig promo : NewAppPromotionConfigWrapper.getInstance().getPromoApps()) {
+            if (!promo.getPopupImageUrl().isEmpty() && !CommonUtil.isAppInstalled(context, promo.getPackageName())
+                    && CustomPreferenceManager.getInt(promoKey(promo), 0) < promo.getMaxShowCount()
+                    && opens >= promo.getMinAppOpenCount()) {
+                return promo;
+            }
+        }
+        return null;
+    }
+
+    /** Counts a showing of the promotion's pop-up (against its maxShowCount). */
+    public void markPromotionShown(NewAppPromotionConfig promo) {
+        CustomPreferenceManager.putInt(CustomPreferenceManager.getInt(promoKey(promo), 0) + 1, promoKey(promo));
+    }
+
+    private static String promoKey(NewAppPromotionConfig promo) {
+        return "promo_popup_shown_" + (promo.getId().isEmpty() ? promo.getPackageName() : promo.getId());
     }
 
     static String key(PopupType popup) {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Home actions on HomeActivityViewModel: 0 / 1 dismiss the primary and secondary ad sheets
- * (DISMISS_ADS), 2 / 5 / 6 dismiss the promotions sheet, the new-app promotion and the info sheet
- * (DISMISS_DIALOGS), 3 flips the home menu (Enabled), 4 refreshes home.
+ * (DISMISS_ADS), 2 / 6 dismiss the promotions sheet and the info sheet (DISMISS_DIALOGS), 5 closes
+ * the new-app promotion pop-up, 3 flips the home menu (Enabled), 4 refreshes home.
  */
 public final class ViewModelActions implements Function0 {
     public final byte variant;
@@ -28,6 +28,9 @@ public final class ViewModelActions implements Function0 {
                 break;
             case 4:
                 model.refreshHome();
+                break;
+            case 5:
+                HomeTasksKt.dismissNewAppPromotion(model);
                 break;
             default:
                 model.onAction(EncryptedDnsToggle.DISMISS_DIALOGS);

@@ -1,5 +1,5 @@
-// Named only by LambdaDispatcher2 kind 15, which nothing in the code constructs: the holder of the feature-request dialog's state;
-// s sets it (after sending, the dialog closes with k33(false)).
+// The holder of the feature-request pop-up's state (HomeActivityViewModel.featureRequest; LambdaDispatcher2 kind 15 sends
+// the request); s sets it (after sending, the dialog closes with k33(false)).
 package unnamed;
 
 public final class j43 {

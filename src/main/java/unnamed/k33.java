@@ -1,4 +1,4 @@
-// Named only by LambdaDispatcher2 kind 15, which nothing in the code constructs: the feature-request dialog's state
+// The feature-request pop-up's state (held by j43, read by the home)
 // (a: whether it shows).
 package unnamed;
 

@@ -13,9 +13,15 @@ object FeatureUsageTracker {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** Called when the app's root screen starts: records the app open. */
+    /** Opens of the app counted so far (a new-app promotion waits for its minAppOpenCount). */
+    const val OPEN_COUNT_KEY = "app_open_count"
+
+    /** Called when the app's root screen starts: records the app open and counts it. */
     @JvmStatic
-    fun initialize() = track(FeatureKey.APP_OPEN)
+    fun initialize() {
+        CustomPreferenceManager.putInt(CustomPreferenceManager.getInt(OPEN_COUNT_KEY, 0) + 1, OPEN_COUNT_KEY)
+        track(FeatureKey.APP_OPEN)
+    }
 
     @JvmStatic
     fun track(feature: FeatureKey) {

@@ -3,7 +3,9 @@ package com.android.antivirus.screens.home
 import android.content.Intent
 import app.StartDriver
 import com.android.antivirus.screens.features.startHome
+import com.android.antivirus.utils.NewAppPromotionConfigWrapper
 import com.android.commonlib.data.Routes
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,14 +21,17 @@ import unnamed.ComposeContentHolder
 
 /**
  * Issue 5, from the start: after an update the start-up pop-ups come one per start in their order
- * (what's new from whats_new.json, then rate us, whose low rating sends the feedback by mail, then
- * none); on the first start onboarding's next button leads through its pages to the home, and
- * later starts open the home.
+ * (what's new from whats_new.json, the new-app promotion remote config names, whose button opens
+ * the store, rate us, whose low rating sends the feedback by mail, the feature request, sent by
+ * mail, then none); on the first start onboarding's next button leads through its pages to the
+ * home, and later starts open the home.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupPopupsStartTest {
     private val whatsNew = "What's new in"
     private val rateUs = "How do you like the app?"
+    private val promotion = "Try Fast VPN"
+    private val featureRequest = "Feature request"
 
     /** The release is read once per process (AppHelper's cache); each test is a process of its own. */
     @Before
@@ -34,7 +39,11 @@ class StartupPopupsStartTest {
     fun forgetWhatsNew() {
         AppHelper.whatsNewLoaded = false
         AppHelper.whatsNewRelease = null
+        NewAppPromotionConfigWrapper.cached = null
     }
+
+    private fun StartDriver.App.mailSent(): Intent =
+        outsideIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.also { assertEquals(Intent.ACTION_SENDTO, it.action) }
 
     @Test
     fun popupsComeOnePerStartInTheirOrder() {
@@ -42,29 +51,51 @@ class StartupPopupsStartTest {
         val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
         info.firstInstallTime = System.currentTimeMillis() - 3 * 86_400_000L
         info.lastUpdateTime = System.currentTimeMillis() - 3_600_000L // an update, installed 3 days ago
+        // remote config promotes an app (its pop-up once), as the console would deliver it
+        FirebaseRemoteConfig.getInstance().setValue("NewAppPromotionConfigJsonV1", """{"promoApps":[{"id":"vpn1",
+            "appName":"Fast VPN","packageName":"com.example.fastvpn","cardTitle":"Try Fast VPN","popupImageUrl":
+            "https://promo.test/vpn.png","popupOpenInPlayStore":true,"maxShowCount":1}]}""")
 
         var app = startHome()
         var screen = app.screen()
         assertTrue(screen, screen.contains(whatsNew) && screen.contains("AI Active Protection") && !screen.contains(rateUs))
+        assertFalse(screen, screen.contains(promotion))
         app.step("tap:Close")
         app.close()
 
         app = startHome()
         screen = app.screen()
-        assertTrue(screen, screen.contains(rateUs) && !screen.contains(whatsNew))
+        assertTrue(screen, screen.contains(promotion) && !screen.contains(whatsNew) && !screen.contains(rateUs))
+        app.step("tap:Get it")
+        assertEquals("market://details?id=com.example.fastvpn", app.outsideIntents.last().data.toString())
+        assertFalse(app.screen().contains(promotion))
+        app.close()
+
+        app = startHome()
+        screen = app.screen()
+        assertTrue(screen, screen.contains(rateUs) && !screen.contains(promotion))
         // two stars: the user writes what to improve, which goes by mail
         app.step("tap:2★")
         app.step("type:Your feedback=Too many ads")
         app.step("tap:Send")
-        val mail = app.outsideIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("Rating: 2/5\nToo many ads", mail.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("Rating: 2/5\nToo many ads", app.mailSent().getStringExtra(Intent.EXTRA_TEXT))
         assertFalse(app.screen().contains(rateUs))
         app.close()
 
         app = startHome()
         screen = app.screen()
-        assertFalse(screen, screen.contains(rateUs) || screen.contains(whatsNew))
+        assertTrue(screen, screen.contains(featureRequest) && !screen.contains(rateUs))
+        app.step("type:Tell us what you want next=Call blocker")
+        app.step("tap:Share idea")
+        val request = app.mailSent()
+        assertEquals("New Feature Request", request.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(request.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("New Feature Call blocker\nPopularFeature : "))
+        assertFalse(app.screen().contains(featureRequest))
+        app.close()
+
+        app = startHome()
+        screen = app.screen()
+        assertFalse(screen, listOf(rateUs, whatsNew, promotion, featureRequest).any { screen.contains(it) })
     }
 
     @Test
