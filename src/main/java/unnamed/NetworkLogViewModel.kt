@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.android.antivirus.LApplication
+import com.android.commonlib.eventbus.RxBus
+import com.android.commonlib.eventbus.RxEvents
 import com.android.commonlib.utils.DateUtil
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
 import com.android.mobilevpn.vpn.db.roomdb.db.LogsEntity
@@ -96,6 +98,24 @@ class NetworkLogViewModel(private val db: DbUtil) : BaseViewModel() {
 
     fun deleteCustomUrl(item: CustomBlockUrlUiModel) = viewModelScope.launch(Dispatchers.IO) {
         db.deleteBlockedUrl(item.entity)
+        RxBus.publish(RxEvents.BlockedUrlChanges(item.entity.url, false))
+        refreshAllowed()
+    }
+
+    /** Whether [host] is on the user's block list (a lookup row then offers Unblock). */
+    fun isCustomBlocked(host: String?): Boolean = uiState.value.customUrls.any { (it as CustomBlockUrlUiModel).entity.url == host }
+
+    /** A lookup row's Block: the host joins the user's block list, which the running VPN follows. */
+    fun blockHost(host: String) = viewModelScope.launch(Dispatchers.IO) {
+        db.addCustomBlockedUrl(host)
+        RxBus.publish(RxEvents.BlockedUrlChanges(host, true))
+        refreshAllowed()
+    }
+
+    /** A lookup row's Unblock: the host leaves the user's block list. */
+    fun unblockHost(host: String) = viewModelScope.launch(Dispatchers.IO) {
+        db.getCustomBlockedUrls().filter { it.url == host }.forEach { db.deleteBlockedUrl(it) }
+        RxBus.publish(RxEvents.BlockedUrlChanges(host, false))
         refreshAllowed()
     }
 

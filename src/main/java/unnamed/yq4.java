@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The logs screen's list contents, one item per element: 0 the lookups (host, app, time,
- * allowed or blocked), 1 the allowed hosts with their switches, 2 the apps with their counts.
+ * allowed or blocked, and the host's Block or Unblock), 1 the allowed hosts with their switches, 2 the apps with their counts.
  */
 public final class yq4 implements Function1 {
     public final List items;
@@ -33,11 +33,20 @@ public final class yq4 implements Function1 {
             if (variant == 0) {
                 LogEntry entry = (LogEntry) item;
                 LogsEntity entity = entry.entity;
+                String host = entity.url == null ? "" : entity.url;
+                // The host's Block / Unblock: it joins or leaves the user's block list.
+                boolean blocked = viewModel.isCustomBlocked(host);
+                Function0 onBlock = () -> {
+                    if (blocked) viewModel.unblockHost(host); else viewModel.blockHost(host);
+                    return Unit.INSTANCE;
+                };
                 LambdaUi.column(composer, 1340, null, LambdaUi.body(c -> {
-                    LambdaUi.text(entity.url == null ? "" : entity.url, c);
+                    LambdaUi.text(host, c);
                     LambdaUi.text(entry.appLabel + " · " + entry.time + " · "
                             + UiResources.stringResource(entity.isAllowed ? R.string.web_activity_allowed
                                     : R.string.web_activity_blocked, c), c);
+                    LambdaUi.text(UiResources.stringResource(blocked ? R.string.unblock_host : R.string.block_host, c),
+                            ModifierOps.padding(ModifierOps.clickable(null, true, null, onBlock, 0), 4f), 0L, c);
                 }));
             } else if (variant == 1) {
                 AllowedHost host = (AllowedHost) item;

@@ -128,11 +128,12 @@ class ServiceSinkhole : VpnService() {
 
     private fun startTunnel() {
         if (vpn != null) return
+        // The InetAddress forms: the String ones parse through a framework-only InetAddress method.
         val builder = Builder()
             .setSession("Web protection")
-            .addAddress(VPN_ADDRESS, 32)
-            .addDnsServer(VPN_DNS)
-            .addRoute(VPN_DNS, 32)
+            .addAddress(InetAddress.getByName(VPN_ADDRESS), 32)
+            .addDnsServer(InetAddress.getByName(VPN_DNS))
+            .addRoute(InetAddress.getByName(VPN_DNS), 32)
             .setBlocking(true)
         val established = try {
             builder.establish()

@@ -1,77 +1,171 @@
 package com.android.antivirus.screens
 
 import android.app.Activity
+import android.app.ActivityManager
+import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
 import android.widget.Switch
 import app.StartDriver
+import com.android.antivirus.data.data_source.network.ApiUrls
+import com.android.antivirus.screens.features.startHome
+import com.android.antivirus.screens.features.waitFor
+import com.android.commonlib.utils.CommonUtil
+import com.android.commonlib.utils.Consts
+import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.commonlib.utils.MD5
 import com.android.mobilevpn.vpn.ServiceSinkhole
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
-import com.android.mobilevpn.vpn.db.roomdb.db.LogsEntity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import localservers.DnsServer
+import localservers.ListServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
 
 /**
- * From the launcher to the Web tab: the defender switch asks for the VPN consent (granted) and
- * starts the VPN service; the Network logs card opens the logs, which show the stored queries
- * and filter them by a search.
+ * Issue 10 from the launcher: home's refresh downloads the blocklist (MD5 checked, stored as
+ * hashes); the Web tab's switch asks for the VPN consent (granted) and starts the VPN service, which
+ * blocks a query for a listed domain and passes another; Network logs show both, search and sort
+ * them, and block then unblock a host.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebProtectionStartTest {
-    /** The log store is one per process: the queries seeded here must not reach other tests. */
+    private val lists = ListServer(0, "token-1").also { ApiUrls.set(ApiUrls.VPN, it.baseUrl()) }
+    private val upstream = DnsServer().also { System.setProperty(ServiceSinkhole.UPSTREAM_PROPERTY, it.address()) }
+
+    private var vpn: ServiceController<ServiceSinkhole>? = null
+
     @After
-    fun clearLogs() = runBlocking { DbUtil.getInstance(RuntimeEnvironment.getApplication()).clearLog() }
+    fun tearDown() = runBlocking {
+        vpn?.destroy()
+        lists.stop()
+        upstream.stop()
+        System.clearProperty(ServiceSinkhole.UPSTREAM_PROPERTY)
+        System.clearProperty(ApiUrls.PROPERTY_PREFIX + ApiUrls.VPN)
+        // The log store is one per process: the queries logged here must not reach other tests.
+        DbUtil.getInstance(RuntimeEnvironment.getApplication()).clearLog()
+    }
 
     @Test
-    fun webTabSwitchStartsVpnAndNetworkLogsShowAndSearchQueries() {
+    fun blocklistVpnAndNetworkLogsFromTheWebTab() {
         val context = RuntimeEnvironment.getApplication()
+        lists.setBlocklist("# ads\nads.tracker.test\n")
+        FirebaseRemoteConfig.getInstance().setValue("WebProtectionConfigMD5", lists.blocklistMd5())
+        CustomPreferenceManager.putString("key_auth_token", "token-1") // the signed-in device's token
+        networkUp()
+        val app = startHome()
+        // Home's refresh queues the blocklist download as a silent update, 10 s later (WorkManager's clock is the real one).
+        val end = System.currentTimeMillis() + 20_000
+        while (CustomPreferenceManager.getHashSet("url_hash_map").isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(100)
+        }
+        assertEquals(lists.blocklistMd5(), MD5.calculateMD5(File(Consts.ROOT_PATH, "webprotector.txt")))
+        assertEquals(setOf(CommonUtil.urlHash("ads.tracker.test")), CustomPreferenceManager.getHashSet("url_hash_map"))
+
         val consent = Intent("com.android.vpndialogs.CONFIRM")
         ShadowVpnService.setPrepareResult(consent)
-        runBlocking {
-            val db = DbUtil.getInstance(context)
-            db.addLog(LogsEntity(url = "ads.tracker.net", app = "com.game", isAllowed = false))
-            db.addLog(LogsEntity(url = "news.example.com", app = "com.news", isAllowed = true))
-        }
-        val app = StartDriver.launch()
-        app.step("tap:Allow")
-        app.step("grant:files")
-        app.step("resume")
         app.step("tap:Web")
         app.views().filterIsInstance<Switch>().single().performClick()
         app.settle()
-        val sheet = app.screen()
-        println("> switch\n$sheet")
-        assertTrue(sheet, sheet.contains("VPN permission needed"))
-        app.views().last { it is android.widget.TextView && it.text.toString() == "Allow" }.let {
-            var v: android.view.View? = it
-            while (v != null && !v.isClickable) v = v.parent as? android.view.View
-            v!!.performClick()
-        }
-        app.settle()
-        println("> Allow\n" + app.screen() + app.outsideIntents)
-        // The user allows on the system's consent screen.
+        tapAfter(app, "VPN permission needed", "Allow")
+        // The user allows on the system's consent screen; Android then runs the service the app starts.
         ShadowVpnService.setPrepareResult(null)
+        val am = context.getSystemService(ActivityManager::class.java)
+        shadowOf(am).setServices(listOf(ActivityManager.RunningServiceInfo().apply {
+            service = ComponentName(context, ServiceSinkhole::class.java)
+        }))
         shadowOf(app.activity).receiveResult(app.outsideIntents.last { it.action == consent.action }, Activity.RESULT_OK, null)
         app.step("wait")
-        val service = shadowOf(context).nextStartedService
-        println("> consent\n" + app.screen() + "service: $service")
-        assertEquals(ServiceSinkhole::class.java.name, service?.component?.className)
+        val start = generateSequence { shadowOf(context).nextStartedService }
+            .firstOrNull { it.component?.className == ServiceSinkhole::class.java.name }!!
+        vpn = Robolectric.buildService(ServiceSinkhole::class.java, start).create().startCommand(0, 1)
+        val service = vpn!!.get()
+        assertTrue(app.screen(), app.screen().contains("Web defender is on"))
+
+        // Two lookups come through the tunnel: the listed domain is refused, the other resolved.
+        assertEquals(3, rcode(service, "ads.tracker.test")) // NXDOMAIN
+        assertEquals(0, rcode(service, "news.example.org"))
+        assertEquals(listOf("news.example.org"), upstream.asked())
 
         app.step("tap:Network logs")
+        app.step("tap:Allowed") // the lookups, newest first
+        waitFor(app) { it.contains("ads.tracker.test") }
         val logs = app.screen()
-        println("> Network logs\n$logs")
-        assertTrue(logs, logs.contains("com.news") && logs.contains("com.game"))
-        app.step("type:Search=news")
-        app.step("wait")
-        val found = app.screen()
-        println("> search\n$found")
-        assertTrue(found, found.contains("com.news") && !found.contains("com.game"))
+        assertTrue(logs, logs.indexOf("news.example.org") < logs.indexOf("ads.tracker.test"))
+        assertTrue(logs, Regex("ads.tracker.test\\s+[^\\n]*Blocked").containsMatchIn(logs))
+        assertTrue(logs, Regex("news.example.org\\s+[^\\n]*Allowed").containsMatchIn(logs))
+        for (s in listOf("tap:Logs", "type:Search=news", "tap:Allowed")) app.step(s)
+        waitFor(app) { it.contains("news.example.org") && !it.contains("ads.tracker.test") }
+        for (s in listOf("tap:Logs", "type:Search=", "tap:sort", "tap:Allowed")) app.step(s)
+        waitFor(app) { it.contains("news.example.org") && it.indexOf("ads.tracker.test") < it.indexOf("news.example.org") } // by domain
+
+        // Block the host that passed: its next lookup is refused; unblocked, it passes again.
+        tapAfter(app, "news.example.org", "Block")
+        waitFor(app) { it.contains("Unblock") && !service.decide("news.example.org") } // the VPN follows the list
+        assertEquals(3, rcode(service, "news.example.org"))
+        tapAfter(app, "news.example.org", "Unblock")
+        waitFor(app) { !it.contains("Unblock") && service.decide("news.example.org") }
+        assertEquals(0, rcode(service, "news.example.org"))
+        for (s in listOf("tap:Logs", "tap:Allowed")) app.step(s) // the lookups read again
+        waitFor(app) { Regex("news.example.org").findAll(it).count() == 3 }
+        val after = app.screen()
+        assertEquals(2, Regex("news.example.org\\s+[^\\n]*Allowed").findAll(after).count())
+    }
+
+    /** Taps the first view labelled [label] after the text [after] (a row's button). */
+    private fun tapAfter(app: StartDriver.App, after: String, label: String) {
+        val views = app.views()
+        val from = views.indexOfFirst { it is android.widget.TextView && it.text.toString() == after }
+        var v: android.view.View? = views.drop(from).first { it is android.widget.TextView && it.text.toString() == label }
+        while (v != null && !v.isClickable) v = v.parent as? android.view.View
+        v!!.performClick()
+        app.settle()
+    }
+
+    /** The response code of the service's answer to a lookup of [domain] (0 resolved, 3 NXDOMAIN). */
+    private fun rcode(service: ServiceSinkhole, domain: String): Int =
+        runBlocking { query(domain).let { service.answer(it, it.size) } }!![28 + 3].toInt() and 0x0f
+
+    /** The system tells the apps listening that the network is up (WorkManager's network constraint). */
+    private fun networkUp() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        for (c in intArrayOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+                NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_VALIDATED))
+            shadowOf(caps).addCapability(c)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        for (callback in shadowOf(cm).networkCallbacks) callback.onCapabilitiesChanged(cm.activeNetwork!!, caps)
+    }
+
+    /** An IPv4/UDP DNS query for [domain] as the tunnel delivers it (10.111.222.2:40000 -> the VPN's DNS). */
+    private fun query(domain: String): ByteArray {
+        val dns = ByteArrayOutputStream()
+        dns.write(byteArrayOf(0, 7, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0))
+        for (label in domain.split('.')) dns.write(byteArrayOf(label.length.toByte()) + label.toByteArray())
+        dns.write(byteArrayOf(0, 0, 1, 0, 1))
+        val payload = dns.toByteArray()
+        val packet = ByteArray(28 + payload.size)
+        byteArrayOf(0x45, 0, 0, packet.size.toByte(), 0, 0, 0, 0, 64, 17).copyInto(packet)
+        byteArrayOf(10, 111, 222.toByte(), 2, 10, 111, 222.toByte(), 1, (40000 shr 8).toByte(), 40000.toByte(), 0, 53, 0, (8 + payload.size).toByte())
+            .copyInto(packet, 12)
+        payload.copyInto(packet, 28)
+        return packet
     }
 }
