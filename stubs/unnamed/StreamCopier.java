@@ -19,7 +19,7 @@ public final class StreamCopier {
     public static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed, int defaults) { UiControls.dialog(onDismiss, properties, content, composer, changed, defaults); }
     public static void launchEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) { return UiStates.rememberCoroutineScope(composer); }
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) { return UiStates.compositionScope(composer); }
     public static VectorIcon appLockIcon() { return UiSupport.lockIcon(); }
     public static void runEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { Effects.disposableEffect(key, effect, composer); }
     public static VectorIcon securityIcon() { return VectorIcon.named("Outlined.Security"); }

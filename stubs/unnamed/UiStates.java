@@ -110,6 +110,38 @@ public final class UiStates {
         }
     }
 
+    /**
+     * The compiled form of rememberCoroutineScope whose caller keeps the scope in its own slot
+     * (rememberedValue / updateRememberedValue around this call): a scope of the composition that
+     * is itself the remembered value, cancelled when that slot leaves. It remembers nothing itself,
+     * since the call runs only while the caller's slot is empty.
+     */
+    public static CoroutineScope compositionScope(Composer composer) {
+        return new SlotScope(UiCoroutines.childScope(composer.getComposition().getCoroutineScope()));
+    }
+
+    static final class SlotScope implements CoroutineScope, RememberObserver {
+        private final CoroutineScope scope;
+
+        SlotScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            UiCoroutines.cancel(scope);
+        }
+    }
+
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         RememberedScope r = (RememberedScope) remembered(composer, 773894976, null,
                 () -> new RememberedScope(composer.getComposition()));

@@ -711,7 +711,7 @@ public abstract class WebFilterScreen {
             }
             // Keyed on Unit, so the effect starts once when this list enters composition and is
             // cancelled when it leaves.
-            UiSupport.launchedEffect((SuspendBlock) it$iv, $composer, Unit.INSTANCE);
+            UiSupport.launchedEffect((Function2) it$iv, $composer, Unit.INSTANCE);
 
             // Number of filters currently switched on.
             int activeCount;

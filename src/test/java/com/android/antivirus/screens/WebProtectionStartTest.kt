@@ -129,16 +129,6 @@ class WebProtectionStartTest {
         assertEquals(2, Regex("news.example.org\\s+[^\\n]*Allowed").findAll(after).count())
     }
 
-    /** Taps the first view labelled [label] after the text [after] (a row's button). */
-    private fun tapAfter(app: StartDriver.App, after: String, label: String) {
-        val views = app.views()
-        val from = views.indexOfFirst { it is android.widget.TextView && it.text.toString() == after }
-        var v: android.view.View? = views.drop(from).first { it is android.widget.TextView && it.text.toString() == label }
-        while (v != null && !v.isClickable) v = v.parent as? android.view.View
-        v!!.performClick()
-        app.settle()
-    }
-
     /** The response code of the service's answer to a lookup of [domain] (0 resolved, 3 NXDOMAIN). */
     private fun rcode(service: ServiceSinkhole, domain: String): Int =
         runBlocking { query(domain).let { service.answer(it, it.size) } }!![28 + 3].toInt() and 0x0f
@@ -168,4 +158,14 @@ class WebProtectionStartTest {
         payload.copyInto(packet, 28)
         return packet
     }
+}
+
+/** Taps the first view labelled [label] after the text [after] (a row's button). */
+fun tapAfter(app: StartDriver.App, after: String, label: String) {
+    val views = app.views()
+    val from = views.indexOfFirst { it is android.widget.TextView && it.text.toString() == after }
+    var v: android.view.View? = views.drop(from).first { it is android.widget.TextView && it.text.toString() == label }
+    while (v != null && !v.isClickable) v = v.parent as? android.view.View
+    v!!.performClick()
+    app.settle()
 }
