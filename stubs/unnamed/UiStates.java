@@ -111,20 +111,19 @@ public final class UiStates {
     }
 
     /**
-     * The compiled form of rememberCoroutineScope whose caller keeps the scope in its own slot
-     * (rememberedValue / updateRememberedValue around this call): a scope of the composition that
-     * is itself the remembered value, cancelled when that slot leaves. It remembers nothing itself,
-     * since the call runs only while the caller's slot is empty.
+     * The scope the code's own remember block stores (compiled rememberCoroutineScope: the block reads
+     * its slot and, when empty, makes the scope and stores it there): a scope of the composition that
+     * is cancelled when its slot is forgotten. It remembers nothing itself.
      */
     public static CoroutineScope compositionScope(Composer composer) {
-        return new SlotScope(UiCoroutines.childScope(composer.getComposition().getCoroutineScope()));
+        return new SlotScope(composer.getComposition());
     }
 
     static final class SlotScope implements CoroutineScope, RememberObserver {
         private final CoroutineScope scope;
 
-        SlotScope(CoroutineScope scope) {
-            this.scope = scope;
+        SlotScope(Composition composition) {
+            this.scope = UiCoroutines.childScope(composition.getCoroutineScope());
         }
 
         @Override
