@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The logs screen's list contents, one item per element: 0 the lookups (host, app, time,
- * allowed or blocked, and the host's Block or Unblock), 1 the allowed hosts with their switches, 2 the apps with their counts.
+ * allowed or blocked, and the host's Block or Unblock), 1 the allowed hosts with their switches,
+ * 2 the apps with their counts.
  */
 public final class yq4 implements Function1 {
     public final List items;
