@@ -1,6 +1,6 @@
 // Stands in for the upstream DNS resolver the web protector forwards allowed lookups to (plain UDP,
-// ServiceSinkhole's "app.dns.upstream"): on 127.0.0.1 it answers each query with one A record, the
-// address it was given for the name or else 127.0.0.1, and keeps the names it was asked.
+// ServiceSinkhole's "app.dns.upstream"): on 127.0.0.1 it answers a query for a name it was given
+// an address for with that A record, any other with NXDOMAIN, and keeps the names it was asked.
 package localservers;
 
 import java.io.ByteArrayOutputStream;
@@ -14,8 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class DnsServer {
     private final DatagramSocket socket;
-    private final Map<String, byte[]> addresses = new ConcurrentHashMap<>();
     private final List<String> asked = new ArrayList<>();
+    private final Map<String, byte[]> records = new ConcurrentHashMap<>();
 
     public DnsServer() {
         try {
@@ -33,8 +33,9 @@ public final class DnsServer {
         return "127.0.0.1:" + socket.getLocalPort();
     }
 
+    /** The IPv4 address [name] resolves to. */
     public void setAddress(String name, byte[] ipv4) {
-        addresses.put(name.toLowerCase(), ipv4.clone());
+        records.put(name.toLowerCase(), ipv4.clone());
     }
 
     /** The names asked so far, in order. */
@@ -66,13 +67,15 @@ public final class DnsServer {
                 synchronized (this) {
                     asked.add(name.toString());
                 }
-                byte[] ip = addresses.getOrDefault(name.toString().toLowerCase(), new byte[]{127, 0, 0, 1});
+                byte[] ip = records.get(name.toString().toLowerCase());
                 ByteArrayOutputStream reply = new ByteArrayOutputStream();
                 reply.write(buffer, 0, 2); // the query's id
-                reply.write(new byte[]{(byte) 0x81, (byte) 0x80, 0, 1, 0, 1, 0, 0, 0, 0});
+                reply.write(new byte[]{(byte) 0x81, (byte) (ip == null ? 0x83 : 0x80), 0, 1, 0, (byte) (ip == null ? 0 : 1), 0, 0, 0, 0});
                 reply.write(buffer, 12, questionEnd - 12);
-                reply.write(new byte[]{(byte) 0xc0, 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4});
-                reply.write(ip);
+                if (ip != null) {
+                    reply.write(new byte[]{(byte) 0xc0, 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4});
+                    reply.write(ip);
+                }
                 byte[] bytes = reply.toByteArray();
                 socket.send(new DatagramPacket(bytes, bytes.length, packet.getSocketAddress()));
             } catch (Exception e) {

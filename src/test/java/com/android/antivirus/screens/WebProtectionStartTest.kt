@@ -47,7 +47,10 @@ import org.robolectric.shadows.ShadowVpnService
 @RunWith(RobolectricTestRunner::class)
 class WebProtectionStartTest {
     private val lists = ListServer(0, "token-1").also { ApiUrls.set(ApiUrls.VPN, it.baseUrl()) }
-    private val upstream = DnsServer().also { System.setProperty(ServiceSinkhole.UPSTREAM_PROPERTY, it.address()) }
+    private val upstream = DnsServer().also {
+        System.setProperty(ServiceSinkhole.UPSTREAM_PROPERTY, it.address())
+        it.setAddress("news.example.org", byteArrayOf(93, 184.toByte(), 216.toByte(), 34))
+    }
 
     private var vpn: ServiceController<ServiceSinkhole>? = null
 

@@ -4,10 +4,8 @@ import com.android.antivirus.LApplication
 import com.android.commonlib.utils.CommonUtil
 import com.android.commonlib.utils.CustomPreferenceManager
 import java.io.ByteArrayOutputStream
-import java.net.DatagramPacket
-import java.net.DatagramSocket
-import java.net.InetAddress
 import kotlinx.coroutines.runBlocking
+import localservers.DnsServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,40 +23,17 @@ import unnamed.ThreatFilterStore
 @Config(application = LApplication::class)
 class ServiceSinkholeTest {
 
-    private lateinit var upstream: DatagramSocket
-    private lateinit var upstreamThread: Thread
-    private val upstreamQueries = ArrayList<String>()
+    private val upstream = DnsServer()
 
-    /** A resolver on 127.0.0.1 that answers every query with one A record 93.184.216.34. */
     @Before
     fun startUpstream() {
-        upstream = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
-        upstreamThread = Thread {
-            val buffer = ByteArray(1500)
-            while (!upstream.isClosed) {
-                val packet = DatagramPacket(buffer, buffer.size)
-                try {
-                    upstream.receive(packet)
-                } catch (e: Exception) {
-                    break
-                }
-                val query = buffer.copyOf(packet.length)
-                synchronized(upstreamQueries) { upstreamQueries.add(nameOf(query)) }
-                val answer = ByteArrayOutputStream()
-                answer.write(query, 0, 2)
-                answer.write(byteArrayOf(0x81.toByte(), 0x80.toByte(), 0, 1, 0, 1, 0, 0, 0, 0))
-                answer.write(query, 12, query.size - 12)
-                answer.write(byteArrayOf(0xc0.toByte(), 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 93, 184.toByte(), 216.toByte(), 34))
-                val bytes = answer.toByteArray()
-                upstream.send(DatagramPacket(bytes, bytes.size, packet.socketAddress))
-            }
-        }.also { it.start() }
-        System.setProperty(ServiceSinkhole.UPSTREAM_PROPERTY, "127.0.0.1:" + upstream.localPort)
+        System.setProperty(ServiceSinkhole.UPSTREAM_PROPERTY, upstream.address())
+        upstream.setAddress("news.example.org", byteArrayOf(93, 184.toByte(), 216.toByte(), 34))
     }
 
     @After
     fun stopUpstream() {
-        upstream.close()
+        upstream.stop()
         System.clearProperty(ServiceSinkhole.UPSTREAM_PROPERTY)
     }
 
@@ -78,7 +53,7 @@ class ServiceSinkholeTest {
         val passed = query("news.example.org", 2).let { service.answer(it, it.size) }!!
         assertEquals(0, rcode(passed))
         assertEquals(1, answerCount(passed))
-        assertEquals(listOf("news.example.org"), synchronized(upstreamQueries) { upstreamQueries.toList() })
+        assertEquals(listOf("news.example.org"), upstream.asked())
 
         val logs = service.dbUtil.getAllLogs()
         assertEquals(listOf("news.example.org", "ads.tracker.example.com"), logs.map { it.url })
@@ -157,14 +132,4 @@ class ServiceSinkholeTest {
     private fun answerCount(packet: ByteArray) = u16(packet, 28 + 6)
     private fun srcPort(packet: ByteArray) = u16(packet, 20)
     private fun dstPort(packet: ByteArray) = u16(packet, 22)
-
-    private fun nameOf(dns: ByteArray): String {
-        val labels = ArrayList<String>()
-        var i = 12
-        while (dns[i].toInt() != 0) {
-            labels.add(String(dns, i + 1, dns[i].toInt()))
-            i += 1 + dns[i]
-        }
-        return labels.joinToString(".")
-    }
 }
