@@ -53,7 +53,9 @@ class CacheCleanPageTest {
             }
         })
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(texts(activity.window.decorView).toString(), "Cache cleaning" in texts(activity.window.decorView))
+        // the page, or (when the 2 KB clean is already done) its finished state
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), "Cache cleaning" in shown || shown.any { it.startsWith("Cleaned ") })
         assertTrue("the page starts the run", vm.uiState.value.isRunningInBackground || vm.uiState.value.isCompleted)
 
         val deadline = System.currentTimeMillis() + 60_000
