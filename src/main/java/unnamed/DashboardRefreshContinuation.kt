@@ -5,6 +5,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import kotlinx.coroutines.flow.update
 
 import com.android.antivirus.LApplication
 import com.android.antivirus.background.DownloadRequiredConfigs
@@ -48,7 +49,8 @@ internal suspend fun HomeActivityViewModel.refreshDashboard() {
 
         // blockedAttempts * 2048L is a Long product, so large counts don't overflow Int; 3
         // attempts give 6144 before enterSize formats it.
-        uiState.value = uiState.value.copy(
+        // Updated atomically: the pop-ups set on the main thread meanwhile (the new-app promotion) stay.
+        uiState.update { it.copy(
             securityScanned = securityScore.isNotEmpty(),
             space = CommonUtil.totalMbScannedCount(blockedAttempts),
             totalSpaceFreed = CommonUtil.enterSize(blockedAttempts * 2048L),
@@ -72,7 +74,7 @@ internal suspend fun HomeActivityViewModel.refreshDashboard() {
             messageIconId = messageId,
             colorPrimary = colorId,
             autoScanEnabled = cameraProtectorEnabled
-        )
+        ) }
 
         uiState.value = uiState.value.copy(isLoading = false)
 

@@ -72,10 +72,10 @@ class HomeActivityViewModel(
 
     /**
      * Counts the home refreshes; the home screen relaunches its startup-popup check when it
-     * changes.
+     * changes (a state the composition reads, so a refresh recomposes the home at once).
      */
     @JvmField
-    val refreshTrigger = MutableStateFlow(0)
+    val refreshTrigger = DispatchHandler(0)
 
     /** The feature-request pop-up's state (k33.a: shown); LambdaDispatcher2 kind 15 sends it and closes it. */
     @JvmField

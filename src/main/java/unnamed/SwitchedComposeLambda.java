@@ -29,7 +29,7 @@ import java.util.List;
  */
 public final class SwitchedComposeLambda implements Function2 {
     /**
-     * Selects the branch in invoke. Only variants 2, 4, 9, 10, 11 and 24 are constructed; the other
+     * Selects the branch in invoke. Only variants 2, 3, 4, 9, 10, 11 and 24 are constructed; the other
      * variants' branches are kept aside in SwitchedComposeLambdaInternals.
      */
     public final byte variant;
@@ -150,6 +150,115 @@ public final class SwitchedComposeLambda implements Function2 {
                         // matches the two startReusableNode calls above.
                         composer.end(true);
                         composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Variant 3 renders the promotion popup. A full-screen scrim of black at 60% alpha
+            // centres a card that is 88% of the width with 20 rounded corners.
+            case 3:
+                {
+                    NewAppPromotionConfig config = (NewAppPromotionConfig) second;
+                    android.app.Activity activity = (android.app.Activity) first;
+                    Function0 onDismiss = (Function0) third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        long black = ColorValues.BLACK;
+                        long scrim = BasicColors.withAlpha(black, 0.6F);
+                        ShapeSpec rectangle = BasicShapes.RECTANGLE;
+                        LayoutModifier scrimModifier = Backgrounds.background(fillMaxSize, scrim, rectangle);
+                        // This handler captures nothing, so it is created the first time only and
+                        // then reused for as long as the slot lives.
+                        Object consumeClick = composer.rememberedValue();
+                        if (consumeClick == empty) {
+                            consumeClick = new ConsumeClickLambda((byte) 0);
+                            composer.updateRememberedValue(consumeClick);
+                        }
+                        LayoutModifier overlay = ClickModifiers.clickableNoIndication(scrimModifier, null, null, false, null, (Function0) consumeClick, 28);
+                        BoxAlign center = Alignments.CENTER;
+                        LayoutPolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        LayoutModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlay);
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeProperty setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Updaters.set(setPolicy, composer, overlayPolicy);
+                        NodeProperty setLocals = UiNodeSetters.SET_LOCALS;
+                        Updaters.set(setLocals, composer, locals);
+                        NodeProperty setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Updaters.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                        NodeUpdate applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+                        Updaters.update(composer, applyKeyHash);
+                        NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
+                        Updaters.set(setModifier, composer, overlayMaterialized);
+                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        LayoutModifier cardShape = ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierBase, 0.88F), CornerShapes.rounded(20.0F));
+                        // The card tap handler is rebuilt when the config, the activity or
+                        // onDismiss changes.
+                        boolean cardChanged = composer.changed(config) | composer.changedInstance(activity) | composer.changed(onDismiss);
+                        Object onCardClick = composer.rememberedValue();
+                        if (cardChanged || onCardClick == empty) {
+                            onCardClick = new TripleArgLambda(config, activity, onDismiss, (byte) 24);
+                            composer.updateRememberedValue(onCardClick);
+                        }
+                        LayoutModifier card = ClickModifiers.clickable(cardShape, false, null, (Function0) onCardClick, 15);
+                        LayoutPolicy cardPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues cardLocals = composer.currentLocals();
+                        LayoutModifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, composer, cardPolicy);
+                        Updaters.set(setLocals, composer, cardLocals);
+                        NodeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        Updaters.set(setModifier, composer, cardMaterialized);
+                        RemoteImages.image(config.getPopupImageUrl(), config.getAppName(), SizeModifiers.fillMaxWidth(modifierBase, 1.0F), ScaleModes.CROP, composer, 1573248, 1976);
+                        // The close button is aligned to the top end, padded 12, sized 32, clipped
+                        // to a circle and filled with black at 55% alpha. Its icon is white and
+                        // 18.
+                        LayoutModifier closeBackground = Backgrounds.background(ComposeUtils.clip(SizeModifiers.size(LayoutHelpers.paddingAll(boxScope.align(modifierBase, Alignments.TOP_END), 12.0F), 32.0F), CornerShapes.CIRCLE), BasicColors.withAlpha(black, 0.55F), rectangle);
+                        // The close handler depends only on config and onDismiss, so a change of
+                        // activity alone keeps the old one.
+                        boolean closeChanged = composer.changed(config) | composer.changed(onDismiss);
+                        Object onClose = composer.rememberedValue();
+                        if (closeChanged || onClose == empty) {
+                            onClose = new PromotionClickLambda(config, onDismiss, (byte) 1);
+                            composer.updateRememberedValue(onClose);
+                        }
+                        LayoutModifier closeButton = ClickModifiers.clickable(closeBackground, false, null, (Function0) onClose, 15);
+                        LayoutPolicy closePolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                        int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues closeLocals = composer.currentLocals();
+                        LayoutModifier closeMaterialized = ModifierMaterializer.materialize(composer, closeButton);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, composer, closePolicy);
+                        Updaters.set(setLocals, composer, closeLocals);
+                        NodeHelpers.setKeyHash(closeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        Updaters.set(setModifier, composer, closeMaterialized);
+                        VectorIcon closeIcon = IconVectors.close();
+                        long white = ColorValues.WHITE;
+                        IconComposables.vectorIcon(closeIcon, "Close", SizeModifiers.size(modifierBase, 18.0F), white, composer, 3504, 0);
+                        // Closes, in one call, the three nodes opened in this branch: the close
+                        // button, the card and the overlay.
+                        ComposeHelpers.endGroups(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

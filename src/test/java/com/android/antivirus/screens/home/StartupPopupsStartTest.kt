@@ -21,7 +21,7 @@ import unnamed.ComposeContentHolder
 
 /**
  * Issue 5, from the start: after an update the start-up pop-ups come one per start in their order
- * (what's new from whats_new.json, the new-app promotion remote config names, whose button opens
+ * (what's new from whats_new.json, the new-app promotion remote config names, whose image opens
  * the store, rate us, whose low rating sends the feedback by mail, the feature request, sent by
  * mail, then none); on the first start onboarding's next button leads through its pages to the
  * home, and later starts open the home.
@@ -30,7 +30,7 @@ import unnamed.ComposeContentHolder
 class StartupPopupsStartTest {
     private val whatsNew = "What's new in"
     private val rateUs = "How do you like the app?"
-    private val promotion = "Try Fast VPN"
+    private val promotion = "Fast VPN"
     private val featureRequest = "Feature request"
 
     /** The release is read once per process (AppHelper's cache); each test is a process of its own. */
@@ -53,7 +53,7 @@ class StartupPopupsStartTest {
         info.lastUpdateTime = System.currentTimeMillis() - 3_600_000L // an update, installed 3 days ago
         // remote config promotes an app (its pop-up once), as the console would deliver it
         FirebaseRemoteConfig.getInstance().setValue("NewAppPromotionConfigJsonV1", """{"promoApps":[{"id":"vpn1",
-            "appName":"Fast VPN","packageName":"com.example.fastvpn","cardTitle":"Try Fast VPN","popupImageUrl":
+            "appName":"Fast VPN","packageName":"com.example.fastvpn","popupImageUrl":
             "https://promo.test/vpn.png","popupOpenInPlayStore":true,"maxShowCount":1}]}""")
 
         var app = startHome()
@@ -66,7 +66,7 @@ class StartupPopupsStartTest {
         app = startHome()
         screen = app.screen()
         assertTrue(screen, screen.contains(promotion) && !screen.contains(whatsNew) && !screen.contains(rateUs))
-        app.step("tap:Get it")
+        app.step("tap:Fast VPN") // the pop-up's image
         assertEquals("market://details?id=com.example.fastvpn", app.outsideIntents.last().data.toString())
         assertFalse(app.screen().contains(promotion))
         app.close()
