@@ -17,9 +17,9 @@ import java.util.List;
 /**
  * Decides which startup popups are due, in order: what's new once per app version, the new-app
  * promotion while one is due (duePromotion), the popup ad (free users, with an activity), rate us
- * once, from two days after installation, then the feature request once, on a start after rate us
- * was shown. markShown records a popup as shown ("popup_shown_<name>": the version code for what's
- * new, 1 otherwise).
+ * once, from two days after installation, then the feature request once, on an app open after the
+ * one rate us was shown in. markShown records a popup as shown ("popup_shown_<name>": the version
+ * code for what's new, the app open for rate us, 1 otherwise).
  */
 public final class PopupScheduler {
     public static final PopupScheduler instance = new PopupScheduler();
@@ -48,16 +48,20 @@ public final class PopupScheduler {
                 && System.currentTimeMillis() - installed >= RATE_US_DELAY_MS) {
             due.add(PopupType.RATE_US_DIALOG);
         }
-        if (allowRateUs && CustomPreferenceManager.getInt(key(PopupType.RATE_US_DIALOG), 0) != 0
+        int rateUsShownAt = CustomPreferenceManager.getInt(key(PopupType.RATE_US_DIALOG), 0);
+        if (allowRateUs && rateUsShownAt != 0 && opens() > rateUsShownAt
                 && CustomPreferenceManager.getInt(key(PopupType.FEATURE_REQUEST), 0) == 0) {
             due.add(PopupType.FEATURE_REQUEST);
         }
         return due.size() > max ? due.subList(0, max) : due;
     }
 
-    /** Records popup as shown, so it is not offered again (what's new: not for this version). */
+    /**
+     * Records popup as shown, so it is not offered again (what's new: not for this version; rate us
+     * keeps the app open it was shown in, the feature request waits for a later one).
+     */
     public void markShown(PopupType popup) {
-        int value = 1;
+        int value = popup == PopupType.RATE_US_DIALOG ? Math.max(1, opens()) : 1;
         if (popup == PopupType.WHATS_NEW) {
             PackageInfo info = packageInfo(LApplication.Companion.appContext());
             value = info == null ? 0 : info.versionCode;
@@ -67,16 +71,18 @@ public final class PopupScheduler {
 
     /**
      * The promoted app the pop-up shows now (remote config "NewAppPromotionConfigJsonV1"): the first
-     * with a pop-up image that is not installed, shown fewer than its maxShowCount times, once the
-     * app was opened at least its minAppOpenCount times; null when none is due.
+     * with a pop-up image that is not installed, shown fewer than its maxShowCount times (at most
+     * once per app open), once the app was opened at least its minAppOpenCount times; null when
+     * none is due.
      */
     public NewAppPromotionConfig duePromotion() {
         Context context = LApplication.Companion.appContext();
-        int opens = CustomPreferenceManager.getInt(FeatureUsageTracker.OPEN_COUNT_KEY, 0);
+        int opens = opens();
         for (NewAppPromotionConfig promo : NewAppPromotionConfigWrapper.getInstance().getPromoApps()) {
             if (!promo.getPopupImageUrl().isEmpty() && !CommonUtil.isAppInstalled(context, promo.getPackageName())
                     && CustomPreferenceManager.getInt(promoKey(promo), 0) < promo.getMaxShowCount()
-                    && opens >= promo.getMinAppOpenCount()) {
+                    && opens >= promo.getMinAppOpenCount()
+                    && CustomPreferenceManager.getInt(promoKey(promo) + "_open", -1) != opens) {
                 return promo;
             }
         }
@@ -86,6 +92,11 @@ public final class PopupScheduler {
     /** Counts a showing of the promotion's pop-up (against its maxShowCount). */
     public void markPromotionShown(NewAppPromotionConfig promo) {
         CustomPreferenceManager.putInt(CustomPreferenceManager.getInt(promoKey(promo), 0) + 1, promoKey(promo));
+        CustomPreferenceManager.putInt(opens(), promoKey(promo) + "_open");
+    }
+
+    private static int opens() {
+        return CustomPreferenceManager.getInt(FeatureUsageTracker.OPEN_COUNT_KEY, 0);
     }
 
     private static String promoKey(NewAppPromotionConfig promo) {
