@@ -448,7 +448,7 @@ class CleanerWorkManager(
             val cacheArgs = Bundle().apply {
                 putInt("scan_type", SCAN_TYPE_CACHE)
             }
-            val targetRoute = Routes.CacheScreen(cacheType.name).name
+            val targetRoute = unnamed.NavigationCallback.path(Routes.CacheScreen(cacheType.name))
             val intent = Intent(appContext, PermissionScreen::class.java).apply {
                 // NEW_TASK is needed to start an activity from a non-activity context. CLEAR_TOP
                 // reuses an open PermissionScreen instead of stacking another.

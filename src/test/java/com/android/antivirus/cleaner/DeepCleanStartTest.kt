@@ -1,21 +1,34 @@
 package com.android.antivirus.cleaner
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.os.CancellationSignal
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import app.StartDriver
+import com.android.antivirus.screens.permissionscreen.PermissionScreen
 import com.android.commonlib.utils.CommonUtil
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -106,6 +119,78 @@ class DeepCleanStartTest {
         val end = System.currentTimeMillis() + 60_000
         while ("Old Game" in app.screen() && System.currentTimeMillis() < end) app.step("wait")
         assertFalse(app.screen(), "Old Game" in app.screen())
+    }
+
+    /**
+     * The device's media store as Android 11+ keeps its trash: a trashed file stays in its folder
+     * renamed ".trashed-<expiry>-<name>", its row marked trashed; queries list trashed rows only
+     * when asked (QUERY_ARG_MATCH_TRASHED), and a delete removes the row and the file.
+     */
+    class MediaStoreTrash : ContentProvider() {
+        class Row(val id: Long, val file: File, val name: String, val mime: String, val trashed: Boolean)
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, args: Bundle?, signal: CancellationSignal?): Cursor {
+            val match = args?.getInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_EXCLUDE) ?: MediaStore.MATCH_EXCLUDE
+            val cursor = MatrixCursor(projection ?: arrayOf(MediaStore.MediaColumns._ID))
+            for (row in rows) {
+                if (match == MediaStore.MATCH_EXCLUDE && row.trashed || match == MediaStore.MATCH_ONLY && !row.trashed) continue
+                val values = mapOf(MediaStore.MediaColumns._ID to row.id, MediaStore.MediaColumns.DISPLAY_NAME to row.name,
+                    MediaStore.MediaColumns.SIZE to row.file.length(), MediaStore.MediaColumns.DATE_MODIFIED to row.file.lastModified() / 1000,
+                    MediaStore.MediaColumns.DATE_EXPIRES to row.file.lastModified() / 1000 + 30 * 86400, MediaStore.MediaColumns.MIME_TYPE to row.mime)
+                cursor.addRow(cursor.columnNames.map { values[it] })
+            }
+            return cursor
+        }
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            query(uri, projection, null as Bundle?, null)
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int {
+            val row = rows.firstOrNull { it.id == ContentUris.parseId(uri) } ?: return 0
+            rows.remove(row); row.file.delete()
+            return 1
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        companion object {
+            val rows = ArrayList<Row>()
+            fun trash(folder: String, name: String, mime: String, bytes: Int): File {
+                val file = File(Environment.getExternalStorageDirectory(), "$folder/.trashed-1790000000-$name")
+                file.parentFile!!.mkdirs(); file.writeBytes(ByteArray(bytes) { 3 })
+                rows.add(Row(rows.size + 1L, file, name, mime, true))
+                return file
+            }
+        }
+    }
+
+    /** The recycle bin lists the trashed files and deletes one; the worker's notification opens the app at the deep clean's findings. */
+    @Test
+    fun recycleBinDeletesAndTheNotificationLeadsBackToTheFindings() {
+        Robolectric.setupContentProvider(MediaStoreTrash::class.java, MediaStore.AUTHORITY)
+        MediaStoreTrash.rows.clear()
+        val clip = MediaStoreTrash.trash("Movies", "old_clip.mp4", "video/mp4", 150_000)
+        val scan = MediaStoreTrash.trash("Documents", "scan.pdf", "application/pdf", 40_000)
+        val both = CommonUtil.formatSize(clip.length() + scan.length())
+        val first = StartDriver.launch()
+        for (s in listOf("tap:Allow", "grant:files", "resume", "tap:Clean", "tap:Deep clean", "tap:Skip")) first.step(s)
+        first.until("Recycle bin $both")
+        first.card("Recycle bin")
+        first.until("old_clip.mp4")
+        for (s in listOf("tap:old_clip.mp4", "tap:Delete", "tap:OK")) first.step(s)
+        assertFalse(first.until("scan.pdf"), "old_clip.mp4" in first.screen())
+        assertFalse(clip.exists())
+        assertTrue(scan.exists())
+        // the worker's completion notification; the user leaves the app and opens it from there
+        val shade = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        fun done() = shade.allNotifications.firstOrNull { it.contentIntent != null && "Scan completed" in it.extras.getString(Notification.EXTRA_TEXT).orEmpty() }
+        val end = System.currentTimeMillis() + 60_000
+        while (done() == null && System.currentTimeMillis() < end) first.step("wait")
+        assertTrue(shade.allNotifications.toString(), done()!!.extras.getString(Notification.EXTRA_TEXT)!!.endsWith("save up to $both."))
+        first.close()
+        val intent = shadowOf(done()!!.contentIntent).savedIntent
+        val app = StartDriver.App(Robolectric.buildActivity(PermissionScreen::class.java, intent).setup())
+        app.step("tap:Skip")
+        app.until("Recycle bin " + CommonUtil.formatSize(scan.length()))
     }
 
     /** Taps the deep clean card of [title] (the step list above the cards names the categories too). */
