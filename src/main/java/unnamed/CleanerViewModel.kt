@@ -470,6 +470,13 @@ class CleanerViewModel : BaseViewModel() {
                 message
             )
 
+            // Duplicate files (guessed: the code has their route and page but no card), shown when the run found some
+            val fileGroupBytes = input.fileGroups.sumOf { group -> group.drop(1).sumOf { it.size } }
+            val duplicateFiles = CleanerCategory(
+                R.string.duplicate_files_title, input.fileGroups.size, fileGroupBytes, false, R.drawable.ic_similar,
+                Routes.DuplicateFilesScreen, formatSizeOrDash(fileGroupBytes), savingsLabel(context, formatSizeOrDash(fileGroupBytes)), null
+            )
+
             val unused = CleanerCategory(
                 R.string.unused_apps_title,
                 input.unusedCount,
@@ -515,7 +522,7 @@ class CleanerViewModel : BaseViewModel() {
             )
 
             return input.copy(
-                categories = listOf(duplicates, unused, big, recycle),
+                categories = listOfNotNull(duplicates, duplicateFiles.takeIf { it.count > 0 }, unused, big, recycle),
                 cacheTitleText = cacheTitle,
                 imagesSavingsText = imagesSavingsText,
                 filesSavingsText = filesSavingsText,

@@ -58,3 +58,39 @@ suspend fun CoroutineScope.findSimilarImagePairs(
     m.updateTaskProgress(task, 90f, false, "Pairs found: ${matches.size}")
     return matches
 }
+
+/**
+ * The duplicate-file groups among [files] (the run's non-image files): files of the same size whose
+ * contents hash alike (SHA-256), each group oldest first (guessed: the code kept the groups' shape,
+ * hash, size and match type, but not how it found them). Empty files, hidden files (a trashed file's
+ * ".trashed-" name among them) and apps' own folders (Android/data, Android/obb) are left out.
+ */
+fun duplicateFileGroups(m: CleanerWorkManager, files: List<FileItem>): List<DuplicateGroup> {
+    val candidates = files.filter {
+        it.size > 0 && !it.name.startsWith(".") && "/Android/data/" !in it.path && "/Android/obb/" !in it.path
+    }
+    val groups = ArrayList<DuplicateGroup>()
+    for (sameSize in candidates.groupBy { it.size }.values) {
+        if (sameSize.size < 2) continue
+        val byHash = sameSize.groupBy { file ->
+            m.ensureNotStopped()
+            runCatching {
+                val digest = java.security.MessageDigest.getInstance("SHA-256")
+                file.file.inputStream().use { input ->
+                    val buffer = ByteArray(64 * 1024)
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        digest.update(buffer, 0, read)
+                    }
+                }
+                digest.digest().joinToString("") { "%02x".format(it) }
+            }.getOrNull()
+        }
+        for ((hash, same) in byHash) {
+            if (hash == null || same.size < 2) continue
+            groups.add(DuplicateGroup(hash, same[0].size, same.sortedWith(compareBy({ it.lastModified }, { it.path })), DuplicateMatchType.HASH))
+        }
+    }
+    return groups
+}

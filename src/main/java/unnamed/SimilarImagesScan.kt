@@ -25,6 +25,7 @@ suspend fun CoroutineScope.scanSimilarImages(
             quickMatches += f
         }
     }
+    grouped += duplicateFileGroups(m, items.filterNot { ImageFormats.isSupported(it.path) })
 
     val hasPotentialDups = quickMatches.isNotEmpty() || grouped.isNotEmpty()
     val duplicatePairs = AtomicInteger(0)
@@ -35,7 +36,7 @@ suspend fun CoroutineScope.scanSimilarImages(
             findSimilarImagePairs(quickMatches.isNotEmpty(), m, quickMatches, progressTracker, duplicatePairs)
         }
         val workResult = workDeferred.await() as List<DuplicateImagePair>
-        val results = DuplicateResults(workResult, emptyList())
+        val results = DuplicateResults(workResult, grouped)
         m.ensureNotStopped()
         delay(1_000)
 

@@ -163,17 +163,31 @@ class DeepCleanStartTest {
         }
     }
 
-    /** The recycle bin lists the trashed files and deletes one; the worker's notification opens the app at the deep clean's findings. */
+    /**
+     * Duplicate files and the recycle bin from the deep clean: a copy of a video is cleaned, a trashed
+     * file deleted; the worker's notification opens the app at the deep clean's findings.
+     */
     @Test
-    fun recycleBinDeletesAndTheNotificationLeadsBackToTheFindings() {
+    fun duplicateFilesRecycleBinAndTheNotificationLeadingBack() {
         Robolectric.setupContentProvider(MediaStoreTrash::class.java, MediaStore.AUTHORITY)
         MediaStoreTrash.rows.clear()
         val clip = MediaStoreTrash.trash("Movies", "old_clip.mp4", "video/mp4", 150_000)
         val scan = MediaStoreTrash.trash("Documents", "scan.pdf", "application/pdf", 40_000)
-        val both = CommonUtil.formatSize(clip.length() + scan.length())
+        val video = ByteArray(3_000_000) { (it % 253).toByte() }
+        val trip = File(storage, "Movies/trip.mp4").apply { parentFile!!.mkdirs(); writeBytes(video) }
+        val copy = File(storage, "Download/trip (1).mp4").apply { parentFile!!.mkdirs(); writeBytes(video) }
+        val copySize = CommonUtil.formatSize(copy.length())
+        val all = CommonUtil.formatSize(clip.length() + scan.length() + video.size)
         val first = StartDriver.launch()
         for (s in listOf("tap:Allow", "grant:files", "resume", "tap:Clean", "tap:Deep clean", "tap:Skip")) first.step(s)
-        first.until("Recycle bin $both")
+        first.until("Duplicate files $copySize")
+        first.card("Duplicate files")
+        first.until("trip (1).mp4")
+        for (s in listOf("tap:trip (1).mp4", "tap:Clean $copySize")) first.step(s)
+        first.until("Cleaned $copySize of cache")
+        assertTrue(trip.exists() && !copy.exists())
+        for (s in listOf("tap:OK", "back")) first.step(s)
+        first.until("Recycle bin " + CommonUtil.formatSize(clip.length() + scan.length()))
         first.card("Recycle bin")
         first.until("old_clip.mp4")
         for (s in listOf("tap:old_clip.mp4", "tap:Delete", "tap:OK")) first.step(s)
@@ -185,12 +199,12 @@ class DeepCleanStartTest {
         fun done() = shade.allNotifications.firstOrNull { it.contentIntent != null && "Scan completed" in it.extras.getString(Notification.EXTRA_TEXT).orEmpty() }
         val end = System.currentTimeMillis() + 60_000
         while (done() == null && System.currentTimeMillis() < end) first.step("wait")
-        assertTrue(shade.allNotifications.toString(), done()!!.extras.getString(Notification.EXTRA_TEXT)!!.endsWith("save up to $both."))
+        assertTrue(done()!!.extras.getString(Notification.EXTRA_TEXT) + " != $all", done()!!.extras.getString(Notification.EXTRA_TEXT)!!.endsWith("save up to $all."))
         first.close()
         val intent = shadowOf(done()!!.contentIntent).savedIntent
         val app = StartDriver.App(Robolectric.buildActivity(PermissionScreen::class.java, intent).setup())
         app.step("tap:Skip")
-        app.until("Recycle bin " + CommonUtil.formatSize(scan.length()))
+        assertFalse(app.until("Recycle bin " + CommonUtil.formatSize(scan.length())), "Duplicate files" in app.screen())
     }
 
     /** Taps the deep clean card of [title] (the step list above the cards names the categories too). */
