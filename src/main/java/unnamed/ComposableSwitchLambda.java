@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
+import com.android.antivirus.screens.appblockerapps.AppLockerRootActivity;
 import com.android.commonlib.utils.FallbackAdItem;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * Each instance runs exactly one branch of invoke, fixed by caseIndex at construction. The branch
  * casts firstArg and secondArg to its own types, so pairing a caseIndex with the wrong arguments
  * fails with ClassCastException only when invoke runs, not when the object is built. Only cases
- * 5 and 6 are constructed; the others are kept unchanged in ComposableSwitchLambdaInternals.
+ * 5, 6 and 18 (the unified lock's content) are constructed; the others are kept unchanged in ComposableSwitchLambdaInternals.
  */
 public final class ComposableSwitchLambda implements Function2 {
     public final byte caseIndex;
@@ -105,6 +106,29 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ActiveProtectionUi.InsightItem(card, action, composer, CollectionOps.updateChangedFlags(1));
+                return unit;
+            }
+            case 18: {
+                AppLockerRootActivity activity = (AppLockerRootActivity) first;
+                DispatchHandler handler = (DispatchHandler) second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                int index = AppLockerRootActivity.stability;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
+                    String s = activity.flowType;
+                    String s1 = activity.lockedPackage;
+                    // This callback is remembered without a key. It keeps the handler captured by
+                    // the composition that first created it, and a later handler at the same slot
+                    // does not replace it.
+                    Object callback = composer.rememberedValue();
+                    if (callback == emptyMarker) {
+                        callback = new HandlerActionLambda(handler, (byte) 6);
+                        composer.updateRememberedValue(callback);
+                    }
+                    LockComposables.lockScreen(6, (Function0) callback, composer, s, s1);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return unit;
             }
             default:

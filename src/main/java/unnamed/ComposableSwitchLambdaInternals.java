@@ -19,7 +19,7 @@ import java.util.List;
  * fails with ClassCastException only when invoke runs, not when the object is built. Values 0 to
  * 28 have their own branch. Every other byte, negatives included, runs the default branch.
  */
-/** Variants of ComposableSwitchLambda that nothing constructs (every case but 5 and 6; 21 only by DeepCleanComposablesInternals.StepList), kept aside unchanged. */
+/** Variants of ComposableSwitchLambda that nothing constructs (every case but 5, 6 and 18; 21 only by DeepCleanComposablesInternals.StepList), kept aside unchanged. */
 public final class ComposableSwitchLambdaInternals implements Function2 {
     public final byte caseIndex;
     public final Object firstArg;
@@ -514,29 +514,6 @@ public final class ComposableSwitchLambdaInternals implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 InfoComposables.itemDetail(item, item1, composer, CollectionOps.updateChangedFlags(9));
-                return unit;
-            }
-            case 18: {
-                AppLockerRootActivity activity = (AppLockerRootActivity) first;
-                DispatchHandler handler = (DispatchHandler) second;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                int index = AppLockerRootActivity.stability;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
-                    String s = activity.targetPackage;
-                    String s1 = activity.targetLabel;
-                    // This callback is remembered without a key. It keeps the handler captured by
-                    // the composition that first created it, and a later handler at the same slot
-                    // does not replace it.
-                    Object callback = composer.rememberedValue();
-                    if (callback == emptyMarker) {
-                        callback = new HandlerActionLambda(handler, (byte) 6);
-                        composer.updateRememberedValue(callback);
-                    }
-                    LockComposables.lockScreen(6, (Function0) callback, composer, s, s1);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 19: {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks that need only the context: 1 the app locker list's settings icon opens the lock
- * settings (ManagerLockActivity), 13 the image lock's close button finishes its activity, 5 the
+ * settings (the unified lock in its "set" flow: the lock types to choose and set up), 13 the image lock's close button finishes its activity, 5 the
  * home info card's button opens this app's page in the system settings.
  */
 public final class ContextAction implements Function0 {
@@ -29,7 +29,8 @@ public final class ContextAction implements Function0 {
         switch (variant) {
             case 1: {
                 Intent intent = new Intent().setClassName(context,
-                        "com.android.antivirus.screens.setapplock.ManagerLockActivity");
+                        "com.android.antivirus.screens.appblockerapps.AppLockerRootActivity")
+                        .putExtra("param_flowtype", "set");
                 if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 break;

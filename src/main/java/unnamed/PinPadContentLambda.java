@@ -19,8 +19,9 @@ import java.util.Set;
  */
 public final class PinPadContentLambda implements Function2 {
     /**
-     * Set once by a constructor. Only kind 1 (the restart of ActiveProtectionUi.ViolationItem) is
-     * constructed; the other kinds' branches are kept aside in PinPadContentLambdaInternals.
+     * Set once by a constructor. Kind 0 (the key-pad lock screen: PIN and calculator) and kind 1 (the
+     * restart of ActiveProtectionUi.ViolationItem) are constructed; the other kinds' branches are kept
+     * aside in PinPadContentLambdaInternals.
      */
     public final byte kind;
     public final Object first;
@@ -55,6 +56,296 @@ public final class PinPadContentLambda implements Function2 {
         // Each branch casts the fields to the types its constructor stored. If kind and field
         // layout disagree, the cast fails with a ClassCastException.
         switch (kind) {
+            case 0:
+                {
+                    // Kind 0, the lock screen. It builds one column holding, in order: an optional
+                    // header, progress dots in unlock and verify modes, the prompt or PIN dots,
+                    // and the key pad.
+                    LockScreenState state = (LockScreenState) first;
+                    EntryState entry = (EntryState) state.entry;
+                    ValueState uiState = (ValueState) second;
+                    Function1 dotsCallback = (Function1) third;
+                    Iterable rows = (List) fifth;
+                    Function1 keyCallback = (Function1) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    BoxAlignment topStart = Alignments.topStart;
+                    // When the low bits of changed allow it and the composer agrees, the body is
+                    // skipped. skipToGroupEnd then moves past the slots this body would have
+                    // filled.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        HorizontalAlignment startAlignment = Alignments.start;
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        LayoutModifier materialized = CoroutineLauncher.materialize(composer, modifier);
+                        NodeConstructor nodeFactory = ComposeInternalKeys.nodeFactory;
+                        // A node is created only while the composer is inserting; on recomposition
+                        // the existing node is reused. Every node in this file then sets measure
+                        // policy, locals, key hash and modifier, in that order.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeInternalKeys.setMeasurePolicy;
+                        ResultChecker.update(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = ComposeInternalKeys.setLocalMap;
+                        ResultChecker.update(setLocalMap, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = ComposeInternalKeys.setKeyHash;
+                        ResultChecker.update(setKeyHash, composer, keyHashValue);
+                        NodeKeySetter applyKeyHash = ComposeInternalKeys.applyKeyHash;
+                        ResultChecker.applyHash(composer, applyKeyHash);
+                        NodeSetter setModifier = ComposeInternalKeys.setModifier;
+                        ResultChecker.update(setModifier, composer, materialized);
+                        boolean headerHidden = state.hidden;
+                        LockMode mode = state.mode;
+                        // A hidden header still takes a group, so the group shape stays stable
+                        // whichever branch runs.
+                        if (!headerHidden) {
+                            LayoutModifier headerModifier = SizeHelper.paddingEdges(
+                                    ComposeGroupHelpers.startGroupModifier(composer, -1687801665, 60, composer, modifier), 0.0F,
+                                    DensityConverter.toDp(8, composer), 0.0F, 0.0F, 13);
+                            BoxMeasurePolicy headerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap headerLocalMap = composer.currentLocalMap();
+                            LayoutModifier headerMaterialized = CoroutineLauncher.materialize(composer, headerModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ResultChecker.update(setMeasurePolicy, composer, headerPolicy);
+                            ResultChecker.update(setLocalMap, composer, headerLocalMap);
+                            BuilderAppendUtils.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ResultChecker.update(setModifier, composer, headerMaterialized);
+                            LockHeaderText.header(((LockScreenUiState) uiState.getValue()).headerText, null, null, null, null,
+                                    ObjectsUtil.composableLambda(352022845, new StateContentLambda(uiState, (byte) 1), composer),
+                                    composer, 196608, 30);
+                            // Closes the header box node first, then the group opened along with
+                            // its modifier.
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            // An empty replace group with its own key stands in for the header.
+                            // Slots after it then line up the same way whether or not the header
+                            // is shown.
+                            composer.startReplaceGroup(-1687402850);
+                            composer.end(false);
+                        }
+                        // Progress dots appear only in unlock and verify modes; every other mode
+                        // gets an empty group with a separate key.
+                        if (!ObjectsUtil.areEqual(mode, UnlockOtherAppMode.INSTANCE) && !ObjectsUtil.areEqual(mode, UnlockMode.INSTANCE)) {
+                            composer.startReplaceGroup(-1686628098);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1687267163);
+                            LayoutModifier dotsBoxModifier = SizeHelper.paddingEdges(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
+                                    DensityConverter.toDp(8, composer), 0.0F, 0.0F, 13).then(new OverlayModifier());
+                            BoxMeasurePolicy dotsBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                            int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap dotsLocalMap = composer.currentLocalMap();
+                            LayoutModifier dotsMaterialized = CoroutineLauncher.materialize(composer, dotsBoxModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ResultChecker.update(setMeasurePolicy, composer, dotsBoxPolicy);
+                            ResultChecker.update(setLocalMap, composer, dotsLocalMap);
+                            BuilderAppendUtils.updateKeyHash(dotsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ResultChecker.update(setModifier, composer, dotsMaterialized);
+                            LayoutModifier dotsRowModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
+                            float dotsVertical = DensityConverter.toDp(4, composer);
+                            DotIndicator.dots(SizeHelper.paddingXY(dotsRowModifier, DensityConverter.toDp(12, composer), dotsVertical),
+                                    ColorFactory.withAlpha(((ThemeColors) composer.consume(ThemeColorsKey.local)).onSurface(), 0.2F), 0L,
+                                    Arrangements.center, dotsCallback, composer, 3072, 4);
+                            // end(true) closes the dots box node and end(false) closes replace
+                            // group -1687267163.
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        FillModifier fillWidth = PaddingModifiers.FILL_MAX_WIDTH;
+                        float promptVertical = DensityConverter.toDp(4, composer);
+                        LayoutModifier promptModifier = SizeHelper.paddingXY(fillWidth, DensityConverter.toDp(16, composer), promptVertical);
+                        ColumnMeasurePolicy promptPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.centerVertical, startAlignment, composer, 6);
+                        int promptKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap promptLocalMap = composer.currentLocalMap();
+                        LayoutModifier promptMaterialized = CoroutineLauncher.materialize(composer, promptModifier);
+                        // This prompt column is still open when the key pad column is emitted
+                        // below, so the pad is nested inside it. It is closed only by the
+                        // third-to-last end.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ResultChecker.update(setMeasurePolicy, composer, promptPolicy);
+                        ResultChecker.update(setLocalMap, composer, promptLocalMap);
+                        BuilderAppendUtils.updateKeyHash(promptKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ResultChecker.update(setModifier, composer, promptMaterialized);
+                        LockMode create = SetLockMode.INSTANCE;
+                        boolean isCreate = ObjectsUtil.areEqual(mode, create);
+                        LockMode confirm = ConfirmLockMode.INSTANCE;
+                        // Outside create and confirm, entry is cast to PinEntryState with no type
+                        // check, so those modes require entry to be one.
+                        if (!isCreate && !ObjectsUtil.areEqual(mode, confirm)) {
+                            composer.startReplaceGroup(-1356378761);
+                            boolean entryChanged = composer.changed(entry);
+                            Object remembered = composer.rememberedValue();
+                            // The remembered entry is refreshed whenever entry changes or the slot
+                            // is still empty.
+                            if (entryChanged || remembered == empty) {
+                                remembered = (PinEntryState) entry;
+                                composer.updateRememberedValue(remembered);
+                            }
+                            PinEntryState pinEntry = (PinEntryState) remembered;
+                            PinPadComposables.pinDots(pinEntry.pin, pinEntry.status, composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1357143810);
+                            ValuePair texts;
+                            // Only create and confirm reach here, so any mode other than create
+                            // gets the re-enter texts.
+                            if (ObjectsUtil.areEqual(mode, create)) {
+                                texts = new ValuePair(R.string.create_new_password,
+                                        R.string.enter_a_4_digit_password_and_then_press);
+                            } else {
+                                texts = new ValuePair(R.string.re_enter_pattern,
+                                        R.string.re_enter_a_4_digit_password_and_then_press);
+                            }
+                            int titleRes = ((Number) texts.first).intValue();
+                            int messageRes = ((Number) texts.second).intValue();
+                            PinEntryState pinEntry;
+                            // In create and confirm, entry may be some other type. pinPrompt then
+                            // receives a null pin.
+                            if (entry instanceof PinEntryState) {
+                                pinEntry = (PinEntryState) entry;
+                            } else {
+                                pinEntry = null;
+                            }
+                            PinPadComposables.pinPrompt(state, pinEntry != null ? pinEntry.pin : null, titleRes, messageRes, composer, 0);
+                            composer.end(false);
+                        }
+                        LayoutModifier padBackground = BackgroundModifiers.background(PaddingModifiers.fillMaxWidth(modifier, 1.0F),
+                                ((ThemeColors) composer.consume(ThemeColorsKey.local)).surface(), ShapeFactory.roundedCorners(32.0F, 32.0F, 0.0F, 12));
+                        float padVertical = DensityConverter.toDp(8, composer);
+                        LayoutModifier padModifier = SizeHelper.paddingXY(padBackground, DensityConverter.toDp(16, composer), padVertical);
+                        ColumnMeasurePolicy padPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
+                        int padKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap padLocalMap = composer.currentLocalMap();
+                        LayoutModifier padMaterialized = CoroutineLauncher.materialize(composer, padModifier);
+                        // Key pad column on the surface colour with rounded corners. It is emitted
+                        // while the prompt column is still open.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ResultChecker.update(setMeasurePolicy, composer, padPolicy);
+                        ResultChecker.update(setLocalMap, composer, padLocalMap);
+                        BuilderAppendUtils.updateKeyHash(padKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ResultChecker.update(setModifier, composer, padMaterialized);
+                        // One replace group wraps the whole row loop. Each row below adds its own
+                        // row node and an inner group.
+                        composer.startReplaceGroup(-322826074);
+                        // Each element of rows is a List of key labels and becomes one row. An
+                        // empty rows list leaves the pad column with nothing in it.
+                        Iterator rowIterator = rows.iterator();
+                        while (rowIterator.hasNext()) {
+                            Iterable keys = (List) rowIterator.next();
+                            LayoutModifier rowModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
+                            // Keys in a row are 12 apart and aligned to the top.
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                                    new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 3)), Alignments.top, composer, 6);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap rowLocalMap = composer.currentLocalMap();
+                            LayoutModifier rowMaterialized = CoroutineLauncher.materialize(composer, rowModifier);
+                            NodeConstructor rowNodeFactory = ComposeInternalKeys.nodeFactory;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowNodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ResultChecker.update(ComposeInternalKeys.setMeasurePolicy, composer, rowPolicy);
+                            ResultChecker.update(ComposeInternalKeys.setLocalMap, composer, rowLocalMap);
+                            Integer rowKeyHashValue = rowKeyHash;
+                            ResultChecker.update(ComposeInternalKeys.setKeyHash, composer, rowKeyHashValue);
+                            ResultChecker.applyHash(composer, ComposeInternalKeys.applyKeyHash);
+                            ResultChecker.update(ComposeInternalKeys.setModifier, composer, rowMaterialized);
+                            // Inner group for this row's keys. It is closed just before the row
+                            // node.
+                            composer.startReplaceGroup(1934218067);
+                            for (String key : (Iterable<String>) keys) {
+                                int digitKey;
+                                // Only a one-character label can count as a digit. For example,
+                                // "10" and "AC" do not.
+                                if (key.length() == 1) {
+                                    char charAt = key.charAt(0);
+                                    // ':' is the character right after '9', so this accepts
+                                    // exactly '0' to '9'. "7" counts as a digit and "=" does not.
+                                    if ('0' <= charAt && charAt < ':') {
+                                        digitKey = 1;
+                                    } else {
+                                        digitKey = 0;
+                                    }
+                                } else {
+                                    digitKey = 0;
+                                }
+                                boolean isEquals = key.equals("=");
+                                boolean isClear = key.equals("AC");
+                                boolean isBackspace = key.equals("\u232b");
+                                boolean enabled;
+                                // While a PIN is being created or confirmed only digits and control keys are enabled
+                                if (!ObjectsUtil.areEqual(mode, confirm) && !ObjectsUtil.areEqual(mode, create) || digitKey != 0 || isEquals || isClear || isBackspace) {
+                                    enabled = true;
+                                } else {
+                                    enabled = false;
+                                }
+                                // Weight 1 with fill on every key gives each key an equal share of
+                                // the row. With four keys, each gets a quarter of the width left
+                                // after three 12-unit gaps.
+                                WeightModifier weight = new WeightModifier(1.0F, true);
+                                // Uses | rather than || so all three changed calls run and each
+                                // records its value in its slot. The click action is rebuilt when
+                                // enabled, the callback or the label changes.
+                                boolean keyChanged = composer.changedFlag(enabled) | composer.changed(keyCallback) | composer.changed(key);
+                                Object onClick = composer.rememberedValue();
+                                if (keyChanged || onClick == empty) {
+                                    onClick = new KeyClickLambda((byte) 1, keyCallback, key, enabled);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                PinPadComposables.pinKey(key, weight, (Function0) onClick,
+                                        CollectionHelpers.setOf(new String[]{"\u232b", "\u2714", "\u00f7", "\u00d7", "-", "+"})
+                                        .contains(key), key.equals("=") || key.equals("AC"), enabled, composer, 0);
+                            }
+                            // end(false) closes the row's key group and end(true) closes the row
+                            // node, in the reverse order they were opened.
+                            composer.end(false);
+                            composer.end(true);
+                            // A 12-unit spacer follows every row, the last one included.
+                            SpacerCompose.spacer(composer, PaddingModifiers.height(modifier, 12.0F));
+                        }
+                        // Closes, in order: the row loop group, the key pad column, the prompt
+                        // column and the outer column. Removing or reordering any of these breaks
+                        // the nesting.
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        // Skipped bodies emit nothing; the slot table keeps the previous content.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     BehaviorSnapshot item = (BehaviorSnapshot) first;
@@ -74,6 +365,21 @@ public final class PinPadContentLambda implements Function2 {
                 throw new IllegalStateException("PinPadContentLambda kind " + kind);
         }
     }
+
+    /**
+     * Kind 0, the lock screen. rows goes into fifth and the key callback into fourth, which
+     * differs from argument order.
+     */
+    public PinPadContentLambda(LockScreenState state, ValueState uiState, Function1 dotsCallback, List rows, Function1 keyCallback) {
+        kind = 0;
+        this.first = state;
+        this.second = uiState;
+        this.third = dotsCallback;
+        this.fifth = rows;
+        this.fourth = keyCallback;
+        this.changed = 0;
+    }
+
 
     /**
      * The restart form (kind 1): marker is the changed flags the composable was called with.

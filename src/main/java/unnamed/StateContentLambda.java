@@ -50,6 +50,9 @@ public final class StateContentLambda implements Function2, Function3 {
             return;
         }
         Object value = state.getValue();
+        if (value instanceof LockScreenUiState) {
+            value = ((LockScreenUiState) value).title;
+        }
         if (value instanceof CharSequence) {
             text(value, composer);
         }
