@@ -1,0 +1,140 @@
+package com.android.antivirus.applock
+
+import android.Manifest
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.hardware.Camera
+import android.os.Looper
+import android.widget.Switch
+import app.StartDriver
+import com.android.antivirus.LApplication
+import com.android.antivirus.background.AppLockerService
+import com.android.antivirus.screens.appblockerapps.AppLockerListActivity
+import com.android.antivirus.screens.appblockerapps.AppLockerRootActivity
+import com.android.antivirus.screens.setapplock.ManagerLockActivity
+import com.android.commonlib.utils.CustomPreferenceManager
+import com.starstudio.android.mobilesecurity.antivirus.R
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowUsageStatsManager
+import unnamed.IntruderRepository
+import unnamed.PatternCell
+
+/**
+ * From the launcher: the app locker (manager pattern, permissions, Chat locked, locker on); its
+ * settings set a pattern (drawn twice) and then a PIN (entered twice); Chat coming to the front
+ * shows the PIN lock: a wrong PIN records an intruder photo, the right one lets Chat through; the
+ * next time five wrong PINs lock the keys for the code's 30 seconds; home's alert shows the intruder.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppLockPinStartTest {
+    private val context get() = RuntimeEnvironment.getApplication() as LApplication
+
+    private fun install(packageName: String, label: String) {
+        val info = PackageInfo()
+        info.packageName = packageName
+        info.applicationInfo = ApplicationInfo().also { it.packageName = packageName; it.nonLocalizedLabel = label }
+        val packageManager = shadowOf(context.packageManager)
+        packageManager.installPackage(info)
+        val main = ComponentName(packageName, "$packageName.Main")
+        packageManager.addActivityIfNotPresent(main)
+        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    private fun StartDriver.App.taps(vararg labels: String) = labels.forEach { step("tap:$it") }
+
+    /** [packageName] comes to the front while the locker's watch runs (one poll). */
+    private fun StartDriver.App.foreground(packageName: String) {
+        val usage = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+        shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(packageName)
+            .setTimeStamp(System.currentTimeMillis()).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
+        Thread.sleep(5) // the watch asks for the events before now
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppLockerService.POLL_MS))
+        settle()
+        Thread.sleep(20)
+    }
+
+    /** A locked app comes to the front: the lock it opens is followed. */
+    private fun StartDriver.App.toFront(packageName: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (activity !is AppLockerRootActivity && System.currentTimeMillis() < end) foreground(packageName)
+        assertTrue(screen(), activity is AppLockerRootActivity)
+    }
+
+    @Test
+    fun pinSetInTheSettingsLocksChat() {
+        install("com.example.chat", "Chat")
+        install("com.example.notes", "Notes")
+        // a front camera the app may use; the intruder photo after the first wrong try
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        CustomPreferenceManager.putString(IntruderRepository.KEY_THRESHOLD, context.getString(R.string.failed_attemts, "1"))
+
+        val app = StartDriver.launch()
+        app.taps("Allow")
+        for (step in listOf("grant:files", "resume", "tap:App Lock")) app.step(step)
+        val gate = app.activity as ManagerLockActivity
+        val manager = listOf(PatternCell(0, 0), PatternCell(1, 0), PatternCell(2, 0))
+        repeat(2) { gate.binding.patternLock.complete(manager); app.settle() }
+        app.step("tap:Allow"); ShadowSettings.setCanDrawOverlays(true); app.step("resume")
+        for (step in listOf("tap:Allow", "grant:usage", "resume", "tap:Chat")) app.step(step)
+        app.views().filterIsInstance<Switch>().single().performClick()
+        app.settle()
+
+        // settings: a pattern, drawn and drawn again
+        app.step("tap:setting")
+        assertTrue(app.screen(), "Choose a lock type" in app.screen())
+        app.taps("Pattern", "1", "2", "3", "6", "Done")
+        assertTrue(app.screen(), "Confirm pattern" in app.screen())
+        app.taps("1", "2", "3", "6", "Done")
+        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        assertEquals("Pattern", CustomPreferenceManager.getString("key_app_lock_type", ""))
+        // then a PIN, entered and entered again
+        app.step("tap:setting")
+        app.taps("PIN", "1", "2", "5", "8")
+        assertTrue(app.screen(), "Re-enter" in app.screen())
+        app.taps("1", "2", "5", "8")
+        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        assertEquals("Pin", CustomPreferenceManager.getString("key_app_lock_type", ""))
+
+        // Chat comes to the front: the PIN lock over it
+        val watch = generateSequence { shadowOf(context).nextStartedService }.first { it.component?.className == AppLockerService::class.java.name }
+        Robolectric.buildService(AppLockerService::class.java, watch).create().startCommand(0, 1)
+        app.toFront("com.example.chat")
+        assertTrue(app.screen(), "Unlock app" in app.screen() && "Chat" in app.screen())
+        app.taps("9", "9", "9", "9")
+        assertTrue(app.screen(), "4 attempts" in app.screen())
+        assertEquals(listOf("com.example.chat"), IntruderRepository(context).loadSelfies().map { it.packageName })
+        app.taps("1", "2", "5", "8")
+        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+
+        // another app, then Chat again: five wrong PINs lock the keys for 30 seconds
+        app.foreground("com.example.notes")
+        app.toFront("com.example.chat")
+        repeat(5) { app.taps("9", "9", "9", "9") }
+        val locked = context.getString(R.string.pin_locked_out, 30)
+        assertTrue(app.screen(), locked in app.screen())
+        app.taps("1", "2", "5", "8")
+        assertTrue(app.screen(), app.activity is AppLockerRootActivity && locked in app.screen())
+
+        // the next time the app is opened, home's alert: someone tried to unlock
+        val again = StartDriver.launch()
+        for (step in listOf("tap:Allow", "grant:files", "resume")) again.step(step)
+        assertTrue(again.screen(), context.getString(R.string.applock_selfie_message) in again.screen())
+    }
+}
