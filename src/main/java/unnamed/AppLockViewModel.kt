@@ -73,7 +73,8 @@ class AppLockViewModel(
             "Pin" -> PinLockViewModel(sink, events, context)
             "Password" -> PasswordLockPresenter(sink, events, context)
             "Image" -> ImageLockPresenter(sink, events, context)
-            // The calculator and biometric presenters are not in the build yet.
+            "Calculator" -> CalculatorLockHolder(sink, events)
+            // The biometric presenter is not in the build yet.
             else -> return
         }
         lockHandler = presenter

@@ -387,7 +387,7 @@ public final class CalculatorLockHolder implements PatternLockContract {
                                 }
 
                                 if (!(ObjectUtils.areEqual(((LockScreenState) ((MutableStateFlow) secondary).getValue()).mode, confirmMode)
-                                        && ObjectUtils.areEqual(((LockScreenState) ((MutableStateFlow) secondary).getValue()).mode, createMode))) {
+                                        || ObjectUtils.areEqual(((LockScreenState) ((MutableStateFlow) secondary).getValue()).mode, createMode))) {
                                     // A match resets the listener's failure count to 0, and a miss
                                     // counts one failed attempt. Nothing happens when no listener
                                     // was given to initialize.

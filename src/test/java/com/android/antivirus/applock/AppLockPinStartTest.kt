@@ -37,7 +37,7 @@ import unnamed.PatternCell
 
 /**
  * From the launcher: the app locker (manager pattern, permissions, Chat locked, locker on); its
- * settings set a pattern (drawn twice) and then a PIN (entered twice); Chat coming to the front
+ * settings set a pattern (drawn twice), a calculator code and then a PIN (entered twice); Chat coming to the front
  * shows the PIN lock: a wrong PIN records an intruder photo, the right one lets Chat through; the
  * next time five wrong PINs lock the keys for the code's 30 seconds; home's alert shows the intruder.
  */
@@ -104,6 +104,11 @@ class AppLockPinStartTest {
         app.taps("1", "2", "3", "6", "Done")
         assertTrue(app.screen(), app.activity is AppLockerListActivity)
         assertEquals("Pattern", CustomPreferenceManager.getString("key_app_lock_type", ""))
+        // a calculator code: 1234 and =, twice
+        app.step("tap:setting")
+        app.taps("Calculator", "1", "2", "3", "4", "=", "1", "2", "3", "4", "=")
+        assertEquals("Calculator", CustomPreferenceManager.getString("key_app_lock_type", ""))
+        assertTrue(app.screen(), app.activity is AppLockerListActivity)
         // then a PIN, entered and entered again
         app.step("tap:setting")
         app.taps("PIN", "1", "2", "5", "8")
