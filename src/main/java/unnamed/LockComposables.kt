@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
  * or the key pad (PinPadContentLambda kind 0: the PIN's digits, or the calculator's keys). With no
  * lock type chosen yet, and when a lock is set from the app locker's settings ("set"), the
  * lock-type options ([LockScreenRoute.OptionScreen]) come first: the picked type is kept as the
- * type being set up ("key_app_lock_type_tem") and its presenter starts in the set step.
+ * type being set up ("key_app_lock_type_tem", until it is saved or the lock closes) and its
+ * presenter starts in the set step.
  *
  * The presenters' events: messages and errors show under the lock; a successful set-up (the
  * confirming entry) closes the lock; a successful unlock publishes AppUnlocked for a locked app
@@ -55,6 +56,11 @@ object LockComposables {
             viewModel.events.events.collect { event -> onEvent(event, activity, viewModel, presenter, message, flowType, packageName) }
         }
         Effects.launchedEffect(collect, composer, viewModel)
+        // A type picked but not set up does not outlive the lock: else the next lock over an app
+        // would open in the set step with it.
+        Effects.disposableEffect(viewModel, { scope: Effects.DisposableScope ->
+            scope.onDispose { CustomPreferenceManager.putString(EventSink.KEY_LOCK_TYPE_TEMP, null) }
+        }, composer)
         val state = PlainScreenUi.collect(viewModel.uiState, composer) as LockScreenState
         val send = { event: Any? -> scope.launch { viewModel.onEvent(event as UiEvent) }; Unit }
 
