@@ -118,6 +118,9 @@ object ImageLockManager {
             }
         }
 
+    /** The lock's image, as the last set-up saved it (it may not exist). */
+    fun lockImageFile(context: Context): File = File(getSelectedImageDir(context), CURRENT_FILE_NAME)
+
     fun hasLockImage(context: Context): Boolean {
         val f = File(getSelectedImageDir(context), CURRENT_FILE_NAME)
         // A zero-length file counts as no lock image.

@@ -364,7 +364,7 @@ class ImageLockPresenter(
                 return
             }
             val raw = list.joinToString(",")
-            eventSink.handle(raw, LockAction.PATTERN)
+            eventSink.handle(raw, ImageLockType)
             // The length is stored so that later checks can reject wrong-length attempts and
             // auto-verify at the right count.
             CustomPreferenceManager.putInt(list.size, "key_lock_pattern_length")

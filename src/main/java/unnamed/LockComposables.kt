@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * The unified lock's content (AppLockerRootActivity, ComposableSwitchLambda 18), on the UI
  * stand-in. It opens the lock's view model ([AppLockViewModel]) in the flow the activity was
- * started with and draws the chosen lock type's screen: the pattern ([ComposeScreens.PatternLockScreen])
- * or the key pad (PinPadContentLambda kind 0: the PIN's digits, or the calculator's keys). With no
+ * started with and draws the chosen lock type's screen: the pattern ([ComposeScreens.PatternLockScreen]),
+ * the image ([LockScreenContent.ImageLockPreview]: an image and the cells tapped on it) or the key pad (PinPadContentLambda kind 0: the PIN's digits, or the calculator's keys). With no
  * lock type chosen yet, and when a lock is set from the app locker's settings ("set"), the
  * lock-type options ([LockScreenRoute.OptionScreen]) come first: the picked type is kept as the
  * type being set up ("key_app_lock_type_tem", until it is saved or the lock closes) and its
@@ -38,6 +38,7 @@ object LockComposables {
         PatternLockType to R.string.lock_type_pattern,
         PinLockType to R.string.lock_type_pin,
         CalculatorLockType to R.string.lock_type_calculator,
+        ImageLockType to R.string.lock_type_image,
     )
 
     @JvmStatic
@@ -70,6 +71,26 @@ object LockComposables {
                     c.startReplaceGroup(-1463429477)
                     val banner = PlainScreenUi.rememberState(BannerState(false, ""), c)
                     ComposeScreens.PatternLockScreen(state, banner, send, send, c, 0)
+                    c.end(false)
+                }
+                is ImageLockPresenter -> {
+                    c.startReplaceGroup(-1463429481)
+                    val overlay = PlainScreenUi.rememberState(OverlayState(), c)
+                    val onPattern = object : PairCallback {
+                        override fun invoke(p1: Any?, p2: Any?): Any = Unit
+                    }
+                    // The confirming entry of a new image pattern is made on the set-up page too
+                    // (its Confirm button completes it; the presenter checks only unlocks by length).
+                    val shown = if (state.mode == ConfirmLockMode) state.copy(mode = SetLockMode) else state
+                    // Checking an entry (unlock, verify): the lock's saved image is loaded to tap on.
+                    val loadLockImage: suspend CoroutineScope.() -> Unit = {
+                        val image = ImageLockManager.lockImageFile(activity)
+                        if (state.mode != SetLockMode && state.mode != ConfirmLockMode && image.exists()) {
+                            viewModel.onEvent(UiEvent.LoadPath(image.path))
+                        }
+                    }
+                    Effects.launchedEffect(loadLockImage, c, current)
+                    LockScreenContent.ImageLockPreview(shown, overlay, onPattern, send, BaseModifier.INSTANCE, c, 0)
                     c.end(false)
                 }
                 is PinLockViewModel, is CalculatorLockHolder -> {

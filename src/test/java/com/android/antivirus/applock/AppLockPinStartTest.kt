@@ -11,7 +11,11 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.hardware.Camera
 import android.os.Looper
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.FrameLayout
 import android.widget.Switch
+import android.widget.TextView
 import app.StartDriver
 import com.android.antivirus.LApplication
 import com.android.antivirus.background.AppLockerService
@@ -20,6 +24,7 @@ import com.android.antivirus.screens.appblockerapps.AppLockerRootActivity
 import com.android.antivirus.screens.setapplock.ManagerLockActivity
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.starstudio.android.mobilesecurity.antivirus.R
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,13 +37,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
+import unnamed.ImageLockManager
 import unnamed.IntruderRepository
 import unnamed.PatternCell
 
 /**
  * From the launcher: the app locker (manager pattern, permissions, Chat locked, locker on); its
- * settings set a pattern (drawn twice), a calculator code and then a PIN (entered twice); Chat coming to the front
- * shows the PIN lock: a wrong PIN records an intruder photo, the right one lets Chat through; the
+ * settings set a pattern (drawn twice), a calculator code, an image pattern (Chat's image lock lets
+ * the same cells through) and then a PIN (entered twice); Chat coming to the front shows the PIN lock: a wrong PIN records an intruder photo, the right one lets Chat through; the
  * next time five wrong PINs lock the keys for the code's 30 seconds; home's alert shows the intruder.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +63,16 @@ class AppLockPinStartTest {
     }
 
     private fun StartDriver.App.taps(vararg labels: String) = labels.forEach { step("tap:$it") }
+
+    /** The image lock's cells, once the picture shows (its 5 x 5 grid). */
+    private fun StartDriver.App.cells(): List<View> {
+        val end = System.currentTimeMillis() + 5_000
+        fun grid() = views().filter { it is FrameLayout && it.isClickable && it.childCount == 1 && it.getChildAt(0) is TextView }
+        while (grid().size < 25 && System.currentTimeMillis() < end) settle()
+        return grid()
+    }
+
+    private fun StartDriver.App.tapCells(vararg indexes: Int) = indexes.forEach { cells()[it].performClick(); settle() }
 
     /** [packageName] comes to the front while the locker's watch runs (one poll). */
     private fun StartDriver.App.foreground(packageName: String) {
@@ -84,6 +100,10 @@ class AppLockPinStartTest {
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
         CustomPreferenceManager.putString(IntruderRepository.KEY_THRESHOLD, context.getString(R.string.failed_attemts, "1"))
+        // a picture among the image lock's images
+        File(ImageLockManager.getDownloadDir(context), "beach.png").outputStream().use {
+            Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
 
         val app = StartDriver.launch()
         app.taps("Allow")
@@ -109,6 +129,19 @@ class AppLockPinStartTest {
         app.taps("Calculator", "1", "2", "3", "4", "=", "1", "2", "3", "4", "=")
         assertEquals("Calculator", CustomPreferenceManager.getString("key_app_lock_type", ""))
         assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        // an image: the picture, three cells tapped on it and confirmed, twice
+        app.step("tap:setting")
+        app.taps("Image", "beach.png")
+        repeat(2) { app.tapCells(0, 6, 12); app.step("tap:Confirm") }
+        assertEquals("Image", CustomPreferenceManager.getString("key_app_lock_type", ""))
+        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        // Chat comes to the front: the image lock, the same three cells let it through
+        val watch = generateSequence { shadowOf(context).nextStartedService }.first { it.component?.className == AppLockerService::class.java.name }
+        Robolectric.buildService(AppLockerService::class.java, watch).create().startCommand(0, 1)
+        app.toFront("com.example.chat")
+        app.tapCells(0, 6, 12)
+        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.foreground("com.example.notes")
         // then a PIN, entered and entered again
         app.step("tap:setting")
         app.taps("PIN", "1", "2", "5", "8")
@@ -118,8 +151,6 @@ class AppLockPinStartTest {
         assertEquals("Pin", CustomPreferenceManager.getString("key_app_lock_type", ""))
 
         // Chat comes to the front: the PIN lock over it
-        val watch = generateSequence { shadowOf(context).nextStartedService }.first { it.component?.className == AppLockerService::class.java.name }
-        Robolectric.buildService(AppLockerService::class.java, watch).create().startCommand(0, 1)
         app.toFront("com.example.chat")
         assertTrue(app.screen(), "Unlock app" in app.screen() && "Chat" in app.screen())
         app.taps("9", "9", "9", "9")
