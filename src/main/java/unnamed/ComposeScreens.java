@@ -505,7 +505,7 @@ public abstract class ComposeScreens implements AppUiSpec {
                 } catch (Exception e) {}
                 composer.l0(cachedIcon);
             }
-            FileUtil icon = (FileUtil) cachedIcon;
+            BitmapHolder icon = (BitmapHolder) cachedIcon;
             if (icon != null) {
                 composer.b0(2070485945);
                 float boxSize = DensityConverter.dp(32, composer);

@@ -92,19 +92,10 @@ class AppLockPinStartTest {
         assertTrue(screen(), activity is AppLockerRootActivity)
     }
 
-    @Test
-    fun pinSetInTheSettingsLocksChat() {
+    /** From the launcher: the app locker (manager pattern, permissions), Chat locked and the locker on. */
+    private fun chatLocked(): StartDriver.App {
         install("com.example.chat", "Chat")
         install("com.example.notes", "Notes")
-        // a front camera the app may use; the intruder photo after the first wrong try
-        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
-        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
-        CustomPreferenceManager.putString(IntruderRepository.KEY_THRESHOLD, context.getString(R.string.failed_attemts, "1"))
-        // a picture among the image lock's images
-        File(ImageLockManager.getDownloadDir(context), "beach.png").outputStream().use {
-            Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
-
         val app = StartDriver.launch()
         app.taps("Allow")
         for (step in listOf("grant:files", "resume", "tap:App Lock")) app.step(step)
@@ -115,6 +106,54 @@ class AppLockPinStartTest {
         for (step in listOf("tap:Allow", "grant:usage", "resume", "tap:Chat")) app.step(step)
         app.views().filterIsInstance<Switch>().single().performClick()
         app.settle()
+        return app
+    }
+
+    /** The locker's watch, as the switch started it. */
+    private fun startWatch() {
+        val watch = generateSequence { shadowOf(context).nextStartedService }.first { it.component?.className == AppLockerService::class.java.name }
+        Robolectric.buildService(AppLockerService::class.java, watch).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun patternAndCalculatorSetInTheSettingsLetChatThrough() {
+        val app = chatLocked()
+        app.step("tap:setting")
+        app.taps("Pattern", "1", "2", "3", "6", "Done", "1", "2", "3", "6", "Done")
+        assertEquals("Pattern", CustomPreferenceManager.getString("key_app_lock_type", ""))
+        startWatch()
+        // Chat comes to the front: the pattern lock; a wrong pattern keeps it, the right one lets Chat through
+        app.toFront("com.example.chat")
+        assertTrue(app.screen(), "Draw your pattern to unlock" in app.screen())
+        app.taps("7", "8", "9", "Done")
+        assertTrue(app.screen(), app.activity is AppLockerRootActivity && "Incorrect pattern" in app.screen())
+        app.taps("1", "2", "3", "6", "Done")
+        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.foreground("com.example.notes")
+        // the calculator: a wrong code keeps the lock, the right one lets Chat through
+        app.step("tap:setting")
+        app.taps("Calculator", "1", "2", "3", "4", "=", "1", "2", "3", "4", "=")
+        assertEquals("Calculator", CustomPreferenceManager.getString("key_app_lock_type", ""))
+        app.toFront("com.example.chat")
+        assertTrue(app.screen(), "Chat" in app.screen() && "\u00f7" in app.screen())
+        app.taps("5", "6", "7", "8", "=")
+        assertTrue(app.screen(), app.activity is AppLockerRootActivity && "=5678" in app.screen())
+        app.taps("AC", "1", "2", "3", "4", "=")
+        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+    }
+
+    @Test
+    fun pinSetInTheSettingsLocksChat() {
+        // a front camera the app may use; the intruder photo after the first wrong try
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        CustomPreferenceManager.putString(IntruderRepository.KEY_THRESHOLD, context.getString(R.string.failed_attemts, "1"))
+        // a picture among the image lock's images
+        File(ImageLockManager.getDownloadDir(context), "beach.png").outputStream().use {
+            Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+
+        val app = chatLocked()
 
         // settings: a pattern, drawn and drawn again
         app.step("tap:setting")
@@ -136,8 +175,7 @@ class AppLockPinStartTest {
         assertEquals("Image", CustomPreferenceManager.getString("key_app_lock_type", ""))
         assertTrue(app.screen(), app.activity is AppLockerListActivity)
         // Chat comes to the front: the image lock, the same three cells let it through
-        val watch = generateSequence { shadowOf(context).nextStartedService }.first { it.component?.className == AppLockerService::class.java.name }
-        Robolectric.buildService(AppLockerService::class.java, watch).create().startCommand(0, 1)
+        startWatch()
         app.toFront("com.example.chat")
         app.tapCells(0, 6, 12)
         assertTrue(app.screen(), app.activity is AppLockerListActivity)
