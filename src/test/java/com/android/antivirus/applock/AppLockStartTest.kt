@@ -32,7 +32,7 @@ import unnamed.PatternCell
 
 /**
  * From the launcher: home -> App Lock (the manager pattern, drawn twice) -> the app list (overlay and
- * usage access allowed) -> lock Chat and switch the locker on; Chat coming to the front opens the
+ * usage access allowed) -> lock Chat and Notes, unlock Notes, and switch the locker on; Chat coming to the front opens the
  * unified lock over it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +74,10 @@ class AppLockStartTest {
         val list = app.screen()
         assertTrue(list, "Chat" in list && "Notes" in list && "Allow" !in list)
 
-        app.step("tap:Chat")
+        // two apps locked, then one of them unlocked again
+        for (step in listOf("tap:Chat", "tap:Notes")) app.step(step)
+        assertEquals(setOf("com.example.chat", "com.example.notes"), runBlocking { context.appLockerRepository.getLockedApps() }.map { it.packageName }.toSet())
+        app.step("tap:Notes")
         app.views().filterIsInstance<Switch>().single().performClick() // the locker's switch in the top bar
         app.settle()
         assertTrue(app.screen(), "App Locker is on" in app.screen())
