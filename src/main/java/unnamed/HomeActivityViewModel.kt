@@ -824,6 +824,8 @@ class HomeActivityViewModel(
             -1,
             1023
         )
+        // the App Lock card follows the locker's switch (turned in the app list)
+        uiState.update { it.copy(isAppLockEnabled = CustomPreferenceManager.prefs.getBoolean("key_app_locker_enabled", false)) }
         resetIntruderSelfieCount()
         loadInitialData()
         viewModelScope.launch(Dispatchers.IO, block = HomeDataTask(1.toByte(), null, this))

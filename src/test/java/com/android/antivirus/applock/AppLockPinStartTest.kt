@@ -45,7 +45,7 @@ import unnamed.PatternCell
  * From the launcher: the app locker (manager pattern, permissions, Chat locked, locker on); its
  * settings set a pattern (drawn twice), a calculator code, an image pattern (Chat's image lock lets
  * the same cells through) and then a PIN (entered twice); Chat coming to the front shows the PIN lock: a wrong PIN records an intruder photo, the right one lets Chat through; the
- * next time five wrong PINs lock the keys for the code's 30 seconds; home's alert shows the intruder.
+ * next time five wrong PINs lock the keys for the code's 30 seconds; back home, the App Lock card is on and the alert shows the intruder.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockPinStartTest {
@@ -206,9 +206,9 @@ class AppLockPinStartTest {
         app.taps("1", "2", "5", "8")
         assertTrue(app.screen(), app.activity is AppLockerRootActivity && locked in app.screen())
 
-        // the next time the app is opened, home's alert: someone tried to unlock
-        val again = StartDriver.launch()
-        for (step in listOf("tap:Allow", "grant:files", "resume")) again.step(step)
-        assertTrue(again.screen(), context.getString(R.string.applock_selfie_message) in again.screen())
+        // back home (the lock, then the list): the App Lock card is on, and the alert shows the intruder
+        for (step in listOf("back", "back", "resume")) app.step(step)
+        val home = app.screen()
+        assertTrue(home, "App Lock Lock private apps On" in home && context.getString(R.string.applock_selfie_message) in home)
     }
 }
