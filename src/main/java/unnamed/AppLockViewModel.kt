@@ -74,7 +74,7 @@ class AppLockViewModel(
             "Password" -> PasswordLockPresenter(sink, events, context)
             "Image" -> ImageLockPresenter(sink, events, context)
             "Calculator" -> CalculatorLockHolder(sink, events)
-            // The biometric presenter is not in the build yet.
+            "Biometric" -> WebMessageAdapter(sink, events)
             else -> return
         }
         lockHandler = presenter

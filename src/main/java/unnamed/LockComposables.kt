@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.widget.Toast
 import com.android.commonlib.eventbus.RxBus
 import com.android.commonlib.eventbus.RxEvents
@@ -14,7 +15,8 @@ import kotlinx.coroutines.launch
  * The unified lock's content (AppLockerRootActivity, ComposableSwitchLambda 18), on the UI
  * stand-in. It opens the lock's view model ([AppLockViewModel]) in the flow the activity was
  * started with and draws the chosen lock type's screen: the pattern ([ComposeScreens.PatternLockScreen]),
- * the image ([LockScreenContent.ImageLockPreview]: an image and the cells tapped on it) or the key pad (PinPadContentLambda kind 0: the PIN's digits, or the calculator's keys). With no
+ * the image ([LockScreenContent.ImageLockPreview]: an image and the cells tapped on it) the key pad (PinPadContentLambda kind 0: the PIN's digits, or the calculator's keys), the text
+ * password's fields, or the device's biometric prompt (FingerprintClick). With no
  * lock type chosen yet, and when a lock is set from the app locker's settings ("set"), the
  * lock-type options ([LockScreenRoute.OptionScreen]) come first: the picked type is kept as the
  * type being set up ("key_app_lock_type_tem", until it is saved or the lock closes) and its
@@ -39,6 +41,8 @@ object LockComposables {
         PinLockType to R.string.lock_type_pin,
         CalculatorLockType to R.string.lock_type_calculator,
         ImageLockType to R.string.lock_type_image,
+        PasswordLockType to R.string.lock_type_password,
+        BiometricLockType to R.string.lock_type_biometric,
     )
 
     @JvmStatic
@@ -93,6 +97,18 @@ object LockComposables {
                     LockScreenContent.ImageLockPreview(shown, overlay, onPattern, send, BaseModifier.INSTANCE, c, 0)
                     c.end(false)
                 }
+                is PasswordLockPresenter -> {
+                    c.startReplaceGroup(-1463429482)
+                    password(state, viewModel, scope, activity, packageName, c)
+                    c.end(false)
+                }
+                is WebMessageAdapter -> {
+                    // the device's prompt (FingerprintClick): its success sets the lock up or unlocks
+                    c.startReplaceGroup(-1463429483)
+                    PlainScreenUi.title(appLabel(activity, packageName) ?: activity.getString(R.string.lock_type_biometric), c)
+                    PlainScreenUi.button(-1463429484, activity.getString(R.string.use_biometric), true, FingerprintClick(activity, send, 18), c)
+                    c.end(false)
+                }
                 is PinLockViewModel, is CalculatorLockHolder -> {
                     c.startReplaceGroup(-1463429478)
                     keyPad(state, current, viewModel, scope, message, flowType, packageName, activity, c)
@@ -112,14 +128,34 @@ object LockComposables {
     /** The lock types to choose from: a pick starts that type's presenter in the set step. */
     private fun options(composer: Composer, activity: Activity, viewModel: AppLockViewModel, presenter: DispatchHandler<Any?>, packageName: String?) {
         PlainScreenUi.title(activity.getString(R.string.lock_type_title), composer)
+        // the biometric lock only where the device can check a fingerprint or face
+        val biometrics = activity.getSystemService(BiometricManager::class.java)
+        val canBiometric = biometrics != null && biometrics.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
         for ((index, option) in OPTIONS.withIndex()) {
             val (type, label) = option
+            if (type == BiometricLockType && !canBiometric) continue
             PlainScreenUi.row(-1463429480 - index, activity.getString(label), null, {
                 CustomPreferenceManager.putString(EventSink.KEY_LOCK_TYPE_TEMP, type.name)
                 viewModel.start(FLOW_SET, packageName)
                 presenter.value = viewModel.lockHandler
             }, composer)
         }
+    }
+
+    /**
+     * The text password: set with a confirming entry (both fields), or typed to unlock; while locked
+     * out after repeated wrong passwords, OK does nothing.
+     */
+    private fun password(state: LockScreenState, viewModel: AppLockViewModel, scope: CoroutineScope, activity: Activity, packageName: String?, composer: Composer) {
+        val setting = state.mode == SetLockMode
+        val act = { action: LockAction -> scope.launch { viewModel.onAction(action) }; Unit }
+        PlainScreenUi.title(if (setting) activity.getString(R.string.set_password) else appLabel(activity, packageName) ?: activity.getString(R.string.unlock), composer)
+        fun field(value: String, label: Int, change: (String) -> LockAction) = UiControls.textField(value, { text: Any? -> act(change(text as String)) },
+            null, true, false, null, PlainScreenUi.body { c -> PlainScreenUi.text(activity.getString(label), c) }, null, true, 1, composer)
+        field(state.input.text, R.string.password) { PasswordTextChanged(it) }
+        // the confirming entry is kept in the input's error field (PasswordLockPresenter)
+        if (setting) field(state.input.error, R.string.confirm_password) { ConfirmTextChanged(it) }
+        PlainScreenUi.button(-1463429485, activity.getString(android.R.string.ok), !state.input.isLockedOut, { act(PasswordSubmit) }, composer)
     }
 
     /** The PIN's or the calculator's key pad (PinPadContentLambda kind 0) over the presenter's state. */

@@ -165,7 +165,7 @@ internal class PasswordLockPresenter(
                 }
                 LockMode.CONFIRM -> eventChannel.send(UiEventWrap(finalMode))
                 LockMode.CHANGE -> eventChannel.send(UiEventWrap(finalMode))
-                LockMode.VERIFY -> eventChannel.send(UiEventWrap(finalMode))
+                LockMode.VERIFY, UnlockOtherAppMode, VerifyContentMode -> eventChannel.send(UiEventWrap(finalMode))
                 LockMode.IDLE, null -> {}
             }
 

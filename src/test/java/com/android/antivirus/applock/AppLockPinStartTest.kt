@@ -10,6 +10,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.hardware.Camera
+import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.graphics.Bitmap
 import android.view.View
@@ -34,6 +35,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
@@ -46,6 +50,7 @@ import unnamed.PatternCell
  * settings set a pattern (drawn twice), a calculator code, an image pattern (Chat's image lock lets
  * the same cells through) and then a PIN (entered twice); Chat coming to the front shows the PIN lock: a wrong PIN records an intruder photo, the right one lets Chat through; the
  * next time five wrong PINs lock the keys for the code's 30 seconds; back home, the App Lock card is on and the alert shows the intruder.
+ * A password (typed and confirmed) and a biometric lock (the device's prompt succeeding) are set and let Chat through.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockPinStartTest {
@@ -139,6 +144,34 @@ class AppLockPinStartTest {
         app.taps("5", "6", "7", "8", "=")
         assertTrue(app.screen(), app.activity is AppLockerRootActivity && "=5678" in app.screen())
         app.taps("AC", "1", "2", "3", "4", "=")
+        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+    }
+
+    @Test
+    fun passwordAndBiometricSetInTheSettingsLetChatThrough() {
+        val biometrics = Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java))
+        biometrics.setCanAuthenticate(false)
+        val app = chatLocked()
+        app.step("tap:setting")
+        assertTrue(app.screen(), "Biometric" !in app.screen()) // no fingerprint or face the device can check yet
+        for (step in listOf("tap:Password", "type:Password=sesame", "type:Confirm password=sesame", "tap:OK")) app.step(step)
+        assertEquals("Password", CustomPreferenceManager.getString("key_app_lock_type", ""))
+        startWatch()
+        app.toFront("com.example.chat")
+        for (step in listOf("type:Password=open", "tap:OK")) app.step(step)
+        assertTrue(app.screen(), app.activity is AppLockerRootActivity && "4 attempts" in app.screen())
+        for (step in listOf("type:Password=sesame", "tap:OK")) app.step(step)
+        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.foreground("com.example.notes")
+        // the device can check a biometric: the lock set with the prompt's success, which then lets Chat through
+        biometrics.setCanAuthenticate(true)
+        app.step("tap:setting")
+        app.taps("Biometric", "Use biometrics")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); app.settle()
+        assertEquals("Biometric", CustomPreferenceManager.getString("key_app_lock_type", ""))
+        app.toFront("com.example.chat")
+        app.taps("Use biometrics")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); app.settle()
         assertTrue(app.screen(), app.activity is AppLockerListActivity)
     }
 
