@@ -75,6 +75,17 @@ object PlainScreenEffects {
         }
     }
 
+    /** While the screen shows: the view model's one-off messages (a refusal, a wipe's end) into [message] as their text's id. */
+    @JvmStatic
+    fun showMessages(events: base.EventChannel, message: DispatchHandler<Any?>): suspend CoroutineScope.() -> Unit = {
+        events.flow.collect { event ->
+            when (event) {
+                is base.ToastMessage -> message.value = event.messageRes
+                is base.StringResMessage -> message.value = event.messageRes
+            }
+        }
+    }
+
     /** Whether work the vault's view model started is still running. */
     @JvmStatic
     fun working(model: StorageConfigViewModel): Boolean =

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The storage vault (route storage_vault): opened only after the vault login (route vault_login,
  * where the password is set or checked); otherwise it hands over to the login. Open, it lists the
- * files kept encrypted in the vault, selects them to decrypt into a folder or to delete, and adds
+ * files kept encrypted in the vault, selects them to decrypt or move into a folder or to delete, and adds
  * files from the shared storage with its file picker (a folder needs FOLDER_ENCRYPTION);
  * StorageConfigViewModel does the work, its messages show on the screen.
  */
@@ -60,7 +60,7 @@ public final class TrackedScreens {
             } else if (path == null) {
                 vaultList(model, state, common, message, pickerPath, pickFolder, navigate, c);
             } else {
-                picker(model, path, (Boolean) pickFolder.getValue(), picked, message, pickerPath, c);
+                picker(model, path, pickFolder.getValue(), picked, message, pickerPath, c);
             }
         });
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -119,6 +119,12 @@ public final class TrackedScreens {
             pickerPath.setValue(StorageInfo.storageDir().getPath());
             return Unit.INSTANCE;
         }, c);
+        PlainScreenUi.button(-1204420368, "Move selected", idle && anySelected, () -> {
+            message.setValue(null);
+            pickFolder.setValue(MOVE);
+            pickerPath.setValue(StorageInfo.storageDir().getPath());
+            return Unit.INSTANCE;
+        }, c);
         PlainScreenUi.button(-1204420367, "Delete selected", idle && anySelected, () -> {
             model.onEvent(UiEventConstants.Delete.INSTANCE);
             PlainScreenEffects.afterWork(model, true);
@@ -130,9 +136,14 @@ public final class TrackedScreens {
         }, c);
     }
 
-    /** The vault's file picker: files to encrypt (or a folder, FOLDER_ENCRYPTION), or the folder to decrypt into. */
-    private static void picker(StorageConfigViewModel model, String path, boolean pickFolder, DispatchHandler<Object> picked,
+    /** The folder pick that moves the selected vault items (kept encrypted) into the folder picked. */
+    private static final String MOVE = "move";
+
+    /** The vault's file picker: files to encrypt (or a folder, FOLDER_ENCRYPTION), or the folder to decrypt or move into. */
+    private static void picker(StorageConfigViewModel model, String path, Object purpose, DispatchHandler<Object> picked,
                                DispatchHandler<Object> message, DispatchHandler<Object> pickerPath, Composer c) {
+        boolean move = MOVE.equals(purpose);
+        boolean pickFolder = move || Boolean.TRUE.equals(purpose);
         filePicker(pickFolder ? "Choose a folder" : "Choose files", path, pickFolder, picked, pickerPath, pickFolder ? null : (folder, fc) ->
                 PlainScreenUi.button(-1204420372, "Encrypt folder " + folder.name, true, () -> {
                     message.setValue(null);
@@ -143,7 +154,15 @@ public final class TrackedScreens {
         showMessage(message, c);
         @SuppressWarnings("unchecked")
         HashMap<String, VaultItem> ticked = (HashMap<String, VaultItem>) picked.getValue();
-        if (pickFolder) {
+        if (move) {
+            PlainScreenUi.button(-1204420376, "Move here", true, () -> {
+                message.setValue(null);
+                model.onEvent(new MoveRequestEvent(path));
+                PlainScreenEffects.afterWork(model, true);
+                pickerPath.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+        } else if (pickFolder) {
             PlainScreenUi.button(-1204420374, "Decrypt here", true, () -> {
                 message.setValue(null);
                 model.onEvent(new DecryptIntent(path));

@@ -12,7 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * From the start: Storage tab -> File shredder -> Quick wipe runs one pass over the free space and
+ * From the start: Storage tab -> File shredder -> Secure wipe (ADVANCED_SHREDDER) is refused while
+ * unpaid; Quick wipe runs one pass over the free space and
  * reports done; Shred files -> a file picked is shredded (overwritten, then deleted) and counted.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +21,10 @@ class FileShredderStartTest {
     @Test
     fun quickWipeFromTheStorageTabRunsAndReportsDone() {
         val app = StartDriver.launch()
-        for (s in listOf("tap:Allow", "grant:files", "resume", "tap:Storage", "tap:File shredder", "tap:Quick wipe")) app.step(s)
+        for (s in listOf("tap:Allow", "grant:files", "resume", "tap:Storage", "tap:File shredder", "tap:Secure wipe (Premium)")) app.step(s)
+        waitFor(app) { it.contains("This is a Premium feature") }
+        assertFalse(app.screen().contains("Wiping"))
+        app.step("tap:Quick wipe")
         val end = System.currentTimeMillis() + 20_000
         var screen = app.screen()
         while (!screen.contains("Quick wipe") || screen.contains("Wiping")) {
@@ -29,7 +33,7 @@ class FileShredderStartTest {
             screen = app.screen()
         }
         println(screen)
-        assertTrue(screen, screen.contains("Last wipe: ") && !screen.contains("Wiping"))
+        assertTrue(screen, screen.contains("Last wipe: ") && screen.contains("Files wiped") && !screen.contains("Wiping"))
     }
 
     @Test

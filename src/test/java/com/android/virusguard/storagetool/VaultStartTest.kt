@@ -7,6 +7,7 @@ import java.io.File
 import kotlin.random.Random
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
  * Issue 15, from the start: Storage tab -> Encrypted storage -> the vault login: a new password; a
  * folder is refused while unpaid; two files picked into the vault leave their place (the tab counts
  * them); back in, a wrong password is refused and the right one opens the vault, where the two
- * decrypt back byte for byte.
+ * decrypt back byte for byte; one encrypted again is moved (still encrypted) into a folder picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class VaultStartTest {
@@ -46,5 +47,10 @@ class VaultStartTest {
         waitFor(app) { it.contains("0 items in the vault") }
         assertArrayEquals(bytesA, a.readBytes())
         assertArrayEquals(bytesB, b.readBytes())
+        for (s in listOf("tap:Add files", "tap:Docs", "tap:a.txt", "tap:Encrypt selected (1)")) app.step(s)
+        waitFor(app) { it.contains("1 items in the vault") }
+        for (s in listOf("tap:a.txt.encrypted", "tap:Move selected", "tap:Move here")) app.step(s)
+        waitFor(app) { it.contains("0 items in the vault") }
+        assertTrue(File(Environment.getExternalStorageDirectory(), "a.txt.encrypted").isFile)
     }
 }

@@ -22,6 +22,8 @@ import unnamed.Composer;
 import unnamed.PlainScreenUi;
 import unnamed.ScopeUpdateRecord;
 import unnamed.DispatchHandler;
+import unnamed.Effects;
+import unnamed.PlainScreenEffects;
 import unnamed.StorageInfo;
 import unnamed.TrackedScreens;
 import unnamed.VaultItem;
@@ -29,7 +31,7 @@ import unnamed.VaultItem;
 /**
  * The file shredder (route file_shredder): the free space and the last wipe, the free-space wipe
  * in its two modes (1 quick, 2 secure: a premium feature) with its progress and a cancel, and the
- * message of the last run (FileShredderViewModel does the wipe); files picked with the storage
+ * message of the last run and the view model's messages (a refusal; FileShredderViewModel does the wipe); files picked with the storage
  * tools' file picker are shredded (overwritten, then deleted) and counted.
  */
 public final class FileShredderScreen {
@@ -42,6 +44,8 @@ public final class FileShredderScreen {
         FileShredderState state = (FileShredderState) PlainScreenUi.collect(model.state, composer);
         DispatchHandler<Object> pickerPath = PlainScreenUi.rememberState(null, composer);
         DispatchHandler<Object> picked = PlainScreenUi.rememberState(new HashMap<String, VaultItem>(), composer);
+        DispatchHandler<Object> message = PlainScreenUi.rememberState(null, composer);
+        Effects.launchedEffect(PlainScreenEffects.showMessages(model.getEvents(), message), composer, model);
         PlainScreenUi.screen(-1204420461, composer, c -> {
             if (pickerPath.getValue() != null) {
                 TrackedScreens.filePicker("Choose files to shred", (String) pickerPath.getValue(), false, picked, pickerPath, null, c);
@@ -76,6 +80,9 @@ public final class FileShredderScreen {
             } else if (state.status instanceof WipeMessage) {
                 PlainScreenUi.text(((WipeMessage) state.status).message, c);
             }
+            if (message.getValue() instanceof Integer) {
+                PlainScreenUi.text(c.getComposition().activity.getString((Integer) message.getValue()), c);
+            }
             if (!state.currentFile.isEmpty()) {
                 PlainScreenUi.text("Shredding " + state.currentFile, c);
             }
@@ -89,10 +96,12 @@ public final class FileShredderScreen {
                 }, c);
             } else {
                 PlainScreenUi.button(-1204420463, "Quick wipe", true, () -> {
+                    message.setValue(null);
                     model.handleEvent(new ConfirmWipeEvent(1));
                     return Unit.INSTANCE;
                 }, c);
                 PlainScreenUi.button(-1204420464, "Secure wipe (Premium)", true, () -> {
+                    message.setValue(null);
                     model.handleEvent(new ConfirmWipeEvent(2));
                     return Unit.INSTANCE;
                 }, c);
