@@ -32,7 +32,8 @@ import unnamed.VaultItem;
  * The file shredder (route file_shredder): the free space and the last wipe, the free-space wipe
  * in its two modes (1 quick, 2 secure: a premium feature) with its progress and a cancel, and the
  * message of the last run and the view model's messages, a refusal among them (FileShredderViewModel
- * does the wipe); files picked with the storage tools' file picker are shredded (overwritten, then deleted) and counted.
+ * does the wipe); files picked with the storage tools' file picker are shredded (overwritten, then
+ * deleted) and counted.
  */
 public final class FileShredderScreen {
     private FileShredderScreen() {
