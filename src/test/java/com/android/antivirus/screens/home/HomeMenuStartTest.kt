@@ -25,12 +25,14 @@ class HomeMenuStartTest {
     fun themeAndLanguageFromTheMenu() {
         val app = startHome()
         if (app.screen().contains("How do you like the app?")) app.step("tap:Later")
-        fun colourOf(text: String) = app.views().filterIsInstance<TextView>().first { it.text == text }.currentTextColor
-        assertEquals(0xFF212121.toInt(), colourOf("At risk"))
+        // the score's status label (At risk, Attention or Safe, as the device state decides) is drawn in the theme's text colour
+        fun statusColour() = app.views().filterIsInstance<TextView>()
+            .first { it.text in setOf("At risk", "Attention", "Safe") }.currentTextColor
+        assertEquals(0xFF212121.toInt(), statusColour())
         app.step("tap:Theme") // light
-        assertEquals(0xFF212121.toInt(), colourOf("At risk"))
+        assertEquals(0xFF212121.toInt(), statusColour())
         app.step("tap:Theme") // dark
-        assertEquals(0xFFF5F5F5.toInt(), colourOf("At risk"))
+        assertEquals(0xFFF5F5F5.toInt(), statusColour())
 
         app.step("tap:Language")
         app.step("tap:Deutsch")
