@@ -387,7 +387,7 @@ public abstract class MailScreenKt {
             // The scope is remembered with no key. It is created on the first composition and kept
             // for as long as this call stays in the composition.
             if (rememberedScope == empty) {
-                rememberedScope = BuildersKt.rememberCoroutineScope(composer);
+                rememberedScope = UiStates.compositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

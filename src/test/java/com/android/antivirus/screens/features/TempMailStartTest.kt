@@ -3,7 +3,9 @@ package com.android.antivirus.screens.features
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.StartDriver
+import com.android.antivirus.LApplication
 import com.android.antivirus.data.data_source.network.ApiUrls
+import kotlinx.coroutines.runBlocking
 import localservers.MailServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,6 +59,23 @@ class TempMailStartTest {
         // The service allows one account request in three seconds; the user taps again until it is made.
         waitFor(app, retry = "tap:Create inbox") { it.contains("mybox77@inbox.test") }
         assertEquals(listOf("mybox77@inbox.test"), server.addresses())
+    }
+
+    @Test
+    fun freeInboxExpiresAfterTwoDays() {
+        online()
+        val app = startHome()
+        app.step("tap:Disposable mail")
+        app.step("tap:Random address")
+        waitFor(app) { server.addresses().size == 1 && it.contains(server.addresses()[0]) }
+        val address = server.addresses()[0]
+        app.step("back")
+        // 48 hours and a minute pass: the stored creation time moves back as the clock would move on.
+        val dao = (RuntimeEnvironment.getApplication() as LApplication).database.mailInboxDao()
+        runBlocking { dao.getAll()[0].let { dao.insert(it.copy(createdDate = it.createdDate - 48 * 3_600_000L - 60_000)) } }
+        app.step("tap:Disposable mail")
+        waitFor(app) { it.contains("Random address") && !it.contains(address) && server.addresses().isEmpty() }
+        assertTrue(runBlocking { dao.getAll() }.isEmpty())
     }
 
     @Test
