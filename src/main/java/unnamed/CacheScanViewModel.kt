@@ -13,6 +13,7 @@ import com.android.commonlib.data.CleanCacheType
 import com.android.commonlib.eventbus.CleanerEvents
 import com.android.commonlib.eventbus.CleanerTask
 import com.android.commonlib.eventbus.CoroutineBus
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -50,8 +51,15 @@ class CacheScanViewModel : BaseViewModel() {
          * screen's effect) keeps it going.
          */
         suspend fun observe(viewModel: CleanerViewModel) = coroutineScope {
-            launch {
+            launch(start = CoroutineStart.UNDISPATCHED) {
                 CoroutineBus.events.collect { event -> if (event is CleanerEvents) onEvent(viewModel, event) }
+            }
+            // the saved run the view model restored as it was built may have posted its completion
+            // before this listened: a restored run, not yet complete nor followed by a new one, completes
+            viewModel.scanJob?.join()
+            if (viewModel.scanCompleted) viewModel.stateHolder.update { state ->
+                if (state.completed || state.inProgress) state
+                else CleanerViewModel.buildDisplayState(state.copy(completed = true, overallProgress = 100f))
             }
             workManager.getWorkInfosForUniqueWorkFlow(WORK_NAME).collect { infos ->
                 infos.forEach { info -> if (info.state == WorkInfo.State.RUNNING) applyProgress(viewModel, info.progress) }

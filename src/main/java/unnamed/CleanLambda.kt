@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The cache clean page's launched effect keyed on the run's type: starts the run the page was opened
- * for, unless one is shown already (running, or finished and restored). "QUICK" is the cache clean;
+ * for, unless one is shown already (running, or finished and restored: the view model's restore of
+ * the saved run, started as it is built, is waited for first). "QUICK" is the cache clean;
  * "DEEP" also looks for unused apps, which needs usage access: without it the permission sheet is
  * shown first (its answer starts the run, see [PermissionResultLambda] and [ScanLambda]). The other
  * modes (the result and category pages) start nothing. [onFinish] is kept for the page's finish
@@ -26,8 +27,9 @@ class CleanLambda(
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
-    private fun run(): Any? {
-        if (state.isCompleted || state.isRunningInBackground) return Unit
+    private suspend fun run(): Any? {
+        viewModel.scanJob?.join()
+        if (viewModel.scanCompleted || state.isCompleted || state.isRunningInBackground) return Unit
         when (scanMode) {
             "QUICK" -> viewModel.startClean("QUICK", false)
             "DEEP" -> if (PermissionUtil.hasUsageStatsPermission(context)) {

@@ -43,7 +43,7 @@ class CleanerViewModel : BaseViewModel() {
 
     init {
         // Restores a saved snapshot as soon as the screen's ViewModel exists.
-        viewModelScope.launch(Dispatchers.IO) {
+        scanJob = viewModelScope.launch(Dispatchers.IO) {
             runScan()
         }
     }

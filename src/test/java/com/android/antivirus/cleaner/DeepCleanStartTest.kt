@@ -21,9 +21,11 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
+import androidx.work.WorkManager
 import app.StartDriver
 import com.android.antivirus.screens.permissionscreen.PermissionScreen
 import com.android.commonlib.utils.CommonUtil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -200,11 +202,16 @@ class DeepCleanStartTest {
         val end = System.currentTimeMillis() + 60_000
         while (done() == null && System.currentTimeMillis() < end) first.step("wait")
         assertTrue(done()!!.extras.getString(Notification.EXTRA_TEXT) + " != $all", done()!!.extras.getString(Notification.EXTRA_TEXT)!!.endsWith("save up to $all."))
+        fun runs() = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("cleaner_work").get().map { it.id }
+        val run = runs()
         first.close()
         val intent = shadowOf(done()!!.contentIntent).savedIntent
         val app = StartDriver.App(Robolectric.buildActivity(PermissionScreen::class.java, intent).setup())
-        app.step("tap:Skip")
-        assertFalse(app.until("Recycle bin " + CommonUtil.formatSize(scan.length())), "Duplicate files" in app.screen())
+        // the worker's saved run shows (its duplicate pair, the copy gone since), no new scan (nor its usage access sheet)
+        app.until("Duplicate files $copySize")
+        app.step("wait")
+        assertFalse(app.screen(), "Skip" in app.screen())
+        assertEquals(run, runs())
     }
 
     /** Taps the deep clean card of [title] (the step list above the cards names the categories too). */
