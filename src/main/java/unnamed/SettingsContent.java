@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * activity's SettingViewModel state. Each row sends ItemClickEvent(key) to the activity (its
  * SettingEventListener), which opens the theme and auto-scan dialogs, the battery settings, the
  * camera logs, the update check, the feedback mail and the share sheet. The file-permission row
- * shows while the permissions are missing and sends SimpleEvents.PERMISSION. scrollTo (the intent's
+ * shows while the permissions are missing and sends SimpleEvents.PERMISSION. The view model's
+ * messages show as toasts. scrollTo (the intent's
  * "param_scroll_to") names the row to bring forward: it is listed first.
  */
 public final class SettingsContent implements Function2 {
@@ -38,6 +39,11 @@ public final class SettingsContent implements Function2 {
         SettingEventListener listener = (SettingEventListener) owner;
         SettingViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) owner).get(SettingViewModel.class);
         SettingUiState state = (SettingUiState) PlainScreenUi.collect(viewModel.getState(), composer);
+        // While the list shows, the view model's messages (the premium refusal) are shown as toasts.
+        Effects.launchedEffect((Function2) (scope, continuation) -> {
+            ScreenMessages.toastEvents((kotlinx.coroutines.CoroutineScope) scope, viewModel.getEvents().getFlow());
+            return Unit.INSTANCE;
+        }, composer, viewModel);
         PlainScreenUi.screen(-1730212401, composer, c -> {
             PlainScreenUi.title("Settings", c);
             String first = scrollTo == null ? "" : scrollTo;

@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.net.VpnService
 import android.os.Build
+import android.os.PowerManager
 import android.provider.Settings
 import com.android.antivirus.LApplication
 import java.io.File
@@ -131,9 +132,13 @@ object CommonUtil {
         return manager.getRunningServices(Int.MAX_VALUE).any { it.service.className == serviceClass.name }
     }
 
-    /** MIUI keeps apps from starting in the background until the user allows it. */
+    /** The system may stop the app in the background while it is under battery optimisation. */
     @JvmStatic
-    fun requireRunInBgPermission(): Boolean = XiaomiUtilities.isXiaomi()
+    fun requireRunInBgPermission(): Boolean {
+        val context = LApplication.appContext
+        val power = context.getSystemService(PowerManager::class.java) ?: return false
+        return !power.isIgnoringBatteryOptimizations(context.packageName)
+    }
 
     @JvmStatic
     fun needsBackgroundPermission(): Boolean = requireRunInBgPermission()
@@ -142,10 +147,10 @@ object CommonUtil {
     @JvmStatic
     fun shouldShowHeader(): Boolean = needsBackgroundPermission()
 
-    /** Opens MIUI's "other permissions" page for this app, or the app's settings elsewhere. */
+    /** Asks the system to take the app off battery optimisation, or opens the app's settings. */
     @JvmStatic
     fun openRunInBackgroundSettings(activity: Activity) {
-        val intent = XiaomiUtilities.permissionEditorIntent(activity)
+        val intent = Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + activity.packageName))
         try {
             activity.startActivity(intent)
         } catch (e: Exception) {

@@ -1,21 +1,33 @@
 package com.android.antivirus.screens.setting
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Looper
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.android.antivirus.screens.cameralogs.CameraLogsActivity
 import com.android.antivirus.screens.features.startHome
+import com.android.antivirus.background.ScanWorkManager
+import com.android.commonlib.utils.CustomPreferenceManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.starstudio.android.mobilesecurity.antivirus.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.FallbackAdComposables
+import unnamed.PeriodicWorkScheduler
 import java.time.Duration
 
-/** Issue 17, from the start: check for update against version_priority.json; the theme picked survives a restart; a fallback ad rotates and opens its target. */
+/** Issue 17, from the start: check for update against version_priority.json; the theme picked survives a restart; a fallback ad rotates and opens its target; each
+ *  settings row does what its handler does, and auto scan's on state survives a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsUpdateAdStartTest {
     @Test
@@ -32,6 +44,46 @@ class SettingsUpdateAdStartTest {
         val again = startHome() // the launcher again (the driver's launch also resets file access)
         again.step("tap:Settings")
         assertTrue(again.screen(), again.screen().contains("Theme Dark"))
+    }
+
+    @Test
+    fun eachSettingRowDoesItsJobAndAutoScanSurvivesARestart() {
+        val context = RuntimeEnvironment.getApplication()
+        val pkg = context.packageName
+        // As on a device, the app starts under battery optimisation: the run-in-background row shows.
+        shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(pkg, false)
+        val app = startHome()
+        app.step("tap:Settings")
+        app.step("tap:Share app")
+        val share = app.outsideIntents.last().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("\nGet Virusguard from the play store\n\nhttps://play.google.com/store/apps/details?id=$pkg", share.getStringExtra(Intent.EXTRA_TEXT))
+        app.step("tap:Write to us")
+        val mail = app.outsideIntents.last().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.data.toString())
+        assertEquals("Feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        app.step("tap:Run in background")
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS to "package:$pkg", app.outsideIntents.last().let { it.action to it.data.toString() })
+        app.step("tap:Camera logs")
+        assertTrue(app.screen(), app.activity is CameraLogsActivity)
+        app.step("back")
+        // Unpaid, daily auto scan stays off; paid (test code may set it), it is kept and scheduled.
+        app.step("tap:Auto scan")
+        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
+        app.step("wait")
+        assertTrue(app.screen(), app.screen().contains("Auto scan Off"))
+        assertEquals(context.getString(R.string.premium_content), ShadowToast.getTextOfLatestToast())
+        CustomPreferenceManager.putBoolean("key_premium", true)
+        app.step("tap:Auto scan")
+        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
+        app.step("wait")
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(PeriodicWorkScheduler.UNIQUE_WORK_NAME).get()
+        assertEquals(WorkInfo.State.ENQUEUED to true, work.single().let { it.state to (ScanWorkManager::class.java.name in it.tags) })
+        // The user allowed running in the background (the row goes); after a restart auto scan is still daily.
+        shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(pkg, true)
+        val again = startHome()
+        again.step("tap:Settings")
+        assertTrue(again.screen(), again.screen().contains("Auto scan Daily") && !again.screen().contains("Run in background"))
     }
 
     @Test
