@@ -11,6 +11,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.hardware.Camera
 import android.os.Looper
+import android.os.PowerManager
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.FrameLayout
@@ -96,6 +97,8 @@ class AppLockPinStartTest {
     private fun chatLocked(): StartDriver.App {
         install("com.example.chat", "Chat")
         install("com.example.notes", "Notes")
+        // This phone already lets the app run in the background (no battery-optimisation row in the locker).
+        shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
         val app = StartDriver.launch()
         app.taps("Allow")
         for (step in listOf("grant:files", "resume", "tap:App Lock")) app.step(step)

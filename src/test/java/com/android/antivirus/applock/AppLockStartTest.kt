@@ -9,6 +9,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.os.PowerManager
 import android.widget.Switch
 import app.StartDriver
 import com.android.antivirus.LApplication
@@ -55,6 +56,8 @@ class AppLockStartTest {
     fun appLockedInTheListIsLockedWhenItComesToTheFront() {
         install("com.example.chat", "Chat")
         install("com.example.notes", "Notes")
+        // This phone already lets the app run in the background (no battery-optimisation row in the locker).
+        shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
         val app = StartDriver.launch()
         for (step in listOf("tap:Allow", "grant:files", "resume", "tap:App Lock")) app.step(step)
         // the app lock's own pattern: drawn, then drawn again to confirm
