@@ -26,7 +26,7 @@ import unnamed.ThreatFilterStore
 
 /**
  * Issue 10 from the launcher: with web protection on, the Web tab's threat filters download (one
- * fails on a wrong SHA-256) and toggle; the DNS manager (home's All features) keeps the choice.
+ * fails on a wrong SHA-256), toggle and update; the DNS manager (home's All features) keeps the choice.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebFiltersStartTest {
@@ -80,6 +80,16 @@ class WebFiltersStartTest {
         filterSwitch(app).performClick()
         waitFor(app) { Regex("Malware\\s+0.0 MB\\s+\\[switch off]").containsMatchIn(it) }
         assertTrue(service.decide("x.malware-host.test"))
+        // The catalogue lists a newer Malware list: its row offers the update, which swaps the list in.
+        filterSwitch(app).performClick()
+        val newer = "||malware-host.test^\n||new-malware.test^\n".toByteArray()
+        config.setValue("threatFilterConfig", """{"version":"2","filters":[{"id":"malware","titleKey":"malware",
+            "url":"${lists.putList("malware2", newer)}","sha256":"${lists.sha256("malware2")}","bytes":${newer.size}}]}""")
+        for (s in listOf("tap:Home", "tap:Web")) app.step(s)
+        waitFor(app) { Regex("Malware\\s+Update available").containsMatchIn(it) }
+        tapAfter(app, "Malware", "Update")
+        waitFor(app) { Regex("Malware\\s+On\\s+\\[switch on]").containsMatchIn(it) }
+        assertTrue(!service.decide("x.new-malware.test"))
 
         // The DNS manager (WEB_PREMIUM; a test may set paid) keeps the server chosen.
         CustomPreferenceManager.putBoolean("key_premium", true)

@@ -18,6 +18,7 @@ import com.android.commonlib.utils.CustomPreferenceManager
 import com.android.commonlib.utils.MD5
 import com.android.mobilevpn.vpn.ServiceSinkhole
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
+import com.android.mobilevpn.vpn.db.roomdb.db.LogsEntity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowVpnService
  * Issue 10 from the launcher: home's refresh downloads the blocklist (MD5 checked, stored as
  * hashes); the Web tab's switch asks for the VPN consent (granted) and starts the VPN service, which
  * blocks a query for a listed domain and passes another; Network logs show both, search and sort
- * them, and block then unblock a host.
+ * them, and block then unblock a host. The Web tab's counters follow new lookups; the logs page and clear.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebProtectionStartTest {
@@ -130,6 +131,26 @@ class WebProtectionStartTest {
         waitFor(app) { Regex("news.example.org").findAll(it).count() == 3 }
         val after = app.screen()
         assertEquals(2, Regex("news.example.org\\s+[^\\n]*Allowed").findAll(after).count())
+    }
+
+    @Test
+    fun webCountersFollowLookupsAndLogsPageAndClear() {
+        val db = DbUtil.getInstance(RuntimeEnvironment.getApplication())
+        val app = startHome()
+        app.step("tap:Web")
+        assertTrue(app.screen(), Regex("0\\s+Threats blocked").containsMatchIn(app.screen()))
+        // The VPN logs a blocked lookup while the Web tab shows: its counters and recent activity follow.
+        runBlocking { db.addLog(LogsEntity(url = "ads.tracker.test", app = "com.app0", isAllowed = false)) }
+        waitFor(app) { Regex("1\\s+Threats blocked").containsMatchIn(it) && Regex("Blocked\\s+ads.tracker.test").containsMatchIn(it) }
+
+        // 25 apps made lookups: the Logs tab lists them 20 a page, the next page as its end shows.
+        runBlocking { for (i in 1..24) db.addLog(LogsEntity(url = "site$i.test", app = "com.app$i")) }
+        app.step("tap:Network logs")
+        waitFor(app) { it.contains("com.app24") && Regex("com.app0\\s+1 · 1 Blocked").containsMatchIn(it) }
+        assertEquals(25, Regex("com\\.app\\d+\\n").findAll(app.screen()).count())
+        app.step("tap:delete") // the top bar's clear
+        waitFor(app) { !it.contains("com.app") && it.contains("Logs are not enabled") }
+        assertEquals(0, runBlocking { db.logCount() })
     }
 
     /** The response code of the service's answer to a lookup of [domain] (0 resolved, 3 NXDOMAIN). */

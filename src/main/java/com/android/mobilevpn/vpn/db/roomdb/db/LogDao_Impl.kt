@@ -81,7 +81,7 @@ class LogDao_Impl(private val db: RoomDatabase) : LogDao {
 
     private suspend fun <T> read(block: () -> T): T = CoroutinesRoom.execute(db, false, Callable { block() })
 
-    private suspend fun <T> write(block: () -> T): T = CoroutinesRoom.execute(db, true, Callable { block() })
+    private suspend fun <T> write(block: () -> T): T = CoroutinesRoom.execute(db, true, Callable { db.runInTransaction(Callable { block() }) })
 
     companion object {
         internal fun toEntity(cursor: Cursor): LogsEntity {
