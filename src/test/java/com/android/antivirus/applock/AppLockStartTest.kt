@@ -78,13 +78,20 @@ class AppLockStartTest {
         assertTrue(list, "Chat" in list && "Notes" in list && "Allow" !in list)
 
         // two apps locked, then one of them unlocked again
+        fun locked() = runBlocking { context.appLockerRepository.getLockedApps() }.map { it.packageName }.toSet()
+        // the list saves a tap in the background: wait until it is stored
+        fun awaitLocked(expected: Set<String>) {
+            val end = System.currentTimeMillis() + 10_000
+            while (locked() != expected && System.currentTimeMillis() < end) app.settle()
+            assertEquals(expected, locked())
+        }
         for (step in listOf("tap:Chat", "tap:Notes")) app.step(step)
-        assertEquals(setOf("com.example.chat", "com.example.notes"), runBlocking { context.appLockerRepository.getLockedApps() }.map { it.packageName }.toSet())
+        awaitLocked(setOf("com.example.chat", "com.example.notes"))
         app.step("tap:Notes")
         app.views().filterIsInstance<Switch>().single().performClick() // the locker's switch in the top bar
         app.settle()
         assertTrue(app.screen(), "App Locker is on" in app.screen())
-        assertEquals(listOf("com.example.chat"), runBlocking { context.appLockerRepository.getLockedApps() }.map { it.packageName })
+        awaitLocked(setOf("com.example.chat"))
 
         // the locker's watch runs; Chat comes to the front and the lock opens over it
         val watch = shadowOf(context).nextStartedService
