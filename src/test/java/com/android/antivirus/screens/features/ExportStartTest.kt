@@ -1,10 +1,22 @@
 package com.android.antivirus.screens.features
 
+import android.app.Activity
 import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Bundle
 import android.os.Environment
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
 import android.provider.MediaStore
 import app.StartDriver
 import com.android.antivirus.background.ExportServerService
+import com.android.antivirus.screens.permissionscreen.PermissionScreen
 import com.android.antivirus.export.ExportWorkerTest.MediaIndex
 import java.io.File
 import java.net.HttpURLConnection
@@ -79,6 +91,31 @@ class ExportStartTest {
         assertTrue(app.screen().contains("2 files, 5.9 KB"))
     }
 
+    @Test
+    fun mediaPresetIsExportedToAChosenTree() {
+        val media = cameraFiles() // two photos of this month, an old photo, a video
+        MediaIndex.files.add(File(media[0].parentFile, "notes.pdf").apply { writeText("notes") } to System.currentTimeMillis()) // not media
+        UsbDrive.root = File(Environment.getExternalStorageDirectory().parentFile, "usb").apply { mkdirs() }
+        Robolectric.setupContentProvider(UsbDrive::class.java, "usb.drive")
+        val app = startHome()
+        // the rule editor's preset route ("media": images and videos of any time), as a notification opens it
+        app.activity.startActivity(Intent(app.activity, PermissionScreen::class.java).putExtra("extra_target_route", "export_rule_builder?preset=media"))
+        app.settle()
+        waitFor(app) { it.contains("Will export\n") && it.contains("4 files") }
+        app.step("tap:Continue")
+        waitFor(app) { it.contains("Preview") && it.contains("USB drive") }
+        app.step("tap:USB drive")
+        // the system's folder picker: the user picks the drive's top folder
+        val pick = app.outsideIntents.single { it.action == Intent.ACTION_OPEN_DOCUMENT_TREE }
+        val tree = DocumentsContract.buildTreeDocumentUri("usb.drive", "root")
+        shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(tree)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION))
+        waitFor(app) { it.contains("Export complete") && it.contains("4 files exported") }
+        val out = UsbDrive.root.listFiles()!!.single()
+        assertEquals(media.map { it.name }.toSet(), out.list()!!.toSet())
+        for (m in media) assertTrue(File(out, m.name).readBytes().contentEquals(m.readBytes()))
+    }
+
     /** A rule for last month's camera images: the editor counts its 2 files, Continue shows their preview. */
     private fun previewRule(): StartDriver.App {
         val app = startHome()
@@ -111,5 +148,42 @@ fun cameraFiles(): List<File> {
     return listOf("beach.jpg" to 2 * day, "party.png" to 5 * day, "old.jpg" to 200 * day, "clip.mp4" to day).map { (name, age) ->
         File(dir, name).apply { writeBytes(ByteArray(3000 + name.length) { (it % 251).toByte() }) }
             .also { MediaIndex.files.add(it to now - age) }
+    }
+}
+
+/**
+ * A USB drive as the system's folder picker offers it: a document tree over a folder ("root" is its top),
+ * speaking DocumentsContract's queries, create call and file opening (a plain ContentProvider, as
+ * Robolectric hands DocumentsProvider the old query form it refuses).
+ */
+class UsbDrive : ContentProvider() {
+    override fun onCreate() = true
+    private fun file(id: String) = if (id == "root") root else File(root, id)
+    private fun id(f: File) = f.relativeTo(root).path.ifEmpty { "root" }
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+        val doc = file(DocumentsContract.getDocumentId(uri))
+        val files = if (uri.lastPathSegment == "children") doc.listFiles()!!.toList() else listOf(doc)
+        return MatrixCursor(projection ?: arrayOf(Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME, Document.COLUMN_MIME_TYPE)).apply {
+            for (f in files) newRow().add(Document.COLUMN_DOCUMENT_ID, id(f)).add(Document.COLUMN_DISPLAY_NAME, f.name)
+                .add(Document.COLUMN_MIME_TYPE, if (f.isDirectory) Document.MIME_TYPE_DIR else "application/octet-stream")
+                .add(Document.COLUMN_FLAGS, if (f.isDirectory) Document.FLAG_DIR_SUPPORTS_CREATE else Document.FLAG_SUPPORTS_WRITE)
+        }
+    }
+    /** "android:createDocument": a folder or an empty file under the parent; answers the new document's uri. */
+    override fun call(method: String, arg: String?, extras: Bundle?): Bundle {
+        val parent = extras!!.getParcelable(DocumentsContract.EXTRA_URI, Uri::class.java)!!
+        val f = File(file(DocumentsContract.getDocumentId(parent)), extras.getString(Document.COLUMN_DISPLAY_NAME)!!)
+        if (extras.getString(Document.COLUMN_MIME_TYPE) == Document.MIME_TYPE_DIR) f.mkdir() else f.createNewFile()
+        return Bundle().apply { putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUriUsingTree(parent, id(f))) }
+    }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(file(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode))
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+    companion object {
+        lateinit var root: File
     }
 }
