@@ -135,6 +135,7 @@ class HomeScoreTest {
     @Test
     fun bottomTabsAndBackGoHomeThenAskToExit() {
         val viewModel = newViewModel()
+        awaitState(viewModel) { it.securityActions.isNotEmpty() } // the first load's writes are done
         viewModel.selectTab(3)
         assertEquals(3, viewModel.uiState.value.currentTab)
         TabBackAction(viewModel.uiState.value.currentTab, viewModel).invoke()

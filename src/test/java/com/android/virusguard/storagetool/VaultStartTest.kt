@@ -31,7 +31,8 @@ class VaultStartTest {
         for (s in listOf("tap:Storage", "tap:Encrypted storage", "tap:Create a new password", "tap:Delete original file",
                 "type:Password=secret12", "tap:Create")) app.step(s)
         waitFor(app) { it.contains("0 items in the vault") }
-        app.step("tap:Add files")
+        // the vault lists itself once its work ends; a tap during that pass is tapped again
+        waitFor(app, retry = "tap:Add files") { it.contains("Encrypt folder Docs") }
         app.step("tap:Encrypt folder Docs")
         waitFor(app) { it.contains("This folder needs Premium") }
         for (s in listOf("tap:Docs", "tap:a.txt", "tap:b.bin", "tap:Encrypt selected (2)")) app.step(s)
@@ -47,7 +48,8 @@ class VaultStartTest {
         waitFor(app) { it.contains("0 items in the vault") }
         assertArrayEquals(bytesA, a.readBytes())
         assertArrayEquals(bytesB, b.readBytes())
-        for (s in listOf("tap:Add files", "tap:Docs", "tap:a.txt", "tap:Encrypt selected (1)")) app.step(s)
+        waitFor(app, retry = "tap:Add files") { it.contains("Encrypt folder Docs") }
+        for (s in listOf("tap:Docs", "tap:a.txt", "tap:Encrypt selected (1)")) app.step(s)
         waitFor(app) { it.contains("1 items in the vault") }
         for (s in listOf("tap:a.txt.encrypted", "tap:Move selected", "tap:Move here")) app.step(s)
         waitFor(app) { it.contains("0 items in the vault") }
