@@ -282,66 +282,6 @@ public final class ComposableSwitchLambdaInternals implements Function2 {
                 HomeComposables.homeContent(viewModel, action, composer, CollectionOps.updateChangedFlags(1));
                 return unit;
             }
-            case 5: {
-                Context context = (Context) first;
-                BehaviorSnapshot snapshot = (BehaviorSnapshot) second;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LayoutModifier paddedModifier = MathUtils.padding(modifier, DensityConverter.scaledDp(14, composer));
-                    ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(provider, Alignments.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    UiNodeSupport.companion.getClass();
-                    ComposerKey nodeFactory = ComposeInternalKeys.nodeConstructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeUtils.set(ComposeInternalKeys.setMeasurePolicy, composer, columnPolicy);
-                    ComposeUtils.set(ComposeInternalKeys.setLocalMap, composer, localMap);
-                    Integer integer = hashCode;
-                    ComposeUtils.set(ComposeInternalKeys.setKeyHash, composer, integer);
-                    ComposeUtils.applyKeyHash(composer, ComposeInternalKeys.keyHashApplier);
-                    ComposeUtils.set(ComposeInternalKeys.setModifier, composer, materialized);
-                    String s = ComposeUtils.stringResource(R.string.ai_active_protection_security_advisory, composer);
-                    ThemeKey typographyKey = ThemeTypographyKey.local;
-                    TextStyleSpec titleStyle = ((ThemeTypography) composer.consume(typographyKey)).titleMedium;
-                    ThemeKey colorsKey = ThemeColorsKey.local;
-                    TextComposable.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(titleStyle, ((ThemeColors) composer.consume(colorsKey)).primaryText(), 0L, ColorDefaults.semiBold, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
-                    FileNamesKt.verticalSpacer(6, composer, modifier, composer);
-                    // Shows at most the first two reasons, joined by spaces.
-                    String s1 = ListUtils.joinToString(ListUtils.take(snapshot.reasons, 2), " ", null, null, null, 62);
-                    String s2;
-                    // If the first two reasons join to a blank string, which includes an empty
-                    // reasons list, the default text replaces the whole sentence. For example,
-                    // reasons ["A", "B", "C"] give "A B", then a space, then the suffix string.
-                    if (!DataUtilsKt.isBlank(s1)) {
-                        s2 = PathStrings.concat(s1, " ", context.getString(R.string.ai_active_protection_reason_suffix));
-                    } else {
-                        s2 = context.getString(R.string.ai_active_protection_reason_default);
-                        // Throws NullPointerException right here if getString returned null,
-                        // before the text is composed.
-                        s2.getClass();
-                    }
-                    TextComposable.text(s2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeTypography) composer.consume(typographyKey)).bodyMedium, ((ThemeColors) composer.consume(colorsKey)).primaryText(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 6: {
-                InsightCard card = (InsightCard) first;
-                Function0 action = (Function0) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ActiveProtectionUi.insightCard(card, action, composer, CollectionOps.updateChangedFlags(1));
-                return unit;
-            }
             case 7: {
                 AppStatInfo info = (AppStatInfo) first;
                 Function0 action = (Function0) second;
