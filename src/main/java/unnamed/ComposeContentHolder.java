@@ -63,9 +63,12 @@ public final class ComposeContentHolder implements Function2 {
         if (startRoute == EmptyMarker.INSTANCE) {
             AppTheme.applyDarkMode(activity);
             AppLanguage.apply(activity);
-            startRoute = CustomPreferenceManager.getBoolean(ONBOARDING_SHOWN, false)
-                    ? Routes.HomeScreen.INSTANCE.getName() : Routes.Onboarding.INSTANCE.getName();
-            CustomPreferenceManager.putBoolean(ONBOARDING_SHOWN, true);
+            if (CustomPreferenceManager.getBoolean(ONBOARDING_SHOWN, false)) {
+                startRoute = Routes.HomeScreen.INSTANCE.getName();
+            } else {
+                startRoute = Routes.Onboarding.INSTANCE.getName();
+                CustomPreferenceManager.putBoolean(ONBOARDING_SHOWN, true);
+            }
             composer.updateRememberedValue(startRoute);
         }
         ThemeColors colors = LApplication.isDarkMode ? DARK : ThemeColors.LIGHT;
