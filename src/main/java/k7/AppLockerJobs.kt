@@ -100,13 +100,13 @@ private fun setLocked(viewModel: AppLockerViewModel, packageName: String, locked
  * [loaded] also ends the loading state.
  */
 private fun showApps(viewModel: AppLockerViewModel, loaded: Boolean) {
-    val state = viewModel.uiState.value as AppLockerUiState
-    val query = state.searchQuery.trim()
-    val shown = synchronized(viewModel.apps) {
-        viewModel.apps.map { it as InstalledAppInfo }.filter {
+    // Reading the list and writing the state under one lock keeps two jobs from writing an older list last.
+    synchronized(viewModel.apps) {
+        val current = viewModel.uiState.value as AppLockerUiState
+        val query = current.searchQuery.trim()
+        val shown = viewModel.apps.map { it as InstalledAppInfo }.filter {
             query.isEmpty() || it.appName.contains(query, ignoreCase = true) || it.info.packageName.contains(query, ignoreCase = true)
         }
+        viewModel.enabledState.value = AppLockerUiState.copy(current, false, shown, null, false, if (loaded) 12 else 13)
     }
-    val current = viewModel.uiState.value as AppLockerUiState
-    viewModel.enabledState.value = AppLockerUiState.copy(current, false, shown, null, false, if (loaded) 12 else 13)
 }
