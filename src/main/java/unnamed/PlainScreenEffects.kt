@@ -86,10 +86,13 @@ object PlainScreenEffects {
         }
     }
 
-    /** Whether work the vault's view model started is still running. */
+    /** Whether work the vault's view model started is still running; the screen composes again when it ends. */
     @JvmStatic
-    fun working(model: StorageConfigViewModel): Boolean =
-        model.viewModelScope.coroutineContext[Job]?.children?.any { it.isActive } == true
+    fun working(model: StorageConfigViewModel): Boolean {
+        val running = model.viewModelScope.coroutineContext[Job]?.children?.filter { it.isActive }?.toList().orEmpty()
+        running.forEach { it.invokeOnCompletion { StateObservers.written() } }
+        return running.isNotEmpty()
+    }
 
     /** When the work the view model has started ends: the selection cleared (if asked) and the vault listed again. */
     @JvmStatic
