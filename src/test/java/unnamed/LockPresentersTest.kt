@@ -8,6 +8,7 @@ import com.android.commonlib.utils.CustomPreferenceManager
 import com.starstudio.android.mobilesecurity.antivirus.R
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -121,8 +122,7 @@ class LockPresentersTest {
 
         val seen = Collections.synchronizedList(ArrayList<RxEvents.AppUnlocked>())
         val scope = CoroutineScope(Dispatchers.Default)
-        scope.launch { RxBus.listen<RxEvents.AppUnlocked>().collect { seen.add(it) } }
-        Thread.sleep(100)
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { RxBus.listen<RxEvents.AppUnlocked>().collect { seen.add(it) } }
         val unlock = PatternLockPresenter(EventSink(), events)
         unlock.bind(UnlockOtherAppMode, "com.example.chat", state, owner)
         runBlocking {
@@ -132,7 +132,8 @@ class LockPresentersTest {
             unlock.onEvent(UiEvent.Input("14789"))
             assertTrue(events.drain().contains(ResultEvent(UnlockSuccess(UnlockOtherAppMode))))
         }
-        Thread.sleep(200)
+        val end = System.currentTimeMillis() + 5_000
+        while (seen.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
         scope.cancel()
         assertEquals(0, owner.failedAttempts)
         assertEquals(listOf(RxEvents.AppUnlocked("com.example.chat", 2)), seen.toList())

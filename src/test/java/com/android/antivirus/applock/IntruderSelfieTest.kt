@@ -9,6 +9,7 @@ import com.android.commonlib.utils.CustomPreferenceManager
 import com.starstudio.android.mobilesecurity.antivirus.R
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -55,8 +56,7 @@ class IntruderSelfieTest {
         val (lock, repository) = lockOver("com.example.chat")
         val unlocked = Collections.synchronizedList(ArrayList<RxEvents.AppUnlocked>())
         val scope = CoroutineScope(Dispatchers.Default)
-        scope.launch { RxBus.listen<RxEvents.AppUnlocked>().collect { unlocked.add(it) } }
-        Thread.sleep(100)
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { RxBus.listen<RxEvents.AppUnlocked>().collect { unlocked.add(it) } }
 
         lock.draw("1235")
         assertEquals(0, repository.loadSelfies().size)
@@ -66,7 +66,8 @@ class IntruderSelfieTest {
         assertEquals(1, CustomPreferenceManager.getInt("new_intruder_selfie_count", 0))
 
         lock.draw("14789")
-        Thread.sleep(200)
+        val end = System.currentTimeMillis() + 5_000
+        while (unlocked.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
         scope.cancel()
         assertEquals(listOf(RxEvents.AppUnlocked("com.example.chat", 2)), unlocked.toList())
         assertEquals(0, lock.failedAttempts)

@@ -9,6 +9,7 @@ import com.android.commonlib.utils.CommonUtil
 import com.android.commonlib.utils.CustomPreferenceManager
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -76,12 +77,12 @@ class ManagerLockActivityTest {
         // unlock_other_app: the stored pattern publishes AppUnlocked(pkg, 2) for the locked app
         val seen = Collections.synchronizedList(ArrayList<RxEvents.AppUnlocked>())
         val scope = CoroutineScope(Dispatchers.Default)
-        scope.launch { RxBus.listen<RxEvents.AppUnlocked>().collect { seen.add(it) } }
-        Thread.sleep(100)
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { RxBus.listen<RxEvents.AppUnlocked>().collect { seen.add(it) } }
         val other = open("unlock_other_app") { putExtra("param_pkg_name", "com.example.chat") }
         other.binding.patternLock.complete(otherPattern)
         other.binding.patternLock.complete(pattern)
-        Thread.sleep(200)
+        val end = System.currentTimeMillis() + 5_000
+        while (seen.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
         scope.cancel()
         assertEquals(listOf(RxEvents.AppUnlocked("com.example.chat", 2)), seen.toList())
         assertTrue(other.isFinishing)
