@@ -1,162 +1,17 @@
 package unnamed
 
-import android.content.Context
-import android.text.format.DateUtils
-import com.android.antivirus.LApplication
-import com.android.antivirus.data.data_source.db.entities.CameraAccessLogEntity
-import com.android.commonlib.eventbus.CleanerEvents
-import com.android.commonlib.eventbus.PremiumEvents
-import com.android.commonlib.utils.DateUtil
-import com.android.mobilevpn.vpn.db.roomdb.db.entity.AllowedUrlEntity
-import com.android.mobilevpn.vpn.db.roomdb.db.entity.CustomBlockUrlEntity
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The tag picks the one mapping that emit applies. Each branch casts the value to the type it
  * expects, so a value of another type throws a ClassCastException.
+ * The tags not built here stand unchanged in FlowMapperInternals.kt.
  */
-class FlowMapper(val upstream: ErrorScope, val tag: Byte): ErrorScope {
-
-    // Always builds the notification-row mapper; the owner is not used.
-    constructor(upstream: ErrorScope, owner: FlowOwner) : this(upstream, 1)
-
-    /**
-     * Values are handed to upstream as they are; no tag mapping is applied to them.
-     */
-    suspend fun collectUpstream(flow: FlowSource) {
-        flow.collect(upstream)
-    }
+class FlowMapper(val upstream: FlowCollector<Any?>, val tag: Byte) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        when (tag) {
-            0.toByte() -> {
-                val state = value as SettingsUiState
-                upstream.emit(
-                    ModelState(
-                        state.settings,
-                        state.enabled
-                    )
-                )
-            }
-            1.toByte() -> {
-                upstream.emit(
-                    (value as List<*>)
-                        .map { it as NotificationEntity }
-                        .map { n ->
-                            NotificationRow(
-                                title = n.title ?: n.text ?: "Notification",
-                                text = n.text ?: n.bigText ?: n.subText ?: n.summaryText ?: "",
-                                time = DateUtils.getRelativeTimeSpanString(
-                                    n.postedAt, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS
-                                ).toString(),
-                                reason = when {
-                                    // Order matters: filterType is used only for blocked entries,
-                                    // blockReason comes next, and only then decisionSource. For
-                                    // example, filterType "PROMO_SMS" becomes "promo sms filter".
-                                    n.blocked && !n.filterType.isNullOrBlank() ->
-                                        n.filterType.replace('_', ' ').lowercase() + " filter"
-                                    !n.blockReason.isNullOrBlank() -> n.blockReason.replace('_', ' ')
-                                    n.decisionSource == "HARD_BLOCK" -> "Hard rule"
-                                    // All three GEMINI_ sources show the same label.
-                                    n.decisionSource == "GEMINI_SERVER" -> "AI review"
-                                    n.decisionSource == "GEMINI_CACHE" -> "AI review"
-                                    n.decisionSource == "GEMINI_SKIPPED" -> "AI review"
-                                    n.decisionSource == "SOFT_SCORE" -> "Risk score"
-                                    else -> ""
-                                },
-                                smsFilter = n.blocked
-                            )
-                        }
-                )
-            }
-            2.toByte() -> {
-                // If a key appears more than once, the last entry's count wins.
-                upstream.emit(
-                    (value as List<*>)
-                        .map { it as CountEntry }
-                        .associate { it.key to it.count }
-                )
-            }
-            3.toByte() -> {
-                // Only selected items are kept, and SelectorComparator sets their order, not the
-                // input order.
-                upstream.emit(
-                    (value as List<*>)
-                        .map { it as ListItem }
-                        .filter { it.selected }
-                        .sortedWith(SelectorComparator(SortSelector(10), 4))
-                )
-            }
-            4.toByte() -> {
-                upstream.emit(
-                    (value as List<*>)
-                        .map { it as ListItem }
-                        .filter { !it.selected }
-                        .sortedWith(SelectorComparator(SortSelector(9), 3))
-                )
-            }
-
-            5.toByte() -> {
-                val context: Context = LApplication.appContext
-                upstream.emit(
-                    (value as List<CameraAccessLogEntity>)
-                        .map { log ->
-                            val icon = try {
-                                // A package that is no longer installed throws. The row then gets
-                                // a null icon instead of the whole list failing.
-                                context.packageManager?.getPackageInfo(log.getPackageName(), 0)
-                                    ?.applicationInfo?.loadIcon(context.packageManager)
-                            } catch (e: Exception) { null }
-                            CameraRow(
-                                log = log,
-                                icon = icon,
-                                bitmap = FileUtil.drawableToBitmap(icon)
-                            )
-                        }
-                )
-            }
-            6.toByte() -> {
-                // Values of any other type are dropped without error.
-                if (value is CleanerEvents) upstream.emit(value)
-            }
-            7.toByte() -> {
-                if (value is AccessEvents) upstream.emit(value)
-            }
-            8.toByte() -> {
-                // An empty list gives false.
-                upstream.emit(
-                    (value as List<*>).any { (it as Task).state == TaskState.RUNNING }
-                )
-            }
-            9.toByte() -> {
-                if (value is MenuEvents) upstream.emit(value)
-            }
-            10.toByte() -> {
-                // This suspends until the inner flow completes.
-                collectUpstream(value as FlowSource)
-            }
-            11.toByte() -> {
-                upstream.emit(
-                    (value as List<*>)
-                        .map { it as AllowedUrlEntity }
-                        .map { UrlRow(it, false, DateUtil.formatTime(it.getTime())) }
-                        .toMutableList()
-                )
-            }
-            12.toByte() -> {
-                upstream.emit(
-                    (value as List<*>)
-                        .map { it as CustomBlockUrlEntity }
-                        .map(::BlockUrlRow)
-                        .toMutableList()
-                )
-            }
-            13.toByte() -> {
-                if (value is PremiumEvents) upstream.emit(value)
-            }
-            else -> {
-                // Any tag outside 0..13 behaves like tag 13.
-                if (value is PremiumEvents) upstream.emit(value)
-            }
+        when (tag.toInt()) {
+            else -> throw IllegalStateException("FlowMapper tag $tag is in FlowMapperInternals")
         }
     }
 }

@@ -1,0 +1,953 @@
+package unnamed
+
+import android.content.pm.PackageInfo
+import android.util.Log
+import androidx.work.CoroutineWorker
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import com.android.antivirus.background.ScanWorkManager
+import com.android.antivirus.data.data_source.db.dao.CameraAccessLogDao_Impl
+import com.android.antivirus.data.repository.InstalledApksRepo
+import com.android.antivirus.data.repository.PermissionManagerRepo
+import com.android.antivirus.domain.model.AnalyzedPermissionData
+import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.commonlib.utils.FeatureKey
+import com.android.commonlib.utils.FeatureUsageTracker
+import com.android.commonlib.utils.RemoteLogger
+import com.starstudio.android.mobilesecurity.antivirus.R
+import java.util.ArrayList
+
+/**
+ * Suspend lambda shared by several call sites: [variant] selects the body to run
+ * and [target] holds the receiver captured by that body.
+ */
+/* Variants of CoroutineTask not yet built, kept aside unchanged (the built class is CoroutineTask.kt). */
+class CoroutineTask(
+    @JvmField val variant: Byte,
+    completion: TaskContinuation?,
+    @JvmField val target: Any?,
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
+
+    // Set once the body has been started, so a resumed call only unwraps the result.
+    @JvmField
+    var resumed: Boolean = false
+
+    /**
+     * Builds a fresh task for the same variant and target. The cast makes a target of the wrong
+     * type fail here with ClassCastException rather than inside the body. Any variant outside
+     * 0..28 is rebuilt as 29.
+     */
+    override fun create(value: Any?, completion: TaskContinuation?): TaskContinuation {
+        when (variant.toInt()) {
+            0 -> return CoroutineTask(0, completion, target as CameraAccessViewModel)
+            1 -> return CoroutineTask(1, completion, target as ConstraintTrackingWorker)
+            2 -> return CoroutineTask(2, completion, target as CoroutineWorker)
+            3 -> return CoroutineTask(3, completion, target as EventFlowOwner)
+            4 -> return CoroutineTask(4, completion, target as DelayedTarget)
+            5 -> return CoroutineTask(5, completion, target as FlowStateHolder)
+            6 -> return CoroutineTask(6, completion, target as TempMailViewModel)
+            7 -> return CoroutineTask(7, completion, target as SuspendTarget)
+            8 -> return CoroutineTask(8, completion, target as ReloadableSource)
+            9 -> return CoroutineTask(9, completion, target as BackgroundLoader)
+            10 -> return CoroutineTask(10, completion, target as IntruderSelfieViewModel)
+            11 -> return CoroutineTask(11, completion, target as SyncOwner)
+            12 -> return CoroutineTask(12, completion, target as PreferencesReader)
+            13 -> return CoroutineTask(13, completion, target as AnimatedItem)
+            14 -> return CoroutineTask(14, completion, target as LoaderHolder)
+            15 -> return CoroutineTask(15, completion, target as OffsetController)
+            16 -> return CoroutineTask(16, completion, target as TaskRunner)
+            17 -> return CoroutineTask(17, completion, target as Ticker)
+            18 -> return CoroutineTask(18, completion, target as PendingWork)
+            19 -> return CoroutineTask(19, completion, target as PermissionViewModel)
+            20 -> return CoroutineTask(20, completion, target as RefreshTask)
+            21 -> return CoroutineTask(21, completion, target as CachedSource)
+            22 -> return CoroutineTask(22, completion, target as ScanWorkManager)
+            23 -> return CoroutineTask(23, completion, target as ScanProgressObserver)
+            24 -> return CoroutineTask(24, completion, target as UpdatingSource)
+            25 -> return CoroutineTask(25, completion, target as SessionDataManager)
+            26 -> return CoroutineTask(26, completion, target as ScaleController)
+            27 -> return CoroutineTask(27, completion, target as ScopedWorker)
+            28 -> return CoroutineTask(28, completion, target as TextSelectionManager)
+            else -> return CoroutineTask(29, completion, target as SuspendCallable)
+        }
+    }
+
+    /**
+     * Every call runs on a new instance from create, so the resumed flag of this instance is not
+     * used. The scope is only type-checked by the cast and is not passed on to the body.
+     */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val unit = UnitValue.instance
+        val taskScope = scope as TaskScope
+        val completion = continuation as TaskContinuation
+        when (variant.toInt()) {
+            0 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            1 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            2 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            3 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            4 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            5 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            6 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            7 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            8 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            9 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            10 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            11 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            12 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            13 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            14 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            15 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            16 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            17 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            18 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            19 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            20 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            21 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            22 -> {
+                // The collected flow never completes, so the call always reports suspension.
+                (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+                return suspended
+            }
+            // Same rule as variant 22: the call to collect on the event bus does not return
+            // normally, so only the suspension marker is reported.
+            23 -> {
+                (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+                return suspended
+            }
+            24 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            25 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            26 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            27 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            28 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+            else -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Runs the body chosen by variant. On the first call resumed is false, so the body starts and
+     * sets resumed just before its first suspending call. On a later call the outcome of that call
+     * is checked with throwOnFailure and then returned or used to finish. Returning the suspension
+     * marker means this object will be resumed later with the outcome.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        var redCount = 0
+        var unit: Any? = UnitValue.instance
+        var suspended: Any? = CoroutineSignal.COROUTINE_SUSPENDED
+        var selectedText: StyledText? = null
+        when (variant.toInt()) {
+            0 -> {
+                val owner = target as CameraAccessViewModel
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    // The log rows are read synchronously on the calling thread, before the flow
+                    // is built and collected.
+                    val list = DbQueries.query(
+                        (owner.repository.localSource.dao as CameraAccessLogDao_Impl).db,
+                        true,
+                        false,
+                        MultiLambda(29)
+                    ) as List<*>
+                    val source = FlowSource(list, 2)
+                    val mapped = FlowMapper(source, 0)
+                    val handler = LogFlowHandler(owner, null)
+                    val flow = HandledFlow(mapped, handler)
+                    val collector = SuspendTask(8, null, owner)
+                    resumed = true
+                    // Unit is returned when collection finishes without suspending, and the marker
+                    // is returned otherwise.
+                    if (FlowOps.collectWith(flow, collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                val started = resumed
+                var value: Any?
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                        value = result
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val worker = target as ConstraintTrackingWorker
+                    resumed = true
+                    value = worker.e(this)
+                    if (value === suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            2 -> {
+                val started = resumed
+                var value: Any?
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                        value = result
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val worker = target as CoroutineWorker
+                    resumed = true
+                    value = worker.b()
+                    if (value === suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            3 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val events = (target as EventFlowOwner).events
+                    resumed = true
+                    if (events.collect(NoOpCollector.instance, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val delayed = target as DelayedTarget?
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    // A null target ends the task at once, without waiting and without setting
+                    // resumed.
+                    if (delayed == null) {
+                        return unit
+                    }
+                    resumed = true
+                    if (Timing.delay(300L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Reached both when the 300 ms delay did not suspend and after resuming from it,
+                // so the target fires exactly once per run.
+                DelayedTarget.fire(delayed)
+                return unit
+            }
+            5 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val first = ValueRef()
+                    val second = ValueRef()
+                    val third = ValueRef()
+                    val owner = target as FlowStateHolder
+                    val flow = owner.stateStore.flow
+                    val collector = RefCollector(first, second, third, owner, 2)
+                    resumed = true
+                    // The return value of collect is ignored, so this call always hands back the
+                    // suspension marker. The three ValueRef holders are created fresh on each
+                    // start and shared by the collector across emissions.
+                    flow.collect(collector, this)
+                    unit = suspended
+                }
+                return unit
+            }
+            6 -> {
+                val viewModel = target as TempMailViewModel
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    // Usage is recorded once per start of this body, before any loading.
+                    FeatureUsageTracker.track(FeatureKey.TEMP_MAIL)
+                    val scope = ScopeProvider.scopeOf(viewModel)
+                    // The mail load runs on the IO dispatcher in the view model's scope and is not
+                    // awaited. Event collection below starts without waiting for it.
+                    Coroutines.launch(scope, IoDispatcher.instance, null, MailLoadTask(viewModel, null), 2)
+                    val events = viewModel.events
+                    resumed = true
+                    if (events.collect(MailEventCollector.instance, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            7 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val suspendTarget = target as SuspendTarget
+                    resumed = true
+                    if (SuspendHelpers.runFor(suspendTarget, null, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            8 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val source = target as ReloadableSource
+                    resumed = true
+                    if (source.reload(this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            9 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val dispatcher = IoDispatcher.instance
+                    // The loader runs on the IO dispatcher. Whatever it returns, this task
+                    // completes with Unit.
+                    val task = BackgroundLoadTask(target as BackgroundLoader, null)
+                    resumed = true
+                    if (Coroutines.withContext(dispatcher, task, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            10 -> {
+                val owner = target as IntruderSelfieViewModel
+                val context = owner.context
+                val uiState = owner.uiState
+                val selfieRepository = owner.selfieRepository
+                val started = resumed
+                val error: Throwable
+                if (started) {
+                    if (!started) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // On resume the only pending call is emitMessage, so a failure from it is
+                    // caught and reported as a load error below.
+                    try {
+                        ResultUtils.throwOnFailure(result)
+                        return unit
+                    } catch (e1: Exception) {
+                        error = e1
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    try {
+                        val selfies = selfieRepository.loadSelfies()
+                        val size = selfieRepository.loadSelfies().size
+                        uiState.update(null, IntruderUiState.copy(uiState.value as IntruderUiState, selfies, size, null, null, null, 116))
+                        val preferences = CustomPreferenceManager.preferences
+                        // The stored count of new selfies picks that many items through the take
+                        // helper. At 0 or below nothing is marked as new. Example: a count of 3
+                        // with 10 selfies takes 3.
+                        if (preferences.getInt("new_intruder_selfie_count", 0) > 0) {
+                            val newSelfies = CollectionUtils.take(selfieRepository.loadSelfies(), preferences.getInt("new_intruder_selfie_count", 0))
+                            if (!newSelfies.isEmpty()) {
+                                uiState.update(null, IntruderUiState.copy(uiState.value as IntruderUiState, null, 0, null, null, newSelfies, 31))
+                                newSelfies.size
+                            }
+                        }
+                        // The warning is emitted only above 300 stored selfies; exactly 300 does
+                        // not trigger it. This is the only suspending call in this body.
+                        if (size > 300) {
+                            val message = UiMessage(context.getString(R.string.too_many_intruder_photos))
+                            resumed = true
+                            if (owner.emitMessage(message, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        return unit
+                    } catch (e1: Exception) {
+                        error = e1
+                    }
+                }
+                // Any exception from loading, counting or emitting ends here. The count is set to
+                // 0 and the error string is put into the state, and the exception is not rethrown.
+                error.message
+                uiState.update(
+                    null,
+                    IntruderUiState.copy(
+                        uiState.value as IntruderUiState, null, 0, null,
+                        context.getString(R.string.error_loading_intruder_selfies), null, 103
+                    )
+                )
+                return unit
+            }
+            11 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val syncer = (target as SyncOwner).syncer
+                    resumed = true
+                    if (syncer.sync(this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            12 -> {
+                val started = resumed
+                var value: Any?
+                if (started) {
+                    if (!started) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val data = (target as PreferencesReader).store.dataStore.data
+                    resumed = true
+                    // Reads a single snapshot of the preferences store; later changes are not
+                    // followed.
+                    value = FlowTerminal.firstOrNull(data, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val snapshot = value as PreferencesSnapshot?
+                if (snapshot != null) {
+                    // The variable is reused to carry the result. A null snapshot becomes an empty
+                    // map, so this branch always returns a map on completion.
+                    suspended = snapshot.asMap()
+                } else {
+                    suspended = EmptyMap.instance
+                }
+                return suspended
+            }
+            13 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val animatable = (target as AnimatedItem).animatable as AnimatableValue
+                    val targetValue = 0.0f
+                    val spec = Timing.spring(0.0f, 400.0f, 0.5f, 1)
+                    resumed = true
+                    if (AnimationRunner.animateTo(animatable, targetValue, spec, true, null, this, 8) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            14 -> {
+                val started = resumed
+                var value: Any?
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                        value = result
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val loader = (target as LoaderHolder).loader
+                    resumed = true
+                    value = loader.load(this)
+                    if (value === suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            15 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val offset = (target as OffsetController).offset
+                    val targetValue = 0.0f
+                    resumed = true
+                    if (FloatAnimatable.animateTo(offset, targetValue, null, null, this, 14) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            16 -> {
+                val started = resumed
+                var value: Any?
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                        value = result
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val signal = (target as TaskRunner).signal
+                    resumed = true
+                    // coroutineScope returns only after every child started inside the block has
+                    // finished. Its result becomes the task's result.
+                    value = Coroutines.coroutineScope(SuspendBlock(23, null, signal), this)
+                    if (value === suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            17 -> {
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val ticker = target as Ticker?
+                    if (ticker == null || !ticker.running) {
+                        return unit
+                    }
+                }
+                // Keeps ticking once a second until the coroutine is cancelled.
+                while (true) {
+                    // resumed is set on every pass, so each resume skips the start checks and goes
+                    // straight back into the loop.
+                    resumed = true
+                    if (Timing.delay(1000L, this) === suspended) {
+                        unit = suspended
+                        // The loop is left only when the delay suspends. A delay that returns at
+                        // once leads straight into the next pass.
+                        break
+                    }
+                }
+                return unit
+            }
+            18 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val work = target as PendingWork
+                    resumed = true
+                    if (work.execute(this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            19 -> {
+                val viewModel = target as PermissionViewModel
+                val started = resumed
+                var value: Any?
+                if (started) {
+                    if (!started) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val holder = viewModel.repositoryHolder
+                    resumed = true
+                    val repository = holder.instance as PermissionManagerRepo
+                    val remoteLogs = repository.remoteLogs
+                    // The whole package scan, including the permission analysis for each package,
+                    // runs synchronously inside this call.
+                    val packages = InstalledApksRepo.getInstalledPackages(false)
+                    val flagged = ArrayList<Any?>()
+                    val size = packages.size
+                    var index = 0
+                    var yellowCount = 0
+                    var greenCount = 0
+                    // A package counts toward red if it has any danger permission and toward
+                    // yellow if it has any moderate one, so one package can add to both. Green
+                    // counts only packages with neither. Example: danger 1 and moderate 2 adds one
+                    // to red and one to yellow, and lists the package once.
+                    while (index < size) {
+                        val item = packages[index]
+                        index++
+                        val info = item as PackageInfo
+                        try {
+                            // The package named in this literal is left out of every count and of
+                            // the flagged list.
+                            if (!Checks.areEqual(info.packageName, "com.example.android.mobilesecurity.antivirus")) {
+                                val context = repository.context
+                                val packageName = info.packageName
+                                val data: AnalyzedPermissionData = repository.analyze(info, PermissionInspector.getRequestedPermissions(context, packageName))
+                                if (data.moderatePermissionCount > 0) {
+                                    yellowCount++
+                                }
+                                if (data.dangerPermissionCount > 0) {
+                                    redCount++
+                                }
+                                if (data.dangerPermissionCount + data.moderatePermissionCount > 0) {
+                                    flagged.add(data)
+                                } else {
+                                    greenCount++
+                                }
+                            }
+                        } catch (e: Exception) {
+                            // A failure on one package is logged remotely and the scan goes on
+                            // with the next. That package lands in no count and not in the list.
+                            RemoteLogger.RemoteLogs.log(remoteLogs, e.message, "analyzePermissions()", true, 8)
+                        } catch (e: Throwable) {
+                            RemoteLogger.RemoteLogs.log(remoteLogs, e.message, "analyzePermissions()", true, 8)
+                        }
+                    }
+                    CustomPreferenceManager.putInt(redCount, "red_app_count")
+                    CustomPreferenceManager.putInt(yellowCount, "yellow_app_count")
+                    // The three counts are stored before the UI state is updated. Red plus yellow
+                    // can exceed the number of flagged apps because one app may count in both.
+                    CustomPreferenceManager.putInt(greenCount, "green_app_count")
+                    value = CollectionUtils.sortedWith(ComparatorLambda(9), flagged)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val list = value as List<*>
+                val state = PermissionUiState.copy(viewModel.currentState(), CollectionUtils.copyToList(list), null, null, false, 28)
+                viewModel.uiState.value = state
+                return unit
+            }
+            20 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val task = target as RefreshTask
+                    resumed = true
+                    if (task.refresh(this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            21 -> {
+                val started = resumed
+                var value: Any?
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                        value = result
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val source: SuspendSource = target as CachedSource
+                    resumed = true
+                    value = source.fetch(this)
+                    if (value === suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            22 -> {
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    } else {
+                        ResultUtils.throwOnFailure(result)
+                        // A normal resume of this collection is treated as unreachable, because
+                        // collecting the scan event bus only ends by throwing.
+                        CoroutineErrors.unreachable()
+                    }
+                    suspended = null
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val bus = ScanEvents.bus
+                    val collector = ScanEventCollector(target as ScanWorkManager, 1)
+                    resumed = true
+                    // The return value of collect is not used; the suspension marker is returned
+                    // either way.
+                    bus.flow.collect(collector, this)
+                }
+                return suspended
+            }
+            23 -> {
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    } else {
+                        ResultUtils.throwOnFailure(result)
+                        CoroutineErrors.unreachable()
+                    }
+                    suspended = null
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val bus = ScanEvents.bus
+                    val collector = CollectorLambda(target as ScanProgressObserver, 6)
+                    resumed = true
+                    bus.flow.collect(collector, this)
+                }
+                return suspended
+            }
+            24 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val source = target as UpdatingSource
+                    resumed = true
+                    if (source.update(this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            25 -> {
+                val manager = target as SessionDataManager
+                val started = resumed
+                val error: Throwable
+                if (started) {
+                    if (!started) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultUtils.throwOnFailure(result)
+                        return unit
+                    } catch (e1: Exception) {
+                        error = e1
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    try {
+                        val store = manager.dataStore
+                        val action = SuspendAction(5, null, manager)
+                        resumed = true
+                        // On success this returns Unit, or the suspension marker while the update
+                        // is pending. Failures fall through to the catch below.
+                        if (store.updateData(action, this) === suspended) {
+                            unit = suspended
+                        }
+                        return unit
+                    } catch (e1: Exception) {
+                        error = e1
+                    }
+                }
+                // Any exception from the store update, including one delivered on resume, is
+                // logged and not rethrown. The in-memory session data then gets a new timestamp
+                // from Timestamps.now() instead.
+                Log.d("FirebaseSessions", "App backgrounded, failed to update data. Message: " + error.message)
+                val sessionData = manager.localSessionData
+                // A null localSessionData ends in an exception rather than a write.
+                if (sessionData == null) {
+                    Checks.throwUninitialized("localSessionData")
+                    throw NullPointerException()
+                }
+                manager.localSessionData = SessionData.copy(sessionData, null, Timestamps.now(), null, 5)
+                return unit
+            }
+            26 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val controller = target as ScaleController
+                    resumed = true
+                    val animation = FloatAnimatable.animateTo(controller.scale, 1.0f, controller.animationSpec, null, this, 12)
+                    // Any non-suspending result of the animation is mapped to Unit, so the task
+                    // returns Unit whatever animateTo produced.
+                    if ((if (animation !== suspended) unit else animation) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            27 -> {
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val worker = target as ScopedWorker
+                    resumed = true
+                    val scoped = Coroutines.coroutineScope(SuspendTask(12, null, worker), this)
+                    // As in variant 26, the scope's own result is dropped in favour of Unit unless
+                    // it suspended.
+                    if ((if (scoped !== suspended) unit else scoped) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            28 -> {
+                val manager = target as TextSelectionManager
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    // Cut: remove the selected text from the field, then hand it to the clipboard.
+                    if (!RangeUtils.isCollapsed(manager.currentValue().selection) && manager.isEditable() && manager.transformation !is PasswordTransformation) {
+                        selectedText = TextValueUtils.selectedText(manager.currentValue())
+                        // These are the text before and the text after the selection, each limited
+                        // to the full text length. Joining them drops the selected part.
+                        val before = TextValueUtils.textBefore(manager.currentValue(), manager.currentValue().text.content.length)
+                        val after = TextValueUtils.textAfter(manager.currentValue(), manager.currentValue().text.content.length)
+                        val builder = StyledTextBuilder(before)
+                        builder.append(after)
+                        val remaining = builder.build()
+                        val start = RangeUtils.start(manager.currentValue().selection)
+                        val newValue = TextSelectionManager.createValue(remaining, Ranges.of(start, start))
+                        manager.onValueChange.invoke(newValue)
+                        manager.setHandleMode(HandleMode.None)
+                        manager.undoState.forceSnapshot = true
+                    }
+                    if (selectedText != null) {
+                        val clipboard = manager.clipboard
+                        // With no clipboard the text is still removed from the field but is not
+                        // copied anywhere.
+                        if (clipboard != null) {
+                            val clip = ClipUtils.toClipContent(selectedText)
+                            resumed = true
+                            (clipboard as PlatformClipboard).setContent(clip)
+                            if (unit === suspended) {
+                                unit = suspended
+                            }
+                        }
+                    }
+                }
+                return unit
+            }
+            else -> {
+                // Handles every variant value not matched above, in line with create, which maps
+                // them all to 29.
+                val started = resumed
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val callable = target as SuspendCallable
+                    resumed = true
+                    if (callable.invoke(this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}
