@@ -1,20 +1,19 @@
 package k7
 
-import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import base.ViewModelJob
 import com.android.antivirus.LApplication
 import com.android.antivirus.screens.appblockerapps.AppLockerViewModel
-import com.android.commonlib.utils.CommonUtil
 import i.Action
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.InstalledAppInfo
+import unnamed.LambdaDispatcher
 
 /**
  * Loads the apps the user can lock: each launchable app with whether it is locked, its time in the
- * foreground (most used first, then by name) and whether it is a system app. [refresh] asks usage
- * stats again instead of reusing the last answer.
+ * foreground (most used first, then by name) and whether it is a system app (LambdaDispatcher kind 4).
+ * [refresh] asks usage stats again instead of reusing the last answer.
  */
 class LoadAppsJob(
     private val viewModel: AppLockerViewModel,
@@ -25,17 +24,9 @@ class LoadAppsJob(
         val lockedPackages = viewModel.appLockerRepo.getLockedPackages()
         val usageByPackage = viewModel.usageStatRepo.getUsageStats(refresh)
         val packageManager = LApplication.appContext.packageManager
+        val row = LambdaDispatcher(lockedPackages, usageByPackage, packageManager, 4.toByte())
         val items = viewModel.installedApksRepo.getLaunchablePackages().map { info: PackageInfo ->
-            val flags = info.applicationInfo?.flags ?: 0
-            // An updated preinstalled app still counts as system.
-            val isSystem = flags and ApplicationInfo.FLAG_SYSTEM != 0 || flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP != 0
-            InstalledAppInfo(
-                info,
-                lockedPackages.contains(info.packageName),
-                usageByPackage[info.packageName]?.totalTimeInForeground ?: 0L,
-                CommonUtil.getAppName(packageManager, info.packageName),
-                isSystem,
-            )
+            row.invoke(info) as InstalledAppInfo
         }.sortedWith(compareByDescending<InstalledAppInfo> { it.foregroundTime }.thenBy { it.appName.lowercase() })
         synchronized(viewModel.apps) {
             viewModel.apps.clear()

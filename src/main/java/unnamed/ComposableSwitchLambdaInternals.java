@@ -456,28 +456,6 @@ public final class ComposableSwitchLambdaInternals implements Function2 {
                 InfoComposables.itemDetail(item, item1, composer, CollectionOps.updateChangedFlags(9));
                 return unit;
             }
-            case 19: {
-                LockScreenViewModel viewModel = (LockScreenViewModel) first;
-                LockState lockState = (LockState) second;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ArrayList items = viewModel.items;
-                    String title = lockState.title;
-                    boolean invalidated = composer.changed(viewModel);
-                    Object callback = composer.rememberedValue();
-                    // Keyed on viewModel only. items and title are read fresh on every pass and
-                    // are not part of the key.
-                    if (invalidated || callback == emptyMarker) {
-                        callback = new SelectionLambda(viewModel, (byte) 8);
-                        composer.updateRememberedValue(callback);
-                    }
-                    UiHelpers.itemList(items, title, (Function1) callback, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 20: {
                 CleanerViewModel viewModel = (CleanerViewModel) first;
                 DispatchHandler handler = (DispatchHandler) second;

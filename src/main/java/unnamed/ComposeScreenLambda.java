@@ -21,8 +21,9 @@ import java.util.List;
  */
 public final class ComposeScreenLambda implements Function3 {
     /**
-     * Selects which body invoke runs. Only kind 9 (MailScreenKt's attachment chip) is constructed;
-     * the other kinds' bodies are kept aside in ComposeScreenLambdaInternals.
+     * Selects which body invoke runs: 3 the app locker list's run-in-background note, 6 a lock
+     * settings row's label, 9 MailScreenKt's attachment chip, 15 the confirm button of the lock
+     * settings' camera sheet. The other kinds' bodies are kept aside in ComposeScreenLambdaInternals.
      */
     public final byte kind;
     /**
@@ -50,9 +51,86 @@ public final class ComposeScreenLambda implements Function3 {
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
-        // The meaning of first, second and third depends on kind. Kind 9 takes a row scope, a
-        // Composer and Integer change flags.
+        // The meaning of first, second and third depends on kind: a scope, a Composer and Integer
+        // change flags.
         switch (kind) {
+            case 3: {
+                AppLockerListActivity appLockerListActivity = (AppLockerListActivity) payload;
+                ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                int stable = AppLockerListActivity.STABILITY;
+                composeColumnScope.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    // The replace group wraps only the construction of the annotated string. It is
+                    // closed before the clickable text is emitted.
+                    composer.startReplaceGroup(1148137316);
+                    AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+                    LocalKey themeTypographyKey = ThemeTypographyKey.local;
+                    TextStyleSpec bodySmall = ((ThemeTypography) composer.consume(themeTypographyKey)).bodySmall;
+                    LocalKey colorsKey = ThemeColorsKey.local;
+                    builder.pushStyle(TextStyleSpec.copy(bodySmall, ColorUtils.secondaryTextColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214).spanStyle);
+                    builder.pop();
+                    builder.append(ResultChecker.stringResource(R.string.bg_permission_note, composer));
+                    builder.append(" ");
+                    // Only the "more info" text gets the primary-coloured span. The click handler
+                    // sits on the whole text, so a tap anywhere on it triggers the action.
+                    builder.pushStyle(SpanStyles.copyStyle(TextStyleSpec.copy(((ThemeTypography) composer.consume(themeTypographyKey)).bodySmall, ((ThemeColors) composer.consume(colorsKey)).primary(), 0L, null, null, 0L, 0L, null, null,
+                            16777214).spanStyle, 61439));
+                    builder.append(ResultChecker.stringResource(R.string.click_more_info, composer));
+                    builder.pop();
+                    AnnotatedText annotatedString = builder.build();
+                    composer.endGroup(false);
+                    LayoutModifier padded = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, DensityConverter.scaledDp(12, composer), 1);
+                    // The click action is recreated only when a different activity instance is
+                    // passed. Otherwise the remembered one is reused across recompositions.
+                    boolean changed = composer.changedInstance(appLockerListActivity);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ActivityAction(appLockerListActivity, (byte) 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    TextComposable.annotatedText(annotatedString, ClickModifiers.clickable(padded, false, null, (Function0) rememberedValue, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, null, null, composer, 0, 0, 262140);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                PinMenuItem pinMenuItem = (PinMenuItem) payload;
+                ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                composeColumnScope.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    ButtonTextDraw.label(ResultChecker.stringResource(pinMenuItem.titleRes, composer), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                Object confirmCallback = payload;
+                ComposeScopeBox composeScopeBox = (ComposeScopeBox) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                composeScopeBox.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+                    boolean changed = composer.changedInstance(confirmCallback);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The confirm action is rebuilt only when a different callback instance
+                    // arrives or on first composition.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ConfirmAction(confirmCallback, (byte) 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    DialogHost.button((Function0) rememberedValue, null, false, new LockScreenSlots((byte) 0), composer, 24576, 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 9: {
                 Attachment attachment = (Attachment) payload;
                 ComposeRowScope composeRowScope = (ComposeRowScope) first;

@@ -14,6 +14,8 @@ import com.android.commonlib.utils.AdConfig;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 import java.io.File;
+
+import k7.AppLockerUiState;
 import java.util.List;
 import java.util.Set;
 
@@ -84,6 +86,59 @@ public final class ComposeSwitchLambda implements Function3 {
                         ComposeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         PermissionInfoScreenKt.PermissionListScreen(permissionViewModel, permissionState, composer, 0);
                         composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    boolean isOn = ((AppLockerUiState) first).lockEnabled;
+                    Function0 actionState = (Function0) second;
+                    ComposeColumnScope scope = (ComposeColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+                        int groupKey;
+                        int textRes;
+                        // Each state reads its string under its own group key, so the on and off
+                        // branches keep separate slots.
+                        if (isOn) {
+                            groupKey = 581071614;
+                            textRes = R.string.aplocker_is_on;
+                        } else {
+                            groupKey = 581073215;
+                            textRes = R.string.aplocker_is_off;
+                        }
+                        String text = GroupHelpers.stringInGroup(composer, groupKey, textRes, composer, false);
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        // When off, a spacer and an action row offering to enable it are shown;
+                        // when on, only the status text in the accent color.
+                        if (!isOn) {
+                            SpacerComposable.spacer(composer,
+                                    GroupHelpers.heightInGroup(composer, 833501822, 8, composer, modifierCompanion));
+                            boolean changed = composer.changedInstance(actionState);
+                            Object state = composer.rememberedValue();
+                            if (changed || state == empty) {
+                                state = actionState;
+                                composer.updateRememberedValue(state);
+                            }
+                            SwitchComposable.actionRow(text, "Enable Now", (Function0) state, null, null, 0L, 0L, 0L, 0L,
+                                    0L, 0L, composer, 48, 2040);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(833929839);
+                            TextComposable.text(text,
+                                    LayoutKt.paddingSides(modifierCompanion, 0.0F, DensityConverter.dp(12, composer), 0.0F,
+                                            0.0F, 13),
+                                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    TextStyleSpec.copy(((ThemeTypography) composer.consume(ThemeTypographyKey.LOCAL)).labelLarge,
+                                            ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).accent(), 0L, null, null,
+                                            0L, 0L, null, null, 16777214),
+                                    composer, 0, 0, 65532);
+                            composer.end(false);
+                        }
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.android.antivirus.background.AppLockerService;
 import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
 import com.android.antivirus.screens.internetspeed.InternetSpeedActivity;
-import com.android.antivirus.screens.setapplock.ManagerLockActivity;
 import com.android.commonlib.utils.FeatureKey;
 import com.android.commonlib.utils.FeatureUsageTracker;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The home feature cards that open an activity (HomeScreenKt.FeatureList): 0 the app lock card
- * opens the app-lock manager (ManagerLockActivity), 2 the camera card the camera logs
+ * opens the app locker's gate in the lock type the user chose (AppLockerService.lockIntent), 2 the camera card the camera logs
  * (CameraLogsActivity); 1 the speed check card the internet speed test (InternetSpeedActivity).
  */
 public final class ContextCallbackLambda implements Function0 {
@@ -34,7 +34,7 @@ public final class ContextCallbackLambda implements Function0 {
         switch (variant) {
             case 0:
                 FeatureUsageTracker.track(FeatureKey.APP_LOCK);
-                start(ManagerLockActivity.class);
+                start(AppLockerService.lockIntent(context, null, null));
                 break;
             case 1:
                 FeatureUsageTracker.track(FeatureKey.SPEED_TEST);
@@ -49,7 +49,10 @@ public final class ContextCallbackLambda implements Function0 {
     }
 
     private void start(Class<?> activity) {
-        Intent intent = new Intent(context, activity);
+        start(new Intent(context, activity));
+    }
+
+    private void start(Intent intent) {
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

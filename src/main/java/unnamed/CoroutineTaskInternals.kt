@@ -48,7 +48,6 @@ class CoroutineTask(
             7 -> return CoroutineTask(7, completion, target as SuspendTarget)
             8 -> return CoroutineTask(8, completion, target as ReloadableSource)
             9 -> return CoroutineTask(9, completion, target as BackgroundLoader)
-            10 -> return CoroutineTask(10, completion, target as IntruderSelfieViewModel)
             11 -> return CoroutineTask(11, completion, target as SyncOwner)
             12 -> return CoroutineTask(12, completion, target as PreferencesReader)
             13 -> return CoroutineTask(13, completion, target as AnimatedItem)
@@ -91,7 +90,6 @@ class CoroutineTask(
             7 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             8 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             9 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
-            10 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             11 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             12 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             13 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
@@ -368,69 +366,6 @@ class CoroutineTask(
                         unit = suspended
                     }
                 }
-                return unit
-            }
-            10 -> {
-                val owner = target as IntruderSelfieViewModel
-                val context = owner.context
-                val uiState = owner.uiState
-                val selfieRepository = owner.selfieRepository
-                val started = resumed
-                val error: Throwable
-                if (started) {
-                    if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    // On resume the only pending call is emitMessage, so a failure from it is
-                    // caught and reported as a load error below.
-                    try {
-                        ResultUtils.throwOnFailure(result)
-                        return unit
-                    } catch (e1: Exception) {
-                        error = e1
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    try {
-                        val selfies = selfieRepository.loadSelfies()
-                        val size = selfieRepository.loadSelfies().size
-                        uiState.update(null, IntruderUiState.copy(uiState.value as IntruderUiState, selfies, size, null, null, null, 116))
-                        val preferences = CustomPreferenceManager.preferences
-                        // The stored count of new selfies picks that many items through the take
-                        // helper. At 0 or below nothing is marked as new. Example: a count of 3
-                        // with 10 selfies takes 3.
-                        if (preferences.getInt("new_intruder_selfie_count", 0) > 0) {
-                            val newSelfies = CollectionUtils.take(selfieRepository.loadSelfies(), preferences.getInt("new_intruder_selfie_count", 0))
-                            if (!newSelfies.isEmpty()) {
-                                uiState.update(null, IntruderUiState.copy(uiState.value as IntruderUiState, null, 0, null, null, newSelfies, 31))
-                                newSelfies.size
-                            }
-                        }
-                        // The warning is emitted only above 300 stored selfies; exactly 300 does
-                        // not trigger it. This is the only suspending call in this body.
-                        if (size > 300) {
-                            val message = UiMessage(context.getString(R.string.too_many_intruder_photos))
-                            resumed = true
-                            if (owner.emitMessage(message, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                        return unit
-                    } catch (e1: Exception) {
-                        error = e1
-                    }
-                }
-                // Any exception from loading, counting or emitting ends here. The count is set to
-                // 0 and the error string is put into the state, and the exception is not rethrown.
-                error.message
-                uiState.update(
-                    null,
-                    IntruderUiState.copy(
-                        uiState.value as IntruderUiState, null, 0, null,
-                        context.getString(R.string.error_loading_intruder_selfies), null, 103
-                    )
-                )
                 return unit
             }
             11 -> {

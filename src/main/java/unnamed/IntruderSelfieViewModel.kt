@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.android.antivirus.LApplication
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.starstudio.android.mobilesecurity.antivirus.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -75,37 +76,17 @@ class IntruderSelfieViewModel(
     val messages: SharedFlow<UiMessage> = _messages
 
     init {
-        viewModelScope.launch { load() }
+        load()
+    }
+
+    /** Reads the photos (CoroutineTask variant 10). */
+    @Suppress("UNCHECKED_CAST")
+    fun load() {
+        viewModelScope.launch(block = CoroutineTask(10, null, this) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun emitMessage(message: UiMessage) {
         _messages.emit(message)
-    }
-
-    /**
-     * Reads the photos; the newest ones not seen yet ("new_intruder_selfie_count") are marked new.
-     * A failure leaves the count at 0 with the error shown.
-     */
-    suspend fun load() {
-        try {
-            val selfies = withContext(Dispatchers.IO) { selfieRepository.loadSelfies() }
-            val size = selfies.size
-            uiState.update { it.copy(selfies = selfies, totalCount = size, isLoading = false, error = null) }
-            val newCount = CustomPreferenceManager.preferences.getInt(IntruderRepository.KEY_NEW_COUNT, 0)
-            if (newCount > 0) {
-                val newSelfies = selfies.take(newCount)
-                if (newSelfies.isNotEmpty()) {
-                    uiState.update { it.copy(newSelfies = newSelfies, hasNew = true) }
-                }
-            }
-            if (size > MAX_PHOTOS) {
-                emitMessage(UiMessage(context.getString(R.string.too_many_intruder_photos)))
-            }
-        } catch (e: Exception) {
-            uiState.update {
-                it.copy(totalCount = 0, isLoading = false, error = context.getString(R.string.error_loading_intruder_selfies))
-            }
-        }
     }
 
     /** Opens a photo (null closes it). */

@@ -84,11 +84,11 @@ public final class LambdaDispatcher implements Function1 {
                // Items are added in a fixed order: header, optional banner, search, placeholder,
                // then one row per app.
                int stable = AppLockerListActivity.STABILITY;
-               AppListBlock header = new AppListBlock(state, (byte) 2);
+               ComposeSwitchLambda header = new ComposeSwitchLambda(state, new ToggleChangeAction(viewModel, activity, (byte) 0), (byte) 5);
                LazyItems.addItem(items, null, new LambdaHolder(-941732129, true, header), 3);
                CommonUtil util = CommonUtil.INSTANCE;
                if (CommonUtil.shouldShowHeader()) {
-                  ScreenBlock banner = new ScreenBlock(activity, (byte) 3);
+                  ComposeScreenLambda banner = new ComposeScreenLambda(activity, (byte) 3);
                   LazyItems.addItem(items, null, new LambdaHolder(-1500479580, true, banner), 3);
                }
 
@@ -118,6 +118,90 @@ public final class LambdaDispatcher implements Function1 {
 
                return done;
             }
+            case 4: {
+               HashSet lockedPackages = (HashSet) first;
+               LinkedHashMap usageByPackage = (LinkedHashMap) second;
+               PackageManager packageManager = (PackageManager) third;
+               PackageInfo info = (PackageInfo) input;
+               ApplicationInfo applicationInfo = info.applicationInfo;
+               int flags;
+               // A missing ApplicationInfo gives flags 0, so the app counts as non-system.
+               if (applicationInfo != null) {
+                  flags = applicationInfo.flags;
+               } else {
+                  flags = 0;
+               }
+
+               // Bit 1 and bit 0x80 are ApplicationInfo.FLAG_SYSTEM and FLAG_UPDATED_SYSTEM_APP;
+               // an updated preinstalled app still counts as system.
+               boolean isSystem = (flags & 1) != 0 || (flags & 0x80) != 0;
+               boolean locked = lockedPackages.contains(info.packageName);
+               UsageStats stats = (UsageStats) usageByPackage.get(info.packageName);
+               // Apps with no usage entry get 0 ms foreground time rather than being dropped.
+               long foregroundTime = stats != null ? stats.getTotalTimeInForeground() : 0L;
+               CommonUtil util = CommonUtil.INSTANCE;
+               String packageName = info.packageName;
+               String appName = CommonUtil.getAppName(packageManager, packageName);
+               return new InstalledAppInfo(info, locked, foregroundTime, appName, isSystem);
+            }
+            case 5: {
+               LockScreenViewModel viewModel = (LockScreenViewModel) first;
+               Activity activity = (Activity) second;
+               Context context = (Context) third;
+               // A grant goes straight to the view model. A denial with no activity does nothing.
+               if ((Boolean) input) {
+                  viewModel.postAction(PermissionGrantedAction.INSTANCE);
+               } else if (activity != null) {
+                  int sdk = Build.VERSION.SDK_INT;
+                  boolean showRationale;
+                  if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                        "android.permission.CAMERA")) {
+                     showRationale = false;
+                  } else if (sdk >= 32) {
+                     showRationale = activity.shouldShowRequestPermissionRationale("android.permission.CAMERA");
+                  } else if (sdk == 31) {
+                     try {
+                        PackageManager packageManager = activity.getApplication().getPackageManager();
+                        Class[] parameterTypes = {String.class};
+                        showRationale = (Boolean) PackageManager.class
+                              .getMethod("shouldShowRequestPermissionRationale", parameterTypes)
+                              .invoke(packageManager, "android.permission.CAMERA");
+                     } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
+                        showRationale = activity.shouldShowRequestPermissionRationale("android.permission.CAMERA");
+                     }
+                  } else {
+                     showRationale = activity.shouldShowRequestPermissionRationale("android.permission.CAMERA");
+                  }
+
+                  // When no rationale would be shown, the request cannot be asked again in-app, so
+                  // the user is sent to the app's settings page; otherwise only a toast is shown.
+                  if (!showRationale) {
+                     CommonUtil util = CommonUtil.INSTANCE;
+                     String packageName = context.getPackageName();
+                     CommonUtil.openAppSettings(packageName);
+                  } else {
+                     Handler handler = LToast.handler;
+                     LToast.Companion.show(R.string.permission_denied);
+                  }
+               }
+
+               return done;
+            }
+            case 6: {
+               CoroutineScope scope = (CoroutineScope) first;
+               LockScreenViewModel viewModel = (LockScreenViewModel) second;
+               BottomSheetController sheet = (BottomSheetController) third;
+               boolean granted = (Boolean) input;
+               // The sheet-hide block is launched first; the camera event goes only on grant, and
+               // DismissEvent is sent on both outcomes.
+               w87.G(scope, null, null, new SheetHideBlock(sheet, null, (byte) 1), 3);
+               if (granted) {
+                  viewModel.onEvent(CameraEnabledEvent.INSTANCE);
+               }
+
+               viewModel.onEvent(DismissEvent.INSTANCE);
+               return done;
+            }
             case 28: {
                PermissionState uiState = (DispatchHandler) first;
                List entries = (List) second;
@@ -136,7 +220,7 @@ public final class LambdaDispatcher implements Function1 {
                return done;
             }
             default:
-               throw new IllegalStateException("LambdaDispatcher kind " + selector + ": only kinds 2 and 28 are built");
+               throw new IllegalStateException("LambdaDispatcher kind " + selector + ": only kinds 2, 4, 5, 6 and 28 are built");
          }
       } catch (Throwable thrown) {
          // Rethrows the original throwable unchanged; no wrapper exception is added.

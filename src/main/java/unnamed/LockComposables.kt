@@ -18,14 +18,15 @@ import kotlinx.coroutines.launch
  * the image ([LockScreenContent.ImageLockPreview]: an image and the cells tapped on it) the key pad (PinPadContentLambda kind 0: the PIN's digits, or the calculator's keys), the text
  * password's fields, or the device's biometric prompt (FingerprintClick). With no
  * lock type chosen yet, and when a lock is set from the app locker's settings ("set"), the
- * lock-type options ([LockScreenRoute.OptionScreen]) come first: the picked type is kept as the
+ * lock-type options ([LockScreenRoute.OptionScreen]) come first, in "set" with the lock settings
+ * ([LockSettingsScreen]) under them: the picked type is kept as the
  * type being set up ("key_app_lock_type_tem", until it is saved or the lock closes) and its
  * presenter starts in the set step.
  *
  * The presenters' events: messages and errors show under the lock; a successful set-up (the
  * confirming entry) closes the lock; a successful unlock publishes AppUnlocked for a locked app
- * ("unlock_other_app", so its watch lets it stay open) or answers "verify_content" with result code
- * 1123, and closes the lock. While the PIN lock is locked out after repeated wrong PINs its keys do
+ * ("unlock_other_app", so its watch lets it stay open), answers "verify_content" with result code
+ * 1123, or opens the app locker's list (its own gate, "unlock" or no flow), and closes the lock. While the PIN lock is locked out after repeated wrong PINs its keys do
  * nothing and the remaining seconds show.
  */
 object LockComposables {
@@ -117,6 +118,8 @@ object LockComposables {
                 else -> {
                     c.startReplaceGroup(-1463429479)
                     options(c, activity, viewModel, presenter, packageName)
+                    // set from the app locker's settings: the lock settings under the lock types
+                    if (flowType == FLOW_SET) LockSettingsScreen.show(true, c)
                     c.end(false)
                 }
             }
@@ -220,6 +223,8 @@ object LockComposables {
                 } else when (flowType) {
                     AppLockerFlows.UNLOCK_OTHER_APP -> RxBus.publish(RxEvents.AppUnlocked(packageName ?: "", 2))
                     "verify_content" -> activity.setResult(1123, Intent().putExtra("param_verify", true))
+                    // the app locker's own gate: its list opens, as ManagerLockActivity's unlock does
+                    null, "unlock" -> activity.startActivity(Intent().setClassName(activity, "com.android.antivirus.screens.appblockerapps.AppLockerListActivity"))
                     else -> activity.setResult(Activity.RESULT_OK)
                 }
                 activity.finish()

@@ -5,18 +5,22 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.android.antivirus.LApplication
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.starstudio.android.mobilesecurity.antivirus.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** A row of the lock settings menu: its title and the current setting under it. */
 data class PinMenuItem(@JvmField val titleRes: Int, @JvmField val summary: String)
 
 /**
  * The app lock's settings: the menu rows, whether the intruder-selfie options are open, whether the
- * camera permission has to be asked for, the options' [title] and the option chosen ([selected]).
+ * camera permission has to be asked for, and the option chosen ([selected]; the options list shows
+ * it taken as [title], where ComposableSwitchLambda 19 reads it).
  */
 data class LockState(
     @JvmField val menuItems: List<PinMenuItem> = emptyList(),
@@ -89,19 +93,17 @@ class LockScreenViewModel(@JvmField val context: Context) : ViewModel() {
     private var pending: String? = null
 
     init {
-        load(context)
+        load()
     }
 
-    /** Builds the options and the menu from the stored choice (unknown text: the first option). */
-    fun load(context: Context) {
-        val list = listOf(context.getString(R.string.disable)) + (1..6).map { context.getString(R.string.failed_attemts, it.toString()) }
-        options.clear()
-        options.addAll(list)
-        val saved = CustomPreferenceManager.preferences.getString(IntruderRepository.KEY_THRESHOLD, context.getString(R.string.disable))
-        val selected = list.firstOrNull { it.equals(saved, ignoreCase = true) } ?: list.first()
-        state.update {
-            it.copy(menuItems = listOf(PinMenuItem(R.string.title_setting, describeSettings(context))), title = context.getString(R.string.selfies_title), selected = selected)
-        }
+    /**
+     * Builds the options and the menu from the stored choice (TaskContinuation 4); the options show
+     * the stored choice as the one taken ([LockState.title]).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun load() {
+        state.update { it.copy(title = describeSettings(context), selected = describeSettings(context)) }
+        viewModelScope.launch(block = TaskContinuation(this, context, null, 4.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The menu row's summary: the intruder-selfie choice. */
@@ -138,7 +140,7 @@ class LockScreenViewModel(@JvmField val context: Context) : ViewModel() {
         pending = null
         CustomPreferenceManager.putString(IntruderRepository.KEY_THRESHOLD, option)
         state.update { it.copy(askCameraPermission = false, showOptions = false) }
-        load(context)
+        load()
     }
 
     private fun hasCamera(): Boolean =

@@ -14,17 +14,19 @@ import com.android.antivirus.LApplication
 import com.android.commonlib.eventbus.RxBus
 import com.android.commonlib.eventbus.RxEvents
 import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.antivirus.screens.setapplock.ManagerLockActivity
 import com.starstudio.android.mobilesecurity.antivirus.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.EventSink
 
 /**
  * The app locker's watch: while "key_app_locker_enabled" is on it checks, every [POLL_MS], which
  * app last came to the foreground (usage stats). When that is a locked app (blocked_apps) it opens
- * the unified lock (AppLockerRootActivity) over it in the "unlock_other_app" flow for that package.
+ * the lock ([lockIntent]) over it in the "unlock_other_app" flow for that package.
  * Unlocking it (RxEvents.AppUnlocked with state 2) lets the app stay open until another app comes
  * to the foreground; the lock screen itself coming up does not count as leaving. The locked set is
  * reloaded whenever it changes (RxEvents.RefreshAppLockData). With the setting off it stops.
@@ -100,9 +102,7 @@ class AppLockerService : Service() {
     }
 
     private fun openLock(lockedPackage: String) {
-        val intent = Intent().setClassName(this, LOCK_ACTIVITY)
-            .putExtra(EXTRA_FLOW_TYPE, FLOW_UNLOCK_OTHER_APP)
-            .putExtra(EXTRA_PACKAGE_NAME, lockedPackage)
+        val intent = lockIntent(this, FLOW_UNLOCK_OTHER_APP, lockedPackage)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NO_ANIMATION)
         startActivity(intent)
     }
@@ -136,6 +136,20 @@ class AppLockerService : Service() {
         const val NOTIFICATION_ID = 508
 
         private var settingListener: SharedPreferences.OnSharedPreferenceChangeListener? = null
+
+        /**
+         * The lock for [flowType] (null: the app locker's own gate) over [packageName]: the unified
+         * lock (AppLockerRootActivity) in the lock type the user chose ("key_app_lock_type"); with
+         * none chosen yet, the pattern the app locker was set up with (ManagerLockActivity over
+         * "key_lock_pattern", which picks set or unlock itself when no flow is given).
+         */
+        @JvmStatic
+        fun lockIntent(context: Context, flowType: String?, packageName: String?): Intent =
+            if (CustomPreferenceManager.getString(EventSink.KEY_LOCK_TYPE, "").isNotEmpty()) {
+                Intent().setClassName(context, LOCK_ACTIVITY).putExtra(EXTRA_FLOW_TYPE, flowType).putExtra(EXTRA_PACKAGE_NAME, packageName)
+            } else {
+                Intent(context, ManagerLockActivity::class.java).putExtra("param_flow_type", flowType).putExtra("param_pkg_name", packageName)
+            }
 
         fun isEnabled(): Boolean = CustomPreferenceManager.prefs.getBoolean(KEY_ENABLED, false)
 
