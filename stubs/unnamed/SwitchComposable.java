@@ -1,5 +1,5 @@
 // UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
-// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
+// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...); actionRow is a row of a text and its action button.
 package unnamed;
 
 public final class SwitchComposable {

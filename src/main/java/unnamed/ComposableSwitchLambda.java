@@ -17,7 +17,8 @@ import java.util.List;
  * Each instance runs exactly one branch of invoke, fixed by caseIndex at construction. The branch
  * casts firstArg and secondArg to its own types, so pairing a caseIndex with the wrong arguments
  * fails with ClassCastException only when invoke runs, not when the object is built. Only cases
- * 5, 6 and 18 (the unified lock's content) are constructed; the others are kept unchanged in ComposableSwitchLambdaInternals.
+ * 5, 6, 18 (the unified lock's content) and 19 (the lock settings' intruder options) are constructed; the others are
+ * kept unchanged in ComposableSwitchLambdaInternals.
  */
 public final class ComposableSwitchLambda implements Function2 {
     public final byte caseIndex;

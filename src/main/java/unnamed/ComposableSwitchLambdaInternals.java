@@ -19,7 +19,7 @@ import java.util.List;
  * fails with ClassCastException only when invoke runs, not when the object is built. Values 0 to
  * 28 have their own branch. Every other byte, negatives included, runs the default branch.
  */
-/** Variants of ComposableSwitchLambda that nothing constructs (every case but 5, 6 and 18; 21 only by DeepCleanComposablesInternals.StepList), kept aside unchanged. */
+/** Variants of ComposableSwitchLambda that nothing constructs (every case but 5, 6, 18 and 19; 21 only by DeepCleanComposablesInternals.StepList), kept aside unchanged. */
 public final class ComposableSwitchLambdaInternals implements Function2 {
     public final byte caseIndex;
     public final Object firstArg;

@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Three-argument lambda shared by several screens; {@link #tag} selects which body runs.
  */
-/** Variants of ComposeSwitchLambda that nothing constructs (every tag but 2: savings list, main screen box, banner ad, float animation, app locker status, slot builder, cleanup allowlist and filter, infected files row, file pinning buttons, ad icon, pager snap, animated modifier, app grid, scroll pointer), kept aside unchanged. */
+/** Variants of ComposeSwitchLambda that nothing constructs (every tag but 2 and 5: savings list, main screen box, banner ad, float animation, slot builder, cleanup allowlist and filter, infected files row, file pinning buttons, ad icon, pager snap, animated modifier, app grid, scroll pointer), kept aside unchanged. */
 public final class ComposeSwitchLambdaInternals implements Function3 {
     public final byte tag;
     public final Object first;

@@ -6,7 +6,7 @@ import com.android.commonlib.utils.CommonUtil;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The kinds of LambdaDispatcher that nothing constructs (every kind but 2 and 28, and their
+ * The kinds of LambdaDispatcher that nothing constructs (every kind but 2, 4, 5, 6 and 28, and their
  * constructors), kept aside unchanged; kind 10 (the camera logs' usage-access sheet result) also
  * reads a camera state the camera logs activity's view model doesn't hold.
  */

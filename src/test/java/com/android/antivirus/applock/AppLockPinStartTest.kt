@@ -1,6 +1,5 @@
 package com.android.antivirus.applock
 
-import android.Manifest
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.ComponentName
@@ -51,6 +50,8 @@ import unnamed.PatternCell
  * settings set a pattern (drawn twice), a calculator code, an image pattern (Chat's image lock lets
  * the same cells through) and then a PIN (entered twice); Chat coming to the front shows the PIN lock: a wrong PIN records an intruder photo, the right one lets Chat through; the
  * next time five wrong PINs lock the keys for the code's 30 seconds; back home, the App Lock card is on and the alert shows the intruder.
+ * The intruder photo is chosen in the lock settings (the camera allowed from its sheet); the alert's Review lists the photos, and
+ * the App Lock card opens the PIN's gate.
  * A password (typed and confirmed) and a biometric lock (the device's prompt succeeding) are set and let Chat through.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -180,10 +181,8 @@ class AppLockPinStartTest {
 
     @Test
     fun pinSetInTheSettingsLocksChat() {
-        // a front camera the app may use; the intruder photo after the first wrong try
-        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        // a front camera
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
-        CustomPreferenceManager.putString(IntruderRepository.KEY_THRESHOLD, context.getString(R.string.failed_attemts, "1"))
         // a picture among the image lock's images
         File(ImageLockManager.getDownloadDir(context), "beach.png").outputStream().use {
             Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
@@ -191,9 +190,15 @@ class AppLockPinStartTest {
 
         val app = chatLocked()
 
-        // settings: a pattern, drawn and drawn again
+        // settings: the intruder photo after the first wrong try, once the camera is allowed
         app.step("tap:setting")
         assertTrue(app.screen(), "Choose a lock type" in app.screen())
+        val afterOne = context.getString(R.string.failed_attemts, "1")
+        app.taps("Settings", afterOne, "Confirm")
+        for (step in listOf("grant:CAMERA", "resume")) app.step(step)
+        assertEquals(afterOne, CustomPreferenceManager.getString(IntruderRepository.KEY_THRESHOLD, ""))
+        assertTrue(app.screen(), "Settings $afterOne" in app.screen())
+        // a pattern, drawn and drawn again
         app.taps("Pattern", "1", "2", "3", "6", "Done")
         assertTrue(app.screen(), "Confirm pattern" in app.screen())
         app.taps("1", "2", "3", "6", "Done")
@@ -246,5 +251,13 @@ class AppLockPinStartTest {
         for (step in listOf("back", "back", "resume")) app.step(step)
         val home = app.screen()
         assertTrue(home, "App Lock Lock private apps On" in home && context.getString(R.string.applock_selfie_message) in home)
+        // the alert's Review: the photos, taken at Chat
+        app.step("tap:Review")
+        val selfies = IntruderRepository(context).loadSelfies().size
+        assertTrue(app.screen(), "Intruder selfies ($selfies)" in app.screen() && "Chat" in app.screen())
+        // the App Lock card opens the PIN gate, whose PIN opens the list
+        for (step in listOf("back", "tap:App Lock")) app.step(step)
+        app.taps("1", "2", "5", "8")
+        assertTrue(app.screen(), app.activity is AppLockerListActivity)
     }
 }

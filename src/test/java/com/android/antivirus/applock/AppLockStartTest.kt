@@ -10,12 +10,14 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.os.PowerManager
+import android.provider.Settings
 import android.widget.Switch
 import app.StartDriver
 import com.android.antivirus.LApplication
 import com.android.antivirus.background.AppLockerService
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity
 import com.android.antivirus.screens.setapplock.ManagerLockActivity
+import com.starstudio.android.mobilesecurity.antivirus.R
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,8 +35,8 @@ import unnamed.PatternCell
 
 /**
  * From the launcher: home -> App Lock (the manager pattern, drawn twice) -> the app list (overlay and
- * usage access allowed) -> lock Chat and Notes, unlock Notes, and switch the locker on; Chat coming to the front opens the
- * unified lock over it.
+ * usage access allowed; the note about running in the background leads to that setting) -> lock Chat and Notes, unlock Notes, and turn the locker on ("Enable Now"); Chat coming to the
+ * front opens the lock over it (the app lock's pattern while no lock type is chosen).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockStartTest {
@@ -76,6 +78,16 @@ class AppLockStartTest {
         app.step("resume")
         val list = app.screen()
         assertTrue(list, "Chat" in list && "Notes" in list && "Allow" !in list)
+        // put back under battery optimisation: the list's note leads to that setting
+        val power = shadowOf(context.getSystemService(PowerManager::class.java))
+        power.setIgnoringBatteryOptimizations(context.packageName, false)
+        app.step("resume")
+        val note = context.getString(R.string.bg_permission_note) + " " + context.getString(R.string.click_more_info)
+        app.step("tap:$note")
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, app.outsideIntents.last().action)
+        power.setIgnoringBatteryOptimizations(context.packageName, true)
+        app.step("resume")
+        assertTrue(app.screen(), note !in app.screen())
 
         // two apps locked, then one of them unlocked again
         fun locked() = runBlocking { context.appLockerRepository.getLockedApps() }.map { it.packageName }.toSet()
@@ -88,9 +100,9 @@ class AppLockStartTest {
         for (step in listOf("tap:Chat", "tap:Notes")) app.step(step)
         awaitLocked(setOf("com.example.chat", "com.example.notes"))
         app.step("tap:Notes")
-        app.views().filterIsInstance<Switch>().single().performClick() // the locker's switch in the top bar
-        app.settle()
-        assertTrue(app.screen(), "App Locker is on" in app.screen())
+        assertTrue(app.screen(), "App Locker is off" in app.screen() && "Enable Now" in app.screen())
+        app.step("tap:Enable Now")
+        assertTrue(app.screen(), "App Locker is on" in app.screen() && app.views().filterIsInstance<Switch>().single().isChecked)
         awaitLocked(setOf("com.example.chat"))
 
         // the locker's watch runs; Chat comes to the front and the lock opens over it
@@ -108,8 +120,10 @@ class AppLockStartTest {
             Thread.sleep(20)
         }
         assertNotNull("no lock opened", lock)
-        assertEquals("unlock_other_app", lock!!.getStringExtra("param_flowtype"))
-        assertEquals("com.example.chat", lock.getStringExtra("param_package_name"))
+        // no lock type chosen yet: the app lock's own pattern locks Chat
+        assertEquals(ManagerLockActivity::class.java.name, lock!!.component!!.className)
+        assertEquals("unlock_other_app", lock.getStringExtra("param_flow_type"))
+        assertEquals("com.example.chat", lock.getStringExtra("param_pkg_name"))
         // the lock screen is an activity of the app (in the manifest)
         assertNotNull(context.packageManager.resolveActivity(lock, 0))
     }

@@ -62,6 +62,7 @@ class AppLockerServiceTest {
     @Test
     fun lockedAppComingToTheForegroundOpensTheLock() {
         CustomPreferenceManager.putBoolean("key_app_locker_enabled", true)
+        CustomPreferenceManager.putString("key_app_lock_type", "Pin")
         runBlocking { app.appLockerRepository.lockApp("com.example.chat", "Chat") }
         val service = startWatch()
 
@@ -92,12 +93,15 @@ class AppLockerServiceTest {
     }
 
     @Test
-    fun appLockerOffOpensNoLockAndStopsTheService() {
+    fun withNoLockTypeThePatternLocksTheAppAndOffOpensNoLock() {
         CustomPreferenceManager.putBoolean("key_app_locker_enabled", true)
         runBlocking { app.appLockerRepository.lockApp("com.example.chat", "Chat") }
         val service = startWatch()
         comesToFront("com.example.chat")
-        openedLock(10_000)!!
+        // no lock type chosen yet: the pattern the app locker was set up with, not the lock types
+        val lock = openedLock(10_000)!!
+        assertEquals("com.android.antivirus.screens.setapplock.ManagerLockActivity", lock.component!!.className)
+        assertEquals("unlock_other_app" to "com.example.chat", lock.getStringExtra("param_flow_type") to lock.getStringExtra("param_pkg_name"))
         CustomPreferenceManager.putBoolean("key_app_locker_enabled", false)
         comesToFront("com.example.notes")
         comesToFront("com.example.chat")
