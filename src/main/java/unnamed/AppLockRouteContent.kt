@@ -38,8 +38,8 @@ class AppLockRouteContent(@JvmField val navController: NavController, @JvmField 
                     else -> Intent(activity, SettingActivity::class.java)
                 }
                 val open: suspend CoroutineScope.() -> Unit = {
-                    navController.popBackStack()
                     activity.startActivity(intent)
+                    navController.popBackStack()
                 }
                 Effects.launchedEffect(open, composer, entry)
             }

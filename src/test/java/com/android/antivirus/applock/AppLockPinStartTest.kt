@@ -255,8 +255,10 @@ class AppLockPinStartTest {
         app.step("tap:Review")
         val selfies = IntruderRepository(context).loadSelfies().size
         assertTrue(app.screen(), "Intruder selfies ($selfies)" in app.screen() && "Chat" in app.screen())
+        app.step("tap:Settings") // the lock settings, with the option chosen
+        assertTrue(app.screen(), "Settings $afterOne" in app.screen())
         // the App Lock card opens the PIN gate, whose PIN opens the list
-        for (step in listOf("back", "tap:App Lock")) app.step(step)
+        for (step in listOf("back", "back", "tap:App Lock")) app.step(step)
         app.taps("1", "2", "5", "8")
         assertTrue(app.screen(), app.activity is AppLockerListActivity)
     }
