@@ -25,7 +25,6 @@ public final class ScopeHolderFactory {
             state.hide(null);
             return kotlin.Unit.INSTANCE;
         };
-        UiControls.modalBottomSheet(dismiss, null, state, 0f, gesturesEnabled, shape, background, contentColor, scrimColor,
-                null, null, null, sheetContent, composer, 0, 0, 0);
+        UiControls.sheet(dismiss, null, state, null, sheetContent, composer);
     }
 }

@@ -346,6 +346,19 @@ public final class UiControls {
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed,
             int changed1, int defaults) {
+        // As it enters the composition the sheet shows its state, so a sheet hidden once draws when shown again.
+        composer.startReplaceGroup(1175);
+        if (composer.rememberedValue() == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            if (sheetState instanceof SheetState) ((SheetState) sheetState).show(null);
+        }
+        composer.end(false);
+        sheet(onDismiss, modifier, sheetState, dragHandle, content, composer);
+    }
+
+    /** The sheet on top while its state is visible (ModalBottomSheetLayout's sheet: its state alone shows it). */
+    static void sheet(Object onDismiss, Object modifier, Object sheetState, Object dragHandle, Object content,
+            Composer composer) {
         if (sheetState instanceof SheetState && !((SheetState) sheetState).isVisible()) return;
         Object body = new Function2() {
             @Override

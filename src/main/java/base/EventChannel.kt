@@ -25,6 +25,9 @@ class EventChannel {
         channel.send(event)
     }
 
+    /** The spelling the logs view model calls: [send]. */
+    suspend fun emit(event: Any) = send(event)
+
     /** The next event if one is waiting, else null (for a caller that polls). */
     fun poll(): Any? = channel.tryReceive().getOrNull()
 }

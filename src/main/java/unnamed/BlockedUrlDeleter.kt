@@ -16,9 +16,9 @@ class BlockedUrlDeleter(private val repository: NetworkLogViewModel) {
         val dbUtil: DbUtil = repository.dbUtil
         dbUtil.deleteAllCustomBlockedUrl()
         RxBus.publish(RxEvents.AllBlockedUrlDeleted)
-        // The rescan runs on the main dispatcher, after deletion and the event.
+        // The blocked URLs are read again from the main dispatcher, after deletion and the event.
         withContext(Dispatchers.Main) {
-            ScanBlock(repository = repository).invoke()
+            repository.handleEvent(UiHelpers.LoadBlockedUrls)
         }
     }
 }

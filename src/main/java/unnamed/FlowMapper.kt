@@ -1,5 +1,8 @@
 package unnamed
 
+import com.android.commonlib.utils.DateUtil
+import com.android.mobilevpn.vpn.db.roomdb.db.entity.AllowedUrlEntity
+import com.android.mobilevpn.vpn.db.roomdb.db.entity.CustomBlockUrlEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,6 +14,22 @@ class FlowMapper(val upstream: FlowCollector<Any?>, val tag: Byte) : FlowCollect
 
     override suspend fun emit(value: Any?) {
         when (tag.toInt()) {
+            11 -> {
+                upstream.emit(
+                    (value as List<*>)
+                        .map { it as AllowedUrlEntity }
+                        .map { BlockedUrlItem(it, false, DateUtil.formatTime(it.time)) }
+                        .toMutableList()
+                )
+            }
+            12 -> {
+                upstream.emit(
+                    (value as List<*>)
+                        .map { it as CustomBlockUrlEntity }
+                        .map(::CustomBlockUrlUiModel)
+                        .toMutableList()
+                )
+            }
             else -> throw IllegalStateException("FlowMapper tag $tag is in FlowMapperInternals")
         }
     }

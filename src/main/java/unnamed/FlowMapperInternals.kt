@@ -6,9 +6,6 @@ import com.android.antivirus.LApplication
 import com.android.antivirus.data.data_source.db.entities.CameraAccessLogEntity
 import com.android.commonlib.eventbus.CleanerEvents
 import com.android.commonlib.eventbus.PremiumEvents
-import com.android.commonlib.utils.DateUtil
-import com.android.mobilevpn.vpn.db.roomdb.db.entity.AllowedUrlEntity
-import com.android.mobilevpn.vpn.db.roomdb.db.entity.CustomBlockUrlEntity
 
 /**
  * The tag picks the one mapping that emit applies. Each branch casts the value to the type it
@@ -134,22 +131,6 @@ class FlowMapper(val upstream: ErrorScope, val tag: Byte): ErrorScope {
             10.toByte() -> {
                 // This suspends until the inner flow completes.
                 collectUpstream(value as FlowSource)
-            }
-            11.toByte() -> {
-                upstream.emit(
-                    (value as List<*>)
-                        .map { it as AllowedUrlEntity }
-                        .map { UrlRow(it, false, DateUtil.formatTime(it.getTime())) }
-                        .toMutableList()
-                )
-            }
-            12.toByte() -> {
-                upstream.emit(
-                    (value as List<*>)
-                        .map { it as CustomBlockUrlEntity }
-                        .map(::BlockUrlRow)
-                        .toMutableList()
-                )
             }
             13.toByte() -> {
                 if (value is PremiumEvents) upstream.emit(value)

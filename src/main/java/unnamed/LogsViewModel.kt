@@ -16,9 +16,10 @@ import java.util.Objects
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LogsViewModel(private val dbUtil: DbUtil) : ProcessingViewModel() {
+open class LogsViewModel(val dbUtil: DbUtil) : ProcessingViewModel() {
 
-    val uiState = StateValueHolder(LogsUiState())
+    @JvmField
+    val uiState = DispatchHandler(LogsUiState())
 
     private val logger = RemoteLogger().RemoteLogs("NetworkLogViewModel")
     private val appLabelCache = HashMap<String, String>()
@@ -34,7 +35,7 @@ class LogsViewModel(private val dbUtil: DbUtil) : ProcessingViewModel() {
     init {
 
         // Logs load as soon as the view model is created.
-        setScreen("webProtect", withClosedAlert = false, ProtectionMode.NONE)
+        configure("webProtect", false, ConfigMode.NONE)
 
         io { reloadLogs() }
     }
@@ -254,7 +255,7 @@ class LogsViewModel(private val dbUtil: DbUtil) : ProcessingViewModel() {
      * When the feature is unavailable, the user is told here, so callers only need the returned
      * flag.
      */
-    private suspend fun checkPremium(): Boolean {
+    suspend fun checkPremium(): Boolean {
         val allowed = PremiumManager.isFeatureAvailable(PremiumFeatures.WEB_PREMIUM)
         if (!allowed)
             events.emit(ErrorEvent("Premium feature. Please buy premium to use this feature."))
@@ -332,7 +333,7 @@ class LogsViewModel(private val dbUtil: DbUtil) : ProcessingViewModel() {
             // A failed lookup (for example, an uninstalled package) falls back to the package name
             // itself, and that fallback is cached too.
             runCatching {
-                val packageManager = AppContext.context.packageManager
+                val packageManager = AppContextHolder.appContext.packageManager
                 val applicationInfo = packageManager.getApplicationInfo(pkg, 0)
                 packageManager.getApplicationLabel(applicationInfo).toString()
             }.getOrDefault(pkg)

@@ -111,7 +111,14 @@ class MultiTaskCoroutine private constructor(
                     ThreatFilterStore.activeDownloads.remove(entry.id)
                 }
             }
-            else -> throw IllegalStateException("MultiTaskCoroutine kind $kind: only kind 12 is built")
+            else -> {
+                // Every kind not matched above, including negative ones, runs the database load.
+                withContext(
+                    Dispatchers.IO,
+                    DatabaseLoadBlock(first as DbUtil, second as DispatchHandler<Any?>, third as DispatchHandler<Any?>, fourth as DispatchHandler<Any?>, 10),
+                )
+                Unit
+            }
         }
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
  */
 private typealias BlockingBlock = Function0<Any?>
 
-/** The blocks of MultiTaskCoroutine that nothing builds (every kind but 12), kept aside unchanged. */
+/** The blocks of MultiTaskCoroutine that nothing builds (every kind but 12 and 14, the `else`), kept aside unchanged. */
 class MultiTaskCoroutineInternals(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val doAnalysis: Boolean) {
     /**
      * Kind 2. The slots are first = boolState, second = context, third = analysisFlow, fourth =
@@ -205,14 +205,6 @@ class MultiTaskCoroutineInternals(private val kind: Int, private val first: Any?
             13 -> {
                 (first as EventHub).events.collect(
                     EventCollector(third as Context, fourth as CoroutineScope, second as ResultCallback, 1)
-                )
-                Unit
-            }
-            else -> {
-                // Every kind not matched above, including negative ones, runs the database load.
-                withContext(
-                    Dispatchers.IO,
-                    DatabaseLoadBlock(first as DbUtil, second as BooleanState, third as BooleanState, fourth as BooleanState, 10),
                 )
                 Unit
             }

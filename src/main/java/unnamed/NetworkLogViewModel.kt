@@ -1,192 +1,122 @@
 package unnamed
 
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
 import com.android.antivirus.LApplication
 import com.android.commonlib.eventbus.RxBus
 import com.android.commonlib.eventbus.RxEvents
-import com.android.commonlib.utils.DateUtil
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
-import com.android.mobilevpn.vpn.db.roomdb.db.LogsEntity
-import java.util.Locale
+import com.android.mobilevpn.vpn.db.roomdb.db.entity.AllowedUrlEntity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * The web-protection logs screen (LogsScreenKt): tab 0 lists the apps that made lookups, tab 1
- * the lookups themselves, tab 2 the hosts the user allowed. The search query filters the app
- * and log lists; the custom blocked hosts show in the bottom sheet.
+ * The web-protection logs screen's view model (LogsScreenKt): LogsViewModel, with what the screen
+ * needs beyond it: its messages as toasts, the banner and the logging state, the sort by domain, the
+ * allowed hosts (tab 2) and the custom blocked hosts (the sheet), allowing a typed host, unblocking
+ * or deleting one, and clearing the allowed hosts.
  */
-class NetworkLogViewModel(private val db: DbUtil) : BaseViewModel() {
+class NetworkLogViewModel(db: DbUtil) : LogsViewModel(db) {
 
-    @JvmField
-    val uiState = DispatchHandler(LogsUiState.initial())
+    init {
+        // The user's lists change here and from the lookup rows; the shown lists follow them.
+        viewModelScope.launch {
+            RxBus.events.collect { event ->
+                when (event) {
+                    is RxEvents.BlockedUrlChanges, is RxEvents.AllowedUrlChanges,
+                    RxEvents.AllBlockedUrlDeleted, RxEvents.AllAllowedUrlDeleted -> refreshLists()
+                }
+            }
+        }
+        viewModelScope.launch {
+            events.flow.collect { event ->
+                when (event) {
+                    is TodoEvent -> toast(event.message)
+                    is ErrorEvent -> toast(event.message ?: LApplication.appContext.getString(event.messageRes))
+                    // The message was shown; its confirmation hides it, which reads the logs again.
+                    is ConfirmationRequiredEvent -> handleEvent(UiHelpers.HideMessage)
+                }
+            }
+        }
+    }
 
-    private val progress = MutableStateFlow(ProgressState(false, ""))
-
-    @JvmField
-    val progressState: StateFlow<ProgressState> = progress
-
-    private var allLogs: List<LogsEntity> = emptyList()
-    private var appPage = 1
-    private var sortByDomain = false
-    private val labels = HashMap<String, String>()
-
-    /** The screen's first effect: logs, allowed hosts and custom blocked hosts are read. */
+    /** The screen's first effect: whether logging runs, and the host lists. */
     fun load() {
-        refreshLogs()
-        refreshAllowed()
+        // Lookups are logged while web protection runs (ServiceSinkhole's "enabled" setting).
+        @Suppress("DEPRECATION")
+        val enabled = android.preference.PreferenceManager.getDefaultSharedPreferences(LApplication.appContext)
+            .getBoolean("enabled", false)
+        uiState.value = uiState.value.copy(logsEnabled = enabled)
+        refreshLists()
     }
 
-    /** The route's query (AppScreenContent's initialQuery) becomes the search text. */
-    fun setSearchQuery(query: String?) {
-        update { LogsUiState.copy(it, null, null, null, null, false, false, false, false, query ?: "", false, null, 3839) }
-        publishLists()
-    }
-
-    /** Switching tabs: the banner shows over the log tabs, not over the allowed hosts. */
+    /** Switching tabs: the banner shows over the log tabs, not over the allowed hosts; the tab's lists are read again. */
     fun onTabSelected(tab: Int) {
-        update { LogsUiState.copy(it, null, null, null, null, false, false, false, tab != 2, null, false, null, 3967) }
-        if (tab == 2) refreshAllowed() else refreshLogs()
+        uiState.value = uiState.value.copy(topContentVisible = tab != 2)
+        if (tab == 2) refreshLists() else handleEvent(UiHelpers.Refresh)
     }
 
     fun toggleSort() {
-        sortByDomain = !sortByDomain
-        publishLists()
+        uiState.value = uiState.value.copy(sortByDomain = !uiState.value.sortByDomain)
     }
 
-    fun refreshLogs() = io(true) {
-        allLogs = db.getAllLogs()
-        appPage = 1
+    /** The sheet with [content], or its menu with the url field. */
+    fun showSheet(content: SheetContentState) {
+        uiState.value = uiState.value.copy(sheetContent = content)
+        handleEvent(UiHelpers.SetDialogVisible(true))
     }
 
-    fun refreshAppLogs() = io(false) {
-        allLogs = db.getAllLogs()
-        appPage = 1
+    /** The typed host joins the allow list, which the running VPN follows. */
+    fun allowUrl(url: String) = viewModelScope.launch(Dispatchers.IO) {
+        val host = url.trim()
+        if (host.isEmpty()) return@launch
+        dbUtil.addAllowedUrl(host)
+        uiState.value = uiState.value.copy(urlInput = "")
+        RxBus.publish(RxEvents.AllowedUrlChanges(host, true))
     }
 
-    /** The app list shows PAGE apps a page; reaching its end shows the next page. */
-    fun loadMoreAppLogs() {
-        if (appPage * PAGE < appSummaries().size) {
-            appPage++
-            publishLists()
-        }
+    /** An allowed host's switch: the host leaves the allow list. */
+    fun toggleAllowed(item: BlockedUrlItem) = viewModelScope.launch(Dispatchers.IO) {
+        val url = (item.entity as AllowedUrlEntity).url
+        dbUtil.deleteAllowedUrl(url)
+        RxBus.publish(RxEvents.AllowedUrlChanges(url, false))
     }
 
-    /** The delete icon of the top bar: tabs 0 and 1 clear the log, tab 2 the allowed hosts. */
-    fun deleteAll(tab: Int) = viewModelScope.launch(Dispatchers.IO) {
-        if (tab == 2) {
-            db.getAllAllowedUrls().forEach { db.deleteAllowedUrl(it.url) }
-            refreshAllowed()
-        } else {
-            db.clearLog()
-            refreshLogs()
-        }
+    /** The top bar's delete on tab 2: the allowed hosts are cleared. */
+    fun deleteAllowed() = viewModelScope.launch(Dispatchers.IO) {
+        dbUtil.getAllAllowedUrls().forEach { dbUtil.deleteAllowedUrl(it.url) }
+        RxBus.publish(RxEvents.AllAllowedUrlDeleted)
     }
 
-    /** An allowed host's switch: off takes it out of the allow list, on puts it back. */
-    fun toggleAllowed(item: AllowedHost) = viewModelScope.launch(Dispatchers.IO) {
-        if (item.allowed) db.deleteAllowedUrl(item.url) else db.addAllowedUrl(item.url)
-        withContext(Dispatchers.Main) {
-            val list = uiState.value.allowedApps.map { if (it == item) AllowedHost(item.url, !item.allowed) else it }
-            update { LogsUiState.copy(it, null, null, list, null, false, false, false, false, null, false, null, 4091) }
-        }
-    }
+    /** The sheet's "delete all": BlockedUrlDeleter, for premium users. */
+    fun deleteAllBlocked() = viewModelScope.launch(Dispatchers.IO) { BlockedUrlDeleter(this@NetworkLogViewModel)() }
 
     fun deleteCustomUrl(item: CustomBlockUrlUiModel) = viewModelScope.launch(Dispatchers.IO) {
-        db.deleteBlockedUrl(item.entity)
+        dbUtil.deleteBlockedUrl(item.entity)
         RxBus.publish(RxEvents.BlockedUrlChanges(item.entity.url, false))
-        refreshAllowed()
     }
 
     /** Whether [host] is on the user's block list (a lookup row then offers Unblock). */
-    fun isCustomBlocked(host: String?): Boolean = uiState.value.customUrls.any { (it as CustomBlockUrlUiModel).entity.url == host }
-
-    /** A lookup row's Block: the host joins the user's block list, which the running VPN follows. */
-    fun blockHost(host: String) = viewModelScope.launch(Dispatchers.IO) {
-        db.addCustomBlockedUrl(host)
-        RxBus.publish(RxEvents.BlockedUrlChanges(host, true))
-        refreshAllowed()
-    }
+    fun isCustomBlocked(host: String?): Boolean = uiState.value.customUrls.any { it.entity.url == host }
 
     /** A lookup row's Unblock: the host leaves the user's block list. */
     fun unblockHost(host: String) = viewModelScope.launch(Dispatchers.IO) {
-        db.getCustomBlockedUrls().filter { it.url == host }.forEach { db.deleteBlockedUrl(it) }
+        dbUtil.getCustomBlockedUrls().filter { it.url == host }.forEach { dbUtil.deleteBlockedUrl(it) }
         RxBus.publish(RxEvents.BlockedUrlChanges(host, false))
-        refreshAllowed()
     }
 
-    fun showSheet(content: SheetContentState) =
-        update { LogsUiState.copy(it, null, null, null, null, false, false, false, false, null, true, content, 511) }
-
-    fun hideSheet() = update { LogsUiState.copy(it, null, null, null, null, false, false, false, false, null, false, null, 1535) }
-
-    private fun refreshAllowed() = viewModelScope.launch(Dispatchers.IO) {
-        val allowed = db.getAllAllowedUrls().map { AllowedHost(it.url, true) }
-        val custom = db.getCustomBlockedUrls().map { CustomBlockUrlUiModel(it) }
-        withContext(Dispatchers.Main) {
-            update { LogsUiState.copy(it, null, null, allowed, custom, false, false, false, false, null, false, null, 4083) }
-        }
+    /** The allowed hosts and the custom blocked hosts, read and mapped to their rows (FlowMapper 11 and 12). */
+    private fun refreshLists() = viewModelScope.launch(Dispatchers.IO) {
+        FlowMapper(FlowCollector { rows ->
+            @Suppress("UNCHECKED_CAST")
+            uiState.value = uiState.value.copy(allowedApps = rows as List<BlockedUrlItem>)
+        }, 11).emit(dbUtil.getAllAllowedUrls())
+        FlowMapper(FlowCollector { rows ->
+            @Suppress("UNCHECKED_CAST")
+            uiState.value = uiState.value.copy(customUrls = rows as List<CustomBlockUrlUiModel>)
+        }, 12).emit(dbUtil.getCustomBlockedUrls())
     }
 
-    /** Reads the log on IO with the list's refresh flag (or the app list's) set meanwhile. */
-    private fun io(logsTab: Boolean, read: suspend () -> Unit) = viewModelScope.launch {
-        update { LogsUiState.copy(it, null, null, null, null, logsTab, !logsTab, false, false, null, false, null, 4047) }
-        progress.value = ProgressState(true, "")
-        withContext(Dispatchers.IO) { read() }
-        progress.value = ProgressState(false, "")
-        update { LogsUiState.copy(it, null, null, null, null, false, false, false, false, null, false, null, 4047) }
-        publishLists()
-    }
-
-    private fun publishLists() {
-        val query = uiState.value.searchQuery.trim().lowercase(Locale.ROOT)
-        val logs = allLogs.filter {
-            query.isEmpty() || (it.url ?: "").lowercase(Locale.ROOT).contains(query) ||
-                label(it.app).lowercase(Locale.ROOT).contains(query)
-        }.let { list -> if (sortByDomain) list.sortedBy { it.url ?: "" } else list }
-            .map { LogEntry(it, label(it.app), DateUtil.formatTime(it.time)) }
-        val apps = appSummaries().filter {
-            query.isEmpty() || it.label.lowercase(Locale.ROOT).contains(query) ||
-                it.packageName.lowercase(Locale.ROOT).contains(query)
-        }.take(appPage * PAGE)
-        // Lookups are logged while web protection runs (ServiceSinkhole's "enabled" setting).
-        @Suppress("DEPRECATION")
-        val enabled = android.preference.PreferenceManager.getDefaultSharedPreferences(LApplication.instance)
-            .getBoolean("enabled", false)
-        update { LogsUiState.copy(it, logs, apps, null, null, false, false, enabled, false, null, false, null, 4028) }
-    }
-
-    private fun appSummaries(): List<AppLogSummary> =
-        allLogs.groupBy { it.app ?: "" }.map { (pkg, rows) ->
-            AppLogSummary(pkg, label(pkg), rows.size, rows.count { !it.isAllowed })
-        }.sortedByDescending { it.count }
-
-    private fun label(pkg: String?): String {
-        val name = pkg?.trim() ?: ""
-        if (name.isEmpty()) return ""
-        return labels.getOrPut(name) {
-            runCatching {
-                val pm = LApplication.instance.packageManager
-                pm.getApplicationLabel(pm.getApplicationInfo(name, 0)).toString()
-            }.getOrDefault(name)
-        }
-    }
-
-    private fun update(change: (LogsUiState) -> LogsUiState) {
-        uiState.value = change(uiState.value)
-    }
-
-    companion object {
-        const val PAGE = 20
-    }
+    private fun toast(text: String) = Toast.makeText(LApplication.appContext, text, Toast.LENGTH_SHORT).show()
 }
-
-/** One app's lookups in the log: how many, and how many of them were blocked. */
-data class AppLogSummary(val packageName: String, val label: String, val count: Int, val blocked: Int)
-
-/** A host in the user's allow list, with its switch. */
-data class AllowedHost(val url: String, val allowed: Boolean)

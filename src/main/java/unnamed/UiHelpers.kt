@@ -64,6 +64,24 @@ abstract class UiHelpers() {
 
     constructor(i: Int) : this()
 
+    // The logs screen's events (LogsViewModel.handleEvent).
+    object HideMessage : UiHelpers()
+    object Refresh : UiHelpers()
+    object AutoRefresh : UiHelpers()
+    object RefreshLogs : UiHelpers()
+    object UpdateLogs : UiHelpers()
+    object CheckForNewLogs : UiHelpers()
+    object LoadMore : UiHelpers()
+    object LoadBlockedUrls : UiHelpers()
+    class FilterByDomain(@JvmField val domain: String) : UiHelpers()
+    class FilterByApp(@JvmField val app: String) : UiHelpers()
+    class UrlInputChanged(@JvmField val url: String) : UiHelpers()
+    class ArchiveLogs(@JvmField val olderThan: Long) : UiHelpers()
+    class AddBlockedUrl(@JvmField val url: String) : UiHelpers()
+    class ToggleBlockedUrl(@JvmField val item: BlockedUrlItem) : UiHelpers()
+    class SetDialogVisible(@JvmField val visible: Boolean) : UiHelpers()
+    class KeywordChanged(@JvmField val keyword: String) : UiHelpers()
+
     companion object {
 
         // Each cell becomes row * dotCount + column, appended in decimal with no separator, and a

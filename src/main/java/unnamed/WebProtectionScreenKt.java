@@ -127,9 +127,9 @@ public abstract class WebProtectionScreenKt {
             boolean utilChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(dbUtil));
             Object loadEffect = composer.rememberedValue();
             if (utilChanged || loadEffect == emptyMarker) {
-                EnLambda enLambda = new EnLambda(dbUtil, logs, threatsBlocked, dataSaved, null, (byte) 14);
-                composer.updateRememberedValue(enLambda);
-                loadEffect = enLambda;
+                MultiTaskCoroutine load = new MultiTaskCoroutine(dbUtil, logs, threatsBlocked, dataSaved, (byte) 14);
+                composer.updateRememberedValue(load);
+                loadEffect = load;
             }
             // Unit is the only key, so the key is equal on every pass.
             StreamCopier.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);

@@ -22,7 +22,7 @@ public final class dr4 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (variant == 0) {
-            if (value != null) viewModel.setSearchQuery((String) value);
+            if (value != null) viewModel.handleEvent(new UiHelpers.KeywordChanged((String) value));
         } else {
             viewModel.onTabSelected(((Number) ((ValueState) value).getValue()).intValue());
         }

@@ -17,7 +17,9 @@ public final class ep1 implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.deleteAll(tabIndex);
+        // The log tabs move the logs to the archive; tab 2 clears the allowed hosts.
+        if (tabIndex == 2) viewModel.deleteAllowed();
+        else viewModel.handleEvent(new UiHelpers.ArchiveLogs(System.currentTimeMillis() + 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class kt3 implements Function1 {
 
     @Override
     public Object invoke(Object text) {
-        ((NetworkLogViewModel) receiver).setSearchQuery((String) text);
+        ((NetworkLogViewModel) receiver).handleEvent(new UiHelpers.KeywordChanged((String) text));
         return Unit.INSTANCE;
     }
 }

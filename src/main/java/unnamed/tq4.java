@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The logs screen's actions on its view model: 3 sort, 5 refresh the log list, 6 refresh the
- * app list, 7 show the app list's next page.
+ * app list, 7 load more lookups as the app list's end shows.
  */
 public final class tq4 implements Function0 {
     public final NetworkLogViewModel viewModel;
@@ -23,13 +23,11 @@ public final class tq4 implements Function0 {
                 viewModel.toggleSort();
                 break;
             case 5:
-                viewModel.refreshLogs();
-                break;
             case 6:
-                viewModel.refreshAppLogs();
+                viewModel.handleEvent(UiHelpers.Refresh.INSTANCE);
                 break;
             default:
-                viewModel.loadMoreAppLogs();
+                viewModel.handleEvent(UiHelpers.LoadMore.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

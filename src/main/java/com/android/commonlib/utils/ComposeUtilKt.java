@@ -2,6 +2,7 @@ package com.android.commonlib.utils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.Composer;
 import unnamed.Effects;
@@ -12,14 +13,14 @@ public final class ComposeUtilKt {
     }
 
     /**
-     * Calls onLoadMore once a pass has shown the list's end (within buffer items). Every item of
-     * a lazy list is composed here, so its end is always shown: each pass asks for the next page,
-     * and the view model stops when there is none.
+     * Calls onLoadMore as the list's end comes into view (within buffer items). Every item of a
+     * lazy list is composed here, so its end is in view from the list's first pass on: it asks
+     * once while the list shows.
      */
     public static void LoadMoreEffect(Object listState, int buffer, Function0 onLoadMore, Composer composer, int changed) {
-        Effects.sideEffect(() -> {
+        Effects.launchedEffect((Function2) (scope, continuation) -> {
             onLoadMore.invoke();
             return Unit.INSTANCE;
-        }, composer);
+        }, composer, Boolean.TRUE);
     }
 }

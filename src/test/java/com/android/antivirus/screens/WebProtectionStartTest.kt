@@ -37,13 +37,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
 
 /**
  * Issue 10 from the launcher: home's refresh downloads the blocklist (MD5 checked, stored as
  * hashes); the Web tab's switch asks for the VPN consent (granted) and starts the VPN service, which
- * blocks a query for a listed domain and passes another; Network logs show both, search and sort
- * them, and block then unblock a host. The Web tab's counters follow new lookups; the logs page and clear.
+ * blocks a query for a listed domain and passes another; Network logs show both, sort
+ * them by domain, and block then unblock a host (web premium: a free user is refused); the Custom tab's sheet
+ * blocks a typed website (a malformed one refused) or allows one, lists both and deletes all blocked
+ * ones. The Web tab's counters follow new lookups; the logs list by app, filter by app and archive.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebProtectionStartTest {
@@ -88,6 +91,9 @@ class WebProtectionStartTest {
         app.step("tap:Web")
         app.views().filterIsInstance<Switch>().single().performClick()
         app.settle()
+        tapAfter(app, "VPN permission needed", "Cancel") // not now: the switch asks again
+        app.views().filterIsInstance<Switch>().single().performClick()
+        app.settle()
         tapAfter(app, "VPN permission needed", "Allow")
         // The user allows on the system's consent screen; Android then runs the service the app starts.
         ShadowVpnService.setPrepareResult(null)
@@ -115,11 +121,14 @@ class WebProtectionStartTest {
         assertTrue(logs, logs.indexOf("news.example.org") < logs.indexOf("ads.tracker.test"))
         assertTrue(logs, Regex("ads.tracker.test\\s+[^\\n]*Blocked").containsMatchIn(logs))
         assertTrue(logs, Regex("news.example.org\\s+[^\\n]*Allowed").containsMatchIn(logs))
-        for (s in listOf("tap:Logs", "type:Search=news", "tap:Allowed")) app.step(s)
-        waitFor(app) { it.contains("news.example.org") && !it.contains("ads.tracker.test") }
-        for (s in listOf("tap:Logs", "type:Search=", "tap:sort", "tap:Allowed")) app.step(s)
+        for (s in listOf("tap:Logs", "tap:sort", "tap:Allowed")) app.step(s)
         waitFor(app) { it.contains("news.example.org") && it.indexOf("ads.tracker.test") < it.indexOf("news.example.org") } // by domain
 
+        // Blocking is web premium: a free user is told so and nothing is blocked (a test may set paid).
+        tapAfter(app, "news.example.org", "Block")
+        waitFor(app) { ShadowToast.getTextOfLatestToast() == "Premium feature. Please buy premium to use this feature." }
+        assertTrue(service.decide("news.example.org"))
+        CustomPreferenceManager.putBoolean("key_premium", true)
         // Block the host that passed: its next lookup is refused; unblocked, it passes again.
         tapAfter(app, "news.example.org", "Block")
         waitFor(app) { it.contains("Unblock") && !service.decide("news.example.org") } // the VPN follows the list
@@ -131,6 +140,21 @@ class WebProtectionStartTest {
         waitFor(app) { Regex("news.example.org").findAll(it).count() == 3 }
         val after = app.screen()
         assertEquals(2, Regex("news.example.org\\s+[^\\n]*Allowed").findAll(after).count())
+
+        // The Custom tab's sheet: a typed website is blocked (a malformed one refused) or allowed; the
+        // allowed hosts list on the tab, the blocked ones in the sheet; then all blocked ones are deleted.
+        for (s in listOf("tap:Custom", "tap:Add website", "type:Website=localhost", "tap:Block")) app.step(s)
+        waitFor(app) { ShadowToast.getTextOfLatestToast() == "Not a valid website." }
+        for (s in listOf("type:Website=https://ads2.example.net/page", "tap:Block")) app.step(s)
+        waitFor(app) { ShadowToast.getTextOfLatestToast() == "ads2.example.net Added" && !service.decide("ads2.example.net") }
+        for (s in listOf("type:Website=ads.tracker.test", "tap:Allow")) app.step(s)
+        waitFor(app) { it.contains("ads.tracker.test") && service.decide("ads.tracker.test") } // the allowed host lists
+        tapAfter(app, "Allow", "Custom")
+        waitFor(app) { it.contains("ads2.example.net") }
+        for (s in listOf("tap:Add website", "tap:Delete all blocked websites", "tap:Add website")) app.step(s)
+        tapAfter(app, "Allow", "Custom")
+        waitFor(app) { !it.contains("ads2.example.net") && service.decide("ads2.example.net") }
+        assertTrue(app.screen().contains("ads.tracker.test"))
     }
 
     @Test
@@ -143,12 +167,17 @@ class WebProtectionStartTest {
         runBlocking { db.addLog(LogsEntity(url = "ads.tracker.test", app = "com.app0", isAllowed = false)) }
         waitFor(app) { Regex("1\\s+Threats blocked").containsMatchIn(it) && Regex("Blocked\\s+ads.tracker.test").containsMatchIn(it) }
 
-        // 25 apps made lookups: the Logs tab lists them 20 a page, the next page as its end shows.
+        // 25 apps made lookups: the Logs tab lists them and searches them; one tapped, the log shows only its lookups.
         runBlocking { for (i in 1..24) db.addLog(LogsEntity(url = "site$i.test", app = "com.app$i")) }
         app.step("tap:Network logs")
         waitFor(app) { it.contains("com.app24") && Regex("com.app0\\s+1 · 1 Blocked").containsMatchIn(it) }
-        assertEquals(25, Regex("com\\.app\\d+\\n").findAll(app.screen()).count())
-        app.step("tap:delete") // the top bar's clear
+        assertEquals(25, Regex("com\\.app\\d+").findAll(app.screen()).map { it.value }.toSet().size)
+        app.step("type:Search=app2") // the search matches the apps
+        waitFor(app) { it.contains("com.app24") && !it.contains("com.app7") }
+        app.step("type:Search=")
+        app.step("tap:com.app7")
+        waitFor(app) { it.contains("com.app7") && !it.contains("com.app24") }
+        app.step("tap:delete") // the top bar's clear: the logs move to the archive
         waitFor(app) { !it.contains("com.app") && it.contains("Logs are not enabled") }
         assertEquals(0, runBlocking { db.logCount() })
     }

@@ -33,9 +33,15 @@ class DbUtil(val database: VpnDatabase) {
 
     suspend fun getAllLogs(): List<LogsEntity> = logDao.getLogs(PAGE_SIZE)
 
-    /** The page of logs older than the log [lid]; with no id, the first page. */
+    /** The page of logs that came after the log [lid] (newer); with no id, the first page. */
     suspend fun getLogsAfter(lid: Long?): List<LogsEntity> =
-        if (lid == null) logDao.getLogs(PAGE_SIZE) else logDao.getLogsBefore(lid, PAGE_SIZE)
+        if (lid == null) logDao.getLogs(PAGE_SIZE) else logDao.getLogsAfter(lid, PAGE_SIZE)
+
+    /** The logs the screen lists: the newest page. */
+    suspend fun searchLogs(): List<LogsEntity> = logDao.getLogs(PAGE_SIZE)
+
+    /** The newest page of logs, to tell whether any came in that the screen does not list yet. */
+    suspend fun searchLogsUnfiltered(): List<LogsEntity> = logDao.getLogs(PAGE_SIZE)
 
     suspend fun getLogsBetween(from: Long, to: Long): List<LogsEntity> = logDao.getLogsBetween(from, to)
 

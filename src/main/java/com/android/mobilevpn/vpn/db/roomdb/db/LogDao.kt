@@ -13,8 +13,8 @@ interface LogDao {
 
     suspend fun getLogs(limit: Int): List<LogsEntity>
 
-    /** Rows older than the row [lid] (lower ids), newest first. */
-    suspend fun getLogsBefore(lid: Long, limit: Int): List<LogsEntity>
+    /** Rows newer than the row [lid] (higher ids), newest first. */
+    suspend fun getLogsAfter(lid: Long, limit: Int): List<LogsEntity>
 
     suspend fun getLogsBetween(from: Long, to: Long): List<LogsEntity>
 

@@ -35,8 +35,8 @@ class LogDao_Impl(private val db: RoomDatabase) : LogDao {
     override suspend fun getLogs(limit: Int): List<LogsEntity> =
         read { readLogs("SELECT * FROM logs ORDER BY lid DESC LIMIT ?", arrayOf(limit)) }
 
-    override suspend fun getLogsBefore(lid: Long, limit: Int): List<LogsEntity> =
-        read { readLogs("SELECT * FROM logs WHERE lid < ? ORDER BY lid DESC LIMIT ?", arrayOf(lid, limit)) }
+    override suspend fun getLogsAfter(lid: Long, limit: Int): List<LogsEntity> =
+        read { readLogs("SELECT * FROM logs WHERE lid > ? ORDER BY lid DESC LIMIT ?", arrayOf(lid, limit)) }
 
     override suspend fun getLogsBetween(from: Long, to: Long): List<LogsEntity> =
         read { readLogs("SELECT * FROM logs WHERE time >= ? AND time <= ? ORDER BY lid DESC", arrayOf(from, to)) }
