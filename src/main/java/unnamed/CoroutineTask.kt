@@ -1,5 +1,10 @@
 package unnamed
 
+import android.content.pm.PackageInfo
+import com.android.antivirus.data.repository.InstalledApksRepo
+import com.android.antivirus.data.repository.PermissionManagerRepo
+import com.android.antivirus.domain.model.AnalyzedPermissionData
+import com.android.commonlib.utils.CustomPreferenceManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -19,6 +24,39 @@ class CoroutineTask(
 
     private suspend fun run(scope: Any?): Any? {
         when (variant.toInt()) {
+            19 -> {
+                // The permission manager's analysis of every installed app (PermissionViewModel).
+                val viewModel = target as PermissionViewModel
+                val repository: PermissionManagerRepo = viewModel.repository
+                val flagged = ArrayList<AnalyzedPermissionData>()
+                var redCount = 0
+                var yellowCount = 0
+                var greenCount = 0
+                // A package counts toward red if it has any danger permission and toward yellow if
+                // it has any moderate one, so one package can add to both. Green counts only
+                // packages with neither.
+                for (info: PackageInfo in InstalledApksRepo.getInstalledPackages(false)) {
+                    try {
+                        // The package named in this literal is left out of every count and of the list.
+                        if (info.packageName != "com.example.android.mobilesecurity.antivirus") {
+                            val data = repository.analyze(info, PermissionInspector.getRequestedPermissions(repository.context, info.packageName))
+                            if (data.moderatePermissionCount > 0) yellowCount++
+                            if (data.dangerPermissionCount > 0) redCount++
+                            if (data.dangerPermissionCount + data.moderatePermissionCount > 0) flagged.add(data) else greenCount++
+                        }
+                    } catch (e: Throwable) {
+                        // A failure on one package is logged remotely and the scan goes on with the
+                        // next. That package lands in no count and not in the list.
+                        repository.remoteLogs.log(e.message, "analyzePermissions()", true)
+                    }
+                }
+                CustomPreferenceManager.putInt(redCount, "red_app_count")
+                CustomPreferenceManager.putInt(yellowCount, "yellow_app_count")
+                CustomPreferenceManager.putInt(greenCount, "green_app_count")
+                val list = flagged.sortedWith(AppComparator(9))
+                viewModel.uiState.value = PermissionUiState.copy(viewModel.currentState(), list.toList(), null, null, false, 28)
+                return Unit
+            }
             else -> throw IllegalStateException("CoroutineTask variant $variant is in CoroutineTaskInternals")
         }
     }

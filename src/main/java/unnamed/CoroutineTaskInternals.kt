@@ -1,20 +1,14 @@
 package unnamed
 
-import android.content.pm.PackageInfo
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.android.antivirus.background.ScanWorkManager
 import com.android.antivirus.data.data_source.db.dao.CameraAccessLogDao_Impl
-import com.android.antivirus.data.repository.InstalledApksRepo
-import com.android.antivirus.data.repository.PermissionManagerRepo
-import com.android.antivirus.domain.model.AnalyzedPermissionData
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.android.commonlib.utils.FeatureKey
 import com.android.commonlib.utils.FeatureUsageTracker
-import com.android.commonlib.utils.RemoteLogger
 import com.starstudio.android.mobilesecurity.antivirus.R
-import java.util.ArrayList
 
 /**
  * Suspend lambda shared by several call sites: [variant] selects the body to run
@@ -57,7 +51,6 @@ class CoroutineTask(
             16 -> return CoroutineTask(16, completion, target as TaskRunner)
             17 -> return CoroutineTask(17, completion, target as Ticker)
             18 -> return CoroutineTask(18, completion, target as PendingWork)
-            19 -> return CoroutineTask(19, completion, target as PermissionViewModel)
             20 -> return CoroutineTask(20, completion, target as RefreshTask)
             21 -> return CoroutineTask(21, completion, target as CachedSource)
             22 -> return CoroutineTask(22, completion, target as ScanWorkManager)
@@ -100,7 +93,6 @@ class CoroutineTask(
             16 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             17 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             18 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
-            19 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             20 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             21 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             22 -> {
@@ -616,81 +608,6 @@ class CoroutineTask(
                         unit = suspended
                     }
                 }
-                return unit
-            }
-            19 -> {
-                val viewModel = target as PermissionViewModel
-                val started = resumed
-                var value: Any?
-                if (started) {
-                    if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    val holder = viewModel.repositoryHolder
-                    resumed = true
-                    val repository = holder.instance as PermissionManagerRepo
-                    val remoteLogs = repository.remoteLogs
-                    // The whole package scan, including the permission analysis for each package,
-                    // runs synchronously inside this call.
-                    val packages = InstalledApksRepo.getInstalledPackages(false)
-                    val flagged = ArrayList<Any?>()
-                    val size = packages.size
-                    var index = 0
-                    var yellowCount = 0
-                    var greenCount = 0
-                    // A package counts toward red if it has any danger permission and toward
-                    // yellow if it has any moderate one, so one package can add to both. Green
-                    // counts only packages with neither. Example: danger 1 and moderate 2 adds one
-                    // to red and one to yellow, and lists the package once.
-                    while (index < size) {
-                        val item = packages[index]
-                        index++
-                        val info = item as PackageInfo
-                        try {
-                            // The package named in this literal is left out of every count and of
-                            // the flagged list.
-                            if (!Checks.areEqual(info.packageName, "com.example.android.mobilesecurity.antivirus")) {
-                                val context = repository.context
-                                val packageName = info.packageName
-                                val data: AnalyzedPermissionData = repository.analyze(info, PermissionInspector.getRequestedPermissions(context, packageName))
-                                if (data.moderatePermissionCount > 0) {
-                                    yellowCount++
-                                }
-                                if (data.dangerPermissionCount > 0) {
-                                    redCount++
-                                }
-                                if (data.dangerPermissionCount + data.moderatePermissionCount > 0) {
-                                    flagged.add(data)
-                                } else {
-                                    greenCount++
-                                }
-                            }
-                        } catch (e: Exception) {
-                            // A failure on one package is logged remotely and the scan goes on
-                            // with the next. That package lands in no count and not in the list.
-                            RemoteLogger.RemoteLogs.log(remoteLogs, e.message, "analyzePermissions()", true, 8)
-                        } catch (e: Throwable) {
-                            RemoteLogger.RemoteLogs.log(remoteLogs, e.message, "analyzePermissions()", true, 8)
-                        }
-                    }
-                    CustomPreferenceManager.putInt(redCount, "red_app_count")
-                    CustomPreferenceManager.putInt(yellowCount, "yellow_app_count")
-                    // The three counts are stored before the UI state is updated. Red plus yellow
-                    // can exceed the number of flagged apps because one app may count in both.
-                    CustomPreferenceManager.putInt(greenCount, "green_app_count")
-                    value = CollectionUtils.sortedWith(ComparatorLambda(9), flagged)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                val list = value as List<*>
-                val state = PermissionUiState.copy(viewModel.currentState(), CollectionUtils.copyToList(list), null, null, false, 28)
-                viewModel.uiState.value = state
                 return unit
             }
             20 -> {

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.antivirus.LApplication
+import com.android.antivirus.domain.model.AnalyzedPermissionData
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -64,10 +65,19 @@ data class NotificationApp(
 
 /**
  * Orders by kind: 8 (the app picker's order) app entries by label, ignoring case, then by package;
+ * 9 (the permission manager's list) analysed apps most dangerous first: more dangerous, then more
+ * moderate permissions, then by name, ignoring case;
  * 25 (the Wi-Fi export page's folders) map entries by their folder-name key, ignoring case.
  */
 class AppComparator(@JvmField val kind: Byte) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int {
+        if (kind.toInt() == 9) {
+            a as AnalyzedPermissionData
+            b as AnalyzedPermissionData
+            if (a.dangerPermissionCount != b.dangerPermissionCount) return b.dangerPermissionCount.compareTo(a.dangerPermissionCount)
+            if (a.moderatePermissionCount != b.moderatePermissionCount) return b.moderatePermissionCount.compareTo(a.moderatePermissionCount)
+            return a.appName.compareTo(b.appName, ignoreCase = true)
+        }
         if (kind.toInt() == 25) {
             val first = (a as Map.Entry<*, *>).key as String
             val second = (b as Map.Entry<*, *>).key as String

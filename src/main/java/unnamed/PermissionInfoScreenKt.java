@@ -261,7 +261,7 @@ public abstract class PermissionInfoScreenKt {
                 AnalyzedPermissionData analyzedPermissionData3 = viewModel.getState().analyzedData;
                 // The label is "moderate" only when the type is 1. Any other type uses "danger" in
                 // the message.
-                SectionHeader.emptyMessage((analyzedPermissionData3 != null ? analyzedPermissionData3.getAppName() : null) + " 2131887290 " + (permissionGroupType == 1
+                SectionHeader.emptyMessage((analyzedPermissionData3 != null ? analyzedPermissionData3.getAppName() : null) + " " + ComposeGroups.localizedString($composer, -1229120468, R.string.permission_empty_has_no, $composer, false) + " " + (permissionGroupType == 1
                         ? ComposeGroups.localizedString($composer, -1229117334, R.string.moderate, $composer, false)
                         : ComposeGroups.localizedString($composer, -1229114200, R.string.danger, $composer, false)) + " permission", false, R.raw.empty, null,
                         $composer, 0, 10);

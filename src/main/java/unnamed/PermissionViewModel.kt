@@ -6,11 +6,10 @@ import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.antivirus.LApplication
-import com.android.antivirus.data.repository.InstalledApksRepo
 import com.android.antivirus.data.repository.PermissionManagerRepo
 import com.android.antivirus.domain.model.AnalyzedPermissionData
-import com.android.commonlib.utils.CustomPreferenceManager
 import com.raldabex.PermissionSensitivityInfoItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -76,40 +75,11 @@ class PermissionViewModel(@JvmField val repository: PermissionManagerRepo) : Vie
 
     fun currentState(): PermissionUiState = uiState.value
 
-    /**
-     * Analyses every installed user app. An app counts as red with any dangerous permission and
-     * yellow with any moderate one (so it may count in both), green with neither; an app that fails
-     * is logged and counts nowhere.
-     */
+    /** Analyses every installed user app on the IO dispatcher (CoroutineTask 19) while [progressState] is true. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun analyzePermissions() {
         progress.value = true
-        val flagged = withContext(Dispatchers.IO) {
-            val context = repository.context
-            val flagged = ArrayList<AnalyzedPermissionData>()
-            var red = 0
-            var yellow = 0
-            var green = 0
-            for (info in InstalledApksRepo.getInstalledPackages(false)) {
-                if (info.packageName == context.packageName) continue
-                try {
-                    val data = repository.analyze(info, PermissionInspector.getRequestedPermissions(context, info.packageName))
-                    if (data.moderatePermissionCount > 0) yellow++
-                    if (data.dangerPermissionCount > 0) red++
-                    if (data.dangerPermissionCount + data.moderatePermissionCount > 0) flagged.add(data) else green++
-                } catch (e: Exception) {
-                    repository.remoteLogs.log(e.message, "analyzePermissions()", true)
-                }
-            }
-            CustomPreferenceManager.putInt(red, "red_app_count")
-            CustomPreferenceManager.putInt(yellow, "yellow_app_count")
-            CustomPreferenceManager.putInt(green, "green_app_count")
-            flagged.sortedWith(
-                compareByDescending<AnalyzedPermissionData> { it.dangerPermissionCount }
-                    .thenByDescending { it.moderatePermissionCount }
-                    .thenBy { it.appName.lowercase() }
-            )
-        }
-        uiState.value = uiState.value.copy(items = flagged)
+        withContext(Dispatchers.IO, CoroutineTask(19, null, this) as suspend CoroutineScope.() -> Unit)
         progress.value = false
     }
 

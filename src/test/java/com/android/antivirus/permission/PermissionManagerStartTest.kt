@@ -32,6 +32,9 @@ class PermissionManagerStartTest {
         println(list)
         assertTrue(list, list.contains("com.example.spy 2 dangerous, 1 moderate permissions"))
         assertTrue(list, list.contains("com.example.launcher 0 dangerous, 1 moderate permissions"))
+        // An app with no dangerous permission: its dangerous tab says so in words.
+        app.step("tap:com.example.launcher")
+        assertTrue(app.screen(), app.screen().contains("com.example.launcher has no Dangerous permission"))
         app.step("tap:com.example.spy")
         val open = app.screen()
         println(open)
