@@ -19,8 +19,8 @@ import l7.CameraLogsUiState;
  * The camera logs screen's content (0): the camera protector's switch (stored under
  * "key_camera_protector"; ProtectionService is told, and while it is on the service logs each
  * camera use by another app), the view model's message when there is one, then each camera
- * access: the app, when it started and ended, how long it lasted, and whether it was in the
- * background.
+ * access (the view model's rows): its row, ComposeScreenLambda 0 (the app's icon and name, when it
+ * started and ended, how long it lasted), and whether it was in the background.
  */
 public final class CameraLogsContentLambda implements Function2 {
     public final byte variant;
@@ -56,12 +56,11 @@ public final class CameraLogsContentLambda implements Function2 {
                     }, null, true, null, row, 0, 0);
                 }));
                 if (state.message != null && !state.message.isEmpty()) text(state.message, cc);
-                List<CameraAccessLogEntity> logs = state.logs;
-                for (int i = 0; i < logs.size(); i++) {
-                    CameraAccessLogEntity log = logs.get(i);
+                List<CameraRow> rows = activity.getViewModel().items;
+                for (int i = 0; i < rows.size(); i++) {
+                    CameraAccessLogEntity log = rows.get(i).log;
                     cc.startReplaceGroup(2900 + i);
-                    text(log.getApp(), cc);
-                    text(log.getStartTimeFormatted() + " - " + log.getEndTimeFormatted() + " (" + log.getTotalTime() + ")", cc);
+                    new ComposeScreenLambda(rows.get(i), (byte) 0).invoke(UiScope.INSTANCE, cc, 0);
                     if (log.isBackgroundAccess() != null) {
                         text(activity.getString(log.isBackgroundAccess() ? R.string.camera_logs_background : R.string.camera_logs_foreground), cc);
                     }

@@ -53,6 +53,104 @@ public final class ComposeScreenLambda implements Function3 {
         // The meaning of first, second and third depends on kind. Kind 9 takes a row scope, a
         // Composer and Integer change flags.
         switch (kind) {
+            case 0: {
+                CameraRow cameraLogItem = (CameraRow) payload;
+                ComposeRowScope composeRowScope = (ComposeRowScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                int stable = CameraLogsActivity.stable;
+                // Dereferences the scope so that a null scope fails immediately.
+                composeRowScope.getClass();
+                // The body runs only when this returns true. Otherwise the whole group is skipped
+                // with skipToGroupEnd, so nothing inside may have side effects that must happen on
+                // every call.
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    float vertical = DensityConverter.scaledDp(4, composer);
+                    LayoutModifier padded = PaddingModifiers.paddingSymmetric(modifier, DensityConverter.scaledDp(4, composer), vertical);
+                    LocalKey colorsKey = ThemeColorsKey.local;
+                    LayoutModifier t = BackgroundModifiers.background(padded, ColorUtils.surfaceColor((ThemeColors) composer.consume(colorsKey)), Shapes.rectangle).then(SizeModifiers.fillMaxSize);
+                    MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(center, LayoutAlignment.CenterVertically, composer, 6);
+                    // Folds the 64-bit composition key into an int as (int)(v ^ (v >>> 32)). A key
+                    // of 0x0000000100000002 gives 3.
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
+                    LayoutModifier materialized = ComposedModifiers.materialize(composer, t);
+                    ComposerFactory.Companion.getClass();
+                    ComposerKey composerKey = ComposerInternalKeys.constructor;
+                    // Starts a layout node. On first insertion the node is created, and on later
+                    // passes the existing one is reused. The setters below must follow before any
+                    // child is emitted.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composerKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposerInternalKeys.setMeasurePolicy;
+                    ResultChecker.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setRecomposeScope = ComposerInternalKeys.setRecomposeScope;
+                    ResultChecker.set(setRecomposeScope, composer, currentRecomposeScope);
+                    Integer integer = hashCode;
+                    NodeSetter setCompositeKeyHash = ComposerInternalKeys.setCompositeKeyHash;
+                    ResultChecker.set(setCompositeKeyHash, composer, integer);
+                    ComposerSetterBlock composerSetterBlock = ComposerInternalKeys.applyKeyHash;
+                    ResultChecker.update(composer, composerSetterBlock);
+                    NodeSetter setModifier = ComposerInternalKeys.setModifier;
+                    ResultChecker.set(setModifier, composer, materialized);
+                    android.graphics.Bitmap imageSource = cameraLogItem.bitmap;
+                    CameraAccessLogEntity cameraAccessLogEntity = cameraLogItem.log;
+                    // Both branches open a group with a distinct key, and the else group is
+                    // deliberately empty. The slot layout therefore stays the same whether or not
+                    // an icon is present.
+                    if (imageSource != null) {
+                        composer.startReplaceGroup(1825781470);
+                        ObjectUtils.imageFromSource(cameraLogItem.bitmap, "App Icon", SizeModifiers.size(modifier, DensityConverter.scaledDp(28, composer)), null, composer, 48, 248);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(764831392);
+                        composer.endGroup(false);
+                    }
+                    RowSpacers.spacerWidth(12, composer, modifier, composer);
+                    LayoutModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, LayoutAlignment.Start, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    ComposerScope currentRecomposeScope2 = composer.currentRecomposeScope();
+                    LayoutModifier materialized2 = ComposedModifiers.materialize(composer, fullWidth);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composerKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    ResultChecker.set(setMeasurePolicy, composer, columnPolicy);
+                    ResultChecker.set(setRecomposeScope, composer, currentRecomposeScope2);
+                    NodeUpdates.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer, composerSetterBlock);
+                    ResultChecker.set(setModifier, composer, materialized2);
+                    String app = cameraAccessLogEntity.getApp();
+                    LocalKey themeTypographyKey = ThemeTypographyKey.local;
+                    TextStyleSpec titleStyle = ((ThemeTypography) composer.consume(themeTypographyKey)).titleMedium;
+                    TextComposable.text(app, null, ((ThemeColors) composer.consume(colorsKey)).onSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            titleStyle, composer, 0, 0, 65530);
+                    SpacerCompose.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                    String info = ResultChecker.stringResourceFormatted(R.string.camera_logs_info,
+                            new Object[]{cameraAccessLogEntity.getStartTimeFormatted(), cameraAccessLogEntity.getEndTimeFormatted()}, composer);
+                    TextStyleSpec infoStyle = TypographyStyles.body((ThemeTypography) composer.consume(themeTypographyKey));
+                    TextComposable.text(info, null, ColorUtils.secondaryTextColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            infoStyle, composer, 0, 0, 65530);
+                    SpacerCompose.spacer(composer, SizeModifiers.height(modifier, DensityConverter.scaledDp(4, composer)));
+                    String totalDuration = ResultChecker.stringResourceFormatted(R.string.camera_logs_total_duration, new Object[]{cameraAccessLogEntity.getTotalTime()}, composer);
+                    TextStyleSpec durationStyle = TypographyStyles.body((ThemeTypography) composer.consume(themeTypographyKey));
+                    TextComposable.text(totalDuration, null, ((ThemeColors) composer.consume(colorsKey)).onSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            durationStyle, composer, 0, 0, 65530);
+                    // The first endGroup(true) closes the column node and the second closes the
+                    // row node. They must match the two startNode calls in reverse order.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 9: {
                 Attachment attachment = (Attachment) payload;
                 ComposeRowScope composeRowScope = (ComposeRowScope) first;

@@ -1,12 +1,23 @@
 package unnamed
 
 import android.content.pm.PackageInfo
+import androidx.lifecycle.viewModelScope
+import com.android.antivirus.LApplication
 import com.android.antivirus.data.repository.InstalledApksRepo
 import com.android.antivirus.data.repository.PermissionManagerRepo
 import com.android.antivirus.domain.model.AnalyzedPermissionData
+import com.android.antivirus.screens.cameralogs.CameraLogsViewModel
 import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.commonlib.utils.FeatureKey
+import com.android.commonlib.utils.FeatureUsageTracker
+import com.android.commonlib.utils.PermissionUtil
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import l7.CameraLogsUiState
 
 /**
  * Suspend lambda shared by several call sites: [variant] selects the body to run
@@ -24,6 +35,36 @@ class CoroutineTask(
 
     private suspend fun run(scope: Any?): Any? {
         when (variant.toInt()) {
+            0 -> {
+                // The camera logs screen's load (CameraLogsViewModel): the logged camera accesses,
+                // each mapped to a row with its app's icon (FlowMapper 5), into the view model.
+                val owner = target as CameraLogsViewModel
+                // The log rows are read before the flow is built and collected.
+                val logs = owner.repo.getLogs(0L, Long.MAX_VALUE)
+                flow<Any?> { FlowMapper(this, 5).emit(logs) }
+                    .catch { e ->
+                        owner.logger.log(e.message, "loadLogs()")
+                        owner.stateFlow.value = CameraLogsUiState(e.message ?: "", emptyList(), emptyList(), false)
+                    }
+                    .collect { rows ->
+                        owner.items = rows as List<*>
+                        // Without usage access the app using the camera can't be named: the screen asks for it.
+                        owner.stateFlow.value = CameraLogsUiState("", logs, logs.filter { it.isBackgroundAccess == true },
+                            !PermissionUtil.hasUsageStatsPermission(LApplication.appContext))
+                    }
+                return Unit
+            }
+            6 -> {
+                // The temp-mail screen's start (MailViewModel).
+                val viewModel = target as MailViewModel
+                // Usage is recorded once per start of this body, before any loading.
+                FeatureUsageTracker.track(FeatureKey.TEMP_MAIL)
+                // The mail load runs on the IO dispatcher in the view model's scope and is not
+                // awaited. Event collection below starts without waiting for it.
+                viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.refreshAll() }
+                viewModel.errorEmitter.collect { ScreenMessages.show(it) }
+                return Unit
+            }
             19 -> {
                 // The permission manager's analysis of every installed app (PermissionViewModel).
                 val viewModel = target as PermissionViewModel

@@ -4,10 +4,7 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.android.antivirus.background.ScanWorkManager
-import com.android.antivirus.data.data_source.db.dao.CameraAccessLogDao_Impl
 import com.android.commonlib.utils.CustomPreferenceManager
-import com.android.commonlib.utils.FeatureKey
-import com.android.commonlib.utils.FeatureUsageTracker
 import com.starstudio.android.mobilesecurity.antivirus.R
 
 /**
@@ -32,13 +29,11 @@ class CoroutineTask(
      */
     override fun create(value: Any?, completion: TaskContinuation?): TaskContinuation {
         when (variant.toInt()) {
-            0 -> return CoroutineTask(0, completion, target as CameraAccessViewModel)
             1 -> return CoroutineTask(1, completion, target as ConstraintTrackingWorker)
             2 -> return CoroutineTask(2, completion, target as CoroutineWorker)
             3 -> return CoroutineTask(3, completion, target as EventFlowOwner)
             4 -> return CoroutineTask(4, completion, target as DelayedTarget)
             5 -> return CoroutineTask(5, completion, target as FlowStateHolder)
-            6 -> return CoroutineTask(6, completion, target as TempMailViewModel)
             7 -> return CoroutineTask(7, completion, target as SuspendTarget)
             8 -> return CoroutineTask(8, completion, target as ReloadableSource)
             9 -> return CoroutineTask(9, completion, target as BackgroundLoader)
@@ -74,13 +69,11 @@ class CoroutineTask(
         val taskScope = scope as TaskScope
         val completion = continuation as TaskContinuation
         when (variant.toInt()) {
-            0 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             1 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             2 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             3 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             4 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             5 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
-            6 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             7 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             8 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             9 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
@@ -127,40 +120,6 @@ class CoroutineTask(
         var suspended: Any? = CoroutineSignal.COROUTINE_SUSPENDED
         var selectedText: StyledText? = null
         when (variant.toInt()) {
-            0 -> {
-                val owner = target as CameraAccessViewModel
-                val started = resumed
-                if (started) {
-                    if (started) {
-                        ResultUtils.throwOnFailure(result)
-                    } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    // The log rows are read synchronously on the calling thread, before the flow
-                    // is built and collected.
-                    val list = DbQueries.query(
-                        (owner.repository.localSource.dao as CameraAccessLogDao_Impl).db,
-                        true,
-                        false,
-                        MultiLambda(29)
-                    ) as List<*>
-                    val source = FlowSource(list, 2)
-                    val mapped = FlowMapper(source, 0)
-                    val handler = LogFlowHandler(owner, null)
-                    val flow = HandledFlow(mapped, handler)
-                    val collector = SuspendTask(8, null, owner)
-                    resumed = true
-                    // Unit is returned when collection finishes without suspending, and the marker
-                    // is returned otherwise.
-                    if (FlowOps.collectWith(flow, collector, this) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
             1 -> {
                 val started = resumed
                 var value: Any?
@@ -273,32 +232,6 @@ class CoroutineTask(
                     // start and shared by the collector across emissions.
                     flow.collect(collector, this)
                     unit = suspended
-                }
-                return unit
-            }
-            6 -> {
-                val viewModel = target as TempMailViewModel
-                val started = resumed
-                if (started) {
-                    if (started) {
-                        ResultUtils.throwOnFailure(result)
-                    } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    // Usage is recorded once per start of this body, before any loading.
-                    FeatureUsageTracker.track(FeatureKey.TEMP_MAIL)
-                    val scope = ScopeProvider.scopeOf(viewModel)
-                    // The mail load runs on the IO dispatcher in the view model's scope and is not
-                    // awaited. Event collection below starts without waiting for it.
-                    Coroutines.launch(scope, IoDispatcher.instance, null, MailLoadTask(viewModel, null), 2)
-                    val events = viewModel.events
-                    resumed = true
-                    if (events.collect(MailEventCollector.instance, this) === suspended) {
-                        unit = suspended
-                    }
                 }
                 return unit
             }

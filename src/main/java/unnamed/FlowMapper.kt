@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import com.android.antivirus.LApplication
+import com.android.antivirus.data.data_source.db.entities.CameraAccessLogEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,6 +14,26 @@ class FlowMapper(val upstream: FlowCollector<Any?>, val tag: Byte) : FlowCollect
 
     override suspend fun emit(value: Any?) {
         when (tag.toInt()) {
+            5 -> {
+                // The camera logs' rows: each logged access with its app's icon.
+                val context: Context = LApplication.appContext
+                upstream.emit(
+                    (value as List<*>).map { it as CameraAccessLogEntity }
+                        .map { log ->
+                            val icon = try {
+                                // A package that is no longer installed throws. The row then gets
+                                // a null icon instead of the whole list failing.
+                                context.packageManager?.getPackageInfo(log.packageName, 0)
+                                    ?.applicationInfo?.loadIcon(context.packageManager)
+                            } catch (e: Exception) { null }
+                            CameraRow(
+                                log = log,
+                                icon = icon,
+                                bitmap = FileUtil.drawableToBitmap(icon)
+                            )
+                        }
+                )
+            }
             else -> throw IllegalStateException("FlowMapper tag $tag is in FlowMapperInternals")
         }
     }

@@ -1,9 +1,6 @@
 package unnamed
 
-import android.content.Context
 import android.text.format.DateUtils
-import com.android.antivirus.LApplication
-import com.android.antivirus.data.data_source.db.entities.CameraAccessLogEntity
 import com.android.commonlib.eventbus.CleanerEvents
 import com.android.commonlib.eventbus.PremiumEvents
 import com.android.commonlib.utils.DateUtil
@@ -93,26 +90,6 @@ class FlowMapper(val upstream: ErrorScope, val tag: Byte): ErrorScope {
                         .map { it as ListItem }
                         .filter { !it.selected }
                         .sortedWith(SelectorComparator(SortSelector(9), 3))
-                )
-            }
-
-            5.toByte() -> {
-                val context: Context = LApplication.appContext
-                upstream.emit(
-                    (value as List<CameraAccessLogEntity>)
-                        .map { log ->
-                            val icon = try {
-                                // A package that is no longer installed throws. The row then gets
-                                // a null icon instead of the whole list failing.
-                                context.packageManager?.getPackageInfo(log.getPackageName(), 0)
-                                    ?.applicationInfo?.loadIcon(context.packageManager)
-                            } catch (e: Exception) { null }
-                            CameraRow(
-                                log = log,
-                                icon = icon,
-                                bitmap = FileUtil.drawableToBitmap(icon)
-                            )
-                        }
                 )
             }
             6.toByte() -> {

@@ -118,6 +118,23 @@ public final class LambdaDispatcher implements Function1 {
 
                return done;
             }
+            case 10: {
+               CoroutineScope scope = (CoroutineScope) first;
+               CameraLogsActivity activity = (CameraLogsActivity) second;
+               BottomSheetController sheet = (BottomSheetController) third;
+               boolean granted = (Boolean) input;
+               int stable = CameraLogsActivity.stable;
+               w87.G(scope, null, null, new SheetHideBlock(sheet, null, (byte) 3), 3);
+               if (granted) {
+                  CommonUtil util = CommonUtil.INSTANCE;
+                  CommonUtil.onPermissionGranted();
+               }
+
+               androidx.compose.runtime.MutableState uiState = activity.getViewModel().uiState;
+               l7.CameraLogsUiState state = (l7.CameraLogsUiState) uiState.getValue();
+               uiState.setValue(new l7.CameraLogsUiState(state.message, state.logs, state.backgroundLogs, false));
+               return done;
+            }
             case 28: {
                PermissionState uiState = (DispatchHandler) first;
                List entries = (List) second;

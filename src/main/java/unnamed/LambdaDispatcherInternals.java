@@ -760,22 +760,6 @@ final class LambdaDispatcherInternals {
                      .invokeOnCompletion(new CompletionBlock(sheet, onDone, (byte) 1));
                return done;
             }
-            case 10: {
-               CoroutineScope scope = (CoroutineScope) first;
-               CameraLogsActivity activity = (CameraLogsActivity) second;
-               BottomSheetController sheet = (BottomSheetController) third;
-               boolean granted = (Boolean) input;
-               int stable = CameraLogsActivity.stable;
-               w87.G(scope, null, null, new SheetHideBlock(sheet, null, (byte) 3), 3);
-               if (granted) {
-                  CommonUtil util = CommonUtil.INSTANCE;
-                  CommonUtil.onPermissionGranted();
-               }
-
-               DispatchHandler uiState = activity.getViewModel().uiState;
-               uiState.setValue(CameraState.copy((CameraState) uiState.getValue(), null, null, false, false, false, 63));
-               return done;
-            }
         }
     }
 

@@ -403,7 +403,7 @@ public abstract class MailScreenKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedLoader = composer.rememberedValue();
             if (viewModelChanged || rememberedLoader == empty) {
-                rememberedLoader = new ContentLoader((byte) 6, null, viewModel);
+                rememberedLoader = new CoroutineTask((byte) 6, null, viewModel);
                 composer.updateRememberedValue(rememberedLoader);
             }
             Function2 loader = (Function2) rememberedLoader;

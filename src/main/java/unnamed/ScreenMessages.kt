@@ -14,14 +14,17 @@ import kotlinx.coroutines.launch
 object ScreenMessages {
     @JvmStatic
     fun toastEvents(scope: CoroutineScope, events: Flow<*>): Job = scope.launch {
-        events.collect { event ->
-            val context = LApplication.appContext
-            val text = when (event) {
-                is ErrorEvent -> event.message ?: event.messageRes.takeIf { it != 0 }?.let { context.getString(it) }
-                is MessageEvent -> context.getString(event.messageRes)
-                else -> null
-            }
-            if (text != null) Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+        events.collect { show(it) }
+    }
+
+    /** Shows one message as a short toast. */
+    fun show(event: Any?) {
+        val context = LApplication.appContext
+        val text = when (event) {
+            is ErrorEvent -> event.message ?: event.messageRes.takeIf { it != 0 }?.let { context.getString(it) }
+            is MessageEvent -> context.getString(event.messageRes)
+            else -> null
         }
+        if (text != null) Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 }

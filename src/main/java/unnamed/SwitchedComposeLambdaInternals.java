@@ -301,66 +301,6 @@ public final class SwitchedComposeLambdaInternals implements Function2 {
         Object second = this.second;
         // Each variant renders a different composable from the three captured values.
         switch (variant) {
-            // Variant 0 renders the camera logs screen. It sets up the system UI and status bar
-            // colour, then the optional dialog, then the optional usage-stats sheet, then the
-            // full-size surface that holds the content.
-            case 0:
-                {
-                    ValueState dialogState = (ValueState) second;
-                    CameraLogsActivity activity = (CameraLogsActivity) first;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SystemUi.setup(0, composer);
-                        // The status bar colour follows LApplication.altTheme, which is read on
-                        // each run of this body.
-                        StatusBar.setColor(LApplication.isDarkMode ? ThemeColors.DARK.background() : ThemeColors.LIGHT.background(), false, composer, 0);
-                        if (((CameraLogsDialogState) dialogState.getValue()).visible) {
-                            // Each branch opens its own keyed group. Because of this, the
-                            // remembered values below stay at matching positions whether or not
-                            // the dialog is visible.
-                            composer.startReplaceGroup(-1655206152);
-                            boolean activityChanged = composer.changedInstance(activity);
-                            Object onDismiss = composer.rememberedValue();
-                            if (activityChanged || onDismiss == empty) {
-                                onDismiss = new CameraLogsActivityLambda(activity, (byte) 2);
-                                composer.updateRememberedValue(onDismiss);
-                            }
-                            Dialogs.show((Function0) onDismiss, composer, 0);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(-1655046626);
-                            composer.end(false);
-                        }
-                        // The permission sheet is shown only while the view model's UI state asks
-                        // for the usage-stats prompt. It uses the same keyed-group pairing as the
-                        // dialog above.
-                        if (((CameraLogsUiState) activity.getViewModel().uiState.getValue()).showUsageStatsPrompt) {
-                            composer.startReplaceGroup(-1654954525);
-                            SheetState sheetState = SheetStates.remember(0, 3, composer, false);
-                            // The sheet callback is rebuilt when the scope, the sheet state or the
-                            // activity changes.
-                            boolean callbackChanged = composer.changedInstance(scope) | composer.changed(sheetState) | composer.changedInstance(activity);
-                            Object onResult = composer.rememberedValue();
-                            if (callbackChanged || onResult == empty) {
-                                onResult = new TripleLambda(scope, activity, sheetState, (byte) 10);
-                                composer.updateRememberedValue(onResult);
-                            }
-                            PermissionSheets.permissionSheet(R.drawable.ic_screen_lock, R.string.title_usage_stats_permission,
-                                    R.string.subtitle_usage_stats_permission, sheetState, 0, (Function1) onResult, composer, 0, 16);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(-1654036770);
-                            composer.end(false);
-                        }
-                        Surfaces.surface(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).backgroundColor(), BasicShapes.RECTANGLE), null, 0L, 0L, null, 0.0F,
-                                ComposeUtils.composableLambda(-1052614336, new CameraLogsContentLambda(activity, (byte) 0), composer), composer, 1572864, 62);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             // Variant 1 draws ScreenContent inside a full-size box filled with the palette's
             // background colour.
             case 1:

@@ -18,7 +18,6 @@ import unnamed.ActiveProtectionSettingsStore
 import unnamed.ActiveProtectionViewModel
 import unnamed.AiNotificationListenerService
 import unnamed.AppLockViewModel
-import unnamed.CameraAccessViewModel
 import unnamed.DnsViewModel
 import unnamed.EventSink
 import unnamed.HomeActivityViewModel
@@ -55,7 +54,6 @@ class AppViewModelFactory(private val app: LApplication) : ViewModelProvider.Fac
         IntruderSelfieViewModel::class.java -> IntruderSelfieViewModel(app, IntruderRepository(app))
         LockScreenViewModel::class.java -> LockScreenViewModel(app)
         CameraLogsViewModel::class.java -> CameraLogsViewModel(app.cameraLogsRepo)
-        CameraAccessViewModel::class.java -> CameraAccessViewModel(app.cameraLogsRepo, app)
         DataBreachInfoViewModel::class.java -> DataBreachInfoViewModel(app.dataBreachRepo)
         DataBreachTrackerViewModel::class.java -> app.dataBreachRepo.let { DataBreachTrackerViewModel(it, it, it, it, it, it) }
         MailTrackViewModel::class.java -> app.dataBreachRepo.let { MailTrackViewModel(MailTrackUseCase(it), it, it) }

@@ -165,6 +165,17 @@ object CommonUtil {
         LApplication.appContext.startActivity(intent)
     }
 
+    /** The user allowed usage access on the camera logs' sheet: the system's usage access settings open, where it is granted. */
+    @JvmStatic
+    fun onPermissionGranted() {
+        val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            LApplication.appContext.startActivity(intent)
+        } catch (e: Exception) {
+            remoteLogs.log(e.message, "onPermissionGranted")
+        }
+    }
+
     /** Opens the mail app with the subject and body filled in. */
     @JvmStatic
     fun sendEmail(subject: String, body: String) {

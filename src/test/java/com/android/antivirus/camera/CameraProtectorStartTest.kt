@@ -63,7 +63,8 @@ class CameraProtectorStartTest {
         waitFor(app) { it.contains("In the background") }
         val logs = app.screen()
         println(logs)
-        assertEquals(2, Regex("Snap\\n.* - .* \\(0s\\)\\n").findAll(logs).count())
+        // Each access is a row with the app's icon, its name, when it started and ended, and how long it lasted.
+        assertEquals(2, Regex("\\[image] App Icon\\n\\s*Snap\\n\\s*From .* to .*\\n\\s*Total duration: 0s\\n").findAll(logs).count())
         assertTrue(logs, logs.contains("While in use"))
     }
 

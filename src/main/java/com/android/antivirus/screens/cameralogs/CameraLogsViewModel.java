@@ -13,13 +13,14 @@ import base.BaseViewModel;
 import java.util.List;
 
 import l7.CameraLogsUiState;
-import l7.LoadLogsJob;
 
 import androidx.compose.runtime.MutableState;
 
 import oe.MailAction;
 
 import wf.CoroutineSupport;
+
+import unnamed.CoroutineTask;
 
 import xe.DispatcherSet;
 
@@ -42,6 +43,6 @@ public final class CameraLogsViewModel extends BaseViewModel {
         this.uiState = this.stateFlow;
         this.items = EmptyItemList.INSTANCE;
         // The load runs on IO, and items starts as the empty list.
-        MailAction.launch(CoroutineSupport.getViewModelScope(this), DispatcherSet.IO, 0, new LoadLogsJob(this, null), 2);
+        MailAction.launch(CoroutineSupport.getViewModelScope(this), DispatcherSet.IO, 0, new CoroutineTask((byte) 0, null, this), 2);
     }
 }

@@ -5,6 +5,8 @@ import android.net.NetworkCapabilities
 import app.StartDriver
 import com.android.antivirus.LApplication
 import com.android.antivirus.data.data_source.network.ApiUrls
+import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.commonlib.utils.FeatureKey
 import kotlinx.coroutines.runBlocking
 import localservers.MailServer
 import org.junit.After
@@ -70,6 +72,8 @@ class TempMailStartTest {
         waitFor(app) { server.addresses().size == 1 && it.contains(server.addresses()[0]) }
         val address = server.addresses()[0]
         app.step("back")
+        // The mail screen's start recorded when the feature was used.
+        waitFor(app) { CustomPreferenceManager.preferences.getLong(FeatureKey.TEMP_MAIL.prefKey, 0L) > 0L }
         // 48 hours and a minute pass: the stored creation time moves back as the clock would move on.
         val dao = (RuntimeEnvironment.getApplication() as LApplication).database.mailInboxDao()
         runBlocking { dao.getAll()[0].let { dao.insert(it.copy(createdDate = it.createdDate - 48 * 3_600_000L - 60_000)) } }
