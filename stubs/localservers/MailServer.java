@@ -35,6 +35,7 @@ public final class MailServer extends LocalServer {
 
     private static final class Message {
         String id, msgid, fromName, fromAddress, to, subject, text, html, createdAt;
+        List<String> attachments;
         int numericId;
         boolean seen;
     }
@@ -62,8 +63,8 @@ public final class MailServer extends LocalServer {
         requestsPerSecond = limit;
     }
 
-    /** Puts a message into the mailbox of address; returns its id, or null if no such mailbox. */
-    public synchronized String deliver(String address, String from, String subject, String html) {
+    /** Puts a message (with files of the given names attached) into the mailbox of address; returns its id, or null if no such mailbox. */
+    public synchronized String deliver(String address, String from, String subject, String html, String... attachments) {
         Account account = accountsByAddress.get(address.toLowerCase());
         if (account == null) return null;
         Message m = new Message();
@@ -75,6 +76,7 @@ public final class MailServer extends LocalServer {
         m.fromName = lt > 0 ? from.substring(0, lt).trim() : "";
         m.to = account.address;
         m.subject = subject;
+        m.attachments = List.of(attachments);
         m.html = html;
         m.text = html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
         m.createdAt = Instant.now().toString();
@@ -310,7 +312,7 @@ public final class MailServer extends LocalServer {
         out.put("subject", m.subject);
         out.put("seen", m.seen);
         out.put("isDeleted", false);
-        out.put("hasAttachments", false);
+        out.put("hasAttachments", !m.attachments.isEmpty());
         out.put("size", m.html.length());
         out.put("downloadUrl", "/messages/" + m.id + "/download");
         out.put("createdAt", m.createdAt);
@@ -324,7 +326,20 @@ public final class MailServer extends LocalServer {
             out.put("retentionDate", null);
             out.put("text", m.text);
             out.put("html", List.of(m.html));
-            out.put("attachments", new ArrayList<>());
+            List<Map<String, Object>> files = new ArrayList<>();
+            for (int i = 0; i < m.attachments.size(); i++) {
+                Map<String, Object> file = new LinkedHashMap<>();
+                file.put("id", "ATTACH" + (i + 1));
+                file.put("filename", m.attachments.get(i));
+                file.put("contentType", "application/octet-stream");
+                file.put("disposition", "attachment");
+                file.put("transferEncoding", "base64");
+                file.put("related", false);
+                file.put("size", 1);
+                file.put("downloadUrl", "/messages/" + m.id + "/attachment/ATTACH" + (i + 1));
+                files.add(file);
+            }
+            out.put("attachments", files);
         } else {
             out.put("intro", m.text.length() > 120 ? m.text.substring(0, 120) : m.text);
         }

@@ -211,70 +211,6 @@ final class LambdaDispatcherInternals {
                Navigator.openRoute(route, args, onNavigate);
                return done;
             }
-            case 12: {
-               Function1 onCreated = (Function1) second;
-               String html = (String) third;
-               DispatchHandler loadFailed = (DispatchHandler) first;
-               Context context = (Context) input;
-               View view;
-               try {
-                  WebView webView = new WebView(context);
-                  // onCreated runs before the settings below are applied, so those settings
-                  // override anything it sets for the same properties.
-                  onCreated.invoke(webView);
-                  // Force dark is applied only in dark theme and when the WebView feature is
-                  // available. It goes through the framework API if present, else through the
-                  // support-library boundary.
-                  if (LApplication.isDarkMode && WebFeatures.isSupported("FORCE_DARK")) {
-                     WebSettings settings = webView.getSettings();
-                     FeatureCheck forceDark = WebFeatures.forceDark;
-                     if (forceDark.isFrameworkSupported()) {
-                        WebViewApiHelper.applyForceDark(settings);
-                     } else {
-                        if (!forceDark.isBoundarySupported()) {
-                           // Neither path is available; the throw lands in the catch below and
-                           // yields the fallback view.
-                           throw WebFeatures.unsupported();
-                        }
-
-                        ((WebSettingsBoundaryInterface) BoundaryProxy.cast(WebSettingsBoundaryInterface.class,
-                              ((WebkitToCompatConverterBoundaryInterface) WebViewGlue.provider.converter)
-                                    .convertSettings(settings))).setForceDark(2);
-                     }
-                  }
-
-                  webView.setVerticalScrollBarEnabled(true);
-                  webView.setHorizontalScrollBarEnabled(true);
-                  webView.getSettings().setJavaScriptEnabled(false);
-                  if (Build.VERSION.SDK_INT >= 29) {
-                     WebViewApiHelper.configureView(webView);
-                  }
-
-                  webView.getSettings().setAllowFileAccess(false);
-                  webView.clearCache(false);
-                  webView.getSettings().setDomStorageEnabled(true);
-                  webView.getSettings().setMixedContentMode(2);
-                  webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                  webView.getSettings().setJavaScriptEnabled(false);
-                  webView.getSettings().setDomStorageEnabled(true);
-                  // A null base URL loads the HTML with no origin of its own; relative links in it
-                  // will not resolve against any site.
-                  webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
-                  view = webView;
-               } catch (Throwable e) {
-                  // Any failure while creating or configuring the WebView is logged, and a blank
-                  // View is returned so composition continues.
-                  RemoteLogger.RemoteLogs.log(CommonUtil.getLogger(), StringConcat.concat("WebView init failed: ", e.getMessage()),
-                        Errors.stackTrace(e), false, 12);
-                  Looper mainLooper = Looper.getMainLooper();
-                  // The failure flag is set through the main looper, so it changes after this call
-                  // returns instead of during it.
-                  new Handler(mainLooper).post(new MainThreadBlock(loadFailed, (byte) 3));
-                  view = new View(context);
-               }
-
-               return view;
-            }
             case 13: {
                ScrollNode node = (ScrollNode) first;
                Job job = (Job) second;
@@ -568,18 +504,6 @@ final class LambdaDispatcherInternals {
                listeners.add(listener);
                return new ListenerRegistration(owner, listener, listeners);
             }
-            case 20: {
-               MailContentEntity entity = (MailContentEntity) first;
-               MailViewModel viewModel = (MailViewModel) second;
-               Context context = (Context) third;
-               LazyItems items = (LazyItems) input;
-               List<Attachment> attachments = entity.getAttachmentUrls();
-               int size = attachments.size();
-               ItemTypeFunction contentType = new ItemTypeFunction(attachments, (byte) 4);
-               AttachmentRow row = new AttachmentRow(attachments, viewModel, context);
-               items.addTypedItems(size, null, contentType, new LambdaHolder(802480018, true, row));
-               return done;
-            }
             case 21: {
                MeasureInfo scopeInfo = (MeasureScopeImpl) first;
                AnchoredOffsetNode node = (AnchoredOffsetNode) second;
@@ -778,16 +702,6 @@ final class LambdaDispatcherInternals {
     */
    public LambdaDispatcher(MailViewModel arg2, Function3 arg3, DispatchHandler arg1) {
       this.id = 15;
-      this.arg2 = arg2;
-      this.arg3 = arg3;
-      this.arg1 = arg1;
-   }
-
-   /**
-    * Builds the case 12 WebView factory; rk is not stored.
-    */
-   public LambdaDispatcher(Function1 arg2, RuntimeUtil rk, String arg3, DispatchHandler arg1) {
-      this.id = 12;
       this.arg2 = arg2;
       this.arg3 = arg3;
       this.arg1 = arg1;

@@ -284,7 +284,7 @@ public abstract class MailScreenKt {
                     // The row content lambda captures the mail, view model and context, so it is
                     // rebuilt when any of those instances changes.
                     if (attachmentsChanged || rememberedList == empty) {
-                        rememberedList = new AttachmentListClick(mailContentEntity, mailViewModel, context, (byte) 20);
+                        rememberedList = new LambdaDispatcher(mailContentEntity, mailViewModel, context, (byte) 20);
                         composer.updateRememberedValue(rememberedList);
                     }
                     ObjectsUtil.lazyRow(null, null, null, arrangement, null, null, false, null,

@@ -8,8 +8,10 @@ import android.net.wifi.WifiManager
 import android.os.Environment
 import android.os.Looper
 import android.os.Process
+import android.text.Html
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -242,6 +244,9 @@ class StartDriver {
                     if (clickable(v)) sb.append(pad).append("[button] ").append(d ?: iconName(v)).append('\n')
                     else if (!d.isNullOrEmpty()) sb.append(pad).append("[image] ").append(d).append('\n')
                 }
+                // A web page (the mail body) shows its text.
+                v is WebView -> sb.append(pad).append("[web] ")
+                    .append(Html.fromHtml(shadowOf(v).lastLoadDataWithBaseURL?.data.orEmpty(), Html.FROM_HTML_MODE_COMPACT).toString().trim()).append('\n')
                 v is ViewGroup && clickable(v) && !hasInner(v) ->
                     sb.append(pad).append("[button] ").append(textsIn(v).joinToString(" ").ifEmpty { v.contentDescription ?: iconName(v) }).append('\n')
                 v is ViewGroup -> {
@@ -276,6 +281,7 @@ class StartDriver {
         private fun shows(v: View): Boolean = when (v) {
             is TextView -> !v.text.isNullOrEmpty() || v is EditText || v is CompoundButton
             is ImageView -> clickable(v) || !v.contentDescription.isNullOrEmpty()
+            is WebView -> true
             is ViewGroup -> clickable(v) || (0 until v.childCount).any { v.getChildAt(it).visibility == View.VISIBLE && shows(v.getChildAt(it)) }
             else -> false
         }

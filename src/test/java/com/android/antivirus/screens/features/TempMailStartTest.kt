@@ -48,11 +48,14 @@ class TempMailStartTest {
         app.step("tap:Random address")
         waitFor(app) { server.addresses().size == 1 && it.contains(server.addresses()[0]) }
         val address = server.addresses()[0]
-        server.deliver(address, "Alice <alice@sender.test>", "Hello there", "<p>Hi from Alice</p>")
+        server.deliver(address, "Alice <alice@sender.test>", "Hello there", "<p>Hi from Alice</p>", "notes.pdf")
         app.step("tap:Refresh")
         waitFor(app) { it.contains("Hello there") }
         app.step("tap:Hello there")
-        waitFor(app) { it.contains("Hi from Alice") }
+        // The body is a web page; its attachment is a chip that opens the file's link.
+        waitFor(app) { it.contains("[web] Hi from Alice") && it.contains("notes.pdf") }
+        app.step("tap:notes.pdf")
+        assertTrue(app.outsideIntents.last().data.toString().endsWith("/attachment/ATTACH1"))
         app.step("tap:Delete mail")
         waitFor(app) { !it.contains("Hello there") }
         app.step("tap:Delete address")
