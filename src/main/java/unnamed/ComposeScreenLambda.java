@@ -21,8 +21,9 @@ import java.util.List;
  */
 public final class ComposeScreenLambda implements Function3 {
     /**
-     * Selects which body invoke runs. Only kind 9 (MailScreenKt's attachment chip) is constructed;
-     * the other kinds' bodies are kept aside in ComposeScreenLambdaInternals.
+     * Selects which body invoke runs. Only kinds 0 (a camera logs row) and 9 (MailScreenKt's
+     * attachment chip) are constructed; the other kinds' bodies are kept aside in
+     * ComposeScreenLambdaInternals.
      */
     public final byte kind;
     /**

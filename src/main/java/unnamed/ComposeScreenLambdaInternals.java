@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shared three-argument lambda; {@code kind} selects which composable body runs.
  */
-/** Kinds of ComposeScreenLambda that nothing constructs (every kind but 9; kind 8 only from ComposeContentLambda, which nothing constructs; 18 and 19 the offset box and clickable card modifiers; the default the what's-new CTA), kept aside unchanged. */
+/** Kinds of ComposeScreenLambda that nothing constructs (every kind but 0 and 9; kind 8 only from ComposeContentLambda, which nothing constructs; 18 and 19 the offset box and clickable card modifiers; the default the what's-new CTA), kept aside unchanged. */
 public final class ComposeScreenLambdaInternals implements Function3 {
     /**
      * Selects which body invoke runs: 0..17 are handled inline, 18 and 19 by the private helpers,

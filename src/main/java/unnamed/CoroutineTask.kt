@@ -22,6 +22,7 @@ import l7.CameraLogsUiState
 /**
  * Suspend lambda shared by several call sites: [variant] selects the body to run
  * and [target] holds the receiver captured by that body. A launched block: (scope, continuation).
+ * Built here: 0 the camera logs' load, 6 the temp-mail screen's start, 19 the permission analysis.
  * The variants not built here stand unchanged in CoroutineTaskInternals.kt.
  */
 class CoroutineTask(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The tag picks the one mapping that emit applies. Each branch casts the value to the type it
  * expects, so a value of another type throws a ClassCastException.
- * The tags not built here stand unchanged in FlowMapperInternals.kt.
+ * Built here: 5 the camera logs' rows. The tags not built here stand unchanged in FlowMapperInternals.kt.
  */
 class FlowMapper(val upstream: FlowCollector<Any?>, val tag: Byte) : FlowCollector<Any?> {
 

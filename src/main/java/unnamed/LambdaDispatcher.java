@@ -56,7 +56,10 @@ import java.util.Map;
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-// Shared implementation of several single-argument lambdas; id selects the body that invoke runs.
+// Shared implementation of several single-argument lambdas; id selects the body that invoke runs:
+// 2 the app locker list, 10 the camera logs' usage-access answer, 12 the mail body's WebView, 20 an
+// opened mail's attachments, 28 the infected-files list (built only by ScreenLambdaInternals case 6,
+// which stays out, so it is unreached).
 public final class LambdaDispatcher implements Function1 {
    /**
     * Meaning of arg1, arg2 and arg3 depends on id; each case casts them to the types its body
@@ -229,7 +232,7 @@ public final class LambdaDispatcher implements Function1 {
                return done;
             }
             default:
-               throw new IllegalStateException("LambdaDispatcher kind " + selector + ": only kinds 2 and 28 are built");
+               throw new IllegalStateException("LambdaDispatcher kind " + selector + ": only kinds 2, 10, 12, 20 and 28 are built");
          }
       } catch (Throwable thrown) {
          // Rethrows the original throwable unchanged; no wrapper exception is added.

@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
 import com.android.commonlib.utils.CommonUtil;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The kinds of LambdaDispatcher that nothing constructs (every kind but 2 and 28, and their
- * constructors), kept aside unchanged; kind 10 (the camera logs' usage-access sheet result) also
- * reads a camera state the camera logs activity's view model doesn't hold.
+ * The kinds of LambdaDispatcher that nothing constructs (every kind but 2, 10, 12, 20 and 28, and
+ * their constructors), kept aside unchanged.
  */
 final class LambdaDispatcherInternals {
     static Object invoke(byte selector, Object first, Object second, Object third, Object input, Object done) {

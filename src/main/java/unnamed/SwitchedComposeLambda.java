@@ -29,7 +29,7 @@ import java.util.List;
  */
 public final class SwitchedComposeLambda implements Function2 {
     /**
-     * Selects the branch in invoke. Only variants 2, 3, 4, 9, 10, 11 and 24 are constructed; the other
+     * Selects the branch in invoke. Only variants 0, 2, 3, 4, 9, 10, 11 and 24 are constructed; the other
      * variants' branches are kept aside in SwitchedComposeLambdaInternals.
      */
     public final byte variant;

@@ -27,7 +27,7 @@ import java.util.List;
  * be the type that branch casts it to. A mismatch is not caught at construction and only fails
  * once invoke runs.
  */
-/** Variants of SwitchedComposeLambda that nothing constructs (every variant but 2, 3, 4, 9, 10, 11 and 24: camera logs screen, report content, title and button row, slot column, positioned box, dialog confirm button, breach card, export intro card, scaffold, attention banner, rate-us callback, selection row and other restarts), kept aside unchanged. */
+/** Variants of SwitchedComposeLambda that nothing constructs (every variant but 0, 2, 3, 4, 9, 10, 11 and 24: report content, title and button row, slot column, positioned box, dialog confirm button, breach card, export intro card, scaffold, attention banner, rate-us callback, selection row and other restarts), kept aside unchanged. */
 public final class SwitchedComposeLambdaInternals implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case. Any other value,
