@@ -1,13 +1,30 @@
 package unnamed
 
+import android.content.pm.PackageInfo
+import androidx.lifecycle.viewModelScope
+import com.android.antivirus.LApplication
+import com.android.antivirus.data.repository.InstalledApksRepo
+import com.android.antivirus.data.repository.PermissionManagerRepo
+import com.android.antivirus.domain.model.AnalyzedPermissionData
+import com.android.antivirus.screens.cameralogs.CameraLogsViewModel
 import com.android.commonlib.utils.CustomPreferenceManager
+import com.android.commonlib.utils.FeatureKey
+import com.android.commonlib.utils.FeatureUsageTracker
+import com.android.commonlib.utils.PermissionUtil
 import com.starstudio.android.mobilesecurity.antivirus.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import l7.CameraLogsUiState
 
 /**
  * Suspend lambda shared by several call sites: [variant] selects the body to run
  * and [target] holds the receiver captured by that body. A launched block: (scope, continuation).
+ * Built here: 0 the camera logs' load, 6 the temp-mail screen's start, 10 the intruder selfies' load,
+ * 19 the permission analysis.
  * The variants not built here stand unchanged in CoroutineTaskInternals.kt.
  */
 class CoroutineTask(
@@ -47,6 +64,69 @@ class CoroutineTask(
                         uiState.value, null, 0, null, context.getString(R.string.error_loading_intruder_selfies), null, 103
                     )
                 }
+                return Unit
+            }
+            0 -> {
+                // The camera logs screen's load (CameraLogsViewModel): the logged camera accesses,
+                // each mapped to a row with its app's icon (FlowMapper 5), into the view model.
+                val owner = target as CameraLogsViewModel
+                // The log rows are read before the flow is built and collected.
+                val logs = owner.repo.getLogs(0L, Long.MAX_VALUE)
+                flow<Any?> { FlowMapper(this, 5).emit(logs) }
+                    .catch { e ->
+                        owner.logger.log(e.message, "loadLogs()")
+                        owner.stateFlow.value = CameraLogsUiState(e.message ?: "", emptyList(), emptyList(), false)
+                    }
+                    .collect { rows ->
+                        owner.items = rows as List<*>
+                        // Without usage access the app using the camera can't be named: the screen asks for it.
+                        owner.stateFlow.value = CameraLogsUiState("", logs, logs.filter { it.isBackgroundAccess == true },
+                            !PermissionUtil.hasUsageStatsPermission(LApplication.appContext))
+                    }
+                return Unit
+            }
+            6 -> {
+                // The temp-mail screen's start (MailViewModel).
+                val viewModel = target as MailViewModel
+                // Usage is recorded once per start of this body, before any loading.
+                FeatureUsageTracker.track(FeatureKey.TEMP_MAIL)
+                // The mail load runs on the IO dispatcher in the view model's scope and is not
+                // awaited. Event collection below starts without waiting for it.
+                viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.refreshAll() }
+                viewModel.errorEmitter.collect { ScreenMessages.show(it) }
+                return Unit
+            }
+            19 -> {
+                // The permission manager's analysis of every installed app (PermissionViewModel).
+                val viewModel = target as PermissionViewModel
+                val repository: PermissionManagerRepo = viewModel.repository
+                val flagged = ArrayList<AnalyzedPermissionData>()
+                var redCount = 0
+                var yellowCount = 0
+                var greenCount = 0
+                // A package counts toward red if it has any danger permission and toward yellow if
+                // it has any moderate one, so one package can add to both. Green counts only
+                // packages with neither.
+                for (info: PackageInfo in InstalledApksRepo.getInstalledPackages(false)) {
+                    try {
+                        // The package named in this literal is left out of every count and of the list.
+                        if (info.packageName != "com.example.android.mobilesecurity.antivirus") {
+                            val data = repository.analyze(info, PermissionInspector.getRequestedPermissions(repository.context, info.packageName))
+                            if (data.moderatePermissionCount > 0) yellowCount++
+                            if (data.dangerPermissionCount > 0) redCount++
+                            if (data.dangerPermissionCount + data.moderatePermissionCount > 0) flagged.add(data) else greenCount++
+                        }
+                    } catch (e: Throwable) {
+                        // A failure on one package is logged remotely and the scan goes on with the
+                        // next. That package lands in no count and not in the list.
+                        repository.remoteLogs.log(e.message, "analyzePermissions()", true)
+                    }
+                }
+                CustomPreferenceManager.putInt(redCount, "red_app_count")
+                CustomPreferenceManager.putInt(yellowCount, "yellow_app_count")
+                CustomPreferenceManager.putInt(greenCount, "green_app_count")
+                val list = flagged.sortedWith(AppComparator(9))
+                viewModel.uiState.value = PermissionUiState.copy(viewModel.currentState(), list.toList(), null, null, false, 28)
                 return Unit
             }
             else -> throw IllegalStateException("CoroutineTask variant $variant is in CoroutineTaskInternals")

@@ -1,20 +1,11 @@
 package unnamed
 
-import android.content.pm.PackageInfo
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.android.antivirus.background.ScanWorkManager
-import com.android.antivirus.data.data_source.db.dao.CameraAccessLogDao_Impl
-import com.android.antivirus.data.repository.InstalledApksRepo
-import com.android.antivirus.data.repository.PermissionManagerRepo
-import com.android.antivirus.domain.model.AnalyzedPermissionData
 import com.android.commonlib.utils.CustomPreferenceManager
-import com.android.commonlib.utils.FeatureKey
-import com.android.commonlib.utils.FeatureUsageTracker
-import com.android.commonlib.utils.RemoteLogger
 import com.starstudio.android.mobilesecurity.antivirus.R
-import java.util.ArrayList
 
 /**
  * Suspend lambda shared by several call sites: [variant] selects the body to run
@@ -38,13 +29,11 @@ class CoroutineTask(
      */
     override fun create(value: Any?, completion: TaskContinuation?): TaskContinuation {
         when (variant.toInt()) {
-            0 -> return CoroutineTask(0, completion, target as CameraAccessViewModel)
             1 -> return CoroutineTask(1, completion, target as ConstraintTrackingWorker)
             2 -> return CoroutineTask(2, completion, target as CoroutineWorker)
             3 -> return CoroutineTask(3, completion, target as EventFlowOwner)
             4 -> return CoroutineTask(4, completion, target as DelayedTarget)
             5 -> return CoroutineTask(5, completion, target as FlowStateHolder)
-            6 -> return CoroutineTask(6, completion, target as TempMailViewModel)
             7 -> return CoroutineTask(7, completion, target as SuspendTarget)
             8 -> return CoroutineTask(8, completion, target as ReloadableSource)
             9 -> return CoroutineTask(9, completion, target as BackgroundLoader)
@@ -56,7 +45,6 @@ class CoroutineTask(
             16 -> return CoroutineTask(16, completion, target as TaskRunner)
             17 -> return CoroutineTask(17, completion, target as Ticker)
             18 -> return CoroutineTask(18, completion, target as PendingWork)
-            19 -> return CoroutineTask(19, completion, target as PermissionViewModel)
             20 -> return CoroutineTask(20, completion, target as RefreshTask)
             21 -> return CoroutineTask(21, completion, target as CachedSource)
             22 -> return CoroutineTask(22, completion, target as ScanWorkManager)
@@ -80,13 +68,11 @@ class CoroutineTask(
         val taskScope = scope as TaskScope
         val completion = continuation as TaskContinuation
         when (variant.toInt()) {
-            0 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             1 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             2 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             3 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             4 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             5 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
-            6 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             7 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             8 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             9 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
@@ -98,7 +84,6 @@ class CoroutineTask(
             16 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             17 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             18 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
-            19 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             20 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             21 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             22 -> {
@@ -133,40 +118,6 @@ class CoroutineTask(
         var suspended: Any? = CoroutineSignal.COROUTINE_SUSPENDED
         var selectedText: StyledText? = null
         when (variant.toInt()) {
-            0 -> {
-                val owner = target as CameraAccessViewModel
-                val started = resumed
-                if (started) {
-                    if (started) {
-                        ResultUtils.throwOnFailure(result)
-                    } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    // The log rows are read synchronously on the calling thread, before the flow
-                    // is built and collected.
-                    val list = DbQueries.query(
-                        (owner.repository.localSource.dao as CameraAccessLogDao_Impl).db,
-                        true,
-                        false,
-                        MultiLambda(29)
-                    ) as List<*>
-                    val source = FlowSource(list, 2)
-                    val mapped = FlowMapper(source, 0)
-                    val handler = LogFlowHandler(owner, null)
-                    val flow = HandledFlow(mapped, handler)
-                    val collector = SuspendTask(8, null, owner)
-                    resumed = true
-                    // Unit is returned when collection finishes without suspending, and the marker
-                    // is returned otherwise.
-                    if (FlowOps.collectWith(flow, collector, this) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
             1 -> {
                 val started = resumed
                 var value: Any?
@@ -279,32 +230,6 @@ class CoroutineTask(
                     // start and shared by the collector across emissions.
                     flow.collect(collector, this)
                     unit = suspended
-                }
-                return unit
-            }
-            6 -> {
-                val viewModel = target as TempMailViewModel
-                val started = resumed
-                if (started) {
-                    if (started) {
-                        ResultUtils.throwOnFailure(result)
-                    } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    // Usage is recorded once per start of this body, before any loading.
-                    FeatureUsageTracker.track(FeatureKey.TEMP_MAIL)
-                    val scope = ScopeProvider.scopeOf(viewModel)
-                    // The mail load runs on the IO dispatcher in the view model's scope and is not
-                    // awaited. Event collection below starts without waiting for it.
-                    Coroutines.launch(scope, IoDispatcher.instance, null, MailLoadTask(viewModel, null), 2)
-                    val events = viewModel.events
-                    resumed = true
-                    if (events.collect(MailEventCollector.instance, this) === suspended) {
-                        unit = suspended
-                    }
                 }
                 return unit
             }
@@ -551,81 +476,6 @@ class CoroutineTask(
                         unit = suspended
                     }
                 }
-                return unit
-            }
-            19 -> {
-                val viewModel = target as PermissionViewModel
-                val started = resumed
-                var value: Any?
-                if (started) {
-                    if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    val holder = viewModel.repositoryHolder
-                    resumed = true
-                    val repository = holder.instance as PermissionManagerRepo
-                    val remoteLogs = repository.remoteLogs
-                    // The whole package scan, including the permission analysis for each package,
-                    // runs synchronously inside this call.
-                    val packages = InstalledApksRepo.getInstalledPackages(false)
-                    val flagged = ArrayList<Any?>()
-                    val size = packages.size
-                    var index = 0
-                    var yellowCount = 0
-                    var greenCount = 0
-                    // A package counts toward red if it has any danger permission and toward
-                    // yellow if it has any moderate one, so one package can add to both. Green
-                    // counts only packages with neither. Example: danger 1 and moderate 2 adds one
-                    // to red and one to yellow, and lists the package once.
-                    while (index < size) {
-                        val item = packages[index]
-                        index++
-                        val info = item as PackageInfo
-                        try {
-                            // The package named in this literal is left out of every count and of
-                            // the flagged list.
-                            if (!Checks.areEqual(info.packageName, "com.example.android.mobilesecurity.antivirus")) {
-                                val context = repository.context
-                                val packageName = info.packageName
-                                val data: AnalyzedPermissionData = repository.analyze(info, PermissionInspector.getRequestedPermissions(context, packageName))
-                                if (data.moderatePermissionCount > 0) {
-                                    yellowCount++
-                                }
-                                if (data.dangerPermissionCount > 0) {
-                                    redCount++
-                                }
-                                if (data.dangerPermissionCount + data.moderatePermissionCount > 0) {
-                                    flagged.add(data)
-                                } else {
-                                    greenCount++
-                                }
-                            }
-                        } catch (e: Exception) {
-                            // A failure on one package is logged remotely and the scan goes on
-                            // with the next. That package lands in no count and not in the list.
-                            RemoteLogger.RemoteLogs.log(remoteLogs, e.message, "analyzePermissions()", true, 8)
-                        } catch (e: Throwable) {
-                            RemoteLogger.RemoteLogs.log(remoteLogs, e.message, "analyzePermissions()", true, 8)
-                        }
-                    }
-                    CustomPreferenceManager.putInt(redCount, "red_app_count")
-                    CustomPreferenceManager.putInt(yellowCount, "yellow_app_count")
-                    // The three counts are stored before the UI state is updated. Red plus yellow
-                    // can exceed the number of flagged apps because one app may count in both.
-                    CustomPreferenceManager.putInt(greenCount, "green_app_count")
-                    value = CollectionUtils.sortedWith(ComparatorLambda(9), flagged)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                val list = value as List<*>
-                val state = PermissionUiState.copy(viewModel.currentState(), CollectionUtils.copyToList(list), null, null, false, 28)
-                viewModel.uiState.value = state
                 return unit
             }
             20 -> {

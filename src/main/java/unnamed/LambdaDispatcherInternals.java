@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
 import com.android.commonlib.utils.CommonUtil;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The kinds of LambdaDispatcher that nothing constructs (every kind but 2, 4, 5, 6 and 28, and their
- * constructors), kept aside unchanged; kind 10 (the camera logs' usage-access sheet result) also
- * reads a camera state the camera logs activity's view model doesn't hold.
+ * The kinds of LambdaDispatcher that nothing constructs (every kind but 2, 4, 5, 6, 10, 12, 20 and
+ * 28, and their constructors), kept aside unchanged.
  */
 final class LambdaDispatcherInternals {
     static Object invoke(byte selector, Object first, Object second, Object third, Object input, Object done) {
@@ -126,70 +124,6 @@ final class LambdaDispatcherInternals {
                Function1 onNavigate = (Function1) third;
                Navigator.openRoute(route, args, onNavigate);
                return done;
-            }
-            case 12: {
-               Function1 onCreated = (Function1) second;
-               String html = (String) third;
-               DispatchHandler loadFailed = (DispatchHandler) first;
-               Context context = (Context) input;
-               View view;
-               try {
-                  WebView webView = new WebView(context);
-                  // onCreated runs before the settings below are applied, so those settings
-                  // override anything it sets for the same properties.
-                  onCreated.invoke(webView);
-                  // Force dark is applied only in dark theme and when the WebView feature is
-                  // available. It goes through the framework API if present, else through the
-                  // support-library boundary.
-                  if (LApplication.isDarkMode && WebFeatures.isSupported("FORCE_DARK")) {
-                     WebSettings settings = webView.getSettings();
-                     FeatureCheck forceDark = WebFeatures.forceDark;
-                     if (forceDark.isFrameworkSupported()) {
-                        WebViewApiHelper.applyForceDark(settings);
-                     } else {
-                        if (!forceDark.isBoundarySupported()) {
-                           // Neither path is available; the throw lands in the catch below and
-                           // yields the fallback view.
-                           throw WebFeatures.unsupported();
-                        }
-
-                        ((WebSettingsBoundaryInterface) BoundaryProxy.cast(WebSettingsBoundaryInterface.class,
-                              ((WebkitToCompatConverterBoundaryInterface) WebViewGlue.provider.converter)
-                                    .convertSettings(settings))).setForceDark(2);
-                     }
-                  }
-
-                  webView.setVerticalScrollBarEnabled(true);
-                  webView.setHorizontalScrollBarEnabled(true);
-                  webView.getSettings().setJavaScriptEnabled(false);
-                  if (Build.VERSION.SDK_INT >= 29) {
-                     WebViewApiHelper.configureView(webView);
-                  }
-
-                  webView.getSettings().setAllowFileAccess(false);
-                  webView.clearCache(false);
-                  webView.getSettings().setDomStorageEnabled(true);
-                  webView.getSettings().setMixedContentMode(2);
-                  webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                  webView.getSettings().setJavaScriptEnabled(false);
-                  webView.getSettings().setDomStorageEnabled(true);
-                  // A null base URL loads the HTML with no origin of its own; relative links in it
-                  // will not resolve against any site.
-                  webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
-                  view = webView;
-               } catch (Throwable e) {
-                  // Any failure while creating or configuring the WebView is logged, and a blank
-                  // View is returned so composition continues.
-                  RemoteLogger.RemoteLogs.log(CommonUtil.getLogger(), StringConcat.concat("WebView init failed: ", e.getMessage()),
-                        Errors.stackTrace(e), false, 12);
-                  Looper mainLooper = Looper.getMainLooper();
-                  // The failure flag is set through the main looper, so it changes after this call
-                  // returns instead of during it.
-                  new Handler(mainLooper).post(new MainThreadBlock(loadFailed, (byte) 3));
-                  view = new View(context);
-               }
-
-               return view;
             }
             case 13: {
                ScrollNode node = (ScrollNode) first;
@@ -484,18 +418,6 @@ final class LambdaDispatcherInternals {
                listeners.add(listener);
                return new ListenerRegistration(owner, listener, listeners);
             }
-            case 20: {
-               MailContentEntity entity = (MailContentEntity) first;
-               MailViewModel viewModel = (MailViewModel) second;
-               Context context = (Context) third;
-               LazyItems items = (LazyItems) input;
-               List<Attachment> attachments = entity.getAttachmentUrls();
-               int size = attachments.size();
-               ItemTypeFunction contentType = new ItemTypeFunction(attachments, (byte) 4);
-               AttachmentRow row = new AttachmentRow(attachments, viewModel, context);
-               items.addTypedItems(size, null, contentType, new LambdaHolder(802480018, true, row));
-               return done;
-            }
             case 21: {
                MeasureInfo scopeInfo = (MeasureScopeImpl) first;
                AnchoredOffsetNode node = (AnchoredOffsetNode) second;
@@ -676,22 +598,6 @@ final class LambdaDispatcherInternals {
                      .invokeOnCompletion(new CompletionBlock(sheet, onDone, (byte) 1));
                return done;
             }
-            case 10: {
-               CoroutineScope scope = (CoroutineScope) first;
-               CameraLogsActivity activity = (CameraLogsActivity) second;
-               BottomSheetController sheet = (BottomSheetController) third;
-               boolean granted = (Boolean) input;
-               int stable = CameraLogsActivity.stable;
-               w87.G(scope, null, null, new SheetHideBlock(sheet, null, (byte) 3), 3);
-               if (granted) {
-                  CommonUtil util = CommonUtil.INSTANCE;
-                  CommonUtil.onPermissionGranted();
-               }
-
-               DispatchHandler uiState = activity.getViewModel().uiState;
-               uiState.setValue(CameraState.copy((CameraState) uiState.getValue(), null, null, false, false, false, 63));
-               return done;
-            }
         }
     }
 
@@ -710,16 +616,6 @@ final class LambdaDispatcherInternals {
     */
    public LambdaDispatcher(MailViewModel arg2, Function3 arg3, DispatchHandler arg1) {
       this.id = 15;
-      this.arg2 = arg2;
-      this.arg3 = arg3;
-      this.arg1 = arg1;
-   }
-
-   /**
-    * Builds the case 12 WebView factory; rk is not stored.
-    */
-   public LambdaDispatcher(Function1 arg2, RuntimeUtil rk, String arg3, DispatchHandler arg1) {
-      this.id = 12;
       this.arg2 = arg2;
       this.arg3 = arg3;
       this.arg1 = arg1;

@@ -284,7 +284,7 @@ public abstract class MailScreenKt {
                     // The row content lambda captures the mail, view model and context, so it is
                     // rebuilt when any of those instances changes.
                     if (attachmentsChanged || rememberedList == empty) {
-                        rememberedList = new AttachmentListClick(mailContentEntity, mailViewModel, context, (byte) 20);
+                        rememberedList = new LambdaDispatcher(mailContentEntity, mailViewModel, context, (byte) 20);
                         composer.updateRememberedValue(rememberedList);
                     }
                     ObjectsUtil.lazyRow(null, null, null, arrangement, null, null, false, null,
@@ -403,7 +403,7 @@ public abstract class MailScreenKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedLoader = composer.rememberedValue();
             if (viewModelChanged || rememberedLoader == empty) {
-                rememberedLoader = new ContentLoader((byte) 6, null, viewModel);
+                rememberedLoader = new CoroutineTask((byte) 6, null, viewModel);
                 composer.updateRememberedValue(rememberedLoader);
             }
             Function2 loader = (Function2) rememberedLoader;
