@@ -36,7 +36,13 @@ data class FilePickerUiState(
     val showNewFolderDialog: Boolean,
     val encryptionDone: Boolean,
     val hasStoragePermission: Boolean,
-)
+    /** The files ticked, by path (at most [maxSelection]). */
+    val selected: Map<String, PickerFolder> = emptyMap(),
+) {
+    /** Whether files are ticked: the picker's bar then shows the folder they go with. */
+    @JvmField
+    val selecting: Boolean = selected.isNotEmpty()
+}
 
 /** The file picker screen's actions. */
 sealed class FilePickerActions : Action {
@@ -56,6 +62,9 @@ sealed class FilePickerActions : Action {
 
     /** Create a folder named as typed in the folder shown. */
     object CreateFolder : FilePickerActions()
+
+    /** Tick or untick the file [folder]. */
+    data class Select(val folder: PickerFolder) : FilePickerActions()
 
     /** The new folder's name as typed. */
     data class NewFolderName(val name: String) : FilePickerActions()

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import com.android.commonlib.data.Routes;
-import com.android.virusguard.storagetool.ui.fileshredder.FileShredderScreen;
 import com.android.commonlib.utils.FirebaseManager;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -345,7 +344,7 @@ public final class AppScreenContent implements Function4 {
                         rememberedValue8 = new NavigationCallback(navController, (byte) 18);
                         composer6.updateRememberedValue(rememberedValue8);
                     }
-                    FileShredderScreen.show(null, (Function1) rememberedValue8, composer6, 0);
+                    AllowlistFilter.show(null, (Function1) rememberedValue8, composer6, 0);
                     return unit;
                 }
                 VQUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -3,6 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import com.android.virusguard.storagetool.ui.filepicker.FilePickerViewModel;
+
+import java.util.List;
+
+import t9.FilePickerActions;
+import t9.PickerFolder;
 
 /**
  * Click callbacks remembered by the screens, and two lazy-list contents built from the same
@@ -15,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * <li>(0, viewModel, onClick, hasSelection): the history sheet's dismiss: with rows picked it drops
  * the pick, otherwise it leaves the screen.</li>
  * <li>(viewModel, onItemClick, 18) and (files, folderViewModel, 28): lazy-list contents of the item
- * list and folder screens.</li>
+ * list and the file picker (ScreenLambda 2).</li>
  * </ul>
  */
 public final class ClickLambda implements Function0, Function1 {
@@ -71,14 +79,27 @@ public final class ClickLambda implements Function0, Function1 {
 
     /** The lazy-list content variants (18, 28): the scope gets the list's items. */
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke(Object scope) {
         switch (variant) {
             case 18:
                 // Needs ItemListViewModel (its items and row click), not in the build yet.
                 throw new IllegalStateException("ClickLambda 18: ItemListViewModel is missing");
-            case 28:
-                // Needs FolderViewModel (its file rows and their click), not in the build yet.
-                throw new IllegalStateException("ClickLambda 28: FolderViewModel is missing");
+            case 28: {
+                // The file picker's listing: a folder's row opens it, a file's row ticks or unticks it.
+                List<PickerFolder> files = (List<PickerFolder>) first;
+                FilePickerViewModel folderViewModel = (FilePickerViewModel) second;
+                LazyItems.addItems(scope, files.size(), null, (Function4) (itemScope, index, composer, changed) -> {
+                    PickerFolder file = files.get((Integer) index);
+                    boolean ticked = folderViewModel.getUiState().getSelected().containsKey(file.getPath());
+                    PlainScreenUi.row(-1204420373, file.getName(), file.isFile() ? (ticked ? "\u2713 selected" : null) : "Folder", () -> {
+                        folderViewModel.onAction(file.isFile() ? new FilePickerActions.Select(file) : new FilePickerActions.OpenFolder(file));
+                        return Unit.INSTANCE;
+                    }, (Composer) composer);
+                    return Unit.INSTANCE;
+                }, 2);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("ClickLambda " + variant + " is not list content");
         }

@@ -8,6 +8,9 @@ import android.content.Context;
 
 import com.android.antivirus.screens.appblockerapps.AppLockerRootActivity;
 import com.android.commonlib.utils.FallbackAdItem;
+import com.android.virusguard.storagetool.ui.fileshredder.FileShredderViewModel;
+
+import shredderui.FileShredderState;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 import java.util.ArrayList;
@@ -17,7 +20,7 @@ import java.util.List;
  * Each instance runs exactly one branch of invoke, fixed by caseIndex at construction. The branch
  * casts firstArg and secondArg to its own types, so pairing a caseIndex with the wrong arguments
  * fails with ClassCastException only when invoke runs, not when the object is built. Only cases
- * 5, 6 and 18 (the unified lock's content) are constructed; the others are kept unchanged in ComposableSwitchLambdaInternals.
+ * 1 (the file shredder's result), 5, 6 and 18 (the unified lock's content) are constructed; the others are kept unchanged in ComposableSwitchLambdaInternals.
  */
 public final class ComposableSwitchLambda implements Function2 {
     public final byte caseIndex;
@@ -48,6 +51,128 @@ public final class ComposableSwitchLambda implements Function2 {
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (caseIndex) {
+            case 1: {
+                FileShredderViewModel viewModel = (FileShredderViewModel) first;
+                ValueState permission = (ValueState) second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    FillModifier padding = PaddingModifiers.fillMaxSize;
+                    BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, padding);
+                    UiNodeSupport.companion.getClass();
+                    ComposerKey nodeFactory = ComposeInternalKeys.nodeConstructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = ComposeInternalKeys.setMeasurePolicy;
+                    ComposeUtils.set(setPolicy, composer, boxPolicy);
+                    NodeSetter setLocals = ComposeInternalKeys.setLocalMap;
+                    ComposeUtils.set(setLocals, composer, localMap);
+                    Integer integer = hashCode;
+                    NodeSetter setHash = ComposeInternalKeys.setKeyHash;
+                    ComposeUtils.set(setHash, composer, integer);
+                    KeyHashApplier hashApplier = ComposeInternalKeys.keyHashApplier;
+                    ComposeUtils.applyKeyHash(composer, hashApplier);
+                    NodeSetter setModifier = ComposeInternalKeys.setModifier;
+                    ComposeUtils.set(setModifier, composer, materialized);
+                    BoxScopeImpl boxScope = BoxScopeImpl.instance;
+                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    LayoutModifier alignedModifier = boxScope.align(modifier, Alignments.center);
+                    ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(Arrangements.columnCenter, alignment, composer, 54);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap1 = composer.currentLocalMap();
+                    LayoutModifier materialized1 = ModifierMaterializer.materialize(composer, alignedModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(setPolicy, composer, columnPolicy);
+                    ComposeUtils.set(setLocals, composer, localMap1);
+                    // Receives the same key-hash setter and applier objects as the outer node.
+                    PathStrings.updateKeyHash(hashCode1, composer, setHash, composer, hashApplier);
+                    ComposeUtils.set(setModifier, composer, materialized1);
+                    // The replace groups use fixed integer keys. This one and the next have
+                    // different keys, and each is closed with end(false) before the next opens.
+                    // Changing a key changes the group's identity across recompositions.
+                    composer.startReplaceGroup(230211425);
+                    StyledTextBuilder deletedBuilder = new StyledTextBuilder();
+                    long totalLabelSize = TextUnits.sp(16);
+                    FontWeights boldWeight;
+                    // boldWeight is assigned inline here and reused for every segment of both
+                    // styled strings below, so all segments share one weight.
+                    deletedBuilder.pushStyle(new SpanStyleSpec(0L, totalLabelSize, null, null, null, boldWeight = FontWeights.bold, null, 0L, null, null, null, 0L, null, null, 65501));
+                    // The result has three segments: the total label at 16sp, the deleted size at
+                    // 30sp, then the deleted label at 16sp. Each separating space is appended
+                    // inside the styled segment before it. For example, if deletedSize renders as
+                    // "1.2 GB", the middle segment is "1.2 GB " at 30sp.
+                    deletedBuilder.append(ComposeUtils.stringResource(R.string.total, composer));
+                    deletedBuilder.append(" ");
+                    // Popping here keeps the 16sp label style from applying to the 30sp value
+                    // segment that follows.
+                    deletedBuilder.pop();
+                    long deletedValueSize = TextUnits.sp(30);
+                    deletedBuilder.pushStyle(new SpanStyleSpec(0L, deletedValueSize, null, null, null, boldWeight, null, 0L, null, null, null, 0L, null, null, 65501));
+                    deletedBuilder.append(((FileShredderState) permission.getValue()).shreddedSize);
+                    deletedBuilder.append(" ");
+                    deletedBuilder.pop();
+                    long deletedLabelSize = TextUnits.sp(16);
+                    deletedBuilder.pushStyle(new SpanStyleSpec(0L, deletedLabelSize, null, null, null, boldWeight, null, 0L, null, null, null, 0L, null, null, 65501));
+                    deletedBuilder.append(ComposeUtils.stringResource(R.string.deleted, composer));
+                    StyledText deletedText = deletedBuilder.build();
+                    composer.end(false);
+                    composer.startReplaceGroup(230245183);
+                    StyledTextBuilder filesBuilder = new StyledTextBuilder();
+                    long fromLabelSize = TextUnits.sp(16);
+                    filesBuilder.pushStyle(new SpanStyleSpec(0L, fromLabelSize, null, null, null, boldWeight, null, 0L, null, null, null, 0L, null, null, 65501));
+                    filesBuilder.append(ComposeUtils.stringResource(R.string.from, composer));
+                    filesBuilder.append(" ");
+                    filesBuilder.pop();
+                    long fileCountSize = TextUnits.sp(30);
+                    filesBuilder.pushStyle(new SpanStyleSpec(0L, fileCountSize, null, null, null, boldWeight, null, 0L, null, null, null, 0L, null, null, 65501));
+                    // Uses the same three-part layout as the deleted text, with the file count as
+                    // the large middle segment.
+                    filesBuilder.append(((FileShredderState) permission.getValue()).shreddedCount);
+                    filesBuilder.append(" ");
+                    filesBuilder.pop();
+                    long filesLabelSize = TextUnits.sp(16);
+                    filesBuilder.pushStyle(new SpanStyleSpec(0L, filesLabelSize, null, null, null, boldWeight, null, 0L, null, null, null, 0L, null, null, 65501));
+                    filesBuilder.append(ComposeUtils.stringResource(R.string.files, composer));
+                    StyledText filesText = filesBuilder.build();
+                    composer.end(false);
+                    ThemeKey typographyKey = ThemeTypographyKey.local;
+                    TextStyleSpec captionStyle = ((ThemeTypography) composer.consume(typographyKey)).bodySmall;
+                    ThemeKey colorsKey = ThemeColorsKey.local;
+                    TextComposable.styledText(deletedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleSpec.copy(captionStyle, ((ThemeColors) composer.consume(colorsKey)).secondaryText(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 131070);
+                    SpacerCompose.spacer(composer, PaddingModifiers.height(modifier, DensityConverter.scaledDp(8, composer)));
+                    TextComposable.styledText(filesText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleSpec.copy(((ThemeTypography) composer.consume(typographyKey)).bodySmall, ((ThemeColors) composer.consume(colorsKey)).secondaryText(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 131070);
+                    FileNamesKt.spacerThenEnd(8, composer, composer, modifier, true);
+                    String s = ComposeUtils.stringResource(R.string.what_is_file_shredder, composer);
+                    TextStyleSpec linkStyle = TextStyleSpec.copy(((ThemeTypography) composer.consume(typographyKey)).bodyMedium, ((ThemeColors) composer.consume(colorsKey)).secondaryText(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                    LayoutModifier linkModifier = boxScope.align(MathUtils.paddingAxesDefaults(modifier, 0.0F, DensityConverter.scaledDp(8, composer), 1), Alignments.bottomCenter);
+                    // The click callback is rebuilt only when viewModel changes or the slot still
+                    // holds emptyMarker. Otherwise the stored instance is reused, so the clickable
+                    // modifier gets the same object on every pass.
+                    boolean viewModelChanged = composer.changed(viewModel);
+                    Object callback = composer.rememberedValue();
+                    if (viewModelChanged || callback == emptyMarker) {
+                        callback = new ViewModelActionLambda(viewModel, (byte) 2);
+                        composer.updateRememberedValue(callback);
+                    }
+                    TextComposable.text(s, ClickModifiers.clickable(linkModifier, false, null, (Function0) callback, 15), 0L, 0L, null, null, 0L, lx6.c, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100663296, 0, 65276);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 5: {
                 Context context = (Context) first;
                 BehaviorSnapshot snapshot = (BehaviorSnapshot) second;

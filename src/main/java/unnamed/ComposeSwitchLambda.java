@@ -11,6 +11,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.android.commonlib.utils.AdConfig;
+import com.android.virusguard.storagetool.ui.fileshredder.FileShredderViewModel;
+
+import shredderui.FileShredderState;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 import java.io.File;
@@ -18,7 +21,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Three-argument lambda shared by several screens; {@link #tag} selects which body runs.
+ * Three-argument lambda shared by several screens; {@link #tag} selects which body runs. Built: 2
+ * (the permission detail's body), 7 and 8 (the file shredder's listing and wipe options); the other
+ * tags are kept unchanged in ComposeSwitchLambdaInternals.
  */
 public final class ComposeSwitchLambda implements Function3 {
     public final byte tag;
@@ -87,6 +92,35 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 7:
+                {
+                    FileShredderViewModel viewModel = (FileShredderViewModel) first;
+                    Function1 onCleanAction = (Function1) second;
+                    ListItemScope scope = (ListItemScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+                        AllowlistFilter.listing(viewModel, onCleanAction, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ValueState observedViewModelState = (DispatchHandler) first;
+                    FileShredderViewModel viewModel = (FileShredderViewModel) second;
+                    ComposeScope scope = (ComposeScope) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    scope.getClass();
+                    // Nothing is skipped here. The state is read on every call, and advanced mode
+                    // is derived from the current mode each time (the wipe mode: 2 is the advanced one).
+                    AllowlistFilter.filterSection(((FileShredderState) observedViewModelState.getValue()).wipeMode, viewModel,
+                            ((FileShredderState) observedViewModelState.getValue()).wipeMode == 2, composer, 0);
                     return unit;
                 }
             default:

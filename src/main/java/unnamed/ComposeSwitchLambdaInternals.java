@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Three-argument lambda shared by several screens; {@link #tag} selects which body runs.
  */
-/** Variants of ComposeSwitchLambda that nothing constructs (every tag but 2: savings list, main screen box, banner ad, float animation, app locker status, slot builder, cleanup allowlist and filter, infected files row, file pinning buttons, ad icon, pager snap, animated modifier, app grid, scroll pointer), kept aside unchanged. */
+/** Variants of ComposeSwitchLambda that nothing constructs (every tag but 2, 7 and 8: savings list, main screen box, banner ad, float animation, app locker status, slot builder, infected files row, file pinning buttons, ad icon, pager snap, animated modifier, app grid, scroll pointer), kept aside unchanged. */
 public final class ComposeSwitchLambdaInternals implements Function3 {
     public final byte tag;
     public final Object first;
@@ -332,35 +332,6 @@ public final class ComposeSwitchLambdaInternals implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 7:
-                {
-                    CleanupViewModel viewModel = (CleanupViewModel) first;
-                    Function1 onCleanAction = (Function1) second;
-                    LayoutScope scope = (LayoutScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    scope.getClass();
-                    if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
-                        AllowlistFilter.listing(viewModel, onCleanAction, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    ValueState observedViewModelState = (DispatchHandler) first;
-                    CleanupViewModel viewModel = (CleanupViewModel) second;
-                    ComposeScope scope = (ComposeScope) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
-                    scope.getClass();
-                    // Nothing is skipped here. The state is read on every call, and advanced mode
-                    // is derived from the current mode each time.
-                    AllowlistFilter.filterSection(((CleanupUiState) observedViewModelState.getValue()).filter, viewModel,
-                            ((CleanupUiState) observedViewModelState.getValue()).mode == CleanupMode.ADVANCED, composer, 0);
                     return unit;
                 }
             case 9:

@@ -15,7 +15,7 @@ import java.util.HashMap
  * `captured` hold that mode's two inputs. `started` records whether the body has already run once,
  * so a resumption only checks the result.
  */
-/** Modes of CoroutineAction that nothing constructs (every mode but 12), kept aside unchanged. */
+/** Modes of CoroutineAction that nothing constructs (every mode but 10, 11 and 12), kept aside unchanged. */
 class CoroutineActionInternals : CoroutineBase, ComposeFunction {
     @JvmField
     val state: Byte
@@ -398,85 +398,6 @@ class CoroutineActionInternals : CoroutineBase, ComposeFunction {
                 started = true
                 // Animates to 0 with the given config.
                 return if (Animator.animateTo(animator, target, config, null, this, 12) === suspended) suspended else Unit
-            }
-
-            10 -> {
-                val viewModel = receiver as FileBrowserViewModel
-                val uiState = viewModel.uiState
-                if (started) {
-                    if (started) {
-                        ResultChecker.throwOnFailure(result)
-                        return Unit
-                    }
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                ResultChecker.throwOnFailure(result)
-                val stack = (uiState.value as FileBrowserState).pathStack
-                // go back until the target folder or the root is on top
-                while (!stack.empty() && !Equality.areEqual(stack.peek(), (data as NavigateToEvent).target) && stack.size > 1
-                    && !Equality.areEqual((stack.peek() as FileItem).path, viewModel.rootPath)
-                ) {
-                    stack.pop()
-                }
-                // An empty stack makes `peek` throw here.
-                val files = viewModel.fileLister.listFiles((stack.peek() as FileItem).path, (uiState.value as FileBrowserState).selectedFiles, false)
-                val mainDispatcher = MainDispatcherHolder.dispatcher
-                val task = NavigationTask(viewModel, files, stack, null, 1.toByte())
-                started = true
-                return if (CoroutineLauncher.withContext(mainDispatcher, task, this) === suspended) suspended else Unit
-            }
-
-            11 -> {
-                val item = (data as ToggleSelectionEvent).item
-                val viewModel = receiver as FileBrowserViewModel
-                val uiState = viewModel.uiState
-                if (started) {
-                    if (started) {
-                        ResultChecker.throwOnFailure(result)
-                        return Unit
-                    }
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                ResultChecker.throwOnFailure(result)
-                val count = IntHolder()
-                count.value = (uiState.value as FileBrowserState).selectedCount
-                // Works on a copy, so the current state's map is unchanged until the main-thread
-                // task applies the new one.
-                val selection = HashMap((uiState.value as FileBrowserState).selectedFiles)
-                // Clicking an already selected path deselects it.
-                if (selection.containsKey(item.path)) {
-                    selection.remove(item.path)
-                    val current = count.value
-                    val updated: Int
-                    if (item.isFile) {
-                        updated = current - 1
-                    } else {
-                        // A folder counts all the files inside it. The result is floored at 0, so
-                        // a count of 5 minus a folder of 8 files gives 0, not -3.
-                        val remaining = current - VaultFileManager.countFiles(item.file)
-                        updated = if (remaining >= 0) remaining else 0
-                    }
-                    count.value = updated
-                } else {
-                    selection.put(item.path, item)
-                    val current = count.value
-                    val updated: Int
-                    if (item.isFile) {
-                        updated = current + 1
-                    } else {
-                        // Adding has no upper clamp, so the count can exceed what was removed
-                        // earlier.
-                        updated = current + VaultFileManager.countFiles(item.file)
-                    }
-                    count.value = updated
-                }
-                val mainDispatcher = MainDispatcherHolder.dispatcher
-                // The new count and selection are applied on the main dispatcher.
-                val task = MultiTaskSuspendLambda(viewModel, count, selection, null, 19.toByte())
-                started = true
-                return if (CoroutineLauncher.withContext(mainDispatcher, task, this) === suspended) suspended else Unit
             }
 
             12 -> {

@@ -197,6 +197,74 @@ public abstract class IconCompatConverter {
     }
 
     /**
+     * The prompt is drawn only while visible is true. The password text, visibility flag, stored
+     * hash and coroutine scope are each created only while their slot still holds b51.a.
+     */
+    public static final void StoragePasswordDialog(boolean visible, Function1 onSubmit, Function0 onUnlock, Composer composer, int ctx) {
+        onSubmit.getClass();
+        onUnlock.getClass();
+        composer.d0(266931144);
+        int dirty = ctx | (composer.g(visible) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16) | (composer.h(onUnlock) ? 256 : 128);
+        // 0x93 covers bits 0, 1, 4 and 7, and 146 = 2 + 16 + 128, one lower value per slot.
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Object passwordState = composer.P();
+            h88 empty = b51.a;
+            if (passwordState == empty) {
+                passwordState = ru5.g("");
+                composer.l0(passwordState);
+            }
+            DispatchHandler password = (DispatchHandler) passwordState;
+            Object visibilityState = composer.P();
+            if (visibilityState == empty) {
+                visibilityState = ru5.g(Boolean.FALSE);
+                composer.l0(visibilityState);
+            }
+            DispatchHandler passwordVisible = (DispatchHandler) visibilityState;
+            Object storedHash = composer.P();
+            if (storedHash == empty) {
+                // The hash is read only when its slot is empty, and a missing key yields an empty
+                // string.
+                storedHash = CustomPreferenceManager.preferences.getString("key_storage_encryption_password_hash", "");
+                composer.l0(storedHash);
+            }
+            String passwordHash = (String) storedHash;
+            // Unlike the slot values above, firstAttempt is a new object on every call, starting
+            // with element = true.
+            kotlin.jvm.internal.Ref.BooleanRef firstAttempt = new kotlin.jvm.internal.Ref.BooleanRef();
+            firstAttempt.element = true;
+            Object scopeState = composer.P();
+            if (scopeState == empty) {
+                scopeState = bz7.B(composer);
+                composer.l0(scopeState);
+            }
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeState;
+            if (visible) {
+                composer.b0(-2133036279);
+                long background = ((vz0) composer.j(wz0.a)).a();
+                Object dismissAction = composer.P();
+                if (dismissAction == empty) {
+                    dismissAction = new p63((byte) 13);
+                    composer.l0(dismissAction);
+                }
+                zg3.b((Function0) dismissAction, zg3.L, null,
+                        ek3.G(-903622697, new gd(onUnlock, firstAttempt, coroutineScope, password, passwordHash, onSubmit), composer),
+                        zg3.O, ek3.G(-386380454, new us1(password, passwordVisible, (byte) 12), composer), null, background,
+                        0L, 0L, 0L, null, composer, 1772598, 16020);
+                composer.p(false);
+            } else {
+                composer.b0(-2126925094);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        ScopeUpdateRecord lastUpdate = composer.t();
+        if (lastUpdate != null) {
+            lastUpdate.d = new xa3(visible, onSubmit, onUnlock, ctx, (byte) 13);
+        }
+    }
+
+    /**
      * The icon is built on first use and cached in ruleIcon. Later calls return the cached
      * instance.
      */

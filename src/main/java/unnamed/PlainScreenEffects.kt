@@ -57,20 +57,24 @@ object PlainScreenEffects {
     }
 
     /**
-     * The storage vault's opening: without a passed login it hands over to the vault login (the
-     * vault screen leaves the back stack, so the login starts from a view model that has not read
-     * the password: it asks for it, or for a new one); opened, it lists the vault and shows the view
-     * model's messages while the screen shows.
+     * The storage vault's opening: without a vault password it hands over to the vault login, which
+     * creates one (the vault screen leaves the back stack); with one, it lists the vault and, while the
+     * screen shows, takes the view model's messages and its asks to unlock (the password dialog, unless
+     * the vault is [opened] already).
      */
     @JvmStatic
-    fun openVault(model: StorageConfigViewModel, opened: Boolean, message: DispatchHandler<Any?>, navigate: Function1<Any?, Any?>): suspend CoroutineScope.() -> Unit = {
-        if (!opened) {
+    fun openVault(
+        model: StorageConfigViewModel, opened: DispatchHandler<Any?>, askPassword: DispatchHandler<Any?>,
+        message: DispatchHandler<Any?>, navigate: Function1<Any?, Any?>,
+    ): suspend CoroutineScope.() -> Unit = {
+        if (!model.hasCredentials()) {
             navigate(Routes.Pop)
             navigate(Routes.VaultLogin)
         } else {
             model.refresh()
             model.messageEvents.flow.collect { event ->
                 if (event is ErrorEvent3) message.value = event.messageRes
+                if (event is UiEvent.Navigate && opened.value != true) askPassword.value = true
             }
         }
     }

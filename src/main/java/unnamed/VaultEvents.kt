@@ -56,6 +56,12 @@ sealed class UiEventConstants : CardComposable() {
 /** An error message for the screen from a string resource ([long]: shown long). */
 data class ErrorEvent3(@StringRes @JvmField val messageRes: Int, @JvmField val long: Boolean)
 
+/** The vault's list: go back up to the opened folder [target] (CoroutineAction 10). */
+data class NavigateToEvent(val target: VaultItem)
+
+/** The vault's list: tick or untick [item] (CoroutineAction 11). */
+data class ToggleSelectionEvent(val item: VaultItem)
+
 /** Where a vault screen sends the user. */
 enum class AuthScreen { UNLOCK }
 

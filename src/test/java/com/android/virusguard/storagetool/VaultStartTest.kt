@@ -1,5 +1,7 @@
 package com.android.virusguard.storagetool
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Environment
 import com.android.antivirus.screens.features.startHome
 import com.android.antivirus.screens.features.waitFor
@@ -13,10 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 15, from the start: Storage tab -> Encrypted storage -> the vault login: a new password; a
- * folder is refused while unpaid; two files picked into the vault leave their place (the tab counts
- * them); back in, a wrong password is refused and the right one opens the vault, where the two
- * decrypt back byte for byte; one encrypted again is moved (still encrypted) into a folder picked.
+ * Issue 15, from the start: Storage tab -> Encrypted storage -> the vault login: a new password; in the
+ * file picker a folder is refused while unpaid; two files ticked into the vault leave their place (the
+ * tab counts them); back in, the vault is locked: a wrong password is refused and the right one opens
+ * it, where one shares decrypted and the two decrypt back byte for byte; one encrypted again is moved
+ * (still encrypted) into a folder picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class VaultStartTest {
@@ -32,26 +35,37 @@ class VaultStartTest {
                 "type:Password=secret12", "tap:Create")) app.step(s)
         waitFor(app) { it.contains("0 items in the vault") }
         // the vault lists itself once its work ends; a tap during that pass is tapped again
-        waitFor(app, retry = "tap:Add files") { it.contains("Encrypt folder Docs") }
-        app.step("tap:Encrypt folder Docs")
+        waitFor(app, retry = "tap:Add files") { it.contains("Docs") }
+        app.step("tap:Docs")
+        waitFor(app) { it.contains("a.txt") }
+        app.step("tap:Encrypt this folder")
         waitFor(app) { it.contains("This folder needs Premium") }
-        for (s in listOf("tap:Docs", "tap:a.txt", "tap:b.bin", "tap:Encrypt selected (2)")) app.step(s)
+        for (s in listOf("tap:a.txt", "tap:b.bin", "tap:Confirm")) app.step(s)
         waitFor(app) { it.contains("2 items in the vault") && it.contains("b.bin.encrypted") }
         assertFalse(a.exists() || b.exists())
         app.step("tap:\u2190 Storage vault")
         waitFor(app) { Regex("\\b2\\s+Files encrypted").containsMatchIn(it) }
-        for (s in listOf("tap:Encrypted storage", "tap:Unlock vault", "type:Password=wrong99", "tap:Unlock")) app.step(s)
+        app.step("tap:Encrypted storage")
+        waitFor(app) { it.contains("Enter your password to unlock") && !it.contains("items in the vault") }
+        for (s in listOf("type:Password=wrong99", "tap:Unlock")) app.step(s)
         waitFor(app) { it.contains("Not a valid password") }
         for (s in listOf("type:Password=secret12", "tap:Unlock")) app.step(s)
         waitFor(app) { it.contains("2 items in the vault") }
-        for (s in listOf("tap:a.txt.encrypted", "tap:b.bin.encrypted", "tap:Decrypt selected", "tap:Docs", "tap:Decrypt here")) app.step(s)
+        for (s in listOf("tap:a.txt.encrypted", "tap:Share")) app.step(s)
+        waitFor(app) { app.outsideIntents.any { it.action == Intent.ACTION_CHOOSER } }
+        val send = app.outsideIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val shared = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.single()
+        assertArrayEquals(bytesA, app.activity.contentResolver.openInputStream(shared)!!.use { it.readBytes() })
+        for (s in listOf("tap:b.bin.encrypted", "tap:Decrypt selected", "tap:Docs", "tap:Confirm")) app.step(s)
         waitFor(app) { it.contains("0 items in the vault") }
         assertArrayEquals(bytesA, a.readBytes())
         assertArrayEquals(bytesB, b.readBytes())
-        waitFor(app, retry = "tap:Add files") { it.contains("Encrypt folder Docs") }
-        for (s in listOf("tap:Docs", "tap:a.txt", "tap:Encrypt selected (1)")) app.step(s)
+        waitFor(app, retry = "tap:Add files") { it.contains("Docs") }
+        app.step("tap:Docs")
+        waitFor(app) { it.contains("a.txt") }
+        for (s in listOf("tap:a.txt", "tap:Confirm")) app.step(s)
         waitFor(app) { it.contains("1 items in the vault") }
-        for (s in listOf("tap:a.txt.encrypted", "tap:Move selected", "tap:Move here")) app.step(s)
+        for (s in listOf("tap:a.txt.encrypted", "tap:Move selected", "tap:Confirm")) app.step(s)
         waitFor(app) { it.contains("0 items in the vault") }
         assertTrue(File(Environment.getExternalStorageDirectory(), "a.txt.encrypted").isFile)
     }

@@ -1,6 +1,7 @@
 package com.android.virusguard.storagetool.ui.filepicker
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.viewModelScope
 import com.android.commonlib.utils.SecurityUtils
 import com.android.commonlib.utils.PremiumFeatures
@@ -46,7 +47,9 @@ class FilePickerViewModel : BaseViewModel() {
             false,
             false,
             true,
-        )
+        ),
+        // The stacks are changed in place, so a state can equal the one before it: every write counts.
+        neverEqualPolicy(),
     )
 
     // ===== helpers =====
@@ -119,6 +122,7 @@ class FilePickerViewModel : BaseViewModel() {
             }
 
             is FilePickerActions.NewFolderName -> setUiState(getUiState().copy(newFolderName = action.name))
+            is FilePickerActions.Select -> select(action.folder)
         }
     }
 
@@ -176,5 +180,19 @@ class FilePickerViewModel : BaseViewModel() {
             events.trySend(ShowMessage(R.string.error_failed_encrypt, false))
         }
         loadContent()
+    }
+
+    /** Ticks or unticks a file; more than maxSelection files are refused with a message. */
+    private fun select(file: PickerFolder) {
+        val state = getUiState()
+        val selected = LinkedHashMap(state.selected)
+        if (selected.remove(file.path) == null) {
+            if (selected.size >= state.maxSelection) {
+                events.trySend(ShowMessage(R.string.error_msg_file_count, false))
+                return
+            }
+            selected[file.path] = file
+        }
+        setUiState(state.copy(selected = selected, selectedCount = selected.size))
     }
 }
