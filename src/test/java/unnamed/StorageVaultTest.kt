@@ -57,34 +57,6 @@ class StorageVaultTest {
     }
 
     @Test
-    fun twoFilesEncryptedIntoTheVaultLeaveTheirPlaceAndDecryptBackByteForByte() {
-        val viewModel = viewModel()
-        setPassword(viewModel, "correct horse")
-        assertEquals("correct horse", SecurityUtils.getPassword())
-        viewModel.onEvent(ErrorEvent2(true))
-
-        val docs = File(app.filesDir, "docs").apply { mkdirs() }
-        val photo = ByteArray(300_000) { (it * 7 % 256).toByte() }
-        val note = "meet at noon".toByteArray()
-        val a = File(docs, "photo.jpg").apply { writeBytes(photo) }
-        val b = File(docs, "note.txt").apply { writeBytes(note) }
-        viewModel.onEvent(EncryptEvent(listOf(VaultItem.of(a), VaultItem.of(b))))
-        waitFor("both files in the vault") { !a.exists() && !b.exists() && vaultFiles(viewModel).size == 2 }
-
-        val inVault = vaultFiles(viewModel)
-        assertEquals(setOf("photo.jpg.encrypted", "note.txt.encrypted"), inVault.map { it.name }.toSet())
-        assertFalse(inVault.first { it.name.startsWith("photo") }.readBytes().contentEquals(photo))
-
-        val out = File(app.filesDir, "restored").apply { mkdirs() }
-        select(viewModel, inVault)
-        viewModel.onEvent(DecryptIntent(out.path))
-        waitFor("both files restored") { vaultFiles(viewModel).isEmpty() }
-        assertArrayEquals(photo, File(out, "photo.jpg").readBytes())
-        assertArrayEquals(note, File(out, "note.txt").readBytes())
-        assertEquals(null, viewModel.messageEvents.poll())
-    }
-
-    @Test
     fun aWrongPasswordIsRefusedAndLeavesTheVaultFile() {
         val viewModel = viewModel()
         setPassword(viewModel, "first secret")

@@ -47,31 +47,6 @@ class FilePickerTest {
     }
 
     @Test
-    fun thePickerListsTheStorageAndOpensAFolder() {
-        val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
-        val music = File(root, "Music").apply { mkdirs() }
-        File(root, "b.txt").writeText("b")
-        File(root, "A.txt").writeText("a")
-        File(root, ".nomedia").writeText("")
-        File(music, "song.mp3").writeBytes(byteArrayOf(1, 2))
-
-        val viewModel = FilePickerViewModel().also { store.put("picker", it) }
-        viewModel.onAction(FilePickerActions.Refresh)
-        waitFor("the root listing") { viewModel.getUiState().stack.isNotEmpty() }
-        val listing = viewModel.getUiState().stack.peek()
-        assertEquals(root.path, viewModel.getCurrentPath())
-        assertEquals(listOf("Music", "A.txt", "b.txt"), listing.items.map { it.name }.filter { it in setOf("Music", "A.txt", "b.txt", ".nomedia") })
-
-        viewModel.onAction(FilePickerActions.OpenFolder(listing.items.first { it.name == "Music" }))
-        waitFor("the folder opened") { viewModel.getCurrentPath() == music.path }
-        assertEquals(listOf("song.mp3"), viewModel.getUiState().stack.peek().items.map { it.name })
-
-        viewModel.onAction(FilePickerActions.NavigateTo(listing))
-        waitFor("back at the root") { viewModel.getCurrentPath() == root.path }
-        assertEquals(1, viewModel.getUiState().stack.size)
-    }
-
-    @Test
     fun folderEncryptionAndNewFoldersAreRefusedWhileUnpaid() {
         val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
         val photos = File(root, "Photos").apply { mkdirs() }

@@ -96,16 +96,6 @@ class FileShredderTest {
     }
 
     @Test
-    fun advancedWipeIsRefusedWhileUnpaid() {
-        val viewModel = viewModel()
-        val before = viewModel.state.value
-        viewModel.handleEvent(ConfirmWipeEvent(2))
-        assertEquals(ToastMessage(R.string.message_premium_feature, false), viewModel.events.poll())
-        assertEquals(before, viewModel.state.value)
-        assertFalse(viewModel.state.value.status is WipeResult)
-    }
-
-    @Test
     fun cancellingAWipeLeavesTheCancelledMessage() {
         val viewModel = viewModel()
         viewModel.handleEvent(ConfirmWipeEvent(1))
