@@ -18,9 +18,13 @@ import java.io.File;
 import k7.AppLockerUiState;
 import java.util.List;
 import java.util.Set;
+import com.android.virusguard.storagetool.ui.fileshredder.FileShredderViewModel;
+import shredderui.FileShredderState;
 
 /**
- * Three-argument lambda shared by several screens; {@link #tag} selects which body runs.
+ * Three-argument lambda shared by several screens; {@link #tag} selects which body runs. Built: 2
+ * (the permission detail's body), 5 (the app locker's on/off header), 7 and 8 (the file shredder's
+ * listing and wipe options); the other tags are kept unchanged in ComposeSwitchLambdaInternals.
  */
 public final class ComposeSwitchLambda implements Function3 {
     public final byte tag;
@@ -142,6 +146,35 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 7:
+                {
+                    FileShredderViewModel viewModel = (FileShredderViewModel) first;
+                    Function1 onCleanAction = (Function1) second;
+                    ListItemScope scope = (ListItemScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+                        AllowlistFilter.listing(viewModel, onCleanAction, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ValueState observedViewModelState = (DispatchHandler) first;
+                    FileShredderViewModel viewModel = (FileShredderViewModel) second;
+                    ComposeScope scope = (ComposeScope) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    scope.getClass();
+                    // Nothing is skipped here. The state is read on every call, and advanced mode
+                    // is derived from the current mode each time (the wipe mode: 2 is the advanced one).
+                    AllowlistFilter.filterSection(((FileShredderState) observedViewModelState.getValue()).wipeMode, viewModel,
+                            ((FileShredderState) observedViewModelState.getValue()).wipeMode == 2, composer, 0);
                     return unit;
                 }
             default:
