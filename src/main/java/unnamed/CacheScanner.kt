@@ -1,21 +1,24 @@
 package unnamed
 
-import java.io.File
-import java.util.Locale
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import helper.CacheFileFinder
 
 /**
- * Picks the cache files out of the storage walk: files inside a cache or thumbnail folder
- * ("cache", ".cache", "code_cache", ".thumbnails", any case) or with a temporary-file extension
- * (.tmp, .temp). Empty files are skipped since they free nothing.
+ * Picks the cache files out of the storage walk by the app's cache rules (the remote-config lists
+ * "CacheFileExtensions" and "CacheDirectoryExtensions", comma-separated, as JunkCleanRepoImpl
+ * reads them; see [CacheFileFinder]). Empty files are skipped since they free nothing.
  */
 class CacheScanner {
 
     suspend fun scan(allFiles: List<FileItem>, onProgress: suspend (Int, Int) -> Unit): CacheFilesResult {
         return try {
+            val config = FirebaseRemoteConfig.getInstance()
+            val fileExtensions = config.getString("CacheFileExtensions").split(",")
+            val dirExtensions = config.getString("CacheDirectoryExtensions").split(",")
             val entries = ArrayList<CacheEntry>()
             val total = allFiles.size
             allFiles.forEachIndexed { index, item ->
-                if (item.size > 0L && isCacheFile(item.path)) {
+                if (item.size > 0L && CacheFileFinder.isCacheFile(item.file, fileExtensions, dirExtensions)) {
                     entries.add(CacheEntry(item.size, item.file, item.file.absolutePath))
                 }
                 if ((index + 1) % PROGRESS_EVERY == 0 || index + 1 == total) onProgress(index + 1, total)
@@ -29,14 +32,5 @@ class CacheScanner {
 
     companion object {
         private const val PROGRESS_EVERY = 200
-        val cacheFolders = setOf("cache", ".cache", "code_cache", ".thumbnails")
-        val tempExtensions = setOf("tmp", "temp")
-
-        fun isCacheFile(path: String): Boolean {
-            val segments = path.split(File.separatorChar)
-            // every segment but the file name is a folder
-            if (segments.dropLast(1).any { it.lowercase(Locale.ROOT) in cacheFolders }) return true
-            return segments.last().substringAfterLast('.', "").lowercase(Locale.ROOT) in tempExtensions
-        }
     }
 }

@@ -252,4 +252,61 @@ public abstract class IconCompatConverter {
     public abstract void setValue(int value);
 
     public abstract int getValue();
+
+    /**
+     * Lists MediaStore files that are in the trash and have a positive size. A null cursor gives
+     * an empty list.
+     */
+    public static ArrayList queryTrashedFiles(ContentResolver resolver) {
+        ArrayList arrayList = new ArrayList<>();
+        String[] projection = {"_id", "_display_name", "_size", "date_expires", "mime_type", "date_modified"};
+        Bundle bundle = new Bundle();
+        // This key is MediaStore.QUERY_ARG_MATCH_TRASHED, and 3 is MATCH_ONLY, so only trashed
+        // rows are returned.
+        bundle.putInt("android:query-arg-match-trashed", 3);
+        Uri contentUri = MediaStore.Files.getContentUri("external");
+        Cursor cursor = resolver.query(contentUri, projection, bundle, null);
+        if (cursor != null) {
+            try {
+                // getColumnIndexOrThrow throws IllegalArgumentException when a projected column is
+                // absent, and that exception reaches the catch below.
+                int idColumn = cursor.getColumnIndexOrThrow("_id");
+                int nameColumn = cursor.getColumnIndexOrThrow("_display_name");
+                int sizeColumn = cursor.getColumnIndexOrThrow("_size");
+                int expiresColumn = cursor.getColumnIndexOrThrow("date_expires");
+                int mimeTypeColumn = cursor.getColumnIndexOrThrow("mime_type");
+                int modifiedColumn = cursor.getColumnIndexOrThrow("date_modified");
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(idColumn);
+                    long size = cursor.getLong(sizeColumn);
+                    if (size > 0) {
+                        Uri withAppendedId = ContentUris.withAppendedId(contentUri, id);
+                        withAppendedId.getClass();
+                        // MediaStore keeps these dates in seconds. Multiplying by 1000 gives
+                        // milliseconds, so 1700 becomes 1700000.
+                        long modified = cursor.getLong(modifiedColumn) * 1000;
+                        long expires = cursor.getLong(expiresColumn) * 1000;
+                        String string = cursor.getString(nameColumn);
+                        // A null name or MIME type becomes an empty string, so RecyclerBinInfo never
+                        // receives null for either.
+                        if (string == null) {
+                            string = "";
+                        }
+                        String string2 = cursor.getString(mimeTypeColumn);
+                        if (string2 == null) {
+                            string2 = "";
+                        }
+                        arrayList.add(new RecyclerBinInfo(withAppendedId, string, size, modified, expires, string2));
+                    }
+                }
+            } catch (Throwable e) {
+                // On any failure, the cursor and the throwable go to ia4.s before the rethrow. On
+                // the normal path the cursor is closed after the loop.
+                ia4.s(cursor, e);
+                throw e;
+            }
+            cursor.close();
+        }
+        return arrayList;
+    }
 }

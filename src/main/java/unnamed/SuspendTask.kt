@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import com.android.antivirus.background.queryMediaFiles
 import com.android.antivirus.screens.cleaner.CleanerSnapshot
 import com.android.commonlib.eventbus.CleanerEvents
 import com.android.commonlib.eventbus.CleanerTask
@@ -59,7 +58,7 @@ class SuspendTask private constructor(
                 // a row that is gone or not ours stays as the re-query finds it
             }
         }
-        val left = queryMediaFiles(resolver)
+        val left = IconCompatConverter.queryTrashedFiles(resolver) as List<RecyclerBinInfo>
         post(CleanerEvents.TaskResult(CleanerTask.RECYCLE_BIN, left.sumOf { it.size }, left))
     }
 

@@ -46,6 +46,8 @@ import unnamed.CacheEntry
 import unnamed.CacheRepository
 import unnamed.FileItem
 import unnamed.GsonProvider
+import unnamed.IconCompatConverter
+import unnamed.RecyclerBinInfo
 import unnamed.ImageHasher
 import unnamed.JunkScanResult
 import unnamed.MediaScanResult
@@ -330,7 +332,7 @@ class CleanerWorkManager(
         )
 
         val contentResolver = context.contentResolver
-        val mediaItems = queryMediaFiles(contentResolver)
+        val mediaItems = IconCompatConverter.queryTrashedFiles(contentResolver) as List<RecyclerBinInfo>
         val totalSize = mediaItems.sumOf { it.size }
         val formattedSize = CommonUtil.formatSize(totalSize)
 

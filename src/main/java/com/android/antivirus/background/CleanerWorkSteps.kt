@@ -1,10 +1,5 @@
 package com.android.antivirus.background
 
-import android.content.ContentResolver
-import android.content.ContentUris
-import android.os.Build
-import android.os.Bundle
-import android.provider.MediaStore
 import androidx.work.ListenableWorker
 import com.android.commonlib.eventbus.CleanerTask
 import java.io.File
@@ -12,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import unnamed.FileItem
-import unnamed.RecyclerBinInfo
 
 /** Deepest folder level the storage walk enters, a guard against folder loops. */
 private const val MAX_WALK_DEPTH = 32
@@ -67,47 +61,4 @@ private suspend fun walk(dir: File, depth: Int, seen: MutableSet<String>, onFile
         if (child.isDirectory) walk(child, depth + 1, seen, onFile)
         else if (child.isFile) onFile(child)
     }
-}
-
-/**
- * The recycle bin (Android 11+): every trashed row of the media store with a size, newest first.
- * Older versions have no trash and give an empty list.
- */
-fun queryMediaFiles(resolver: ContentResolver): List<RecyclerBinInfo> {
-    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return emptyList()
-    val items = ArrayList<RecyclerBinInfo>()
-    val contentUri = MediaStore.Files.getContentUri("external")
-    val projection = arrayOf(
-        MediaStore.MediaColumns._ID,
-        MediaStore.MediaColumns.DISPLAY_NAME,
-        MediaStore.MediaColumns.SIZE,
-        MediaStore.MediaColumns.DATE_MODIFIED,
-        MediaStore.MediaColumns.DATE_EXPIRES,
-        MediaStore.MediaColumns.MIME_TYPE,
-    )
-    val args = Bundle().apply { putInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_ONLY) }
-    resolver.query(contentUri, projection, args, null)?.use { cursor ->
-        val id = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID)
-        val name = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME)
-        val size = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE)
-        val modified = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATE_MODIFIED)
-        val expires = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATE_EXPIRES)
-        val mime = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE)
-        while (cursor.moveToNext()) {
-            val bytes = cursor.getLong(size)
-            if (bytes <= 0L) continue
-            // the media store keeps these dates in seconds
-            items.add(
-                RecyclerBinInfo(
-                    ContentUris.withAppendedId(contentUri, cursor.getLong(id)),
-                    cursor.getString(name) ?: "",
-                    bytes,
-                    cursor.getLong(modified) * 1000L,
-                    cursor.getLong(expires) * 1000L,
-                    cursor.getString(mime) ?: "",
-                )
-            )
-        }
-    }
-    return items.sortedByDescending { it.timestamp }
 }
