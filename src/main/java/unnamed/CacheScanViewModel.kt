@@ -12,20 +12,27 @@ import com.android.antivirus.background.CleanerWorkManager
 import com.android.commonlib.data.CleanCacheType
 import com.android.commonlib.eventbus.CleanerEvents
 import com.android.commonlib.eventbus.CleanerTask
-import com.android.commonlib.eventbus.CoroutineBus
-import kotlinx.coroutines.CoroutineStart
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * The cleaner run behind the cleaner screen: enqueues [CleanerWorkManager] for a quick or deep
  * clean and hands what the worker reports to the screen's [CleanerViewModel]: its progress (the
- * worker's `p_*` progress data) and its [CleanerEvents] (results, completion, error). It also keeps
- * the cache files the last run found, which the cache clean deletes. The run is one for the app,
- * so these live on the class (the Clean tab holds an instance as its view model).
+ * worker's `p_*` progress data) and its [CleanerEvents] (results, completion, error). An instance
+ * is the scan observer of one screen's view model: its bus collection (DispatchTask kind 7,
+ * CoroutineTask variant 23) hands each event on. It also keeps the cache files the last run found,
+ * which the cache clean deletes.
  */
-class CacheScanViewModel : BaseViewModel() {
+class CacheScanViewModel(private val viewModel: CleanerViewModel) : BaseViewModel() {
+
+    /** One event of the app's bus, as CoroutineTask variant 23 collects it. */
+    fun onBusEvent(event: Any?) {
+        if (event is CleanerEvents) onEvent(viewModel, event)
+    }
+
     companion object {
         const val WORK_NAME = "cleaner_work"
 
@@ -51,9 +58,9 @@ class CacheScanViewModel : BaseViewModel() {
          * screen's effect) keeps it going.
          */
         suspend fun observe(viewModel: CleanerViewModel) = coroutineScope {
-            launch(start = CoroutineStart.UNDISPATCHED) {
-                CoroutineBus.events.collect { event -> if (event is CleanerEvents) onEvent(viewModel, event) }
-            }
+            val observer = CacheScanViewModel(viewModel)
+            DispatchTask(observer, 7).invoke()
+            coroutineContext.job.invokeOnCompletion { observer.viewModelScope.cancel() }
             // the saved run the view model restored as it was built may have posted its completion
             // before this listened: a restored run, not yet complete nor followed by a new one, completes
             viewModel.scanJob?.join()

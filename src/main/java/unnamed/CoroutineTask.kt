@@ -1,5 +1,6 @@
 package unnamed
 
+import com.android.commonlib.eventbus.CoroutineBus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -19,6 +20,9 @@ class CoroutineTask(
 
     private suspend fun run(scope: Any?): Any? {
         when (variant.toInt()) {
+            // The cleaner's scan observer: collects the app's event bus for as long as its scope
+            // lives, each event handed to the observer; the collection never completes.
+            23 -> CoroutineBus.events.collect { event -> (target as CacheScanViewModel).onBusEvent(event) }
             else -> throw IllegalStateException("CoroutineTask variant $variant is in CoroutineTaskInternals")
         }
     }

@@ -61,7 +61,6 @@ class CoroutineTask(
             20 -> return CoroutineTask(20, completion, target as RefreshTask)
             21 -> return CoroutineTask(21, completion, target as CachedSource)
             22 -> return CoroutineTask(22, completion, target as ScanWorkManager)
-            23 -> return CoroutineTask(23, completion, target as ScanProgressObserver)
             24 -> return CoroutineTask(24, completion, target as UpdatingSource)
             25 -> return CoroutineTask(25, completion, target as SessionDataManager)
             26 -> return CoroutineTask(26, completion, target as ScaleController)
@@ -105,12 +104,6 @@ class CoroutineTask(
             21 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             22 -> {
                 // The collected flow never completes, so the call always reports suspension.
-                (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
-                return suspended
-            }
-            // Same rule as variant 22: the call to collect on the event bus does not return
-            // normally, so only the suspension marker is reported.
-            23 -> {
                 (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
                 return suspended
             }
@@ -753,25 +746,6 @@ class CoroutineTask(
                     resumed = true
                     // The return value of collect is not used; the suspension marker is returned
                     // either way.
-                    bus.flow.collect(collector, this)
-                }
-                return suspended
-            }
-            23 -> {
-                val started = resumed
-                if (started) {
-                    if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    } else {
-                        ResultUtils.throwOnFailure(result)
-                        CoroutineErrors.unreachable()
-                    }
-                    suspended = null
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    val bus = ScanEvents.bus
-                    val collector = CollectorLambda(target as ScanProgressObserver, 6)
-                    resumed = true
                     bus.flow.collect(collector, this)
                 }
                 return suspended

@@ -104,7 +104,7 @@ public final class DispatchTask implements Function0 {
                     cacheScanViewModel.getClass();
                     // The job runs on the IO dispatcher and this returns at once, without waiting
                     // for the scan.
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(cacheScanViewModel), BackgroundDispatchers.IO, null, new CacheScanJob((byte) 23, null, cacheScanViewModel), 2);
+                    CoroutineLauncher.launch(ScopeProvider.scopeOf(cacheScanViewModel), BackgroundDispatchers.IO, null, new CoroutineTask((byte) 23, null, cacheScanViewModel), 2);
                     return unitValue;
                 case 8:
                     ImageRequest imageRequest = (ImageRequest) obj;
