@@ -187,7 +187,7 @@ public abstract class DeepCleanComposables {
                 composer.l0(flagHolder);
             }
             // startFlag is created once as false. It is shared by ResetFlagLambda, which is passed
-            // along with scanMode, and by ScanStartLambda.
+            // along with scanMode, and by the finish effect (MultiTaskCoroutine kind 2).
             DispatchHandler startFlag = (DispatchHandler) flagHolder;
             Object resetEffect = composer.P();
             if (resetEffect == empty) {
@@ -197,13 +197,13 @@ public abstract class DeepCleanComposables {
             bz7.k((Function2) resetEffect, composer, scanMode);
             Boolean skippedKey = isSkipped;
             Boolean quickModeKey = quickMode;
-            // ScanStartLambda is rebuilt on changes to isSkipped, context, launcher or onFinish.
+            // The finish effect is rebuilt on changes to isSkipped, context, launcher or onFinish.
             // quickMode is passed to bz7.l beside it but is not one of these rebuild inputs.
             boolean startChanged = composer.g(isSkipped) | composer.h(context) | composer.h(launcher)
                     | composer.f(onFinish);
             Object startEffect = composer.P();
             if (startChanged || startEffect == empty) {
-                startEffect = new ScanStartLambda(isSkipped, startFlag, context, launcher, onFinish, null);
+                startEffect = new MultiTaskCoroutine(isSkipped, startFlag, context, launcher, onFinish);
                 composer.l0(startEffect);
             }
             bz7.l(skippedKey, quickModeKey, (Function2) startEffect, composer);

@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.os.storage.StorageManager
 import android.view.ScrollCaptureSession
+import androidx.compose.runtime.MutableState
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.android.antivirus.domain.model.InfectedFileModel
 import com.android.commonlib.utils.CustomPreferenceManager
@@ -36,6 +37,15 @@ class MultiTaskCoroutine private constructor(
 ) : suspend (Any?) -> Any? {
 
     /**
+     * Kind 2. The slots are first = boolState, second = context, third = analysisFlow, fourth =
+     * percentage. This is the only constructor that can set doAnalysis to true.
+     */
+    constructor(
+        doAnalysis: Boolean, boolState: MutableState<Any?>, context: Context,
+        analysisFlow: m84, percentage: Function0<*>,
+    ) : this(2, boolState, context, analysisFlow, percentage, doAnalysis)
+
+    /**
      * Leading slots left out stay null, and doAnalysis is always false here.
      */
     constructor(third: Any?, fourth: Any?, kind: Byte) :
@@ -49,6 +59,34 @@ class MultiTaskCoroutine private constructor(
 
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
+            2 -> {
+                val boolState = first as MutableState<Any?>
+                val checkNext = fourth as Function0<*>
+
+                // Asks the system to clear the app cache, once, when the screen requests it
+                if (doAnalysis && !(boolState.value as Boolean)) {
+                    // ACTION_CLEAR_APP_CACHE exists only from API 30 (R), so older versions go
+                    // straight to checkNext.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                        val storageIntent = Intent(StorageManager.ACTION_CLEAR_APP_CACHE)
+                        try {
+                            if (storageIntent.resolveActivity((second as Context).packageManager) != null) {
+                                // The flag is set before launching, so the request is made at most
+                                // once even if launch throws.
+                                boolState.value = true
+                                (third as m84).launch(storageIntent)
+                            } else {
+                                checkNext.invoke()
+                            }
+                        } catch (e: Exception) {
+                            checkNext.invoke()
+                        }
+                    } else {
+                        checkNext.invoke()
+                    }
+                }
+                Unit
+            }
             12 -> {
                 // Downloads a threat filter, verifies it and swaps it in for the old file
                 val entry = second as ThreatFilterEntry
@@ -111,7 +149,7 @@ class MultiTaskCoroutine private constructor(
                     ThreatFilterStore.activeDownloads.remove(entry.id)
                 }
             }
-            else -> throw IllegalStateException("MultiTaskCoroutine kind $kind: only kind 12 is built")
+            else -> throw IllegalStateException("MultiTaskCoroutine kind $kind: only kinds 2 and 12 are built")
         }
     }
 }

@@ -29,17 +29,8 @@ import kotlinx.coroutines.withContext
  */
 private typealias BlockingBlock = Function0<Any?>
 
-/** The blocks of MultiTaskCoroutine that nothing builds (every kind but 12), kept aside unchanged. */
+/** The blocks of MultiTaskCoroutine that nothing builds (every kind but 2 and 12), kept aside unchanged. */
 class MultiTaskCoroutineInternals(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val doAnalysis: Boolean) {
-    /**
-     * Kind 2. The slots are first = boolState, second = context, third = analysisFlow, fourth =
-     * percentage. This is the only constructor that can set doAnalysis to true.
-     */
-    constructor(
-        doAnalysis: Boolean, boolState: BooleanState, context: Context,
-        analysisFlow: ActivityStarter, percentage: BlockingBlock,
-    ) : this(2, boolState, context, analysisFlow, percentage, doAnalysis)
-
     /**
      * Kind 13. The slot order differs from the parameter order: second holds callback, third holds
      * context and fourth holds scope.
@@ -66,34 +57,6 @@ class MultiTaskCoroutineInternals(private val kind: Int, private val first: Any?
                 animatedValue.animateTo(first, (third as BooleanState).value as TransitionSpec)
                 val listener = (fourth as BooleanState).value as ResultCallback?
                 listener?.invoke(animatedValue.currentValue())
-                Unit
-            }
-            2 -> {
-                val boolState = first as BooleanState
-                val checkNext = fourth as BlockingBlock
-
-                // Asks the system to clear the app cache, once, when the screen requests it
-                if (doAnalysis && !(boolState.value as Boolean)) {
-                    // ACTION_CLEAR_APP_CACHE exists only from API 30 (R), so older versions go
-                    // straight to checkNext.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        val storageIntent = Intent(StorageManager.ACTION_CLEAR_APP_CACHE)
-                        try {
-                            if (storageIntent.resolveActivity((second as Context).packageManager) != null) {
-                                // The flag is set before launching, so the request is made at most
-                                // once even if launch throws.
-                                boolState.value = true
-                                (third as ActivityStarter).launch(storageIntent)
-                            } else {
-                                checkNext.invoke()
-                            }
-                        } catch (e: Exception) {
-                            checkNext.invoke()
-                        }
-                    } else {
-                        checkNext.invoke()
-                    }
-                }
                 Unit
             }
             3 -> {
