@@ -80,10 +80,17 @@ class CacheScanViewModel(private val viewModel: CleanerViewModel) : BaseViewMode
                     if (event.task == CleanerTask.CACHE_FILES) {
                         cacheEntries = (event.data as? List<*>)?.filterIsInstance<CacheEntry>() ?: emptyList()
                     }
+                    // the recycle bin again after a delete (no run going): what left it is what the delete freed
+                    val before = viewModel.stateHolder.value
+                    val binFreed = if (event.task == CleanerTask.RECYCLE_BIN && !before.inProgress) before.recycleBytes - event.bytes else 0L
                     viewModel.onTaskResult(event)
+                    if (binFreed > 0L) JobHandle.addFreed(viewModel, binFreed)
                 }
+                // a run just started keeps going when the completion the restore of the saved run
+                // posted arrives late (a run's own completion follows its cache step)
                 is CleanerEvents.AllTasksCompleted -> viewModel.stateHolder.update { state ->
-                    CleanerViewModel.buildDisplayState(
+                    if (state.inProgress && !state.cacheDone) state
+                    else CleanerViewModel.buildDisplayState(
                         state.copy(
                             inProgress = false,
                             completed = true,

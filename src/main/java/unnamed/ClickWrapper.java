@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A remembered click: most sites wrap one callback (back, close, ignore, whitelist, uninstall, card
  * and manage clicks, the action row) and the click calls it. The cleaner page builds two with three
- * captures: variant 6 (scan mode, derived state, navigate) finishes a clean by opening the result
- * screen (a deep run's page stays, listing its findings), variant 4 (scope, view model, navigate) is the success page's done, which goes back.
+ * captures: variant 6 (scan mode, derived state, navigate) is the page's finish, which opens
+ * nothing: the page itself shows the run's result in its place (quick) or lists its findings
+ * (deep); variant 4 (scope, view model, navigate) is the success page's done, which goes back.
  */
 public final class ClickWrapper implements Function0 {
     public final byte variant;
@@ -36,12 +37,7 @@ public final class ClickWrapper implements Function0 {
     public final Object invoke() {
         if (third != null) {
             Function1 navigate = (Function1) third;
-            if (variant == 6) {
-                // a deep run stays on its page, whose cards list what it found to clean
-                if (!"DEEP".equals(first)) navigate.invoke(Routes.CacheCleanResultScreen.INSTANCE);
-            } else {
-                navigate.invoke(Routes.Pop.INSTANCE);
-            }
+            if (variant != 6) navigate.invoke(Routes.Pop.INSTANCE);
             return Unit.INSTANCE;
         }
         ((Function0) first).invoke();

@@ -18,8 +18,8 @@ import com.android.antivirus.LApplication
  *   no longer installed afterwards leave the list;
  * - [Kind.UNINSTALLED]: the apps handed in that are no longer installed leave the list (the page
  *   checks again when the user comes back from the system's uninstall).
- * Deleted files leave the state's lists and sizes; the bytes freed are added to the run's freed
- * total (and the lifetime total the home shows).
+ * Deleted files leave the state's lists and sizes; the bytes a clean freed are what the result
+ * shows (and are added to the lifetime total the home shows).
  */
 class JobHandle(private val viewModel: CleanerViewModel, private val kind: Kind) {
 
@@ -139,12 +139,15 @@ class JobHandle(private val viewModel: CleanerViewModel, private val kind: Kind)
 
     private fun delete(file: File): Boolean = file.isFile && file.delete()
 
-    /** The run's freed total and its text, and the lifetime total. */
-    private fun addFreed(freed: Long) {
-        if (freed <= 0L) return
-        viewModel.stateHolder.update { state ->
-            state.copy(freedBytes = state.freedBytes + freed, freedText = CleanerViewModel.formatSizeOrDash(state.freedBytes + freed))
+    private fun addFreed(freed: Long) = addFreed(viewModel, freed)
+
+    companion object {
+        /** The bytes the last clean freed and their text (what the result shows), and the lifetime total. */
+        fun addFreed(viewModel: CleanerViewModel, freed: Long) {
+            viewModel.stateHolder.update { state ->
+                state.copy(freedBytes = freed, freedText = CleanerViewModel.formatSizeOrDash(freed))
+            }
+            if (freed > 0L) CustomPreferenceManager.putLong(CustomPreferenceManager.getLifetimeCleanedBytes() + freed, "key_lifetime_cleaned_bytes")
         }
-        CustomPreferenceManager.putLong(CustomPreferenceManager.getLifetimeCleanedBytes() + freed, "key_lifetime_cleaned_bytes")
     }
 }

@@ -15,11 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  * RootComposeActivity's on-create block, launched in its lifecycle scope right after the content
  * is set: when the activity was opened from a notification (PermissionScreen hands the
  * notification's "extra_target_route" on), the screen it names is opened over the home screen,
- * once (the extra is removed, so a re-created activity stays where the user is).
+ * once (the route extra is removed, so a re-created activity stays where the user is).
  */
 public final class OnCreateBlock implements Function2 {
     static final String EXTRA_TARGET_ROUTE = "extra_target_route";
-    static final String EXTRA_TARGET_ARGS = "extra_target_args";
 
     public final byte variant;
     public final Continuation completion;
@@ -40,8 +39,8 @@ public final class OnCreateBlock implements Function2 {
         if (route == null || route.isEmpty() || host == null) {
             return Unit.INSTANCE;
         }
+        // the args stay for the page opened (the cleaner page shows the worker's saved run, see CleanLambda)
         intent.removeExtra(EXTRA_TARGET_ROUTE);
-        intent.removeExtra(EXTRA_TARGET_ARGS);
         if (host.getGraph() != null && hasDestination(host.getGraph(), route)) {
             host.navigate(route);
         } else {

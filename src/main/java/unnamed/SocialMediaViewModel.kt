@@ -84,7 +84,8 @@ class SocialMediaViewModel : BaseViewModel() {
                         val stage = DataStoreHolder.dataStore?.let { ScanPreferences(it).savedProgress()?.stage }
                         stateHolder.value = ScanState(
                             stage ?: ScanStage.SCANNING_STORAGE,
-                            info.progress.getFloat("p_social_overall", 0f)
+                            // the worker publishes 0-100, the screen reads a fraction
+                            info.progress.getFloat("p_social_overall", 0f) / 100f
                         )
                     }
                 }

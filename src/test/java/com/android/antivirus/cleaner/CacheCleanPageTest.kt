@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.android.commonlib.data.Routes
 import com.android.commonlib.utils.CustomPreferenceManager
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +23,7 @@ import unnamed.Composer
 import unnamed.DeepCleanComposables
 import java.io.File
 
-/** The cache clean page (DeepCleanComposables) in quick mode: it starts the run itself and, once done, opens the result. */
+/** The cache clean page (DeepCleanComposables) in quick mode: it starts the run itself and, once done, shows the result in its place. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CacheCleanPageTest {
@@ -38,7 +37,7 @@ class CacheCleanPageTest {
     }
 
     @Test
-    fun quickPageRunsTheCleanAndOpensTheResult() {
+    fun quickPageRunsTheCleanAndShowsTheResult() {
         CustomPreferenceManager.init(app)
         val junk = File(Environment.getExternalStorageDirectory(), "Download/old.tmp")
         junk.parentFile!!.mkdirs()
@@ -58,17 +57,14 @@ class CacheCleanPageTest {
         assertTrue(shown.toString(), "Cache cleaning" in shown || shown.any { it.startsWith("Cleaned ") })
         assertTrue("the page starts the run", vm.uiState.value.isRunningInBackground || vm.uiState.value.isCompleted)
 
+        // the finished run shows its result in the page's place (nothing opened), which frees the junk the run found
         val deadline = System.currentTimeMillis() + 60_000
-        while (Routes.CacheCleanResultScreen !in routes && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertTrue("the finished run opens the result: $routes", Routes.CacheCleanResultScreen in routes)
-        assertTrue(vm.uiState.value.isCompleted)
-        // the page shows the success, which frees the junk the run found
         while (junk.exists() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         assertTrue(!junk.exists() && CacheScanViewModel.cacheEntries.isEmpty())
-        assertTrue(vm.uiState.value.isQuickScanMode)
+        assertTrue(vm.uiState.value.isCompleted && vm.uiState.value.isQuickScanMode)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).any { it.startsWith("Cleaned ") })
+        assertTrue("nothing opened: $routes", routes.isEmpty())
         composition.dispose()
     }
 }

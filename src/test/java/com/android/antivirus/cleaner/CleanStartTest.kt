@@ -42,9 +42,17 @@ class CleanStartTest {
         val app = home()
         app.step("tap:Quick clean")
         // the result frees the junk the run found and says how much
-        val result = app.until("Cleaned " + CommonUtil.formatSize(10096L) + " of cache")
+        app.until("Cleaned " + CommonUtil.formatSize(10096L) + " of cache")
         assertFalse(appCache.exists())
         assertFalse(thumb.exists())
         assertTrue(kept.exists())
+        // OK leaves the result for the clean types, which stay
+        app.step("tap:OK"); app.step("wait")
+        assertTrue(app.screen(), "Choose a clean type" in app.screen() && "Cleaned" !in app.screen())
+        // a second quick clean the same day, after a restart, scans again and frees the new junk
+        val more = file("Android/data/com.example.chat/cache/img_2.bin", 3000)
+        app.close()
+        home().apply { step("tap:Quick clean") }.until("Cleaned " + CommonUtil.formatSize(3000L) + " of cache")
+        assertFalse(more.exists())
     }
 }

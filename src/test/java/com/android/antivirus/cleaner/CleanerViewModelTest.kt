@@ -157,16 +157,18 @@ class CleanerViewModelTest {
 
         val copySize = copy.length()
         val bigSize = big.length()
+        // each clean tells what it freed
         vm.cleanSelected(JobHandle(vm, JobHandle.Kind.BIG_FILES), setOf(big.absolutePath))
+        assertEquals(CommonUtil.formatSize(bigSize), waitFor(vm, "the big file's clean") { it.freedBytes == bigSize }.freedText)
         vm.cleanSelected(JobHandle(vm, JobHandle.Kind.DUPLICATES), setOf(copy.absolutePath))
+        val cleaned = waitFor(vm, "the copy's clean") { it.freedBytes == copySize }
         vm.cleanSelected(JobHandle(vm, JobHandle.Kind.UNUSED_APPS), setOf("com.example.oldgame"))
-        val cleaned = waitFor(vm, "the clean") { it.freedBytes == bigSize + copySize }
         assertFalse(big.exists())
         assertFalse(copy.exists())
         assertTrue(photo.exists())
         assertTrue(cleaned.bigFiles.isEmpty())
         assertTrue(cleaned.imageGroups.isEmpty())
-        assertEquals(CommonUtil.formatSize(bigSize + copySize), cleaned.freedText)
+        assertEquals(CommonUtil.formatSize(copySize), cleaned.freedText)
         // the app goes through the system's uninstall dialog
         var uninstall: Intent? = null
         val end = System.nanoTime() + 10_000_000_000L

@@ -87,7 +87,7 @@ class DeepCleanStartTest {
         installUnusedApp("com.example.oldgame", apk)
         val bigSize = CommonUtil.formatSize(big.length())
         val copySize = CommonUtil.formatSize(copy.length())
-        val bothSize = CommonUtil.formatSize(big.length() + copy.length())
+        val appCache = File(storage, "Android/data/com.example.chat/cache/c.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(5000)) }
         // the deep clean asks for usage access (for unused apps) first
         for (s in listOf("tap:Allow", "grant:files", "resume", "tap:Clean", "tap:Deep clean", "tap:Allow", "grant:usage", "resume")) app.step(s)
         app.until("Large files $bigSize")
@@ -104,10 +104,11 @@ class DeepCleanStartTest {
         assertFalse(app.until("holiday.mp4"), "clip.mp4" in app.screen())
         app.step("tap:holiday.mp4")
         app.step("tap:Clean $bigSize")
-        app.until("Cleaned $bothSize of cache")
+        // the result tells what this clean freed; the cache files nobody selected stay
+        app.until("Cleaned $bigSize of cache")
         assertFalse(big.exists())
         assertFalse(copy.exists())
-        assertTrue(photo.exists())
+        assertTrue(photo.exists() && appCache.exists())
         // the unused app goes to the system's uninstall, and leaves the list once uninstalled there
         app.step("back"); app.step("back")
         app.card("Unused apps")
@@ -192,7 +193,9 @@ class DeepCleanStartTest {
         first.until("Recycle bin " + CommonUtil.formatSize(clip.length() + scan.length()))
         first.card("Recycle bin")
         first.until("old_clip.mp4")
-        for (s in listOf("tap:old_clip.mp4", "tap:Delete", "tap:OK")) first.step(s)
+        for (s in listOf("tap:old_clip.mp4", "tap:Delete")) first.step(s)
+        first.until("Cleaned " + CommonUtil.formatSize(150_000L) + " of cache")
+        first.step("tap:OK")
         assertFalse(first.until("scan.pdf"), "old_clip.mp4" in first.screen())
         assertFalse(clip.exists())
         assertTrue(scan.exists())

@@ -59,8 +59,14 @@ class SocialCleanStartTest {
         }
         val app = StartDriver.launch()
         for (s in listOf("tap:Allow", "grant:files", "resume", "tap:Clean", "tap:Social media cleaner")) app.step(s)
-        // each finding in its category, with its size
-        val overview = app.until("Screenshots")
+        // the scanning page's percentage stays within 0-100 until each finding shows in its category, with its size
+        var overview = app.screen()
+        val scanEnd = System.currentTimeMillis() + 60_000
+        while ("Screenshots" !in overview && System.currentTimeMillis() < scanEnd) {
+            Regex("(\\d+)%").findAll(overview).forEach { assertTrue(overview, it.groupValues[1].toInt() <= 100) }
+            app.settle(); Thread.sleep(10); overview = app.screen()
+        }
+        assertTrue(overview, "Screenshots" in overview)
         fun size(f: File) = CommonUtil.formatSize(f.length())
         assertTrue(overview, "Memes Forwarded images and memes ${size(meme)}" in overview)
         assertTrue(overview, "Screenshots Old screenshots ${size(screenshot)}" in overview)
