@@ -1,13 +1,20 @@
 package com.android.antivirus.cleaner
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Environment
+import android.os.storage.StorageManager
 import app.StartDriver
 import com.android.commonlib.utils.CommonUtil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -39,10 +46,14 @@ class CleanStartTest {
         val appCache = file("Android/data/com.example.chat/cache/img_1.bin", 6000)
         val thumb = file("DCIM/.thumbnails/1.jpg", 4096)
         val kept = file("Documents/notes.txt", 500)
+        // the phone's settings offer to clear the apps' caches
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(StorageManager.ACTION_CLEAR_APP_CACHE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "ClearCache" } })
         val app = home()
         app.step("tap:Quick clean")
-        // the result frees the junk the run found and says how much
+        // the result frees the junk the run found and says how much; the finished run asks the system once to clear the apps' caches
         app.until("Cleaned " + CommonUtil.formatSize(10096L) + " of cache")
+        assertEquals(1, app.outsideIntents.count { it.action == StorageManager.ACTION_CLEAR_APP_CACHE })
         assertFalse(appCache.exists())
         assertFalse(thumb.exists())
         assertTrue(kept.exists())
