@@ -7,6 +7,7 @@ import com.android.antivirus.data.repository.InstalledApksRepo
 import com.android.antivirus.data.repository.PermissionManagerRepo
 import com.android.antivirus.domain.model.AnalyzedPermissionData
 import com.android.antivirus.screens.cameralogs.CameraLogsViewModel
+import com.android.commonlib.eventbus.CoroutineBus
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.android.commonlib.utils.FeatureKey
 import com.android.commonlib.utils.FeatureUsageTracker
@@ -24,7 +25,7 @@ import l7.CameraLogsUiState
  * Suspend lambda shared by several call sites: [variant] selects the body to run
  * and [target] holds the receiver captured by that body. A launched block: (scope, continuation).
  * Built here: 0 the camera logs' load, 6 the temp-mail screen's start, 10 the intruder selfies' load,
- * 19 the permission analysis.
+ * 19 the permission analysis, 23 the cleaner's scan observer.
  * The variants not built here stand unchanged in CoroutineTaskInternals.kt.
  */
 class CoroutineTask(
@@ -129,6 +130,9 @@ class CoroutineTask(
                 viewModel.uiState.value = PermissionUiState.copy(viewModel.currentState(), list.toList(), null, null, false, 28)
                 return Unit
             }
+            // The cleaner's scan observer: collects the app's event bus for as long as its scope
+            // lives, each event handed to the observer; the collection never completes.
+            23 -> CoroutineBus.events.collect { event -> (target as CacheScanViewModel).onBusEvent(event) }
             else -> throw IllegalStateException("CoroutineTask variant $variant is in CoroutineTaskInternals")
         }
     }
