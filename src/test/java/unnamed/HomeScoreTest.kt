@@ -110,6 +110,7 @@ class HomeScoreTest {
     @Test
     fun screenProtectorAndEncryptedDnsStayOffWithoutPremium() {
         val viewModel = newViewModel()
+        awaitState(viewModel) { it.securityActions.isNotEmpty() } // the first load's writes are done
 
         // No overlay permission yet: the home asks for it, the protector stays off.
         viewModel.onAction(DnsToggleEvent.Overlay(app))
