@@ -89,6 +89,7 @@ class HomeScoreTest {
     @Test
     fun languageAndDarkModeChosenOnTheHomeAreKeptForTheNextStart() {
         val viewModel = newViewModel()
+        awaitState(viewModel) { it.securityActions.isNotEmpty() } // the first load's writes are done
         viewModel.onAction(DnsToggleEvent.Language(LanguageCode.de))
         viewModel.onAction(DnsToggleEvent.Dark(ThemeOption.DARK))
 
