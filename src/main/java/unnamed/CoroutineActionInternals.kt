@@ -15,7 +15,7 @@ import java.util.HashMap
  * `captured` hold that mode's two inputs. `started` records whether the body has already run once,
  * so a resumption only checks the result.
  */
-/** Modes of CoroutineAction that nothing constructs (every mode but 12), kept aside unchanged. */
+/** Modes of CoroutineAction that nothing constructs (every mode but 2, 3 and 12), kept aside unchanged. */
 class CoroutineActionInternals : CoroutineBase, ComposeFunction {
     @JvmField
     val state: Byte
@@ -25,16 +25,6 @@ class CoroutineActionInternals : CoroutineBase, ComposeFunction {
     var receiver: Any? = null
     @JvmField
     var started = false
-
-    /**
-     * Mode 3 only. Here `started` is a captured flag handed on to `SuspendBlock`, not a resume
-     * marker, because mode 3 never suspends.
-     */
-    constructor(finder: SignatureFinder?, started: Boolean, completion: Continuation3?) : super(2, completion) {
-        state = 3
-        captured = finder
-        this.started = started
-    }
 
     /**
      * Copies both inputs as given. `create` uses this for modes that keep `receiver` from the
@@ -56,7 +46,7 @@ class CoroutineActionInternals : CoroutineBase, ComposeFunction {
 
     /**
      * Builds a fresh instance with the same inputs, so each call starts with `started` cleared.
-     * Modes 1, 3 and 15 take `value` as their receiver. Any state above 15 falls into mode 16.
+     * Modes 1 and 15 take `value` as their receiver. Any state above 15 falls into mode 16.
      */
     override fun create(value: Any?, completion: Continuation3?): Continuation3 {
         var newAction: CoroutineAction?
@@ -66,14 +56,6 @@ class CoroutineActionInternals : CoroutineBase, ComposeFunction {
                 val transactionAction = CoroutineAction(1.toByte(), completion, captured as TransactionBlock?)
                 transactionAction.receiver = value
                 newAction = transactionAction
-            }
-
-            2 -> newAction = CoroutineAction(receiver as SignatureFinder?, captured as List<*>?, completion, 2.toByte())
-
-            3 -> {
-                val scopeWrapper = CoroutineAction(captured as SignatureFinder?, started, completion)
-                scopeWrapper.receiver = value
-                newAction = scopeWrapper
             }
 
             4 -> newAction = CoroutineAction(receiver as AudioParamsState?, captured as ScrollTarget?, completion, 4.toByte())
@@ -198,35 +180,6 @@ class CoroutineActionInternals : CoroutineBase, ComposeFunction {
                 }
                 CoroutineErrors.illegalState("Transaction was never started or was already released.")
                 return null
-            }
-
-            2 -> {
-                val list = data as List<*>?
-                if (started) {
-                    if (started) {
-                        ResultChecker.throwOnFailure(result)
-                        return result
-                    }
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                ResultChecker.throwOnFailure(result)
-                val dataSource = (receiver as SignatureFinder).dataSource
-                // Only the first two list entries are sent. A null list fails, and a list with
-                // fewer than two entries throws an index error.
-                val details = arrayOf<FileHashDetails?>(list!![0] as FileHashDetails?, list[1] as FileHashDetails?)
-                started = true
-                val request = AntiVirusScanRequest.createJsonRequestObject(CollectionOps.listOf(details))
-                val response = dataSource.api.scan(request, this)
-                // Returns the scan response, and the resume path returns the same value.
-                return if (response === suspended) suspended else response
-            }
-
-            3 -> {
-                val coroutineScope = receiver as CoroutineScope?
-                ResultChecker.throwOnFailure(result)
-                // `launch` returns its job right away, so this mode has no resume path.
-                return CoroutineLauncher.launch(coroutineScope, null, SuspendBlock(data as SignatureFinder?, started, null, 0.toByte()), 3)
             }
 
             4 -> {

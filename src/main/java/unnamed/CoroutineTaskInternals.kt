@@ -60,7 +60,6 @@ class CoroutineTask(
             19 -> return CoroutineTask(19, completion, target as PermissionViewModel)
             20 -> return CoroutineTask(20, completion, target as RefreshTask)
             21 -> return CoroutineTask(21, completion, target as CachedSource)
-            22 -> return CoroutineTask(22, completion, target as ScanWorkManager)
             23 -> return CoroutineTask(23, completion, target as ScanProgressObserver)
             24 -> return CoroutineTask(24, completion, target as UpdatingSource)
             25 -> return CoroutineTask(25, completion, target as SessionDataManager)
@@ -103,11 +102,6 @@ class CoroutineTask(
             19 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             20 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
             21 -> return (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
-            22 -> {
-                // The collected flow never completes, so the call always reports suspension.
-                (create(taskScope, completion) as CoroutineTask).invokeSuspend(unit)
-                return suspended
-            }
             // Same rule as variant 22: the call to collect on the event bus does not return
             // normally, so only the suspension marker is reported.
             23 -> {
@@ -733,29 +727,6 @@ class CoroutineTask(
                     }
                 }
                 return value
-            }
-            22 -> {
-                val started = resumed
-                if (started) {
-                    if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    } else {
-                        ResultUtils.throwOnFailure(result)
-                        // A normal resume of this collection is treated as unreachable, because
-                        // collecting the scan event bus only ends by throwing.
-                        CoroutineErrors.unreachable()
-                    }
-                    suspended = null
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    val bus = ScanEvents.bus
-                    val collector = ScanEventCollector(target as ScanWorkManager, 1)
-                    resumed = true
-                    // The return value of collect is not used; the suspension marker is returned
-                    // either way.
-                    bus.flow.collect(collector, this)
-                }
-                return suspended
             }
             23 -> {
                 val started = resumed

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.starstudio.android.mobilesecurity.antivirus.R
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
 
 // 几个协程代码块共用的捕获参数
+/* Variant 3, the scan start, as ProcessTarget runs it; the other variants stand unchanged in ProcessFileCoroutineInternals.kt. */
 class ProcessFileCoroutine(
     private val kind: Byte,
     private val source: Any,
@@ -13,34 +13,13 @@ class ProcessFileCoroutine(
     private val arg: String?,
     private val flag: Boolean
 ) {
-    suspend fun runVariantZero(viewModel: ProcessingViewModel) {
-        // Progress is shown on the caller's context before the IO work starts.
-        viewModel.showProgress(false, R.string.processing)
-        withContext(Dispatchers.IO) { ProgressTask(index, arg, flag, null).invoke() }
-    }
-    suspend fun runVariantOne(fn: ErrorSource, shouldRetry: Boolean): PairResult {
-        val result: Result = try {
-            fn.load(shouldRetry)
-        } catch (e: Throwable) {
-            // 出错时：需要重试则重新获取计数，否则沿用 index
-            val value = if (!shouldRetry) index else fn.countSource().fetch()
-            PassedResult(e, value)
-        }
-        return PairResult(result, shouldRetry)
-    }
-    suspend fun runVariantTwo(fn: ErrorSource, shouldRetry: Boolean): KeyedResult {
-        val flag = fn.service.value.execute(ErrorRecoverSuspend(3, null))
-        val value = if (!shouldRetry) index else fn.countSource().fetch()
-        // The key is the result's hashCode, or 0 when the result is null.
-        return KeyedResult(flag?.hashCode() ?: 0, value, flag)
-    }
-    suspend fun runVariantThree(scope: ErrorScope) {
+    suspend fun runVariantThree(scope: FlowCollector<Any?>) {
         // coroutineScope returns only after the children started in it finish, so this await does
         // not wait further.
-        val deferred = coroutineScope { CoroutineAction(source as PathStrings, flag, null).invoke(this) }
-        val count = deferred.await()
+        val deferred = coroutineScope { CoroutineAction(source as SignatureFinder, flag, null).run(this) as Deferred<*> }
+        val count = deferred.await() as Int
         // The count is emitted before ProcessTarget runs.
         StepRunner.emit(Step(count))
-        coroutineScope { ProcessTarget(scope, source as PathStrings, flag, count, null).invoke(this) }
+        coroutineScope { ProcessTarget(scope, source as SignatureFinder, flag, count, null).invoke(this) }
     }
 }

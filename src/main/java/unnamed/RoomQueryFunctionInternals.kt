@@ -203,44 +203,6 @@ class RoomQueryFunction(private val operationParameter: Long, private val operat
                 LogDao_Impl.queryLogs(temp, statement as SQLiteConnection)
             }
 
-            // The comparison is strict, so files synced exactly at temp are excluded.
-            10 -> { statement ->
-                (statement as SQLiteConnection).prepare("SELECT * FROM ProcessedFilesCacheEntity where lastSynced>?")
-                    .run {
-                        try {
-                            this.bindLong(1, temp)
-                            val index = getColumnIndexOrThrow(this, "filePath")
-                            val index1 = getColumnIndexOrThrow(this, "fileHashMd5")
-                            val index2 = getColumnIndexOrThrow(this, "fileHashSha1")
-                            val index3 = getColumnIndexOrThrow(this, "fileHashSha256")
-                            val index4 = getColumnIndexOrThrow(this, "lastSynced")
-                            val index5 = getColumnIndexOrThrow(this, "addedOn")
-                            val index6 = getColumnIndexOrThrow(this, "lastModified")
-                            // isApk is stored as an integer, and any nonzero value reads as true.
-                            val index7 = getColumnIndexOrThrow(this, "isApk")
-                            val result = ArrayList<ProcessedFilesCacheEntity>()
-                            while (this.step()) {
-                                result.add(
-                                    ProcessedFilesCacheEntity(
-                                        this.getText(index),
-                                        this.getText(index1),
-                                        this.getText(index2),
-                                        this.getText(index3),
-                                        this.getLong(index4),
-                                        this.getLong(index5),
-                                        this.getLong(index6),
-                                        this.getLong(index7).toInt() != 0,
-                                    )
-                                )
-                            }
-                            result
-                        } finally {
-                            this.close()
-                        }
-                    }
-            }
-
-
             else -> { statement ->
                 (statement as SQLiteConnection).prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC")
                     .run {

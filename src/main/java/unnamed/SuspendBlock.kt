@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job
  * - (sheetState, null, 5): the picker's item was chosen, so its bottom sheet is shown.
  * - (viewModel, context, null, 7): the app locker's first load: the installed apps, unless a
  *   load already filled them.
- * - (signatureFinder, started, null, 0): started by the scan's hash lookup; captures only the
- *   finder and a flag, and completes at once.
+ * - (signatureFinder, isFullScan, null, 0): the scan's file count, started by CoroutineAction
+ *   mode 3: how many targets the finder gives for a full or a quick scan.
  * - (23, null, signal): a task's body run in coroutineScope: it waits for the signal (a Deferred
  *   or Job) to complete and gives its result.
  * The screens also hold other launched-effect blocks as SuspendBlock (FlagTask, ReportCoroutine):
@@ -37,6 +37,7 @@ open class SuspendBlock protected constructor(
 
     override suspend fun run(scope: Any?): Any? {
         when (variant.toInt()) {
+            0 -> return (first as SignatureFinder).collectTargets(flag).size
             5 -> {
                 val sheet = first
                 if (sheet is SheetState) sheet.show(null)

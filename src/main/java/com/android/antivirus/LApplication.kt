@@ -67,7 +67,7 @@ open class LApplication : Application() {
     val infectedFilesRepo: InfectedFilesRepo by lazy { InfectedFilesRepo(database.infectedFilesDao()) }
 
     /** The antivirus scan run by ScanWorkManager: cloud hash lookup, scan cache, quarantine list. */
-    val processTarget: ProcessTarget by lazy { ProcessTarget(this, SignatureFinder(), manageCacheDataRepo, infectedFilesRepo) }
+    val processTarget: ProcessTarget by lazy { ProcessTarget(SignatureFinder(this, manageCacheDataRepo, infectedFilesRepo)) }
 
     override fun onCreate() {
         super.onCreate()

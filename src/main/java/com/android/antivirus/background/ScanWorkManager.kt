@@ -17,12 +17,14 @@ import com.android.commonlib.utils.RemoteLogger
 import com.android.commonlib.utils.WorkManagerTrace
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.ActiveWork
+import unnamed.CoroutineTask
 import unnamed.ErrorWrapper
 import unnamed.IdleState
 import unnamed.NoActiveWork
@@ -182,6 +184,9 @@ class ScanWorkManager(val context: Context, val workerParams: WorkerParameters, 
         val scanDispatcher = Dispatchers.IO
         // the scan runs as a child of [scope], so resetScanState() can cancel it
         val scanScope = CoroutineScope(scope + scanDispatcher)
+        // the worker follows the scan's events from before the scan sends any (CoroutineTask 22)
+        @Suppress("UNCHECKED_CAST")
+        scanScope.launch(start = CoroutineStart.UNDISPATCHED, block = CoroutineTask(22, null, this) as suspend CoroutineScope.() -> Unit)
 
         scanScope.launch {
             dependencies.start(isFullScan)

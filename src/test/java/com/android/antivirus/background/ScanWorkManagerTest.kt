@@ -22,10 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ErrorWrapper
 import unnamed.FileHasher
-import unnamed.ScanErrorType
-import unnamed.StepRunner
+import unnamed.ScanCompletedState
 import java.io.File
 
 /** Full antivirus scan through the Application's WorkManager against the local hash-lookup server. */
@@ -107,6 +105,7 @@ class ScanWorkManagerTest {
         runScan()
         assertEquals(emptyList<String>(), infectedPaths())
         assertEquals(emptyList<Any>(), runBlocking { LApplication.instance.manageCacheDataRepo.getFilesSyncedAfter(0) })
-        assertTrue(StepRunner.events.replayCache.contains(ErrorWrapper(ScanErrorType.NO_INTERNET)))
+        // the worker took the scan's end from its events: checked on the device only
+        assertTrue((ScanWorkManager.currentState as ScanCompletedState).offline)
     }
 }

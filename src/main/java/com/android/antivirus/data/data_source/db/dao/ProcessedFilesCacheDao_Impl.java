@@ -1,25 +1,21 @@
 package com.android.antivirus.data.data_source.db.dao;
 
-import android.database.Cursor;
-import android.os.CancellationSignal;
-
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.android.antivirus.data.data_source.db.entities.ProcessedFilesCacheEntity;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
+import unnamed.DatabaseUtil;
+import unnamed.RoomQueryFunction;
 
 /**
  * DAO over the ProcessedFilesCacheEntity table, keyed by filePath. isApk is stored as 0 or 1 and
@@ -69,45 +65,11 @@ public final class ProcessedFilesCacheDao_Impl implements ProcessedFilesCacheDao
     }, $completion);
   }
 
+  /** The query is RoomQueryFunction kind 10, run as Room runs a suspending read. */
   @Override
   public Object getFilesSyncedAfter(final long lastSynced,
       final Continuation<? super List<ProcessedFilesCacheEntity>> $completion) {
-    final String _sql = "SELECT * FROM ProcessedFilesCacheEntity where lastSynced>?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    _statement.bindLong(1, lastSynced);
-    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ProcessedFilesCacheEntity>>() {
-      @Override
-      public List<ProcessedFilesCacheEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "filePath");
-          final int _cursorIndexOfFileHashMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "fileHashMd5");
-          final int _cursorIndexOfFileHashSha1 = CursorUtil.getColumnIndexOrThrow(_cursor, "fileHashSha1");
-          final int _cursorIndexOfFileHashSha256 = CursorUtil.getColumnIndexOrThrow(_cursor, "fileHashSha256");
-          final int _cursorIndexOfLastSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSynced");
-          final int _cursorIndexOfAddedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "addedOn");
-          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModified");
-          final int _cursorIndexOfIsApk = CursorUtil.getColumnIndexOrThrow(_cursor, "isApk");
-          final List<ProcessedFilesCacheEntity> _result = new ArrayList<ProcessedFilesCacheEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            _result.add(new ProcessedFilesCacheEntity(
-                _cursor.getString(_cursorIndexOfFilePath),
-                _cursor.getString(_cursorIndexOfFileHashMd5),
-                _cursor.getString(_cursorIndexOfFileHashSha1),
-                _cursor.getString(_cursorIndexOfFileHashSha256),
-                _cursor.getLong(_cursorIndexOfLastSynced),
-                _cursor.getLong(_cursorIndexOfAddedOn),
-                _cursor.getLong(_cursorIndexOfLastModified),
-                _cursor.getInt(_cursorIndexOfIsApk) != 0));
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, $completion);
+    return DatabaseUtil.performSuspending(__db, true, false, new RoomQueryFunction(lastSynced, (byte) 10), (Continuation<Object>) (Continuation) $completion);
   }
 
   public static List<Class<?>> getRequiredConverters() {
