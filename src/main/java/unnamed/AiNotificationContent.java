@@ -34,6 +34,8 @@ import java.util.Map;
 public abstract class AiNotificationContent {
     public static final LambdaHolder ListContent7 = new LambdaHolder(2006806597, false, new ListLambda((byte) 7));
     public static final LambdaHolder ListContent8 = new LambdaHolder(32554620, false, new ListLambda((byte) 8));
+    /** The threats screen's button label (ComposeSwitchLambda 9): delete all the flagged files. */
+    public static final LambdaHolder LABEL = new LambdaHolder(-1204419671, false, new ResourceContent(com.starstudio.android.mobilesecurity.antivirus.R.string.delete_all_threats, (byte) 3));
     public static final TypographyStyle LabelTextStyle = TypographyStyle.LabelLarge;
 
     public static final void NotificationPanel(String query, ChipStatus status, String category, Function0 onClick, TextSearchHolder viewModelParam, Composer composer, int changed) {

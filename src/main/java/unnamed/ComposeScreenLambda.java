@@ -21,8 +21,9 @@ import java.util.List;
  */
 public final class ComposeScreenLambda implements Function3 {
     /**
-     * Selects which body invoke runs. Only kind 9 (MailScreenKt's attachment chip) is constructed;
-     * the other kinds' bodies are kept aside in ComposeScreenLambdaInternals.
+     * Selects which body invoke runs. Only kinds 9 (MailScreenKt's attachment chip) and 14 (an
+     * infected file's action label, RowBlock 5) are constructed; the other kinds' bodies are kept
+     * aside in ComposeScreenLambdaInternals.
      */
     public final byte kind;
     /**
@@ -130,6 +131,35 @@ public final class ComposeScreenLambda implements Function3 {
                     ImageComposable.icon(ObjectUtils.painterResource(R.drawable.baseline_downloading_24, 0, composer), "", SizeModifiers.size(modifier, DensityConverter.scaledDp(12, composer)), 0L, composer, 56,
                             8);
                     composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                InfectedFileModel infectedFileModel = (InfectedFileModel) payload;
+                ComposeScopeBox composeScopeBox = (ComposeScopeBox) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                composeScopeBox.getClass();
+                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                    int groupKey;
+                    int labelRes;
+                    // APK files are labelled "uninstall" and other files "delete". Each label sits
+                    // under its own group key so that switching between them replaces the group.
+                    if (infectedFileModel.isApk()) {
+                        groupKey = -97791446;
+                        labelRes = R.string.uninstall;
+                    } else {
+                        groupKey = -97790115;
+                        labelRes = R.string.delete;
+                    }
+                    // The string lookup opens and closes its own group with the given key. The key
+                    // must differ between the two branches.
+                    String label = FileNamesKt.stringInGroup(composer, groupKey, labelRes, composer, false);
+                    TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.local)).labelLarge;
+                    TextComposable.text(label, null, ColorValues.white, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer,
+                            384, 0, 65018);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shared three-argument lambda; {@code kind} selects which composable body runs.
  */
-/** Kinds of ComposeScreenLambda that nothing constructs (every kind but 9; kind 8 only from ComposeContentLambda, which nothing constructs; 18 and 19 the offset box and clickable card modifiers; the default the what's-new CTA), kept aside unchanged. */
+/** Kinds of ComposeScreenLambda that nothing constructs (every kind but 9 and 14; kind 8 only from ComposeContentLambda, which nothing constructs; 18 and 19 the offset box and clickable card modifiers; the default the what's-new CTA), kept aside unchanged. */
 public final class ComposeScreenLambdaInternals implements Function3 {
     /**
      * Selects which body invoke runs: 0..17 are handled inline, 18 and 19 by the private helpers,
@@ -623,35 +623,6 @@ public final class ComposeScreenLambdaInternals implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MainScreenContent.featureRow(R.string.screen_protector, R.drawable.ic_screen_lock, true, accent, (Function0) rememberedValue, composer, 384);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 14: {
-                InfectedFileModel infectedFileModel = (InfectedFileModel) payload;
-                ComposeScopeBox composeScopeBox = (ComposeScopeBox) first;
-                Composer composer = (Composer) second;
-                int flags = (Integer) third;
-                composeScopeBox.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
-                    int groupKey;
-                    int labelRes;
-                    // APK files are labelled "uninstall" and other files "delete". Each label sits
-                    // under its own group key so that switching between them replaces the group.
-                    if (infectedFileModel.isApk()) {
-                        groupKey = -97791446;
-                        labelRes = R.string.uninstall;
-                    } else {
-                        groupKey = -97790115;
-                        labelRes = R.string.delete;
-                    }
-                    // The string lookup opens and closes its own group with the given key. The key
-                    // must differ between the two branches.
-                    String label = FileNamesKt.stringInGroup(composer, groupKey, labelRes, composer, false);
-                    TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.local)).labelLarge;
-                    TextComposable.text(label, null, ColorValues.white, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer,
-                            384, 0, 65018);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -89,6 +89,85 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 9:
+                {
+                    ValueState scanState = (ValueState) first;
+                    InfectedFilesViewModel viewModel = (InfectedFilesViewModel) second;
+                    ComposeScopeBox scope = (ComposeScopeBox) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.CENTERED, Alignments.START,
+                                composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, companion);
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        // This is the outer column node; it is closed by the second of the two
+                        // end(true) calls at the bottom.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                        ComposeUpdater.set(setLocalMap, composer, localValues);
+                        Integer integer = hashCode;
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        ComposeUpdater.set(setKeyHash, composer, integer);
+                        NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+                        ComposeUpdater.apply(composer, applyKeyHash);
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        ComposeUpdater.set(setModifier, composer, materialized);
+                        ScanHeader.header(null, ((ScanUiState) scanState.getValue()).section, composer, 0, 1);
+                        LayoutModifier rowModifier = SizeModifiers.height(LayoutKt.paddingSymmetric(companion, 24.0F, 0.0F, 2),
+                                DensityConverter.dp(60, composer)).then(new WeightModifier(1.0F, true));
+                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START,
+                                Alignments.CENTER_VERTICALLY, composer, 0);
+                        // The inner row node is 60 dp tall with weight 1 and reuses the column's
+                        // setters; it is closed by the first end(true).
+                        int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
+                        LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposeUpdater.set(setLocalMap, composer, rowLocalValues);
+                        NodeHelpers.updateKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.set(setModifier, composer, rowMaterialized);
+                        // The click action is rebuilt only when a different viewModel instance
+                        // arrives.
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object state = composer.rememberedValue();
+                        if (changed || state == empty) {
+                            state = new InfectedFilesAction(viewModel, (byte) 0);
+                            composer.updateRememberedValue(state);
+                        }
+                        Function0 clickAction = (Function0) state;
+                        LayoutModifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                        RoundedShape shape = ShapeFactory.percentShape(20);
+                        PaddingSpec contentPadding = ButtonDefaults.defaultContentPadding;
+                        BuilderDefaults.button(clickAction, buttonModifier, false, null, shape, null,
+                                ButtonDefaults.buttonColors(0, 14, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).accent(),
+                                        0L, 0L, 0L, composer),
+                                null, AiNotificationContent.LABEL, composer, 805306416, 348);
+                        SpacerComposable.spacer(composer, SizeModifiers.width(companion, DensityConverter.dp(24, composer)));
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 // The other tags are in ComposeSwitchLambdaInternals: nothing constructs them.
                 throw new IllegalStateException("ComposeSwitchLambda tag " + tag);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.antivirus.domain.model.InfectedFileModel;
+
+import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The quarantine list's typed rows, `(LazyItemScope, index, Composer, Integer)` (LambdaDispatcher
- * kind 28): the flagged file at that index, its name and, for an app, its package (else its path).
+ * kind 28): the flagged file at that index, with an installed app's icon (produced off the main
+ * thread by MultiTaskCoroutine 8), its name and, for an app, its package (else its path).
  */
 public final class FileRow implements Function4 {
     public final List files;
@@ -26,12 +30,24 @@ public final class FileRow implements Function4 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final InfectedFileItem file = (InfectedFileItem) files.get(index);
-        LambdaUi.column(composer, 802480019, null, new Function2() {
+        final InfectedFileModel file = (InfectedFileModel) files.get(index);
+        final DispatchHandler<Object> icon = PlainScreenUi.rememberState(null, composer);
+        final Function2 producer = new MultiTaskCoroutine(file, composer.getComposition().activity.getPackageManager(), (byte) 8);
+        Effects.launchedEffect((Function2) (coroutineScope, continuation) -> producer.invoke(icon, continuation), composer, file);
+        LambdaUi.row(composer, 802480019, null, new Function2() {
             @Override
             public Object invoke(Object c, Object f) {
-                LambdaUi.text(file.name, (Composer) c);
-                LambdaUi.text(file.isApk && file.packageName != null ? file.packageName : file.path, (Composer) c);
+                if (icon.getValue() != null) {
+                    UiWidgets.icon(icon.getValue(), null, null, 0L, (Composer) c, 0, 0);
+                }
+                LambdaUi.column((Composer) c, 802480020, null, new Function2() {
+                    @Override
+                    public Object invoke(Object c2, Object f2) {
+                        LambdaUi.text(new File(file.getPath()).getName(), (Composer) c2);
+                        LambdaUi.text(file.getPackageInfo() != null ? file.getPackageInfo().packageName : file.getPath(), (Composer) c2);
+                        return Unit.INSTANCE;
+                    }
+                });
                 return Unit.INSTANCE;
             }
         });

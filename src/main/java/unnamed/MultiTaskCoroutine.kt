@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.os.storage.StorageManager
 import android.view.ScrollCaptureSession
+import androidx.compose.runtime.MutableState
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.android.antivirus.domain.model.InfectedFileModel
 import com.android.commonlib.utils.CustomPreferenceManager
@@ -49,6 +50,16 @@ class MultiTaskCoroutine private constructor(
 
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
+            // the infected app's icon, produced for its row (the loader is MultiTaskSuspendLambda 10)
+            8 -> {
+                @Suppress("UNCHECKED_CAST")
+                val scope = receiver as MutableState<Any?>
+                scope.value = withContext(
+                    Dispatchers.IO,
+                    MultiTaskSuspendLambda(third as InfectedFileModel, fourth as PackageManager, null, 10.toByte()) as suspend CoroutineScope.() -> Any?,
+                )
+                Unit
+            }
             12 -> {
                 // Downloads a threat filter, verifies it and swaps it in for the old file
                 val entry = second as ThreatFilterEntry
@@ -111,7 +122,7 @@ class MultiTaskCoroutine private constructor(
                     ThreatFilterStore.activeDownloads.remove(entry.id)
                 }
             }
-            else -> throw IllegalStateException("MultiTaskCoroutine kind $kind: only kind 12 is built")
+            else -> throw IllegalStateException("MultiTaskCoroutine kind $kind: only kinds 8 and 12 are built")
         }
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
  */
 private typealias BlockingBlock = Function0<Any?>
 
-/** The blocks of MultiTaskCoroutine that nothing builds (every kind but 12), kept aside unchanged. */
+/** The blocks of MultiTaskCoroutine that nothing builds (every kind but 8 and 12), kept aside unchanged. */
 class MultiTaskCoroutineInternals(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val doAnalysis: Boolean) {
     /**
      * Kind 2. The slots are first = boolState, second = context, third = analysisFlow, fourth =
@@ -142,14 +142,6 @@ class MultiTaskCoroutineInternals(private val kind: Int, private val first: Any?
                     }
                     current.value = (fourth as EventSource).events?.receive()
                 }
-                Unit
-            }
-            8 -> {
-                val scope = receiver as ProducedValueScope
-                scope.value = withContext(
-                    Dispatchers.IO,
-                    InfectedAppLoader(third as InfectedFileModel, fourth as PackageManager, 10),
-                )
                 Unit
             }
             9 -> {

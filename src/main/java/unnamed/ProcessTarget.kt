@@ -19,20 +19,14 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The antivirus scan, in the two forms the code builds it:
- * - `ProcessTarget(finder)`, what ScanWorkManager holds: [start] runs ProcessFileCoroutine
- *   variant 3 (count the targets, announce the count on [StepRunner], run the scan), its events
- *   going to StepRunner, where the worker's subscription (CoroutineTask 22) follows them;
- * - `ProcessTarget(scope, finder, isFullScan, count, null)`, the scan block variant 3 runs
- *   ([invoke]), sending its events to [scope]:
- *   1. a target whose clean hashes are cached (the scan cache, RoomQueryFunction kind 10) and still
- *      valid — same last-modified time, cached within the scanDbCacheExpireTime window — is skipped;
- *   2. the others are hashed (MD5, SHA-1, SHA-256) and sent in batches of triggerScanFileCount to
- *      the hash lookup (CoroutineAction mode 2); flagged files become rows of the quarantine list;
- *   3. the request and the answer go to UpdateCacheWorker, which caches the clean files' hashes.
- *   If the lookup cannot be reached, NO_INTERNET is sent, the rest of the run checks the installed
- *   apps on the device (HeuristicScannerRepo) and the answer is marked as a local scan (nothing
- *   cached). Each checked file sends a [ScanProgressStep], the end a [ScanFinishedStep].
+ * The antivirus scan. `ProcessTarget(finder)` is what ScanWorkManager holds: [start] runs
+ * ProcessFileCoroutine variant 3, whose events go to [StepRunner]. `ProcessTarget(scope, finder,
+ * isFullScan, count, null)` is the block variant 3 runs ([invoke]), sending its events to [scope]:
+ * a target with valid cached clean hashes (same last-modified time, cached within
+ * scanDbCacheExpireTime) is skipped; the others are hashed and sent in batches of
+ * triggerScanFileCount to the hash lookup (CoroutineAction mode 2), flagged files going to the
+ * quarantine list; UpdateCacheWorker then caches the clean ones. An unreachable lookup sends
+ * NO_INTERNET, and the run ends with the on-device check (HeuristicScannerRepo), caching nothing.
  */
 class ProcessTarget(
     private val scope: FlowCollector<Any?>?,

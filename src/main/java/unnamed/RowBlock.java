@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.android.antivirus.domain.model.InfectedFileModel;
 import com.android.mobilevpn.data.DNSInfo;
 
+import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,7 +16,9 @@ import kotlin.jvm.functions.Function4;
  * 2 - the DNS manager's servers (over the screen's DnsUiState): a row with the server's name and
  *     addresses, marked when it is the chosen one; a tap chooses it (DnsViewModel.select, which
  *     asks for premium);
- * 5 - the infected files list: the file's name and its path.
+ * 5 - the infected files list's actions: the file's name and a button labelled by its kind
+ *     (ComposeScreenLambda 14: uninstall an APK, delete a file) that acts on that one file
+ *     (InfectedFilesViewModel.removeThreat).
  */
 public final class RowBlock implements Function4 {
     public final byte variant;
@@ -59,12 +63,21 @@ public final class RowBlock implements Function4 {
                 }
             });
         } else {
-            final InfectedFileItem file = (InfectedFileItem) ((List) source).get(index);
-            LambdaUi.column(composer, 211675082, null, new Function2() {
+            final InfectedFileModel file = (InfectedFileModel) ((List) source).get(index);
+            final InfectedFilesViewModel model = (InfectedFilesViewModel) viewModel;
+            final Function0 act = new Function0() {
+                @Override
+                public Object invoke() {
+                    model.removeThreat(file);
+                    return Unit.INSTANCE;
+                }
+            };
+            LambdaUi.row(composer, 211675082, null, new Function2() {
                 @Override
                 public Object invoke(Object c, Object f) {
-                    LambdaUi.text(file.name, (Composer) c);
-                    LambdaUi.text(file.path, (Composer) c);
+                    LambdaUi.text(new File(file.getPath()).getName(), (Composer) c);
+                    UiControls.button(act, null, true, null, null, null, null, null,
+                            new LambdaHolder(211675083, true, new ComposeScreenLambda(file, (byte) 14)), (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }
             });

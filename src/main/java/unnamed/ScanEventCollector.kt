@@ -5,10 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 
 /**
- * Collector of the scan's events (StepRunner) for the scan worker (kind 1, CoroutineTask 22): it
- * publishes where the scan stands on ScanWorkManager's shared fields (read by the scan screen and
- * the next run) and, at the end, the worker's notification (the completion notice when files were
- * flagged). Having taken the end, it stops the collection by throwing, the only way it ends.
+ * The scan worker's collector of the scan's events (kind 1, CoroutineTask 22): where the scan
+ * stands goes to ScanWorkManager's shared fields, the end also to its notification; then it stops
+ * the collection by throwing, the only way it ends.
  */
 class ScanEventCollector(private val worker: ScanWorkManager, private val kind: Int) : FlowCollector<Any?> {
 

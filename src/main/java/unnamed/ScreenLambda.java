@@ -21,8 +21,9 @@ import java.util.List;
  */
 public final class ScreenLambda implements Function3 {
     /**
-     * Picks the body that invoke runs. Only 0 (the app-locker list) is constructed; the other
-     * bodies are kept aside in ScreenLambdaInternals.
+     * Picks the body that invoke runs. Only 0 (the app-locker list) and 6 (the infected-files
+     * column, StandaloneScreen) are constructed; the other bodies are kept aside in
+     * ScreenLambdaInternals.
      */
     public final byte classId;
     /**
@@ -176,6 +177,80 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(130178254);
                         composer.endGroup(false);
                     }
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Case 6, the infected-files column: a weighted list above a banner box.
+            case 6: {
+                ValueState infectedState = (DispatchHandler) captured0;
+                InfectedFilesViewModel infectedFilesViewModel = (InfectedFilesViewModel) captured1;
+                ValueState screenState = (ValueState) captured2;
+                PaddingSpec padding = (PaddingSpec) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) flagsArg;
+                padding.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The files list is read once and passed both to the comparison and to the
+                    // list content.
+                    List files = ((InfectedFilesState) infectedState.getValue()).files;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues locals = composer.currentLocals();
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    LayoutModifier columnModifier = ComposedModifiers.materialize(composer, companion);
+                    LayoutNodeApi.companion.getClass();
+                    NodeFactory constructor = LayoutNodeCompanion.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+                    ComposeSupport.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocals = LayoutNodeCompanion.setLocals;
+                    ComposeSupport.set(setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = LayoutNodeCompanion.setKeyHash;
+                    ComposeSupport.set(setKeyHash, composer, keyHashValue);
+                    NodeInitializer initializer = LayoutNodeCompanion.initializer;
+                    ComposeSupport.initNode(composer, initializer);
+                    NodeSetter setModifier = LayoutNodeCompanion.setModifier;
+                    ComposeSupport.set(setModifier, composer, columnModifier);
+                    // The 60.0 bottom padding is a raw float that does not go through Dimens.dp.
+                    // Weight 1.0 lets the list fill the column height the banner does not use.
+                    LayoutModifier listModifier = LayoutHelpers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 60.0F, 7)
+                            .then(new WeightModifier(1.0F, true));
+                    boolean listInvalid = composer.changed(infectedState) | composer.changedInstance(files)
+                            | composer.changedInstance(infectedFilesViewModel);
+                    Object listContent = composer.rememberedValue();
+                    if (listInvalid || listContent == empty) {
+                        listContent = new LambdaDispatcher(infectedState, files, infectedFilesViewModel, (byte) 28);
+                        composer.updateRememberedValue(listContent);
+                    }
+                    ComposeUtil.lazyColumn(listModifier, null, null, null, null, null, false, null,
+                            (Function1) listContent, composer, 0, 510);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues boxLocals = composer.currentLocals();
+                    LayoutModifier boxModifier = ComposedModifiers.materialize(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.set(setMeasurePolicy, composer, boxPolicy);
+                    ComposeSupport.set(setLocals, composer, boxLocals);
+                    NodeHashes.setHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializer);
+                    ComposeSupport.set(setModifier, composer, boxModifier);
+                    // The banner is keyed by bannerKey from the screen state.
+                    BannerAds.banner(null, ((ScreenState) screenState.getValue()).adConfig, composer, 0, 1);
+                    composer.endGroup(true);
+                    // The first endGroup closes the banner box and the second closes the column.
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

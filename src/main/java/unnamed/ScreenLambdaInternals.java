@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Composable content lambdas for several screens; {@link #classId} selects which body runs.
  */
-/** Bodies of ScreenLambda that nothing constructs (every classId but 0: item list, folder screen, top bar row, list header, cleanup card, infected-files column, share button, locked content, storage content, action row; 10 only from ComposeContentLambda, which nothing constructs), kept aside unchanged. */
+/** Bodies of ScreenLambda that nothing constructs (every classId but 0 and 6: item list, folder screen, top bar row, list header, cleanup card, share button, locked content, storage content, action row; 10 only from ComposeContentLambda, which nothing constructs), kept aside unchanged. */
 public final class ScreenLambdaInternals implements Function3 {
     /**
      * Picks the body that invoke runs. Values 0 to 6 are inline cases and 7 to 9 go to the private
@@ -761,80 +761,6 @@ public final class ScreenLambdaInternals implements Function3 {
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     CleanupCards.entryCard(entry, true, freeText, (Function1) onCheckedChange, composer, 48, 0);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Case 6, the infected-files column: a weighted list above a banner box.
-            case 6: {
-                ValueState infectedState = (DispatchHandler) captured0;
-                InfectedFilesViewModel infectedFilesViewModel = (InfectedFilesViewModel) captured1;
-                ValueState screenState = (ValueState) captured2;
-                PaddingSpec padding = (PaddingSpec) scopeArg;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) flagsArg;
-                padding.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // The files list is read once and passed both to the comparison and to the
-                    // list content.
-                    List files = ((InfectedFilesState) infectedState.getValue()).files;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    LayoutModifier columnModifier = ComposedModifiers.materialize(composer, companion);
-                    LayoutNodeApi.companion.getClass();
-                    NodeFactory constructor = LayoutNodeCompanion.constructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
-                    ComposeSupport.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = LayoutNodeCompanion.setLocals;
-                    ComposeSupport.set(setLocals, composer, locals);
-                    Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = LayoutNodeCompanion.setKeyHash;
-                    ComposeSupport.set(setKeyHash, composer, keyHashValue);
-                    NodeInitializer initializer = LayoutNodeCompanion.initializer;
-                    ComposeSupport.initNode(composer, initializer);
-                    NodeSetter setModifier = LayoutNodeCompanion.setModifier;
-                    ComposeSupport.set(setModifier, composer, columnModifier);
-                    // The 60.0 bottom padding is a raw float that does not go through Dimens.dp.
-                    // Weight 1.0 lets the list fill the column height the banner does not use.
-                    LayoutModifier listModifier = LayoutHelpers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 60.0F, 7)
-                            .then(new WeightModifier(1.0F, true));
-                    boolean listInvalid = composer.changed(infectedState) | composer.changedInstance(files)
-                            | composer.changedInstance(infectedFilesViewModel);
-                    Object listContent = composer.rememberedValue();
-                    if (listInvalid || listContent == empty) {
-                        listContent = new LambdaDispatcher(infectedState, files, infectedFilesViewModel, (byte) 28);
-                        composer.updateRememberedValue(listContent);
-                    }
-                    ComposeUtil.lazyColumn(listModifier, null, null, null, null, null, false, null,
-                            (Function1) listContent, composer, 0, 510);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues boxLocals = composer.currentLocals();
-                    LayoutModifier boxModifier = ComposedModifiers.materialize(composer, companion);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSupport.set(setMeasurePolicy, composer, boxPolicy);
-                    ComposeSupport.set(setLocals, composer, boxLocals);
-                    NodeHashes.setHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializer);
-                    ComposeSupport.set(setModifier, composer, boxModifier);
-                    // The banner is keyed by bannerKey from the screen state.
-                    BannerAds.banner(null, ((ScreenState) screenState.getValue()).adConfig, composer, 0, 1);
-                    composer.endGroup(true);
-                    // The first endGroup closes the banner box and the second closes the column.
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -12,13 +12,9 @@ import com.android.antivirus.data.repository.ManageCacheDataRepo
 import java.io.File
 
 /**
- * What the antivirus scan works with, as its compiled blocks capture it: the hash-lookup client
- * ([dataSource], read by CoroutineAction mode 2), the files a scan checks (counted by SuspendBlock
- * 0 through CoroutineAction mode 3), and the stores ProcessTarget writes (scan cache, quarantine
- * list, the on-device check).
- *
- * Targets: the APKs of the installed non-system apps, plus every file of the external storage
- * (full scan) or of its Download folder (quick scan).
+ * What the scan's blocks capture: the hash-lookup client (CoroutineAction mode 2), the targets
+ * (the APKs of the installed non-system apps, plus every file of the external storage for a full
+ * scan or of its Download folder for a quick one) and the stores ProcessTarget writes.
  */
 class SignatureFinder(
     val context: Context,

@@ -2,14 +2,14 @@ package unnamed;
 
 import com.android.commonlib.data.Routes;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The infected-files screen (route infected_screen): the files the scan flagged, with the choice to
- * delete them (files and rows) or only clear the list; InfectedFilesViewModel does both.
+ * The infected-files screen (route infected_screen), as AppScreenContent calls it: a scaffold
+ * whose body is ScreenLambda 6 (the flagged files, LambdaDispatcher 28, above the banner slot) and
+ * whose bottom bar is ComposeSwitchLambda 9 (the last scan's header and the button that deletes
+ * them all), over InfectedFilesViewModel's files, scan state and screen state.
  */
 public final class StandaloneScreen {
     public static final StandaloneScreen INSTANCE = new StandaloneScreen();
@@ -20,32 +20,18 @@ public final class StandaloneScreen {
     public final void show(InfectedFilesViewModel viewModel, Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1204419660);
         InfectedFilesViewModel model = PlainScreenUi.viewModel(viewModel, InfectedFilesViewModel.class, composer);
-        InfectedFilesState state = (InfectedFilesState) PlainScreenUi.collect(model.getUiState(), composer);
-        PlainScreenUi.screen(-1204419661, composer, c -> {
-            PlainScreenUi.back("Threats found", () -> {
-                navigator.invoke(Routes.Pop.INSTANCE, null, Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, c);
-            List<InfectedFileItem> files = state.files;
-            if (state.isEmpty) {
-                PlainScreenUi.text("No threats found. Your device is safe.", c);
-                return;
-            }
-            PlainScreenUi.text(files.size() + " infected files", c);
-            for (InfectedFileItem item : files) {
-                c.startMovableGroup(-1204419662, item.path);
-                PlainScreenUi.row(-1204419663, item.name, item.isApk && item.packageName != null ? item.packageName : item.path, null, c);
-                c.end(false);
-            }
-            PlainScreenUi.button(-1204419664, state.isTaskRunning ? "Deleting\u2026" : "Delete all", !state.isTaskRunning, () -> {
-                model.deleteInfectedFiles();
-                return Unit.INSTANCE;
-            }, c);
-            PlainScreenUi.button(-1204419665, "Ignore", !state.isTaskRunning, () -> {
-                model.dismissInfectedFiles();
-                return Unit.INSTANCE;
-            }, c);
-        });
+        DispatchHandler infectedState = UiStates.collectAsState(model.getState(), composer);
+        DispatchHandler screenState = UiStates.collectAsState(model.getUiState(), composer);
+        DispatchHandler scanState = UiStates.collectAsState(model.getScanState(), composer);
+        Function2 topBar = PlainScreenUi.body(c -> PlainScreenUi.back("Threats found", () -> {
+            navigator.invoke(Routes.Pop.INSTANCE, null, Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, c));
+        ScaffoldLayout.Scaffold(null, topBar,
+                ObjectUtils.composableLambda(-1204419661, new ComposeSwitchLambda(scanState, model, (byte) 9), composer),
+                null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                ObjectUtils.composableLambda(-1204419662, new ScreenLambda(infectedState, model, screenState, (byte) 6), composer),
+                composer, 384, 131067);
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (Function2) (next, ignored) -> {

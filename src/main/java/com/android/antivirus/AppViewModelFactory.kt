@@ -69,7 +69,7 @@ class AppViewModelFactory(private val app: LApplication) : ViewModelProvider.Fac
         NetworkLogViewModel::class.java -> NetworkLogViewModel(app.dbUtil)
         unnamed.NetworkLogViewModel::class.java -> unnamed.NetworkLogViewModel(app.dbUtil)
         DnsViewModel::class.java -> DnsViewModel(app)
-        InfectedFilesViewModel::class.java -> InfectedFilesViewModel(app.infectedFilesRepo)
+        InfectedFilesViewModel::class.java -> InfectedFilesViewModel(app.infectedFilesRepo, app)
         ActiveProtectionViewModel::class.java -> ActiveProtectionViewModel(app.database.appBehaviorSnapshotDao(), ActiveProtectionSettingsStore())
         InstalledAppsViewModel::class.java -> InstalledAppsViewModel(app, AiNotificationListenerService.notificationStore(app))
         TextSearchHolder::class.java -> TextSearchHolder(app, AiNotificationListenerService.notificationStore(app))

@@ -26,8 +26,9 @@ import java.time.Duration
 
 /**
  * From the launcher: gate -> home -> All features -> Scan -> Start scan, with three files on the
- * shared storage, one on the lookup server's bad list: one threat, listed on the threats screen,
- * deleted there (file and row); a second scan sends nothing (the clean files are cached); with the
+ * shared storage, two on the lookup server's bad list: two threats, listed on the threats screen
+ * with their actions (uninstall the APK, delete the other), one deleted by its row, the other by
+ * Delete all (files and rows); a second scan sends nothing (the clean files are cached); with the
  * server gone and a new download, the scan ends checked on the device (the offline notice).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +80,7 @@ class ScanStartTest {
         val files = listOf("Download/invoice.pdf", "Download/game.apk", "Documents/notes.txt").map {
             File(storage, it).apply { parentFile!!.mkdirs(); writeText("content of $it") }
         }
-        val scan = ScanServer(0, FileHasher.hash(files[1]).md5).also { server = it }
+        val scan = ScanServer(0, FileHasher.hash(files[1]).md5, FileHasher.hash(files[0]).sha256).also { server = it }
         ApiUrls.set(ApiUrls.SCAN, scan.baseUrl())
         app.step("tap:Allow")
         app.step("grant:files")
@@ -88,15 +89,22 @@ class ScanStartTest {
 
         val done = app.scanFromHome()
         println(done)
-        assertTrue(done, done.contains("1 threats"))
+        assertTrue(done, done.contains("2 threats"))
         val sent = scan.scannedFiles()
         app.step("tap:View threats")
-        val threats = app.screen()
+        val threats = app.waitFor("invoice.pdf")
         println(threats)
-        assertTrue(threats, threats.contains("1 infected files") && threats.contains("game.apk"))
+        // each row's action by its kind: an APK is uninstalled, another file deleted
+        assertTrue(threats, threats.contains("Last scan: 3 files checked, 2 threats") && threats.contains("game.apk")
+            && threats.contains("[button] Uninstall") && threats.contains("[button] Delete\n"))
+        app.step("tap:Delete")
+        val one = app.waitFor("Delete all")
+        assertFalse(one, files[0].exists() || one.contains("invoice.pdf"))
+        assertTrue(files[1].exists())
         app.step("tap:Delete all")
-        val after = app.waitFor("No threats found")
+        val after = app.screen()
         println(after)
+        assertFalse(after, after.contains("game.apk"))
         assertFalse(files[1].exists())
         assertEquals(emptyList<Any>(), runBlocking { LApplication.instance.infectedFilesRepo.getAll() })
 
@@ -114,7 +122,7 @@ class ScanStartTest {
         app.step("back")
         val offline = app.scanFromHome()
         println(offline)
-        assertTrue(offline, offline.contains("3 files checked") && offline.contains("could not be reached"))
+        assertTrue(offline, offline.contains("2 files checked") && offline.contains("could not be reached"))
         assertEquals(emptyList<Any>(), runBlocking { LApplication.instance.infectedFilesRepo.getAll() })
     }
 }

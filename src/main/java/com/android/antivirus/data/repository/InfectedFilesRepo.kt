@@ -17,4 +17,6 @@ class InfectedFilesRepo(private val dao: InfectedFilesDao) {
     fun observeAll(): Flow<List<InfectedEntity>> = dao.observeAll()
 
     suspend fun deleteAll() = dao.deleteAll()
+
+    suspend fun delete(filePath: String) = dao.delete(filePath)
 }

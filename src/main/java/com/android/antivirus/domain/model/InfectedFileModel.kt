@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo
  * "uninstall" rather than "delete") and, for an installed app, its package info (for the icon).
  */
 data class InfectedFileModel(
-    val filePath: String,
+    val path: String,
     val isApk: Boolean,
     val packageInfo: PackageInfo? = null,
 )

@@ -16,4 +16,7 @@ interface InfectedFilesDao {
     fun observeAll(): Flow<List<InfectedEntity>>
 
     suspend fun deleteAll()
+
+    /** Removes the row of one file. */
+    suspend fun delete(filePath: String)
 }

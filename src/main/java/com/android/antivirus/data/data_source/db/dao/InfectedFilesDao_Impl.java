@@ -65,6 +65,17 @@ public final class InfectedFilesDao_Impl implements InfectedFilesDao {
   }
 
   @Override
+  public Object delete(final String filePath, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.runInTransaction(() -> { __db.getOpenHelper().getWritableDatabase().delete("infected_files", "filePath = ?", new Object[] {filePath}); });
+        return Unit.INSTANCE;
+      }
+    }, $completion);
+  }
+
+  @Override
   public Object insertAll(final List<InfectedEntity> entities, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
