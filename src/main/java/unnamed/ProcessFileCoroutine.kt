@@ -1,5 +1,6 @@
 package unnamed
 
+import com.android.commonlib.eventbus.CoroutineBus
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +20,7 @@ class ProcessFileCoroutine(
         val deferred = coroutineScope { CoroutineAction(source as SignatureFinder, flag, null).run(this) as Deferred<*> }
         val count = deferred.await() as Int
         // The count is emitted before ProcessTarget runs.
-        StepRunner.emit(Step(count))
+        CoroutineBus.emit(Step(count))
         coroutineScope { ProcessTarget(scope, source as SignatureFinder, flag, count, null).invoke(this) }
     }
 }

@@ -8,6 +8,7 @@ import com.android.antivirus.data.data_source.network.model.request.AntiVirusSca
 import com.android.antivirus.data.data_source.network.model.response.InfectedFile
 import com.android.antivirus.data.data_source.network.model.response.ScanFileResponse
 import com.android.antivirus.domain.model.FileHashDetails
+import com.android.commonlib.eventbus.CoroutineBus
 import com.android.commonlib.utils.AppConfig
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.android.commonlib.utils.RemoteLogger
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The antivirus scan. `ProcessTarget(finder)` is what ScanWorkManager holds: [start] runs
- * ProcessFileCoroutine variant 3, whose events go to [StepRunner]. `ProcessTarget(scope, finder,
+ * ProcessFileCoroutine variant 3, whose events go to the app-wide bus (CoroutineBus). `ProcessTarget(scope, finder,
  * isFullScan, count, null)` is the block variant 3 runs ([invoke]), sending its events to [scope]:
  * a target with valid cached clean hashes (same last-modified time, cached within
  * scanDbCacheExpireTime) is skipped; the others are hashed and sent in batches of
@@ -40,7 +41,7 @@ class ProcessTarget(
     constructor(finder: SignatureFinder) : this(null, finder, false, 0, null)
 
     suspend fun start(isFullScan: Boolean) {
-        ProcessFileCoroutine(3, finder, 0, null, isFullScan).runVariantThree(FlowCollector { StepRunner.emit(it!!) })
+        ProcessFileCoroutine(3, finder, 0, null, isFullScan).runVariantThree(FlowCollector { CoroutineBus.emit(it!!) })
     }
 
     suspend fun invoke(coroutineScope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Why a scan stopped or ran degraded, as sent on [StepRunner] in an [ErrorWrapper]. */
+/** Why a scan stopped or ran degraded, as sent on the app-wide bus (CoroutineBus) in an [ErrorWrapper]. */
 enum class ScanErrorType {
     /** The storage permissions are not held, so nothing was scanned. */
     PERMISSION_REQUIRED,

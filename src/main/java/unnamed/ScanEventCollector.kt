@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 
 /**
- * The scan worker's collector of the scan's events (kind 1, CoroutineTask 22): where the scan
+ * The scan worker's collector of the scan's events on the app-wide bus (kind 1, CoroutineTask 22): where the scan
  * stands goes to ScanWorkManager's shared fields, the end also to its notification; then it stops
  * the collection by throwing, the only way it ends.
  */

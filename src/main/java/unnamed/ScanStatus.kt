@@ -23,3 +23,14 @@ data class ScanningState(val progress: Float, val scanned: Int, val issues: Int,
 
 /** A finished scan: files checked and files flagged; offline when the hash lookup was unreachable. */
 data class ScanCompletedState(val scanned: Int, val issues: Int, val offline: Boolean) : ScanStatus
+
+/* The scan's events, sent on the app-wide bus (CoroutineBus) as it runs. */
+
+/** The scan found [count] files to check. */
+data class Step(val count: Int)
+
+/** [scanned] of [total] files checked, [issues] flagged so far; [path] is the file just checked. */
+data class ScanProgressStep(val scanned: Int, val total: Int, val issues: Int, val path: String)
+
+/** The scan ended: [scanned] files checked, [issues] flagged; [offline] when the lookup was unreachable. */
+data class ScanFinishedStep(val scanned: Int, val issues: Int, val offline: Boolean)

@@ -8,6 +8,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
+import com.android.commonlib.eventbus.CoroutineBus
 import com.android.commonlib.utils.CustomNotificationManager
 import com.android.commonlib.utils.DateUtil
 import com.android.commonlib.utils.PermissionUtil
@@ -31,7 +32,6 @@ import unnamed.NoActiveWork
 import unnamed.ProcessTarget
 import unnamed.ScanErrorType
 import unnamed.ScanStatus
-import unnamed.StepRunner
 import java.util.concurrent.CancellationException
 
 class ScanWorkManager(val context: Context, val workerParams: WorkerParameters, val dependencies: ProcessTarget)
@@ -67,7 +67,7 @@ class ScanWorkManager(val context: Context, val workerParams: WorkerParameters, 
             // success without scanning.
             if (PermissionUtil.hasPermissions(context).not()) {
                 notificationManager.dismiss()
-                StepRunner.emit(ErrorWrapper(ScanErrorType.PERMISSION_REQUIRED))
+                CoroutineBus.emit(ErrorWrapper(ScanErrorType.PERMISSION_REQUIRED))
                 resetScanState()
                 return result
             }
@@ -146,7 +146,7 @@ class ScanWorkManager(val context: Context, val workerParams: WorkerParameters, 
             RemoteLogger.createLogs("ScanWorkManager").log(it.message, it.stackTraceToString(), true)
         }
 
-        StepRunner.emit(ErrorWrapper(it))
+        CoroutineBus.emit(ErrorWrapper(it))
         notificationManager.dismiss()
         resetScanState()
     }

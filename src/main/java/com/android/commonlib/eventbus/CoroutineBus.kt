@@ -33,5 +33,8 @@ object CoroutineBus {
         }
     }
 
+    /** Posts from a coroutine, waiting for room in the buffer, so one sender's events keep their order. */
+    suspend fun emit(event: Any) = flow.emit(event)
+
     inline fun <reified T> listen(): Flow<T> = events.filterIsInstance<T>()
 }
