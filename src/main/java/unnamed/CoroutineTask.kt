@@ -3,6 +3,7 @@ package unnamed
 import android.content.pm.PackageInfo
 import androidx.lifecycle.viewModelScope
 import com.android.antivirus.LApplication
+import com.android.antivirus.background.ScanWorkManager
 import com.android.antivirus.data.repository.InstalledApksRepo
 import com.android.antivirus.data.repository.PermissionManagerRepo
 import com.android.antivirus.domain.model.AnalyzedPermissionData
@@ -25,7 +26,9 @@ import l7.CameraLogsUiState
  * Suspend lambda shared by several call sites: [variant] selects the body to run
  * and [target] holds the receiver captured by that body. A launched block: (scope, continuation).
  * Built here: 0 the camera logs' load, 6 the temp-mail screen's start, 10 the intruder selfies' load,
- * 19 the permission analysis, 23 the cleaner's scan observer.
+ * 19 the permission analysis, 22 the scan worker's subscription to the app-wide event bus
+ * (CoroutineBus, which the decompile names ScanEvents.bus), launched as the worker starts its scan,
+ * 23 the cleaner's scan observer.
  * The variants not built here stand unchanged in CoroutineTaskInternals.kt.
  */
 class CoroutineTask(
@@ -130,6 +133,8 @@ class CoroutineTask(
                 viewModel.uiState.value = PermissionUiState.copy(viewModel.currentState(), list.toList(), null, null, false, 28)
                 return Unit
             }
+            // The collected flow never completes: collecting the scan's events only ends by throwing.
+            22 -> CoroutineBus.events.collect(ScanEventCollector(target as ScanWorkManager, 1))
             // The cleaner's scan observer: collects the app's event bus for as long as its scope
             // lives, each event handed to the observer; the collection never completes.
             23 -> CoroutineBus.events.collect { event -> (target as CacheScanViewModel).onBusEvent(event) }

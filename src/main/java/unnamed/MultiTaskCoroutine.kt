@@ -87,6 +87,16 @@ class MultiTaskCoroutine private constructor(
                 }
                 Unit
             }
+            // the infected app's icon, produced for its row (the loader is MultiTaskSuspendLambda 10)
+            8 -> {
+                @Suppress("UNCHECKED_CAST")
+                val scope = receiver as MutableState<Any?>
+                scope.value = withContext(
+                    Dispatchers.IO,
+                    MultiTaskSuspendLambda(third as InfectedFileModel, fourth as PackageManager, null, 10.toByte()) as suspend CoroutineScope.() -> Any?,
+                )
+                Unit
+            }
             12 -> {
                 // Downloads a threat filter, verifies it and swaps it in for the old file
                 val entry = second as ThreatFilterEntry

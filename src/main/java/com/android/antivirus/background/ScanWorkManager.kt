@@ -8,6 +8,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
+import com.android.commonlib.eventbus.CoroutineBus
 import com.android.commonlib.utils.CustomNotificationManager
 import com.android.commonlib.utils.DateUtil
 import com.android.commonlib.utils.PermissionUtil
@@ -17,19 +18,20 @@ import com.android.commonlib.utils.RemoteLogger
 import com.android.commonlib.utils.WorkManagerTrace
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.ActiveWork
+import unnamed.CoroutineTask
 import unnamed.ErrorWrapper
 import unnamed.IdleState
 import unnamed.NoActiveWork
 import unnamed.ProcessTarget
 import unnamed.ScanErrorType
 import unnamed.ScanStatus
-import unnamed.StepRunner
 import java.util.concurrent.CancellationException
 
 class ScanWorkManager(val context: Context, val workerParams: WorkerParameters, val dependencies: ProcessTarget)
@@ -65,7 +67,7 @@ class ScanWorkManager(val context: Context, val workerParams: WorkerParameters, 
             // success without scanning.
             if (PermissionUtil.hasPermissions(context).not()) {
                 notificationManager.dismiss()
-                StepRunner.emit(ErrorWrapper(ScanErrorType.PERMISSION_REQUIRED))
+                CoroutineBus.emit(ErrorWrapper(ScanErrorType.PERMISSION_REQUIRED))
                 resetScanState()
                 return result
             }
@@ -144,7 +146,7 @@ class ScanWorkManager(val context: Context, val workerParams: WorkerParameters, 
             RemoteLogger.createLogs("ScanWorkManager").log(it.message, it.stackTraceToString(), true)
         }
 
-        StepRunner.emit(ErrorWrapper(it))
+        CoroutineBus.emit(ErrorWrapper(it))
         notificationManager.dismiss()
         resetScanState()
     }
@@ -182,6 +184,9 @@ class ScanWorkManager(val context: Context, val workerParams: WorkerParameters, 
         val scanDispatcher = Dispatchers.IO
         // the scan runs as a child of [scope], so resetScanState() can cancel it
         val scanScope = CoroutineScope(scope + scanDispatcher)
+        // the worker follows the scan's events from before the scan sends any (CoroutineTask 22)
+        @Suppress("UNCHECKED_CAST")
+        scanScope.launch(start = CoroutineStart.UNDISPATCHED, block = CoroutineTask(22, null, this) as suspend CoroutineScope.() -> Unit)
 
         scanScope.launch {
             dependencies.start(isFullScan)
