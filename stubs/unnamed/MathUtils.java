@@ -17,6 +17,7 @@ public final class MathUtils {
     public static LayoutModifier padding(Object m, float start, float top, float end, float bottom, int mask) { return ModifierOps.paddingEdges(m, start, top, end, bottom, mask); }
     public static LayoutModifier paddingAll(Object m, float all) { return ModifierOps.padding(m, all); }
     public static LayoutModifier paddingAxes(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
+    public static LayoutModifier paddingAxes(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
     public static LayoutModifier paddingAxesDefaults(Object m, float horizontal, float vertical, int mask) { return ModifierOps.paddingSymmetric(m, horizontal, vertical, mask); }
     public static LayoutModifier paddingBoth(Object m, float horizontal, float vertical) { return ModifierOps.paddingSymmetric(m, horizontal, vertical); }
     public static LayoutModifier paddingDefaults(Object m, float start, float top, float end, float bottom, int mask) { return ModifierOps.paddingEdges(m, start, top, end, bottom, mask); }

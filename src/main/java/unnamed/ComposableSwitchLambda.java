@@ -17,7 +17,7 @@ import java.util.List;
  * Each instance runs exactly one branch of invoke, fixed by caseIndex at construction. The branch
  * casts firstArg and secondArg to its own types, so pairing a caseIndex with the wrong arguments
  * fails with ClassCastException only when invoke runs, not when the object is built. Only cases
- * 5, 6 and 18 (the unified lock's content) are constructed; the others are kept unchanged in ComposableSwitchLambdaInternals.
+ * 5, 6, 8 (the AI notification app list's ranked row) and 18 (the unified lock's content) are constructed; the others are kept unchanged in ComposableSwitchLambdaInternals.
  */
 public final class ComposableSwitchLambda implements Function2 {
     public final byte caseIndex;
@@ -106,6 +106,76 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ActiveProtectionUi.InsightItem(card, action, composer, CollectionOps.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                NotificationApp item = (NotificationApp) first;
+                RealImageLoader imageLoader = (RealImageLoader) second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    LayoutModifier rowModifier = MathUtils.paddingAxes(PaddingModifiers.fillMaxWidth(modifier, 1.0F), DensityConverter.scaledDp(12, composer), DensityConverter.scaledDp(10, composer));
+                    VerticalAlignment rowAlignment = Alignments.centerVertically;
+
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowStart, rowAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiNodeSupport.companion.getClass();
+                    ComposerKey nodeFactory = ComposeInternalKeys.nodeConstructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = ComposeInternalKeys.setMeasurePolicy;
+                    ComposeUtils.set(setPolicy, composer, rowPolicy);
+                    NodeSetter setLocals = ComposeInternalKeys.setLocalMap;
+                    ComposeUtils.set(setLocals, composer, localMap);
+                    Integer integer = hashCode;
+                    NodeSetter setHash = ComposeInternalKeys.setKeyHash;
+                    ComposeUtils.set(setHash, composer, integer);
+                    KeyHashApplier hashApplier = ComposeInternalKeys.keyHashApplier;
+                    ComposeUtils.applyKeyHash(composer, hashApplier);
+                    NodeSetter setModifier = ComposeInternalKeys.setModifier;
+                    ComposeUtils.set(setModifier, composer, materialized);
+                    // The icon is emitted first, so the row reads icon, then a 10dp gap, then the
+                    // text column.
+                    ComposeScreens.AppIconItem(item.packageName, item.label, imageLoader, composer, 0);
+                    SpacerHelpers.horizontalSpacer(10, composer, modifier, composer);
+                    ColumnPolicy columnPolicy = CompositionLocalProviders.columnPolicy(provider, Alignments.start, composer, 0);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap1 = composer.currentLocalMap();
+                    LayoutModifier materialized1 = ModifierMaterializer.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(setPolicy, composer, columnPolicy);
+                    ComposeUtils.set(setLocals, composer, localMap1);
+                    PathStrings.updateKeyHash(hashCode1, composer, setHash, composer, hashApplier);
+                    ComposeUtils.set(setModifier, composer, materialized1);
+                    String appName = item.label;
+                    ThemeKey typographyKey = ThemeTypographyKey.local;
+                    TextStyleSpec titleStyle = ((ThemeTypography) composer.consume(typographyKey)).titleSmall;
+                    ThemeKey colorsKey = ThemeColorsKey.local;
+                    TextComposable.text(appName, null, ((ThemeColors) composer.consume(colorsKey)).primaryText(), 0L, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+                    FileNamesKt.verticalSpacer(2, composer, modifier, composer);
+                    // The format arguments are positional: blockedCount first, then totalCount.
+                    // Their order must match the placeholders in the string resource.
+                    String s = ComposeUtils.formattedStringResource(R.string.ai_notification_stat_total_blocked, new Object[]{item.blockedCount, item.count}, composer);
+                    TextStyleSpec captionStyle = ((ThemeTypography) composer.consume(typographyKey)).bodySmall;
+                    TextComposable.text(s, null, ColorUtils.mutedText((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                    // These two end(true) calls close the inner column node and then the outer row
+                    // node, in reverse order of opening.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return unit;
             }
             case 18: {

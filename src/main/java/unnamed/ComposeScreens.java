@@ -639,7 +639,7 @@ public abstract class ComposeScreens implements AppUiSpec {
             float elevation = DensityConverter.dp(0, composer);
             // fillMaxWidth is added after the caller's modifier. The card is flat, 0 dp elevation,
             // with 14 dp corners. The click handlers go to the content, not to the surface.
-            SurfaceHelpers.surface(PaddingModifiers.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, null, elevation, ObjectUtils.composableLambda(607995015, new ListItemContent(onFilterToggle, app, onClick, imageLoader, query, (byte) 3), composer), composer,
+            SurfaceHelpers.surface(PaddingModifiers.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, null, elevation, ObjectUtils.composableLambda(607995015, new PinPadContentLambda(onFilterToggle, app, onClick, imageLoader, query, (byte) 3), composer), composer,
                     1572864, 24);
         } else {
             composer.V();
@@ -669,7 +669,7 @@ public abstract class ComposeScreens implements AppUiSpec {
             }
             // Unlike ListItemCard, the whole surface here is clickable.
             SurfaceHelpers.surface(Clickables.clickable(rowModifier, false, null, (Function0) cachedClick, 15), shape, surfaceColor, 0L, null, elevation,
-                    ObjectUtils.composableLambda(-1616194111, new ItemRowContent(app, imageLoader, (byte) 8), composer), composer, 1572864, 24);
+                    ObjectUtils.composableLambda(-1616194111, new ComposableSwitchLambda(app, imageLoader, (byte) 8), composer), composer, 1572864, 24);
         } else {
             composer.V();
         }

@@ -11,6 +11,24 @@ class FlowMapper(val upstream: FlowCollector<Any?>, val tag: Byte) : FlowCollect
 
     override suspend fun emit(value: Any?) {
         when (tag.toInt()) {
+            3 -> {
+                // Only selected items are kept, and SelectorComparator sets their order, not the
+                // input order.
+                upstream.emit(
+                    (value as List<*>)
+                        .map { it as AppEntry }
+                        .filter { it.checked }
+                        .sortedWith(SelectorComparator(SortSelector(10), 4))
+                )
+            }
+            4 -> {
+                upstream.emit(
+                    (value as List<*>)
+                        .map { it as AppEntry }
+                        .filter { !it.checked }
+                        .sortedWith(SelectorComparator(SortSelector(9), 3))
+                )
+            }
             else -> throw IllegalStateException("FlowMapper tag $tag is in FlowMapperInternals")
         }
     }

@@ -77,25 +77,6 @@ class FlowMapper(val upstream: ErrorScope, val tag: Byte): ErrorScope {
                         .associate { it.key to it.count }
                 )
             }
-            3.toByte() -> {
-                // Only selected items are kept, and SelectorComparator sets their order, not the
-                // input order.
-                upstream.emit(
-                    (value as List<*>)
-                        .map { it as ListItem }
-                        .filter { it.selected }
-                        .sortedWith(SelectorComparator(SortSelector(10), 4))
-                )
-            }
-            4.toByte() -> {
-                upstream.emit(
-                    (value as List<*>)
-                        .map { it as ListItem }
-                        .filter { !it.selected }
-                        .sortedWith(SelectorComparator(SortSelector(9), 3))
-                )
-            }
-
             5.toByte() -> {
                 val context: Context = LApplication.appContext
                 upstream.emit(

@@ -6,10 +6,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.antivirus.LApplication
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -152,29 +156,24 @@ class InstalledAppsViewModel(
     }
 
     /**
-     * Reads the user apps (system apps only when updated by the user), this app left out, with
-     * their labels, sorted by label; then splits them into protected and not.
+     * Reads the user apps (system apps only when updated by the user), this app left out; their
+     * labels are looked up (TransformingFlow 0); then splits them into protected and not.
      */
     suspend fun loadApps() {
         loading.value = true
         try {
             val apps = withContext(Dispatchers.IO) {
-                val packageManager = context.packageManager
-                packageManager.getInstalledApplications(0)
+                val installed = context.packageManager.getInstalledApplications(0)
                     .filter {
                         (it.flags and ApplicationInfo.FLAG_SYSTEM == 0 || it.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP != 0) &&
                             it.packageName != context.packageName
                     }
                     .map {
-                        AppEntry(
-                            it.packageName,
-                            packageManager.getApplicationLabel(it).toString(),
-                            false,
-                            it.flags and ApplicationInfo.FLAG_SYSTEM != 0,
-                            it.enabled
-                        )
+                        AppEntry(packageName = it.packageName, label = "", isSystemApp = it.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+                            isEnabled = it.enabled)
                     }
-                    .sortedWith(AppComparator(8))
+                @Suppress("UNCHECKED_CAST")
+                flow<Any?> { TransformingFlow(this, this@InstalledAppsViewModel, 0).emit(installed) }.single() as List<AppEntry>
             }
             installedApps.value = apps
             split()
@@ -232,11 +231,15 @@ class InstalledAppsViewModel(
         }
     }
 
+    /** The protected apps (FlowMapper 3) and the others (FlowMapper 4), each sorted by label. */
+    @Suppress("UNCHECKED_CAST")
     private fun split() {
         val protected = AiNotificationListenerService.protectedApps()
         val apps = installedApps.value.map { it.copy(checked = it.packageName in protected) }
-        appList.value = apps.filter { it.checked }
-        secondaryAppList.value = apps.filter { !it.checked }
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            FlowMapper(FlowCollector { appList.value = it as List<AppEntry> }, 3).emit(apps)
+            FlowMapper(FlowCollector { secondaryAppList.value = it as List<AppEntry> }, 4).emit(apps)
+        }
     }
 
     private fun labelOf(packageName: String): String = try {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import com.android.commonlib.data.Routes;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,8 @@ import kotlin.jvm.functions.Function4;
  * view chips (protected apps / most notifications / most blocked); for the protected view the
  * protected apps (the first four until "Show all") and then the other installed apps, each
  * toggled by a tap; for the ranked views the period chips and the ranked apps, a tap opening the
- * app. While the view model loads ("flag") a loading row stands in for the apps.
+ * app. While the view model loads ("flag") a loading row stands in for the apps. The route hands
+ * its navigate callback (routes) and its back callback, in that order.
  */
 public final class NotificationListBody implements Function1 {
     public final ServiceState filter;
@@ -25,7 +28,7 @@ public final class NotificationListBody implements Function1 {
     public final List notificationApps;
     public final float cornerRadius;
     public final long contentColor;
-    public final Function0 onSelectApp;
+    public final Function0 onBack;
     public final DispatchHandler queryState;
     public final long containerColor;
     public final long mutedColor;
@@ -35,12 +38,12 @@ public final class NotificationListBody implements Function1 {
     public final TimeRange timeRange;
     public final DispatchHandler showAllState;
     public final RealImageLoader imageLoader;
-    public final Function1 onSelectFilter;
+    public final Function1 navigate;
 
     public NotificationListBody(ServiceState filter, boolean loading, List filteredApps, List visibleApps, List otherApps, List otherApps2,
-            List notificationApps, float cornerRadius, long contentColor, Function0 onSelectApp, DispatchHandler queryState, long containerColor,
+            List notificationApps, float cornerRadius, long contentColor, Function0 onBack, DispatchHandler queryState, long containerColor,
             long mutedColor, InstalledAppsViewModel viewModel, long primaryTint, long primaryColor, TimeRange timeRange, DispatchHandler showAllState,
-            RealImageLoader imageLoader, Function1 onSelectFilter) {
+            RealImageLoader imageLoader, Function1 navigate) {
         this.filter = filter;
         this.loading = loading;
         this.filteredApps = filteredApps;
@@ -50,7 +53,7 @@ public final class NotificationListBody implements Function1 {
         this.notificationApps = notificationApps;
         this.cornerRadius = cornerRadius;
         this.contentColor = contentColor;
-        this.onSelectApp = onSelectApp;
+        this.onBack = onBack;
         this.queryState = queryState;
         this.containerColor = containerColor;
         this.mutedColor = mutedColor;
@@ -60,7 +63,7 @@ public final class NotificationListBody implements Function1 {
         this.timeRange = timeRange;
         this.showAllState = showAllState;
         this.imageLoader = imageLoader;
-        this.onSelectFilter = onSelectFilter;
+        this.navigate = navigate;
     }
 
     private static LambdaHolder item(int key, Function3 body) {
@@ -70,6 +73,10 @@ public final class NotificationListBody implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         final InstalledAppsViewModel vm = viewModel;
+        LazyItems.addItem(scope, "header", item(-2044802394, (s, c, ch) -> {
+            ComposeScreens.BackHeader(contentColor, onBack, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }), 4);
         LazyItems.addItem(scope, "search", item(-2044802386, (s, c, ch) -> {
             Function1 onQuery = q -> {
                 queryState.setValue(q);
@@ -81,7 +88,6 @@ public final class NotificationListBody implements Function1 {
         LazyItems.addItem(scope, "filters", item(-2044802387, (s, c, ch) -> {
             Function1 select = f -> {
                 vm.selectFilter((ServiceState) f);
-                if (onSelectFilter != null) onSelectFilter.invoke(f);
                 return Unit.INSTANCE;
             };
             ComposeScreens.NotificationFilterGroup(filter, select, primaryTint, primaryColor, mutedColor, (Composer) c, 0);
@@ -118,7 +124,9 @@ public final class NotificationListBody implements Function1 {
             }), 4);
             final List apps = notificationApps;
             Function4 row = (s, index, c, ch) -> {
-                ComposeScreens.ItemRow((NotificationApp) apps.get((Integer) index), imageLoader, onSelectApp, null, (Composer) c, 0);
+                NotificationApp app = (NotificationApp) apps.get((Integer) index);
+                Function0 open = () -> navigate.invoke(new Routes.AiNotificationAppDetails(app.packageName));
+                ComposeScreens.ItemRow(app, imageLoader, open, null, (Composer) c, 0);
                 return Unit.INSTANCE;
             };
             LazyItems.addItems(scope, apps.size(), null, new LambdaHolder(-2044802393, true, row), 4);
@@ -128,14 +136,13 @@ public final class NotificationListBody implements Function1 {
 
     private void addApps(Object scope, final List apps, int key) {
         final InstalledAppsViewModel vm = viewModel;
-        final String query = ((String) queryState.getValue()).trim();
         Function4 row = (s, index, c, ch) -> {
             final AppEntry app = (AppEntry) apps.get((Integer) index);
             Function0 toggle = () -> {
                 vm.toggleApp(app.packageName);
                 return Unit.INSTANCE;
             };
-            ComposeScreens.ListItemCard(app, query, imageLoader, toggle, toggle, null, (Composer) c, 0);
+            ComposeScreens.ListItemCard(app, app.packageName, imageLoader, toggle, toggle, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         LazyItems.addItems(scope, apps.size(), null, new LambdaHolder(key, true, row), 4);

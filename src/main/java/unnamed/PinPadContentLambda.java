@@ -19,8 +19,8 @@ import java.util.Set;
  */
 public final class PinPadContentLambda implements Function2 {
     /**
-     * Set once by a constructor. Kind 0 (the key-pad lock screen: PIN and calculator) and kind 1 (the
-     * restart of ActiveProtectionUi.ViolationItem) are constructed; the other kinds' branches are kept
+     * Set once by a constructor. Kind 0 (the key-pad lock screen: PIN and calculator), kind 1 (the
+     * restart of ActiveProtectionUi.ViolationItem) and kind 3 (an app of the AI notification app list) are constructed; the other kinds' branches are kept
      * aside in PinPadContentLambdaInternals.
      */
     public final byte kind;
@@ -360,6 +360,114 @@ public final class PinPadContentLambda implements Function2 {
                             CollectionUtils.updateChangedFlags(changed | 1));
                     return unit;
                 }
+            case 3:
+                {
+                    // Kind 3, an app row. A clickable area with icon, label and subtitle sits on
+                    // the left; a toggle sits on the right.
+                    Function0 onRowClick = (Function0) first;
+                    AppEntry app = (AppEntry) second;
+                    Function0 onToggle = (Function0) third;
+                    RealImageLoader imageLoader = (RealImageLoader) fourth;
+                    String subtitle = (String) fifth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        LayoutModifier rowModifier = SizeHelper.paddingXY(PaddingModifiers.fillMaxWidth(modifier, 1.0F), DensityConverter.toDp(12, composer), DensityConverter.toDp(8, composer));
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        // spaceBetween pushes the toggle to the far end of the row.
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        LayoutModifier materialized = CoroutineLauncher.materialize(composer, rowModifier);
+                        NodeConstructor nodeFactory = ComposeInternalKeys.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeInternalKeys.setMeasurePolicy;
+                        ResultChecker.update(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = ComposeInternalKeys.setLocalMap;
+                        ResultChecker.update(setLocalMap, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = ComposeInternalKeys.setKeyHash;
+                        ResultChecker.update(setKeyHash, composer, keyHashValue);
+                        NodeKeySetter applyKeyHash = ComposeInternalKeys.applyKeyHash;
+                        ResultChecker.applyHash(composer, applyKeyHash);
+                        NodeSetter setModifier = ComposeInternalKeys.setModifier;
+                        // Weight 1 goes to the clickable content row, so the content takes the
+                        // remaining width and the toggle keeps its own size.
+                        WeightModifier weight = BuilderAppendUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+                        boolean clickChanged = composer.changed(onRowClick);
+                        Object onClick = composer.rememberedValue();
+                        // The click wrapper is rebuilt only when onRowClick changes.
+                        if (clickChanged || onClick == empty) {
+                            onClick = new ActionLambda(onRowClick, (byte) 16);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        LayoutModifier clickable = ClickModifiers.clickable(weight, false, null, (Function0) onClick, 15);
+                        RowMeasurePolicy contentPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap contentLocalMap = composer.currentLocalMap();
+                        LayoutModifier contentMaterialized = CoroutineLauncher.materialize(composer, clickable);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ResultChecker.update(setMeasurePolicy, composer, contentPolicy);
+                        ResultChecker.update(setLocalMap, composer, contentLocalMap);
+                        BuilderAppendUtils.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ResultChecker.update(setModifier, composer, contentMaterialized);
+                        ComposeScreens.AppIconItem(app.packageName, app.label, imageLoader, composer, 0);
+                        // A 10-unit gap separates the icon from the text column.
+                        SpacerHelpers.horizontalSpace(10, composer, modifier, composer);
+                        ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap textLocalMap = composer.currentLocalMap();
+                        LayoutModifier textMaterialized = CoroutineLauncher.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ResultChecker.update(setMeasurePolicy, composer, textPolicy);
+                        ResultChecker.update(setLocalMap, composer, textLocalMap);
+                        BuilderAppendUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ResultChecker.update(setModifier, composer, textMaterialized);
+                        String label = app.label;
+                        TextStyleSpec labelStyle = UiHelpers.typography(composer).labelStyle;
+                        TextComposable.text(label, null, UiHelpers.colors(composer).onSurface(), 0L, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                                composer, 196608, 0, 65498);
+                        SpacerCompose.spacer(composer, PaddingModifiers.height(modifier, DensityConverter.toDp(2, composer)));
+                        TextStyleSpec bodyStyle = UiHelpers.typography(composer).bodyStyle;
+                        TextComposable.text(subtitle, null, ColorUtils.mutedContent(UiHelpers.colors(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                                composer, 0, 0, 65530);
+                        // Closes the text column, then the clickable content row. The toggle that
+                        // follows is a direct child of the outer row, which the end(true) after it
+                        // closes.
+                        composer.end(true);
+                        composer.end(true);
+                        boolean checked = app.checked;
+                        boolean toggleChanged = composer.changed(onToggle);
+                        Object onCheckedChange = composer.rememberedValue();
+                        // The checked-change wrapper is rebuilt only when onToggle changes.
+                        if (toggleChanged || onCheckedChange == empty) {
+                            onCheckedChange = new ToggleLambda(onToggle, (byte) 0);
+                            composer.updateRememberedValue(onCheckedChange);
+                        }
+                        ToggleComposables.toggle(checked, (Function1) onCheckedChange, null, false,
+                                SwitchColorDefaults.colors(UiHelpers.colors(composer).primary(), ColorFactory.withAlpha(UiHelpers.colors(composer).primary(), 0.35F), ColorUtils.mutedContent(UiHelpers.colors(composer)),
+                                ColorFactory.withAlpha(ColorUtils.mutedContent(UiHelpers.colors(composer)), 0.35F), 0L, 0L, composer, 996), composer, 0, 28);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 // The other kinds are in PinPadContentLambdaInternals: nothing constructs them.
                 throw new IllegalStateException("PinPadContentLambda kind " + kind);
@@ -380,6 +488,20 @@ public final class PinPadContentLambda implements Function2 {
         this.changed = 0;
     }
 
+
+    /**
+     * General form. The caller picks kind and must store fields in the layout that kind's branch
+     * casts to.
+     */
+    public PinPadContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = 0;
+    }
 
     /**
      * The restart form (kind 1): marker is the changed flags the composable was called with.

@@ -16,7 +16,7 @@ import java.util.Set;
  * carry that body's captured values, and their types and meaning change with kind. Every branch
  * returns the unit value.
  */
-/** Variants of PinPadContentLambda that nothing constructs (every kind but 0 and 1: list rows, prompts, dialog, feature row, export menu, overlay box, cleaner content), kept aside unchanged. */
+/** Variants of PinPadContentLambda that nothing constructs (every kind but 0, 1 and 3: list rows, prompts, dialog, feature row, export menu, overlay box, cleaner content), kept aside unchanged. */
 public final class PinPadContentLambdaInternals implements Function2 {
     /**
      * Set once by a constructor. Values 0 to 9 have their own branch in invoke. Any other value,
@@ -133,114 +133,6 @@ public final class PinPadContentLambdaInternals implements Function2 {
                             index = nextIndex;
                         }
                         composer.end(false);
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    // Kind 3, an app row. A clickable area with icon, label and subtitle sits on
-                    // the left; a toggle sits on the right.
-                    Action onRowClick = (Action) first;
-                    AppEntry app = (AppEntry) second;
-                    Action onToggle = (Action) third;
-                    IconImageLoader imageLoader = (IconImageLoader) fourth;
-                    String subtitle = (String) fifth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LayoutModifier rowModifier = SizeHelper.paddingXY(PaddingModifiers.fillMaxWidth(modifier, 1.0F), DensityConverter.toDp(12, composer), DensityConverter.toDp(8, composer));
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        // spaceBetween pushes the toggle to the far end of the row.
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        LayoutModifier materialized = CoroutineLauncher.materialize(composer, rowModifier);
-                        NodeConstructor nodeFactory = ComposeInternalKeys.nodeFactory;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeSetter setMeasurePolicy = ComposeInternalKeys.setMeasurePolicy;
-                        ResultChecker.update(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocalMap = ComposeInternalKeys.setLocalMap;
-                        ResultChecker.update(setLocalMap, composer, localMap);
-                        Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeInternalKeys.setKeyHash;
-                        ResultChecker.update(setKeyHash, composer, keyHashValue);
-                        NodeKeySetter applyKeyHash = ComposeInternalKeys.applyKeyHash;
-                        ResultChecker.applyHash(composer, applyKeyHash);
-                        NodeSetter setModifier = ComposeInternalKeys.setModifier;
-                        // Weight 1 goes to the clickable content row, so the content takes the
-                        // remaining width and the toggle keeps its own size.
-                        WeightModifier weight = BuilderAppendUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-                        boolean clickChanged = composer.changed(onRowClick);
-                        Object onClick = composer.rememberedValue();
-                        // The click wrapper is rebuilt only when onRowClick changes.
-                        if (clickChanged || onClick == empty) {
-                            onClick = new ActionLambda(onRowClick, (byte) 16);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        LayoutModifier clickable = ClickModifiers.clickable(weight, false, null, (Action) onClick, 15);
-                        RowMeasurePolicy contentPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap contentLocalMap = composer.currentLocalMap();
-                        LayoutModifier contentMaterialized = CoroutineLauncher.materialize(composer, clickable);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ResultChecker.update(setMeasurePolicy, composer, contentPolicy);
-                        ResultChecker.update(setLocalMap, composer, contentLocalMap);
-                        BuilderAppendUtils.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ResultChecker.update(setModifier, composer, contentMaterialized);
-                        AppIconComposables.appIcon(app.packageName, app.label, imageLoader, composer, 0);
-                        // A 10-unit gap separates the icon from the text column.
-                        SpacingHelpers.horizontalSpace(10, composer, modifier, composer);
-                        ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap textLocalMap = composer.currentLocalMap();
-                        LayoutModifier textMaterialized = CoroutineLauncher.materialize(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ResultChecker.update(setMeasurePolicy, composer, textPolicy);
-                        ResultChecker.update(setLocalMap, composer, textLocalMap);
-                        BuilderAppendUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ResultChecker.update(setModifier, composer, textMaterialized);
-                        String label = app.label;
-                        TextStyleValue labelStyle = UiHelpers.typography(composer).labelStyle;
-                        TextComposable.text(label, null, UiHelpers.colors(composer).onSurface(), 0L, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
-                                composer, 196608, 0, 65498);
-                        SpacerCompose.spacer(composer, PaddingModifiers.height(modifier, DensityConverter.toDp(2, composer)));
-                        TextStyleValue bodyStyle = UiHelpers.typography(composer).bodyStyle;
-                        TextComposable.text(subtitle, null, ColorUtils.mutedContent(UiHelpers.colors(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
-                                composer, 0, 0, 65530);
-                        // Closes the text column, then the clickable content row. The toggle that
-                        // follows is a direct child of the outer row, which the end(true) after it
-                        // closes.
-                        composer.end(true);
-                        composer.end(true);
-                        boolean checked = app.checked;
-                        boolean toggleChanged = composer.changed(onToggle);
-                        Object onCheckedChange = composer.rememberedValue();
-                        // The checked-change wrapper is rebuilt only when onToggle changes.
-                        if (toggleChanged || onCheckedChange == empty) {
-                            onCheckedChange = new ToggleLambda(onToggle, (byte) 0);
-                            composer.updateRememberedValue(onCheckedChange);
-                        }
-                        ToggleComposables.toggle(checked, (Function1) onCheckedChange, null, false,
-                                ToggleDefaults.colors(UiHelpers.colors(composer).primary(), ColorFactory.withAlpha(UiHelpers.colors(composer).primary(), 0.35F), ColorUtils.mutedContent(UiHelpers.colors(composer)),
-                                ColorFactory.withAlpha(ColorUtils.mutedContent(UiHelpers.colors(composer)), 0.35F), 0L, 0L, composer, 996), composer, 0, 28);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -659,19 +551,6 @@ public final class PinPadContentLambdaInternals implements Function2 {
         this.second = subtitle;
         this.fourth = bodyText;
         this.fifth = footerText;
-    }
-
-    /**
-     * General form. The caller picks kind and must store fields in the layout that kind's branch
-     * casts to.
-     */
-    public PinPadContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
     }
 
 

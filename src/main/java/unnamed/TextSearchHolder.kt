@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.antivirus.LApplication
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -14,9 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.single
 
 /** A stored notification as the history reads it (the names TransformingFlow uses). */
 typealias HistoryEntry = NotificationEntity
@@ -28,6 +29,7 @@ val HistoryEntry.receivedTime: Long get() = createdAt
 /** Whether a filter acted on the notification: it was blocked. */
 val HistoryEntry.modUsed: Boolean get() = blocked
 val HistoryEntry.matchedRule: String? get() = blockReason
+val HistoryEntry.summary: String? get() = summaryText
 
 /** What the notification said, as one line. */
 val HistoryEntry.preview: String get() = text ?: bigText ?: subText ?: summaryText ?: ""
@@ -138,7 +140,8 @@ class TextSearchHolder(
                 if (filter != Triple(current.packageName, current.chip, current.query)) return@onEach
                 shown.clear()
                 entries.forEach { shown[it.id] = it }
-                val rows = entries.map { toRow(it) }
+                @Suppress("UNCHECKED_CAST")
+                val rows = flow<Any?> { TransformingFlow(this, this@TextSearchHolder, 1).emit(entries) }.single() as List<ReviewRow>
                 val ids = rows.map { it.id }.toSet()
                 _state.value = _state.value.copy(items = rows, selected = _state.value.selected intersect ids, loading = false)
             }
@@ -182,37 +185,5 @@ class TextSearchHolder(
     /** Back with rows picked: the pick is dropped. */
     fun run() {
         _state.value = _state.value.copy(selected = emptySet())
-    }
-
-    /**
-     * The row for [entry]: the app's label, the rule (channel, title or label), the reason (the first
-     * text the notification has), the time, and who decided: a filter when one blocked it, the
-     * matched rule, the hard rules, the risk score or the AI.
-     */
-    fun toRow(entry: HistoryEntry): ReviewRow {
-        val pkg = entry.packageName
-        val label = labelCache.getOrPut(pkg) {
-            try {
-                val info = context.packageManager.getApplicationInfo(pkg, 0)
-                context.packageManager.getApplicationLabel(info).toString()
-            } catch (_: Exception) {
-                pkg
-            }
-        }
-        val rule = entry.channel ?: entry.title ?: label
-        val reason = entry.title ?: entry.text ?: entry.subText ?: entry.summaryText ?: ""
-        val timestamp = entry.postTime
-        val path = entry.filterType
-        val invoker = entry.matchedRule
-        val flag = entry.decisionSource
-        val pathLabel = when {
-            entry.modUsed && !path.isNullOrBlank() -> "${path.replace('_', ' ').lowercase(Locale.ROOT)} filter"
-            !invoker.isNullOrBlank() -> invoker.replace('_', ' ')
-            flag == "HARD_BLOCK" -> "Hard rule"
-            flag == "SOFT_SCORE" -> "Risk score"
-            flag == "GEMINI_CACHE" || flag == "GEMINI_SERVER" || flag == "GEMINI_SKIPPED" || flag == "AI_SERVER" -> "AI review"
-            else -> ""
-        }
-        return ReviewRow(entry.preview, pkg, label, label, rule, reason, timestamp, dateFormat.format(Date(timestamp)), entry.modUsed, pathLabel, entry.id)
     }
 }
