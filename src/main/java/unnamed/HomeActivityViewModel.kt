@@ -50,7 +50,7 @@ class HomeActivityViewModel(
     val settingsRepo: TimeProvider,
     val dbUtil: DbUtil,
     val snapshotDao: AppBehaviorSnapshotDao,
-    orchestrator: AiActiveProtectionOrchestrator,
+    val orchestrator: AiActiveProtectionOrchestrator,
     val intruderRepo: IntruderRepository,
     val recentFeatureRepo: RecentFeatureRepositoryImpl
 ) : BaseViewModel() {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * HomeActivityViewModel): whether active protection is on and what it needs (notification access,
  * the required permissions, the protection service switched on, as refreshAiProtectionState
  * checks them), with the step for each that is missing. Switching the service on without the
- * permissions asks for them first and leaves it off, as the home switch does.
+ * permissions opens a dialog that asks for them and leaves it off (LambdaDispatcher 0).
  */
 public final class HomeSectionScreen {
     private HomeSectionScreen() {
@@ -28,6 +28,7 @@ public final class HomeSectionScreen {
         SettingsUiState state = (SettingsUiState) PlainScreenUi.collect(model.getState(), composer);
         DispatchHandler<Object> serviceEnabled = PlainScreenUi.rememberState(
                 CustomPreferenceManager.INSTANCE.getPrefs().getBoolean("service_enabled", false), composer);
+        DispatchHandler<Object> permissionDialog = PlainScreenUi.rememberState(Boolean.FALSE, composer);
         PlainScreenUi.screen(-1204420261, composer, c -> {
             PlainScreenUi.back("Active protection", onBack, c);
             Activity activity = c.getComposition().activity;
@@ -45,17 +46,29 @@ public final class HomeSectionScreen {
                 return Unit.INSTANCE;
             }, c);
             PlainScreenUi.row(-1204420264, "Protection service", Boolean.TRUE.equals(serviceEnabled.getValue()) ? "On" : "Off", null, c);
+            // The switch is LambdaDispatcher 0: without the permissions it only opens the dialog.
+            Function1 toggle = new LambdaDispatcher((Object) new DispatchHandler(permissions), (Object) permissionDialog, serviceEnabled, (byte) 0);
             UiControls.switchControl(Boolean.TRUE.equals(serviceEnabled.getValue()), (Function1) on -> {
-                boolean enable = (Boolean) on;
-                if (enable && !PermissionUtil.hasRequiredPermissions(activity)) {
-                    PermissionUtil.requestPermissions(activity);
-                } else {
-                    CustomPreferenceManager.putBoolean("service_enabled", enable);
-                    serviceEnabled.setValue(enable);
-                    model.refreshHome();
-                }
+                toggle.invoke(on);
+                model.refreshHome();
                 return Unit.INSTANCE;
             }, null, true, null, c, 0, 0);
+            if (Boolean.TRUE.equals(permissionDialog.getValue())) {
+                Function0 close = () -> {
+                    permissionDialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                HomePlainUi.dialog(c, close, (Function2) (dc, ch) -> {
+                    HomePlainUi.text((Composer) dc, "Active protection needs the permissions first.");
+                    HomePlainUi.button((Composer) dc, "Allow", () -> {
+                        permissionDialog.setValue(Boolean.FALSE);
+                        PermissionUtil.requestPermissions(activity);
+                        return Unit.INSTANCE;
+                    });
+                    HomePlainUi.button((Composer) dc, "Cancel", close);
+                    return Unit.INSTANCE;
+                });
+            }
         });
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {

@@ -6,6 +6,7 @@ import android.os.BatteryManager
 import android.os.Environment
 import android.os.StatFs
 import com.android.antivirus.LApplication
+import com.android.commonlib.eventbus.AiProtectionEvents
 import com.android.commonlib.eventbus.CoroutineBus
 import com.android.commonlib.eventbus.PremiumEvents
 import com.android.commonlib.utils.CustomPreferenceManager
@@ -26,9 +27,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * The view model's start-up work, run side by side. 1: follows purchases, so a premium change
- * shows at once; 2: device figures and the recent features; 3: the AI protection state (logged
- * once as on or off) and the security score; 4 (each home refresh): the recent features and the
- * device figures again.
+ * shows at once, and AI protection's signal changes (its switch), each running the review; 2:
+ * device figures and the recent features; 3: AI Active Protection's review of the last 24 hours
+ * (when protection is active), the AI protection state (logged once as on or off) and the security
+ * score; 4 (each home refresh): the recent features and the device figures again.
  */
 class HomeInitTask(
     @JvmField val kind: Byte,
@@ -41,12 +43,17 @@ class HomeInitTask(
                 if (event is PremiumEvents.PremiumPurchaseEvent) {
                     viewModel.onAction(EncryptedDnsToggle.REFRESH_PREMIUM)
                 }
+                if (event is AiProtectionEvents.SignalChanged) {
+                    viewModel.orchestrator.runIfActive()
+                    viewModel.refreshAiProtectionState(false)
+                }
             }
             2, 4 -> {
                 viewModel.loadDeviceStats()
                 viewModel.loadRecentFeatures()
             }
             3 -> {
+                viewModel.orchestrator.runIfActive()
                 viewModel.refreshAiProtectionState(true)
                 viewModel.applySecurityScore()
             }

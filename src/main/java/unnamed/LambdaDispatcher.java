@@ -76,6 +76,24 @@ public final class LambdaDispatcher implements Function1 {
          Object second = this.arg2;
          Object first = this.arg1;
          switch (selector) {
+            case 0: {
+               // Turning the service on without permission only opens the dialog and leaves the
+               // stored flag and state as they were. Turning it off always persists.
+               PermissionState hasPermission = (DispatchHandler) first;
+               DispatchHandler showPermissionDialog = (DispatchHandler) second;
+               DispatchHandler serviceEnabled = (DispatchHandler) third;
+               Boolean enabled = (Boolean) input;
+               boolean enabledValue = enabled;
+               // Enabling is blocked only when the permission state is false; disabling needs no
+               // permission check.
+               if (enabledValue && !(Boolean) hasPermission.getValue()) {
+                  showPermissionDialog.setValue(Boolean.TRUE);
+               } else {
+                  CustomPreferenceManager.putBoolean("service_enabled", enabledValue);
+                  serviceEnabled.setValue(enabled);
+               }
+               return done;
+            }
             case 2: {
                AppLockerUiState state = (AppLockerUiState) first;
                AppLockerListActivity activity = (AppLockerListActivity) second;
@@ -135,8 +153,30 @@ public final class LambdaDispatcher implements Function1 {
                LazyItems.addItems(items, entryCount, null, new LambdaHolder(211675081, true, entryRow), 6);
                return done;
             }
+            case 27: {
+               Context context = (Context) third;
+               DispatchHandler showAccessDialog = (DispatchHandler) first;
+               DispatchHandler serviceEnabled = (DispatchHandler) second;
+               Boolean enabled = (Boolean) input;
+               boolean enabledValue = enabled;
+               // Enabling without notification access opens the access dialog and changes nothing
+               // else.
+               if (enabledValue && !MainScreenContent.hasNotificationAccess(context)) {
+                  showAccessDialog.setValue(Boolean.TRUE);
+               } else {
+                  // State is updated and persisted before the bus event, so listeners of
+                  // SignalChanged read the new value.
+                  serviceEnabled.setValue(enabled);
+                  CustomPreferenceManager.putBoolean("service_enabled", enabledValue);
+                  CoroutineBus bus = CoroutineBus.INSTANCE;
+                  AiProtectionEvents.SignalSource source = AiProtectionEvents.SignalSource.NOTIFICATION_MANAGER_TOGGLED;
+                  bus.postEvent(new AiProtectionEvents.SignalChanged(source), true);
+               }
+
+               return done;
+            }
             default:
-               throw new IllegalStateException("LambdaDispatcher kind " + selector + ": only kinds 2 and 28 are built");
+               throw new IllegalStateException("LambdaDispatcher kind " + selector + ": only kinds 0, 2, 27 and 28 are built");
          }
       } catch (Throwable thrown) {
          // Rethrows the original throwable unchanged; no wrapper exception is added.

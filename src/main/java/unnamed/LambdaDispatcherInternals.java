@@ -6,7 +6,7 @@ import com.android.commonlib.utils.CommonUtil;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The kinds of LambdaDispatcher that nothing constructs (every kind but 2 and 28, and their
+ * The kinds of LambdaDispatcher that nothing constructs (every kind but 0, 2, 27 and 28, and their
  * constructors), kept aside unchanged; kind 10 (the camera logs' usage-access sheet result) also
  * reads a camera state the camera logs activity's view model doesn't hold.
  */
@@ -16,24 +16,6 @@ final class LambdaDispatcherInternals {
         j15 horizontal = j15.Horizontal;
         Unit result = null;
         switch (selector) {
-            case 0: {
-               // Turning the service on without permission only opens the dialog and leaves the
-               // stored flag and state as they were. Turning it off always persists.
-               PermissionState hasPermission = (DispatchHandler) first;
-               DispatchHandler showPermissionDialog = (DispatchHandler) second;
-               DispatchHandler serviceEnabled = (DispatchHandler) third;
-               Boolean enabled = (Boolean) input;
-               boolean enabledValue = enabled;
-               // Enabling is blocked only when the permission state is false; disabling needs no
-               // permission check.
-               if (enabledValue && !(Boolean) hasPermission.getValue()) {
-                  showPermissionDialog.setValue(Boolean.TRUE);
-               } else {
-                  CustomPreferenceManager.putBoolean("service_enabled", enabledValue);
-                  serviceEnabled.setValue(enabled);
-               }
-               return done;
-            }
             case 1: {
                DispatchHandler selectedItem = (DispatchHandler) first;
                CoroutineScope scope = (CoroutineScope) second;
@@ -725,28 +707,6 @@ final class LambdaDispatcherInternals {
                LazyItems.addItem(items, null, new LambdaHolder(1088343397, true, secondSettings), 3);
                ScreenBlock footer = new ScreenBlock(viewModel, (byte) 13);
                LazyItems.addItem(items, null, new LambdaHolder(-1951841882, true, footer), 3);
-               return done;
-            }
-            case 27: {
-               Context context = (Context) third;
-               DispatchHandler showAccessDialog = (DispatchHandler) first;
-               DispatchHandler serviceEnabled = (DispatchHandler) second;
-               Boolean enabled = (Boolean) input;
-               boolean enabledValue = enabled;
-               // Enabling without notification access opens the access dialog and changes nothing
-               // else.
-               if (enabledValue && !MainScreenContent.hasNotificationAccess(context)) {
-                  showAccessDialog.setValue(Boolean.TRUE);
-               } else {
-                  // State is updated and persisted before the bus event, so listeners of
-                  // SignalChanged read the new value.
-                  serviceEnabled.setValue(enabled);
-                  CustomPreferenceManager.putBoolean("service_enabled", enabledValue);
-                  CoroutineBus bus = CoroutineBus.INSTANCE;
-                  AiProtectionEvents.SignalSource source = AiProtectionEvents.SignalSource.NOTIFICATION_MANAGER_TOGGLED;
-                  bus.postEvent(new AiProtectionEvents.SignalChanged(source), true);
-               }
-
                return done;
             }
             default: {

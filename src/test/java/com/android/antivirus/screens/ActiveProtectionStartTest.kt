@@ -1,5 +1,11 @@
 package com.android.antivirus.screens
 
+import android.app.ActivityManager
+import android.content.ComponentName
+import android.preference.PreferenceManager
+import android.provider.Settings
+import android.widget.Switch
+import com.android.mobilevpn.vpn.ServiceSinkhole
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
 import app.StartDriver
 import com.android.antivirus.LApplication
@@ -13,15 +19,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.AiActiveProtectionOrchestrator
+import org.robolectric.Shadows.shadowOf
 import unnamed.AiNotificationListenerService
-import unnamed.SignalAnalyzer
-import unnamed.SystemNetworkLogSource
 
 /**
- * From the launcher: a day of seeded VPN logs (an app whose lookups were blocked while it sent
- * data in the background) is reviewed; the Notifications tab's AI protection lists the app under
- * Violations, and once the user ignores it, it is gone.
+ * From the launcher: with a day of seeded VPN logs (an app whose lookups were blocked while it sent
+ * data in the background), the web protection running and notification access allowed, the user
+ * switches AI notification protection on in the Notifications tab; the review runs and is stored,
+ * Violations lists the app, and once the user ignores it, it is gone.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActiveProtectionStartTest {
@@ -44,18 +49,28 @@ class ActiveProtectionStartTest {
         app.step("resume")
         val context = RuntimeEnvironment.getApplication() as LApplication
         val now = System.currentTimeMillis()
-        val analyzer = SignalAnalyzer(context, context.dbUtil.database.logDao(), SystemNetworkLogSource(context), context.database.cameraAccessLogDao())
         runBlocking {
             context.dbUtil.clearLog() // the VPN database lives on from test to test
             repeat(3) {
                 context.dbUtil.addLog(LogsEntity(url = "tracker$it.example.net", app = "com.spy.app", time = now - 3_600_000L,
                     isAllowed = false, sentBytes = 600_000L, isBackgroundTraffic = true))
             }
-            AiActiveProtectionOrchestrator(context, analyzer, context.database.appBehaviorSnapshotDao(),
-                AiNotificationListenerService.notificationStore(context)).run(now)
         }
+        // The web protection runs and the user allowed notification access on the settings page.
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("enabled", true).commit()
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setServices(listOf(ActivityManager.RunningServiceInfo().apply {
+            service = ComponentName(context, ServiceSinkhole::class.java)
+        }))
+        Settings.Secure.putString(context.contentResolver, "enabled_notification_listeners",
+            ComponentName(context, AiNotificationListenerService::class.java).flattenToString())
         app.step("tap:Notifications")
         app.step("tap:AI notification protection")
+        app.views().filterIsInstance<Switch>().single().performClick() // protection on: the review runs
+        val deadline = System.currentTimeMillis() + 20_000
+        while (runBlocking { context.database.appBehaviorSnapshotDao().getSnapshotsSince(now - 86_400_000L) }.isEmpty()) {
+            assertTrue("no review was stored", System.currentTimeMillis() < deadline)
+            app.step("wait")
+        }
         app.step("tap:Violations")
         app.step("wait")
         val listed = app.screen()
