@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface AppColors extends ColorSchemeAccess {
+    /** The theme's accent colour as a constant (the screen-protector row's icon). */
+    long accent = ColorValues.color(0xFF7C4DFFL);
 }

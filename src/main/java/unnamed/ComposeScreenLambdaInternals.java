@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shared three-argument lambda; {@code kind} selects which composable body runs.
  */
-/** Kinds of ComposeScreenLambda that nothing constructs (every kind but 9; kind 8 only from ComposeContentLambda, which nothing constructs; 18 and 19 the offset box and clickable card modifiers; the default the what's-new CTA), kept aside unchanged. */
+/** Kinds of ComposeScreenLambda that nothing constructs (every kind but 1, 9, 12 and 13; kind 8 only from ComposeContentLambda, which nothing constructs; 18 and 19 the offset box and clickable card modifiers; the default the what's-new CTA), kept aside unchanged. */
 public final class ComposeScreenLambdaInternals implements Function3 {
     /**
      * Selects which body invoke runs: 0..17 are handled inline, 18 and 19 by the private helpers,
@@ -223,90 +223,6 @@ public final class ComposeScreenLambdaInternals implements Function3 {
                             durationStyle, composer, 0, 0, 65530);
                     // The first endGroup(true) closes the column node and the second closes the
                     // row node. They must match the two startNode calls in reverse order.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 1: {
-                NewAppPromotionConfig newAppPromotionConfig = (NewAppPromotionConfig) payload;
-                ComposeRowScope composeRowScope = (ComposeRowScope) first;
-                Composer composer = (Composer) second;
-                int flags = (Integer) third;
-                composeRowScope.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
-                    LayoutModifier padded = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(modifier, DensityConverter.scaledDp(4, composer)), 1.0F);
-                    // The promotion click lambda is rebuilt when the config changes, so a tap
-                    // always acts on the config currently shown.
-                    boolean changed = composer.changed(newAppPromotionConfig);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new PromotionClickLambda(newAppPromotionConfig, (byte) 1);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    LayoutModifier clickable = ClickModifiers.clickable(padded, false, null, (Function0) rememberedValue, 15);
-                    BoxMeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(LayoutAlignment.Center, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
-                    LayoutModifier materialized = ComposedModifiers.materialize(composer, clickable);
-                    ComposerFactory.Companion.getClass();
-                    ComposerKey composerKey = ComposerInternalKeys.constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(composerKey);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeSetter setMeasurePolicy = ComposerInternalKeys.setMeasurePolicy;
-                    ResultChecker.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeSetter setRecomposeScope = ComposerInternalKeys.setRecomposeScope;
-                    ResultChecker.set(setRecomposeScope, composer, currentRecomposeScope);
-                    Integer integer = hashCode;
-                    NodeSetter setCompositeKeyHash = ComposerInternalKeys.setCompositeKeyHash;
-                    ResultChecker.set(setCompositeKeyHash, composer, integer);
-                    ComposerSetterBlock composerSetterBlock = ComposerInternalKeys.applyKeyHash;
-                    ResultChecker.update(composer, composerSetterBlock);
-                    NodeSetter setModifier = ComposerInternalKeys.setModifier;
-                    ResultChecker.set(setModifier, composer, materialized);
-                    DefaultBoxScope arrangementSpec = DefaultBoxScope.INSTANCE;
-                    // "Promo" is pinned to the top-end corner and "#NewApp" to the top-start
-                    // corner. Both overlay the centred column inside the same box.
-                    LayoutModifier promoAlign = arrangementSpec.align(modifier, LayoutAlignment.TopEnd);
-                    LocalKey themeTypographyKey = ThemeTypographyKey.local;
-                    TextStyleSpec captionStyle = TypographyStyles.caption((ThemeTypography) composer.consume(themeTypographyKey));
-                    LocalKey colorsKey = ThemeColorsKey.local;
-                    TextComposable.text("Promo", promoAlign, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleSpec.copy(captionStyle, ColorUtils.secondaryTextColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6,
-                            0, 65532);
-                    TextComposable.text("#NewApp", arrangementSpec.align(modifier, LayoutAlignment.TopStart), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleSpec.copy(TypographyStyles.caption((ThemeTypography) composer.consume(themeTypographyKey)), ColorUtils.secondaryTextColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, 0L, null, null,
-                                    16777214), composer, 6, 0, 65532);
-                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(center, LayoutAlignment.CenterHorizontally, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposerScope currentRecomposeScope2 = composer.currentRecomposeScope();
-                    LayoutModifier materialized2 = ComposedModifiers.materialize(composer, fillMaxSize);
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(composerKey);
-                    } else {
-                        composer.useNode();
-                    }
-                    ResultChecker.set(setMeasurePolicy, composer, columnPolicy);
-                    ResultChecker.set(setRecomposeScope, composer, currentRecomposeScope2);
-                    NodeUpdates.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer, composerSetterBlock);
-                    ResultChecker.set(setModifier, composer, materialized2);
-                    IconComposable.icon(newAppPromotionConfig.getSmallCardIcon(), "", SizeModifiers.size(modifier, DensityConverter.scaledDp(20, composer)), null, composer, 48, 2040);
-                    SpacerCompose.spacer(composer, SizeModifiers.height(modifier, DensityConverter.scaledDp(4, composer)));
-                    String smallCardTitle = newAppPromotionConfig.getSmallCardTitle();
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeTypography) composer.consume(themeTypographyKey)).labelSmall, ColorUtils.secondaryTextColor((ThemeColors) composer.consume(colorsKey)), 0L, null, null, 0L, 0L, null, null,
-                            16777214);
-                    // The title spans the full card width, so the text alignment centres it within
-                    // the card and not within its own text bounds.
-                    TextComposable.text(smallCardTitle, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
-                            0, null, titleStyle, composer, 48, 0, 65020);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {
@@ -589,43 +505,6 @@ public final class ComposeScreenLambdaInternals implements Function3 {
                 // Closes the column node started above. This branch has no skip check, so it runs
                 // on every invocation.
                 composer.endGroup(true);
-                return unit;
-            }
-            case 12: {
-                SettingsUiState settingsUiState = (SettingsUiState) payload;
-                ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
-                Composer composer = (Composer) second;
-                int flags = (Integer) third;
-                composeColumnScope.getClass();
-                // alwaysFalse is never reassigned, so this condition behaves exactly like the
-                // plain comparison used in the other kinds.
-                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
-                    PromoSection.promoList(settingsUiState.remoteConfig.getPromoApps(), settingsUiState.remoteConfig.getPromoAds(), 0L, settingsUiState.onPromoClick, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 13: {
-                HomeActivityViewModel homeActivityViewModel = (HomeActivityViewModel) payload;
-                ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
-                Composer composer = (Composer) second;
-                int flags = (Integer) third;
-                composeColumnScope.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
-                    // The remembered click action is keyed on the view model instance. A new
-                    // instance produces a new action, while the same instance reuses it.
-                    long accent = AppColors.accent;
-                    boolean changed = composer.changedInstance(homeActivityViewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new HomeAction(homeActivityViewModel, (byte) 8);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    MainScreenContent.featureRow(R.string.screen_protector, R.drawable.ic_screen_lock, true, accent, (Function0) rememberedValue, composer, 384);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 14: {

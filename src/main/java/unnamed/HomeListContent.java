@@ -11,6 +11,8 @@ import com.android.commonlib.utils.PremiumManager;
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil;
 import com.google.android.gms.ads.nativead.NativeAd;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -24,7 +26,8 @@ import kotlin.jvm.functions.Function3;
  * <li>0 home: the top bar (HomeScreenKt.mainMenu: theme, premium, language, settings), the device
  * figures, the security score card, the AI banner (when the AI UI is on), the alerts (quarantine,
  * AI-flagged apps, new intruder selfie), the feature cards (HomeScreenKt.FeatureList), the web
- * protection row, the recently used features, "All features" (the options dialog) and the ad.</li>
+ * protection row, the recently used features, "All features" (the options dialog), the promotions,
+ * settings entries and screen-protector row (LambdaDispatcher 26) and the ad.</li>
  * <li>1 web: the web protection screen (WebProtectionScreenKt.WebProtectionScreen).</li>
  * <li>3 clean: the cache cleaner body (CacheScreenKt.cacheCleanContent).</li>
  * <li>4 storage: the storage tab (StorageTabKt.storageTabContent).</li>
@@ -280,6 +283,14 @@ public final class HomeListContent implements Function1 {
                 HomePlainUi.button((Composer) c, "All features", showOptions);
                 return Unit.INSTANCE;
             });
+        }
+        if (onEvent instanceof ViewModelCallbacks) {
+            // The promotions, two settings entries and the screen-protector row (LambdaDispatcher
+            // 26); a promo ad's tap is LambdaDispatcher 25.
+            HomeActivityViewModel model = ((ViewModelCallbacks) onEvent).model;
+            Function1 onPromoClick = new LambdaDispatcher(ViewModelKt.getViewModelScope(model), model, context, (byte) 25);
+            PromoScreenState promos = new PromoScreenState(model.getUiState().getValue().smallSecurityScore, onPromoClick);
+            new LambdaDispatcher(promos, context, model, (byte) 26).invoke(scope);
         }
         if (showAds) {
             item(scope, "ad", (Function3) (s, c, ch) -> {

@@ -35,6 +35,7 @@ import com.android.antivirus.screens.appblockerapps.AppLockerViewModel;
 import k7.AppLockerUiState;
 import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
 import com.android.antivirus.screens.exporthelper.ExportCandidate;
+import com.android.antivirus.utils.PromoAdConfig;
 import com.android.commonlib.data.Routes;
 import com.android.commonlib.eventbus.AiProtectionEvents;
 import com.android.commonlib.eventbus.CoroutineBus;
@@ -153,6 +154,36 @@ public final class LambdaDispatcher implements Function1 {
                LazyItems.addItems(items, entryCount, null, new LambdaHolder(211675081, true, entryRow), 6);
                return done;
             }
+            case 25: {
+               CoroutineScope scope = (CoroutineScope) first;
+               HomeActivityViewModel viewModel = (HomeActivityViewModel) second;
+               Context context = (Context) third;
+               PromoAdConfig promo = (PromoAdConfig) input;
+               CoroutineDispatcher dispatcher = Dispatchers.getMain();
+               // The promo block is launched on the IO pool, not the main dispatcher.
+               w87.G(scope, BackgroundDispatchers.IO, null, new LaunchBlock(viewModel, promo, context, null, (byte) 8), 2);
+               return done;
+            }
+            case 26: {
+               PromoScreenState state = (PromoScreenState) first;
+               Context context = (Context) second;
+               HomeActivityViewModel viewModel = (HomeActivityViewModel) third;
+               LazyItems items = (LazyItems) input;
+               // The promo section appears when either apps or ads are present; both settings
+               // blocks and the footer are always added.
+               if (!state.promoData.getPromoApps().isEmpty() || !state.promoData.getPromoAds().isEmpty()) {
+                  ComposeScreenLambda promoBlock = new ComposeScreenLambda(state, (byte) 12);
+                  LazyItems.addItem(items, null, new LambdaHolder(2112016521, true, promoBlock), 3);
+               }
+
+               SettingsBlock firstSettings = new SettingsBlock(context, (byte) 0);
+               LazyItems.addItem(items, null, new LambdaHolder(-1235453842, true, firstSettings), 3);
+               SettingsBlock secondSettings = new SettingsBlock(context, (byte) 1);
+               LazyItems.addItem(items, null, new LambdaHolder(1088343397, true, secondSettings), 3);
+               ComposeScreenLambda footer = new ComposeScreenLambda(viewModel, (byte) 13);
+               LazyItems.addItem(items, null, new LambdaHolder(-1951841882, true, footer), 3);
+               return done;
+            }
             case 27: {
                Context context = (Context) third;
                DispatchHandler showAccessDialog = (DispatchHandler) first;
@@ -176,7 +207,7 @@ public final class LambdaDispatcher implements Function1 {
                return done;
             }
             default:
-               throw new IllegalStateException("LambdaDispatcher kind " + selector + ": only kinds 0, 2, 27 and 28 are built");
+               throw new IllegalStateException("LambdaDispatcher kind " + selector + ": only kinds 0, 2 and 25-28 are built");
          }
       } catch (Throwable thrown) {
          // Rethrows the original throwable unchanged; no wrapper exception is added.

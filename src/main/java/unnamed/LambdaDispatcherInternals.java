@@ -6,7 +6,7 @@ import com.android.commonlib.utils.CommonUtil;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The kinds of LambdaDispatcher that nothing constructs (every kind but 0, 2, 27 and 28, and their
+ * The kinds of LambdaDispatcher that nothing constructs (every kind but 0, 2 and 25-28, and their
  * constructors), kept aside unchanged; kind 10 (the camera logs' usage-access sheet result) also
  * reads a camera state the camera logs activity's view model doesn't hold.
  */
@@ -678,36 +678,6 @@ final class LambdaDispatcherInternals {
                }
 
                return html;
-            }
-            case 25: {
-               CoroutineScope scope = (CoroutineScope) first;
-               PromoViewModel viewModel = (PromoViewModel) second;
-               Context context = (Context) third;
-               PromoItem promo = (PromoItem) input;
-               CoroutineDispatcher dispatcher = Dispatchers.getMain();
-               // The promo block is launched on the IO pool, not the main dispatcher.
-               w87.G(scope, BackgroundDispatchers.IO, null, new LaunchBlock(viewModel, promo, context, null, (byte) 8), 2);
-               return done;
-            }
-            case 26: {
-               PromoScreenState state = (PromoScreenState) first;
-               Context context = (Context) second;
-               PromoViewModel viewModel = (PromoViewModel) third;
-               LazyItems items = (LazyItems) input;
-               // The promo section appears when either apps or ads are present; both settings
-               // blocks and the footer are always added.
-               if (!state.promoData.getPromoApps().isEmpty() || !state.promoData.getPromoAds().isEmpty()) {
-                  ScreenBlock promoBlock = new ScreenBlock(state, (byte) 12);
-                  LazyItems.addItem(items, null, new LambdaHolder(2112016521, true, promoBlock), 3);
-               }
-
-               SettingsBlock firstSettings = new SettingsBlock(context, (byte) 0);
-               LazyItems.addItem(items, null, new LambdaHolder(-1235453842, true, firstSettings), 3);
-               SettingsBlock secondSettings = new SettingsBlock(context, (byte) 1);
-               LazyItems.addItem(items, null, new LambdaHolder(1088343397, true, secondSettings), 3);
-               ScreenBlock footer = new ScreenBlock(viewModel, (byte) 13);
-               LazyItems.addItem(items, null, new LambdaHolder(-1951841882, true, footer), 3);
-               return done;
             }
             default: {
                CoroutineScope scope = (CoroutineScope) first;

@@ -50,6 +50,18 @@ public final class MainScreenContent {
     }
 
     /**
+     * A feature row of the home's list: the feature's icon and title; a tap runs onClick while
+     * enabled. accent tints the icon.
+     */
+    public static void featureRow(int titleRes, int iconRes, boolean enabled, long accent, Function0 onClick, Composer composer,
+            int changed) {
+        LambdaUi.row(composer, -1651239790, enabled ? ModifierOps.clickable(null, true, null, onClick, 0) : null, LambdaUi.body(c -> {
+            IconComposable.icon(UiResources.painterResource(iconRes, 0, c), null, null, accent, c, 0, 0);
+            LambdaUi.text(TextResources.stringResource(titleRes, c), c);
+        }));
+    }
+
+    /**
      * The home's exit sheet: "Exit <app>?", one button per promoted app (onOpen gets the app),
      * "Exit" (onOpen gets null) and "Stay" (onClose).
      */
