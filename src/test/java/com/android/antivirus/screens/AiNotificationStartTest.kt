@@ -26,7 +26,8 @@ import unnamed.AiNotificationListenerService
  * From the launcher: the user protects Chat in the Notifications tab's AI protection; its
  * notifications reach the listener service (the AI stand-in blocks one and allows the other, a
  * repeat comes from the cache, another app's is left alone); the history shows them with
- * their verdicts and who decided; the Blocked chip keeps the blocked one.
+ * their verdicts and who decided; the Blocked chip keeps the blocked one; the app list ranks Chat by
+ * its notifications and by the blocked ones, and a tap opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class AiNotificationStartTest {
@@ -79,6 +80,19 @@ class AiNotificationStartTest {
         app.step("tap:Blocked")
         val blocked = app.screen()
         assertTrue(blocked, "Congratulations" in blocked && "Anna" !in blocked)
+        // The app list's views: Chat ranked by its notifications and by the blocked ones; a tap opens it.
+        app.step("back")
+        app.step("tap:AI notification protection")
+        app.step("tap:Protected apps")
+        for (view in listOf("Most notifications", "Most blocked")) {
+            app.step("tap:$view")
+            app.step("wait")
+            val ranked = app.screen()
+            assertTrue(ranked, ranked.lines().any { "Chat" in it && "2 blocked of 3 notifications" in it })
+        }
+        app.step("tap:Chat")
+        val details = app.screen()
+        assertTrue(details, "3 notifications checked today, 2 blocked" in details)
     }
 
     private fun posted(id: Int, title: String, text: String, pkg: String = "com.chat"): StatusBarNotification {
