@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The AI notification protection home (route ai_notification_home): whether the protection is on
- * (notification access granted and the service enabled) with its switch, the apps whose notifications were checked
- * today with how many were blocked (each opens its details), and the ways on: protected apps,
- * history, active protection setup, its violations, and the upgrade. The second view model slot
+ * (notification access granted and the service enabled) with its switch, the apps whose
+ * notifications were checked today with how many were blocked (each opens its details), and the
+ * ways on: protected apps, history, active protection setup, its violations, and the upgrade. The second view model slot
  * (defaulted) is not read here.
  */
 public final class ActionsScreen {
