@@ -35,6 +35,7 @@ import com.android.antivirus.screens.appblockerapps.AppLockerViewModel;
 import k7.AppLockerUiState;
 import com.android.antivirus.screens.cameralogs.CameraLogsActivity;
 import com.android.antivirus.screens.exporthelper.ExportCandidate;
+import com.android.antivirus.utils.PromoAdConfig;
 import com.android.commonlib.data.Routes;
 import com.android.commonlib.eventbus.AiProtectionEvents;
 import com.android.commonlib.eventbus.CoroutineBus;
@@ -57,10 +58,10 @@ import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
 // Shared implementation of several single-argument lambdas; id selects the body that invoke runs:
-// 2 the app locker list, 4 an app locker row, 5/6 the lock settings' camera answers, 10 the camera
-// logs' usage-access answer, 12 the mail body's WebView, 20 an opened mail's attachments, 28 the
-// infected-files list (built only by ScreenLambdaInternals case 6, which stays out, so it is
-// unreached).
+// 0 the active protection switch, 2 the app locker list, 4 an app locker row, 5/6 the lock
+// settings' camera answers, 10 the camera logs' usage-access answer, 12 the mail body's WebView, 20
+// an opened mail's attachments, 25 a promo ad's tap, 26 the end of the home list, 27 the AI
+// notification switch, 28 the infected-files list (ScreenLambda 6).
 public final class LambdaDispatcher implements Function1 {
    /**
     * Meaning of arg1, arg2 and arg3 depends on id; each case casts them to the types its body
@@ -80,6 +81,24 @@ public final class LambdaDispatcher implements Function1 {
          Object second = this.arg2;
          Object first = this.arg1;
          switch (selector) {
+            case 0: {
+               // Turning the service on without permission only opens the dialog and leaves the
+               // stored flag and state as they were. Turning it off always persists.
+               PermissionState hasPermission = (DispatchHandler) first;
+               DispatchHandler showPermissionDialog = (DispatchHandler) second;
+               DispatchHandler serviceEnabled = (DispatchHandler) third;
+               Boolean enabled = (Boolean) input;
+               boolean enabledValue = enabled;
+               // Enabling is blocked only when the permission state is false; disabling needs no
+               // permission check.
+               if (enabledValue && !(Boolean) hasPermission.getValue()) {
+                  showPermissionDialog.setValue(Boolean.TRUE);
+               } else {
+                  CustomPreferenceManager.putBoolean("service_enabled", enabledValue);
+                  serviceEnabled.setValue(enabled);
+               }
+               return done;
+            }
             case 2: {
                AppLockerUiState state = (AppLockerUiState) first;
                AppLockerListActivity activity = (AppLockerListActivity) second;
@@ -314,6 +333,58 @@ public final class LambdaDispatcher implements Function1 {
                int entryCount = entries.size();
                RowBlock entryRow = new RowBlock(entries, viewModel, (byte) 5);
                LazyItems.addItems(items, entryCount, null, new LambdaHolder(211675081, true, entryRow), 6);
+               return done;
+            }
+            case 25: {
+               CoroutineScope scope = (CoroutineScope) first;
+               HomeActivityViewModel viewModel = (HomeActivityViewModel) second;
+               Context context = (Context) third;
+               PromoAdConfig promo = (PromoAdConfig) input;
+               CoroutineDispatcher dispatcher = Dispatchers.getMain();
+               // The promo block is launched on the IO pool, not the main dispatcher.
+               w87.G(scope, BackgroundDispatchers.IO, null, new LaunchBlock(viewModel, promo, context, null, (byte) 8), 2);
+               return done;
+            }
+            case 26: {
+               PromoScreenState state = (PromoScreenState) first;
+               Context context = (Context) second;
+               HomeActivityViewModel viewModel = (HomeActivityViewModel) third;
+               LazyItems items = (LazyItems) input;
+               // The promo section appears when either apps or ads are present; both settings
+               // blocks and the footer are always added.
+               if (!state.promoData.getPromoApps().isEmpty() || !state.promoData.getPromoAds().isEmpty()) {
+                  ComposeScreenLambda promoBlock = new ComposeScreenLambda(state, (byte) 12);
+                  LazyItems.addItem(items, null, new LambdaHolder(2112016521, true, promoBlock), 3);
+               }
+
+               SettingsBlock firstSettings = new SettingsBlock(context, (byte) 0);
+               LazyItems.addItem(items, null, new LambdaHolder(-1235453842, true, firstSettings), 3);
+               SettingsBlock secondSettings = new SettingsBlock(context, (byte) 1);
+               LazyItems.addItem(items, null, new LambdaHolder(1088343397, true, secondSettings), 3);
+               ComposeScreenLambda footer = new ComposeScreenLambda(viewModel, (byte) 13);
+               LazyItems.addItem(items, null, new LambdaHolder(-1951841882, true, footer), 3);
+               return done;
+            }
+            case 27: {
+               Context context = (Context) third;
+               DispatchHandler showAccessDialog = (DispatchHandler) first;
+               DispatchHandler serviceEnabled = (DispatchHandler) second;
+               Boolean enabled = (Boolean) input;
+               boolean enabledValue = enabled;
+               // Enabling without notification access opens the access dialog and changes nothing
+               // else.
+               if (enabledValue && !MainScreenContent.hasNotificationAccess(context)) {
+                  showAccessDialog.setValue(Boolean.TRUE);
+               } else {
+                  // State is updated and persisted before the bus event, so listeners of
+                  // SignalChanged read the new value.
+                  serviceEnabled.setValue(enabled);
+                  CustomPreferenceManager.putBoolean("service_enabled", enabledValue);
+                  CoroutineBus bus = CoroutineBus.INSTANCE;
+                  AiProtectionEvents.SignalSource source = AiProtectionEvents.SignalSource.NOTIFICATION_MANAGER_TOGGLED;
+                  bus.postEvent(new AiProtectionEvents.SignalChanged(source), true);
+               }
+
                return done;
             }
             default:

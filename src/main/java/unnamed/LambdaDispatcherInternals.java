@@ -5,8 +5,8 @@ import com.android.commonlib.utils.CommonUtil;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The kinds of LambdaDispatcher that nothing constructs (every kind but 2, 4, 5, 6, 10, 12, 20 and
- * 28, and their constructors), kept aside unchanged.
+ * The kinds of LambdaDispatcher that nothing constructs (every kind but 0, 2, 4, 5, 6, 10, 12, 20,
+ * 25-28, and their constructors), kept aside unchanged.
  */
 final class LambdaDispatcherInternals {
     static Object invoke(byte selector, Object first, Object second, Object third, Object input, Object done) {
@@ -14,24 +14,6 @@ final class LambdaDispatcherInternals {
         j15 horizontal = j15.Horizontal;
         Unit result = null;
         switch (selector) {
-            case 0: {
-               // Turning the service on without permission only opens the dialog and leaves the
-               // stored flag and state as they were. Turning it off always persists.
-               PermissionState hasPermission = (DispatchHandler) first;
-               DispatchHandler showPermissionDialog = (DispatchHandler) second;
-               DispatchHandler serviceEnabled = (DispatchHandler) third;
-               Boolean enabled = (Boolean) input;
-               boolean enabledValue = enabled;
-               // Enabling is blocked only when the permission state is false; disabling needs no
-               // permission check.
-               if (enabledValue && !(Boolean) hasPermission.getValue()) {
-                  showPermissionDialog.setValue(Boolean.TRUE);
-               } else {
-                  CustomPreferenceManager.putBoolean("service_enabled", enabledValue);
-                  serviceEnabled.setValue(enabled);
-               }
-               return done;
-            }
             case 1: {
                DispatchHandler selectedItem = (DispatchHandler) first;
                CoroutineScope scope = (CoroutineScope) second;
@@ -534,58 +516,6 @@ final class LambdaDispatcherInternals {
                }
 
                return html;
-            }
-            case 25: {
-               CoroutineScope scope = (CoroutineScope) first;
-               PromoViewModel viewModel = (PromoViewModel) second;
-               Context context = (Context) third;
-               PromoItem promo = (PromoItem) input;
-               CoroutineDispatcher dispatcher = Dispatchers.getMain();
-               // The promo block is launched on the IO pool, not the main dispatcher.
-               w87.G(scope, BackgroundDispatchers.IO, null, new LaunchBlock(viewModel, promo, context, null, (byte) 8), 2);
-               return done;
-            }
-            case 26: {
-               PromoScreenState state = (PromoScreenState) first;
-               Context context = (Context) second;
-               PromoViewModel viewModel = (PromoViewModel) third;
-               LazyItems items = (LazyItems) input;
-               // The promo section appears when either apps or ads are present; both settings
-               // blocks and the footer are always added.
-               if (!state.promoData.getPromoApps().isEmpty() || !state.promoData.getPromoAds().isEmpty()) {
-                  ScreenBlock promoBlock = new ScreenBlock(state, (byte) 12);
-                  LazyItems.addItem(items, null, new LambdaHolder(2112016521, true, promoBlock), 3);
-               }
-
-               SettingsBlock firstSettings = new SettingsBlock(context, (byte) 0);
-               LazyItems.addItem(items, null, new LambdaHolder(-1235453842, true, firstSettings), 3);
-               SettingsBlock secondSettings = new SettingsBlock(context, (byte) 1);
-               LazyItems.addItem(items, null, new LambdaHolder(1088343397, true, secondSettings), 3);
-               ScreenBlock footer = new ScreenBlock(viewModel, (byte) 13);
-               LazyItems.addItem(items, null, new LambdaHolder(-1951841882, true, footer), 3);
-               return done;
-            }
-            case 27: {
-               Context context = (Context) third;
-               DispatchHandler showAccessDialog = (DispatchHandler) first;
-               DispatchHandler serviceEnabled = (DispatchHandler) second;
-               Boolean enabled = (Boolean) input;
-               boolean enabledValue = enabled;
-               // Enabling without notification access opens the access dialog and changes nothing
-               // else.
-               if (enabledValue && !MainScreenContent.hasNotificationAccess(context)) {
-                  showAccessDialog.setValue(Boolean.TRUE);
-               } else {
-                  // State is updated and persisted before the bus event, so listeners of
-                  // SignalChanged read the new value.
-                  serviceEnabled.setValue(enabled);
-                  CustomPreferenceManager.putBoolean("service_enabled", enabledValue);
-                  CoroutineBus bus = CoroutineBus.INSTANCE;
-                  AiProtectionEvents.SignalSource source = AiProtectionEvents.SignalSource.NOTIFICATION_MANAGER_TOGGLED;
-                  bus.postEvent(new AiProtectionEvents.SignalChanged(source), true);
-               }
-
-               return done;
             }
             default: {
                CoroutineScope scope = (CoroutineScope) first;
