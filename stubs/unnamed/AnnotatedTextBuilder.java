@@ -7,9 +7,9 @@ import java.util.List;
 
 public class AnnotatedTextBuilder {
     public final StringBuilder text = new StringBuilder();
-    private final List<Object[]> spans = new ArrayList<>();
-    /** Open pushed styles: {style, start}. */
-    private final List<Object[]> open = new ArrayList<>();
+    /** The open pushed styles (StyleRange, end unset) and every range pushed or added, in order. */
+    public final ArrayList styleStack = new ArrayList();
+    public final ArrayList ranges = new ArrayList();
 
     public AnnotatedTextBuilder() {
     }
@@ -24,30 +24,36 @@ public class AnnotatedTextBuilder {
 
     /** pushStyle(style): the index of the pushed style, for pop(index). */
     public int pushStyle(Object style) {
-        open.add(new Object[]{style, text.length()});
-        return open.size() - 1;
+        StyleRange range = new StyleRange(style, text.length(), 0, null, 12);
+        styleStack.add(range);
+        ranges.add(range);
+        return styleStack.size() - 1;
     }
 
     /** pop(): closes the last pushed style. */
     public void pop() {
-        if (open.isEmpty()) throw new IllegalStateException("Nothing to pop.");
-        Object[] last = open.remove(open.size() - 1);
-        spans.add(new Object[]{last[0], last[1], text.length()});
+        if (styleStack.isEmpty()) throw new IllegalStateException("Nothing to pop.");
+        ((StyleRange) styleStack.remove(styleStack.size() - 1)).end = text.length();
     }
 
     /** pop(index): closes styles down to and including the one pushed at index. */
     public void pop(int index) {
-        if (index >= open.size()) throw new IllegalStateException(index + " should be less than " + open.size());
-        while (open.size() - 1 >= index) pop();
+        if (index >= styleStack.size()) throw new IllegalStateException(index + " should be less than " + styleStack.size());
+        while (styleStack.size() - 1 >= index) pop();
     }
 
     public void addStyle(Object style, int start, int end) {
-        spans.add(new Object[]{style, start, end});
+        ranges.add(new StyleRange(style, start, end, null, 8));
     }
 
     public AnnotatedText build() {
-        while (!open.isEmpty()) pop();
-        return new AnnotatedText(text.toString(), new ArrayList<>(spans));
+        while (!styleStack.isEmpty()) pop();
+        List<Object[]> spans = new ArrayList<>();
+        for (Object range : ranges) {
+            StyleRange r = (StyleRange) range;
+            spans.add(new Object[]{r.item, r.start, r.end});
+        }
+        return new AnnotatedText(text.toString(), spans);
     }
 
     public AnnotatedText toAnnotatedText() { return build(); }

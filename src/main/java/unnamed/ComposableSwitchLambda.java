@@ -17,7 +17,7 @@ import java.util.List;
  * Each instance runs exactly one branch of invoke, fixed by caseIndex at construction. The branch
  * casts firstArg and secondArg to its own types, so pairing a caseIndex with the wrong arguments
  * fails with ClassCastException only when invoke runs, not when the object is built. Only cases
- * 5, 6, 18 (the unified lock's content) and 19 (the lock settings' intruder options) are constructed; the others are
+ * 0 (a fallback image ad's content), 5, 6, 18 (the unified lock's content) and 19 (the lock settings' intruder options) are constructed; the others are
  * kept unchanged in ComposableSwitchLambdaInternals.
  */
 public final class ComposableSwitchLambda implements Function2 {
@@ -49,6 +49,60 @@ public final class ComposableSwitchLambda implements Function2 {
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (caseIndex) {
+            case 0: {
+                FallbackAdItem item = (FallbackAdItem) first;
+                ImageLoaderHandle imageLoader = (ImageLoaderHandle) second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // The body runs only when shouldExecute allows it. The low bit of changed is
+                // passed through, and the second argument is false exactly when the low two bits
+                // equal 2. For example, changed = 6 (binary 110) gives false, and changed = 7
+                // gives true.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    FillModifier padding = PaddingModifiers.fillMaxSize;
+                    BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                    // Folds the 64-bit compound key into an int by XOR-ing its high 32 bits with
+                    // its low 32 bits. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    // Materialized before startReusableNode opens the node, so it is resolved in
+                    // the enclosing group rather than inside the node.
+                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, padding);
+                    UiNodeSupport.companion.getClass();
+                    ComposerKey nodeFactory = ComposeInternalKeys.nodeConstructor;
+                    composer.startReusableNode();
+                    // The first composition of this slot builds a new node from nodeFactory. Later
+                    // passes reuse the existing node, and only the setters below update it.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // These setters run after either branch above, so a reused node gets the same
+                    // policy, locals, key hash and modifier as a new one. Every startReusableNode
+                    // must be closed by exactly one composer.end(true).
+                    ComposeUtils.set(ComposeInternalKeys.setMeasurePolicy, composer, boxPolicy);
+                    ComposeUtils.set(ComposeInternalKeys.setLocalMap, composer, localMap);
+                    Integer integer = hashCode;
+                    ComposeUtils.set(ComposeInternalKeys.setKeyHash, composer, integer);
+                    ComposeUtils.applyKeyHash(composer, ComposeInternalKeys.keyHashApplier);
+                    ComposeUtils.set(ComposeInternalKeys.setModifier, composer, materialized);
+                    BoxScopeImpl boxScope = BoxScopeImpl.instance;
+                    String imageUrl = item.getImageUrl();
+                    String title = item.getTitle();
+                    // A blank title falls back to the literal "Sponsored" as the image
+                    // description, so an empty or whitespace title is never used there.
+                    MathUtils.asyncImage(imageUrl, DataUtilsKt.isBlank(title) ? "Sponsored" : title, imageLoader, MathUtils.paddingEdges(padding, 0.0F, 0.0F, 0.0F, 18.0F, 7), null, ContentScales.CROP, composer, 12585984, 0, 3952);
+                    FallbackAdComposables.adBadge(MathUtils.paddingEdges(boxScope.align(modifier, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 2.0F, 7), composer, 0);
+                    // Closes the box node opened by startReusableNode above.
+                    composer.end(true);
+                } else {
+                    // Skipping keeps what this group emitted on the previous pass. Nothing below
+                    // is rebuilt.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 5: {
                 Context context = (Context) first;
                 BehaviorSnapshot snapshot = (BehaviorSnapshot) second;

@@ -22,8 +22,8 @@ import java.util.List;
 public final class ComposeScreenLambda implements Function3 {
     /**
      * Selects which body invoke runs: 3 the app locker list's run-in-background note, 6 a lock
-     * settings row's label, 9 MailScreenKt's attachment chip, 15 the confirm button of the lock
-     * settings' camera sheet. The other kinds' bodies are kept aside in ComposeScreenLambdaInternals.
+     * settings row's label, 9 MailScreenKt's attachment chip, 11 the export destinations' preparing
+     * progress, 15 the confirm button of the lock settings' camera sheet. The other kinds' bodies are kept aside in ComposeScreenLambdaInternals.
      */
     public final byte kind;
     /**
@@ -211,6 +211,76 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 11: {
+                Float f = (Float) payload;
+                ComposeScope composeScope = (ComposeScope) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                composeScope.getClass();
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                LayoutModifier padded = PaddingModifiers.paddingDefault(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, LayoutAlignment.Start, composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposerScope currentRecomposeScope = composer.currentRecomposeScope();
+                LayoutModifier materialized = ComposedModifiers.materialize(composer, padded);
+                ComposerFactory.Companion.getClass();
+                ComposerKey composerKey = ComposerInternalKeys.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(composerKey);
+                } else {
+                    composer.useNode();
+                }
+                ResultChecker.set(ComposerInternalKeys.setMeasurePolicy, composer, columnPolicy);
+                ResultChecker.set(ComposerInternalKeys.setRecomposeScope, composer, currentRecomposeScope);
+                Integer integer = hashCode;
+                ResultChecker.set(ComposerInternalKeys.setCompositeKeyHash, composer, integer);
+                ResultChecker.update(composer, ComposerInternalKeys.applyKeyHash);
+                ResultChecker.set(ComposerInternalKeys.setModifier, composer, materialized);
+                // A 4 dp full-width bar with 2 dp rounded corners is shared by both the
+                // determinate and the indeterminate indicator.
+                LayoutModifier bar = ObjectUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 4.0F), RoundedShapes.rounded(2.0F));
+                // Assigned in both branches below, so the label colour lookup after the spacer can
+                // rely on it.
+                LocalKey colorsKey;
+                // A null progress value selects the indeterminate bar and the plain "preparing"
+                // label. Any non-null value animates over 300 ms toward that value and shows a
+                // percentage.
+                if (f != null) {
+                    composer.startReplaceGroup(-263203716);
+                    float floatValue = ((Number) AnimationSpecs.animateFloat(f, AppThemeAccess.tween(300, 6, null), "prepareProgress", composer, 3120, 20)
+                            .getValue()).floatValue();
+                    colorsKey = ThemeColorsKey.local;
+                    ProgressIndicators.linearProgress(floatValue, bar, ((ThemeColors) composer.consume(colorsKey)).primary(), ColorValues.withAlpha(((ThemeColors) composer.consume(colorsKey)).primary(), 0.2F), composer, 0, 16);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-262492018);
+                    colorsKey = ThemeColorsKey.local;
+                    ProgressIndicators.indeterminateProgress(bar, ((ThemeColors) composer.consume(colorsKey)).primary(), ColorValues.withAlpha(((ThemeColors) composer.consume(colorsKey)).primary(), 0.2F), 0, composer, 0, 8);
+                    composer.endGroup(false);
+                }
+                SpacerCompose.spacer(composer, SizeModifiers.height(companion, 7.0F));
+                String label;
+                if (f != null) {
+                    composer.startReplaceGroup(-262081361);
+                    // The percentage is truncated, not rounded, and then clamped to 0..100. For
+                    // example, 0.456 shows 45, 0.999 shows 99, 1.3 shows 100 and -0.2 shows 0.
+                    label = ResultChecker.stringResourceFormatted(R.string.export_preparing_pct, new Object[]{PaddingModifiers.coerceIn((int) (f * 100.0F), 0, 100)}, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-261855464);
+                    label = ResultChecker.stringResource(R.string.export_preparing, composer);
+                    composer.endGroup(false);
+                }
+                long fontSize = TextUnits.sp(12);
+                FontWeights medium = FontWeights.medium;
+                TextComposable.text(label, null, ((ThemeColors) composer.consume(colorsKey)).primary(), fontSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        199680, 0, 131026);
+                // Closes the column node started above. This branch has no skip check, so it runs
+                // on every invocation.
+                composer.endGroup(true);
                 return unit;
             }
             default:

@@ -1,10 +1,12 @@
 package unnamed;
 
-import com.android.antivirus.data.data_source.db.entities.DataBreachEntity;
 import com.android.antivirus.screens.databreachdetails.DataBreachInfoViewModel;
 import com.android.commonlib.data.Routes;
 
-import java.util.List;
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +16,8 @@ import n7.DataBreachInfoState;
 
 /**
  * The breach details of one address (route data_breach_details/{email}): the address is looked up
- * when the screen opens (again when the address changes) and each breach found is listed with its
- * site, date, what leaked and its description.
+ * when the screen opens (again when the address changes) and each breach found is listed as its card
+ * (SwitchedComposeLambda 22: site, date, description; expanded, what leaked).
  */
 public final class EmailScreens {
     private EmailScreens() {
@@ -26,26 +28,24 @@ public final class EmailScreens {
         DataBreachInfoViewModel model = PlainScreenUi.viewModel(viewModel, DataBreachInfoViewModel.class, composer);
         Effects.launchedEffect(PlainScreenEffects.loadBreaches(model, email), composer, email);
         DataBreachInfoState state = (DataBreachInfoState) model.state.getValue();
+        // The breaches found become the cards' list, each card collapsed (TaskContinuation 14).
+        DataBreachViewModel cards = PlainScreenUi.viewModel(null, DataBreachViewModel.class, composer);
+        Effects.launchedEffect(new TaskContinuation(cards, state.breaches, null, (byte) 14), composer, state.breaches);
+        DataBreachState shown = (DataBreachState) PlainScreenUi.collect(cards.state, composer);
+        Activity activity = UiOutlined.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         PlainScreenUi.screen(-1204419861, composer, c -> {
             PlainScreenUi.back(email, () -> {
                 navigate.invoke(Routes.Pop.INSTANCE);
                 return Unit.INSTANCE;
             }, c);
-            List<DataBreachEntity> breaches = state.breaches;
-            if (breaches.isEmpty()) {
+            if (state.breaches.isEmpty()) {
                 PlainScreenUi.text("No breaches found for this address.", c);
                 return;
             }
-            PlainScreenUi.text(breaches.size() + " breaches found", c);
-            for (DataBreachEntity breach : breaches) {
-                c.startMovableGroup(-1204419862, breach.getHash());
-                String title = breach.getTitle() != null ? breach.getTitle() : breach.getName();
-                PlainScreenUi.row(-1204419863, title == null ? "" : title,
-                        (breach.getBreachDate() == null ? "" : breach.getBreachDate())
-                                + (breach.getFields() == null ? "" : "\n" + breach.getFields()), null, c);
-                if (breach.getDescription() != null) {
-                    PlainScreenUi.text(breach.getDescription(), c);
-                }
+            PlainScreenUi.text(state.breaches.size() + " breaches found", c);
+            for (DataBreachItem item : shown.items) {
+                c.startMovableGroup(-1204419862, item.entity.getHash());
+                new SwitchedComposeLambda(item, activity, cards, (byte) 22).invoke(c, 0);
                 c.end(false);
             }
         });

@@ -303,7 +303,7 @@ public abstract class ExportHelperScreensKt {
             // 0x180 fills the actions slot, so SectionHeader never compares the lambda instance
             // itself.
             SectionHeader(ResultKt.stringResource(R.string.export_title, composer), onBack,
-                    ObjectUtils.composableLambda(1961884036, new TopBarActions(tutorialUrl, context, showTutorial, uiState, showHistory, (byte) 8), composer),
+                    ObjectUtils.composableLambda(1961884036, new PinPadContentLambda(tutorialUrl, context, showTutorial, uiState, showHistory, (byte) 8), composer),
                     composer, flags >> 3 & 0x70 | 0x180, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             LayoutModifier scrollModifier = MathUtils.paddingAxes(Scrolling.verticalScroll(Weights.weight(modifierCompanion, 1.0f), Scrolling.rememberScrollState(composer), true, true), 20.0f, 0.0f, 2);
@@ -781,7 +781,7 @@ public abstract class ExportHelperScreensKt {
             }
             String tutorialUrl = (String) remembered;
             // The dialog content receives the remembered URL along with both callbacks.
-            StreamCopier.dialog(onDismiss, null, ObjectUtils.composableLambda(97215104, new TutorialSheetContent(tutorialUrl, onWatch, onDismiss, (byte) 23), composer), composer, 390, 2);
+            StreamCopier.dialog(onDismiss, null, ObjectUtils.composableLambda(97215104, new SwitchedComposeLambda(tutorialUrl, onWatch, onDismiss, (byte) 23), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -62,14 +62,16 @@ class ExportRuleViewModel(application: Application) : AndroidViewModel(applicati
 
     fun setTimeRange(range: ExportTimeRange) = update { it.copy(timeRange = range) }
 
-    fun setCustomFrom(fromMs: Long) = update { it.copy(timeRange = ExportTimeRange.CUSTOM, customFromMs = fromMs) }
+    /** The picked start day (the custom rows show while the time range is custom). */
+    fun setCustomFrom(fromMs: Long) = update { RoomQueryFunction(fromMs, 6)(it) as ExportRule }
 
-    fun setCustomTo(toMs: Long) = update { it.copy(timeRange = ExportTimeRange.CUSTOM, customToMs = toMs) }
+    /** The picked end day: files up to its last millisecond. */
+    fun setCustomTo(toMs: Long) = update { RoomQueryFunction(toMs, 5)(it) as ExportRule }
 
     fun setSizeRange(minBytes: Long, maxBytes: Long) = update { it.copy(minBytes = minBytes, maxBytes = maxBytes) }
 
     /** Files from this many bytes up (0: any size). */
-    fun setMinBytes(minBytes: Long) = update { it.copy(minBytes = minBytes.coerceAtLeast(0L)) }
+    fun setMinBytes(minBytes: Long) = update { RoomQueryFunction(minBytes.coerceAtLeast(0L), 4)(it) as ExportRule }
 
     /** Adds the type when absent, removes it when present; no types means all types. */
     fun toggleFileType(type: ExportFileType) =

@@ -338,7 +338,7 @@ public abstract class ExportUiKt {
             // dirty & 0x70 passes preparing's slot (bits 4-6) unchanged, since preparing is also
             // the first-but-one slot here.
             vy7.d(preparing, null, m72.c(null, 3).a(m72.b(null, 15)), m72.d(null, 3).a(m72.f(null, 15)), null,
-                    ek3.G(-1441480601, new FloatContent(prepareProgress, (byte) 11), composer), composer,
+                    ek3.G(-1441480601, new ComposeScreenLambda(prepareProgress, (byte) 11), composer), composer,
                     0x186c06 | dirty & 0x70, 18);
             wd7.a(composer, wf6.e(modifier, 12.0F));
             VectorIcon usbIcon = p86.o();

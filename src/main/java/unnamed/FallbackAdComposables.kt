@@ -3,71 +3,52 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Icon
-import androidx.compose.material.Surface
-import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ChevronRight
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import coil.compose.rememberAsyncImagePainter
-import coil.imageLoader
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.android.commonlib.utils.FallbackAdItem
 import com.android.commonlib.utils.FallbackAdSlotConfig
+import com.android.commonlib.utils.FallbackAdsConfig
 import com.android.commonlib.utils.RemoteLogger
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Composables that render the configured fallback ad items and open their targets when tapped.
+ * They take the UI stand-in's composer as the Java screens pass it: AdLabel is adBadge, and an ad
+ * card (ImageAdCard, NativeAdCard) is fallbackAd.
  */
 object FallbackAdComposables {
-    @Composable
-    fun AdLabel(modifier: Modifier) {
-        Text(
-            text = "#Ads",
-            modifier = modifier.background(CavistoTheme.colors.background.copy(alpha = 0.8f)),
-            style = CavistoTheme.typography.small.copy(fontSize = 10.sp),
-            color = CavistoTheme.colors.textLabels
-        )
+    /** Remote Config key of the fallback ads configuration (FallbackAdsConfig as JSON). */
+    const val CONFIG_KEY = "FallbackAdsConfigJsonV1"
+
+    /** The fallback ads configuration from Remote Config; none (disabled) when missing or unreadable. */
+    @JvmStatic
+    fun config(): FallbackAdsConfig = runCatching {
+        Gson().fromJson(FirebaseRemoteConfig.getInstance().getString(CONFIG_KEY), FallbackAdsConfig::class.java)
+    }.getOrNull() ?: FallbackAdsConfig()
+
+    /** Where no AdMob banner loads: the banner slot's fallback ads, when the configuration enables them. */
+    @JvmStatic
+    fun bannerFallback(modifier: Any?, composer: Composer) {
+        val config = config()
+        if (config.enabled && config.banner.enabled) FallbackAdSlot(config.banner, modifier, composer)
     }
 
-    @Composable
+    @JvmStatic
+    fun adBadge(modifier: Any?, composer: Composer, changed: Int) {
+        LambdaUi.text("#Ads", modifier, 0L, composer)
+    }
+
+    @JvmStatic
     fun FallbackAdSlot(
         config: FallbackAdSlotConfig,
-        modifier: Modifier,
-        height: Dp
+        modifier: Any?,
+        composer: Composer
     ) {
         // Keyed on config, so the expansion reruns only when the config changes and not on each
         // rotation recomposition.
-        val items = remember(config) {
+        val items = composer.remember(config) {
             if (config.items.isEmpty()) {
                 emptyList<FallbackAdItem>()
             } else {
@@ -98,152 +79,78 @@ object FallbackAdComposables {
 
         // Keyed on items, so a new list restarts at 0. This keeps currentIndex within the new
         // list's bounds.
-        var currentIndex by remember(items) { mutableIntStateOf(0) }
+        val currentIndex = composer.remember(items) { StateFactory.mutableStateOf(0) }
         // Each item shows for at least one second. rotationSeconds of 0 or -3 gives 1000 ms, and 5
         // gives 5000 ms.
         val rotationMs = config.rotationSeconds.coerceAtLeast(1) * 1000L
 
         // Restarts when items or the interval change, and is cancelled when the slot leaves
         // composition. With one item the index stays 0.
-        LaunchedEffect(items, rotationMs) {
+        val rotation: suspend CoroutineScope.() -> Unit = {
             while (true) {
                 delay(rotationMs)
                 // Wraps back to the first item. With 3 items the index runs 0, 1, 2, 0.
-                currentIndex = (currentIndex + 1) % items.size
+                currentIndex.value = (currentIndex.value as Int + 1) % items.size
             }
         }
+        Effects.launchedEffect(items, rotationMs, rotation, composer)
 
-        val item = items[currentIndex]
+        val item = items[currentIndex.value as Int]
+        fallbackAd(item, modifier, composer, 0)
+    }
+
+    @JvmStatic
+    fun fallbackAd(item: FallbackAdItem, modifier: Any?, composer: Composer, changed: Int) {
         // The type match ignores case. Every other type, including unknown ones, renders as an
         // image card.
         if (item.type.lowercase() == "native") {
-            NativeAdCard(item, modifier.height(height))
+            NativeAdCard(item, modifier, composer)
         } else {
-            ImageAdCard(item, modifier.height(height))
+            ImageAdCard(item, modifier, composer)
         }
     }
 
-    @Composable
+    /** The image fills the card (ComposableSwitchLambda 0: a blank title is described as "Sponsored", the "#Ads" badge below). */
+    @JvmStatic
     fun ImageAdCard(
         item: FallbackAdItem,
-        modifier: Modifier
+        modifier: Any?,
+        composer: Composer
     ) {
-        val context = LocalContext.current
-        val imageLoader = context.imageLoader
-        Surface(
-            modifier = modifier
-                .fillMaxWidth()
-                .clickable { openAdTarget(context, item) },
-            shape = RoundedCornerShape(6.dp),
-            elevation = 0.dp
-        ) {
-            Box(
-                modifier = Modifier
-                    .fillMaxSize()
-            ) {
-                // The image description falls back to the item id when the title is blank.
-                Image(
-                    painter = rememberAsyncImagePainter(model = item.imageUrl, imageLoader = imageLoader),
-                    contentDescription = item.title.ifBlank { item.id },
-                    modifier = Modifier
-                        .fillMaxSize(),
-                    contentScale = ContentScale.Crop
-                )
-                // White title text sits on a translucent black strip, so it stays readable over
-                // any image.
-                if (item.title.isNotBlank()) {
-                    Text(
-                        text = item.title,
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .background(Color.Black.copy(alpha = 0.42f))
-                            .padding(
-                                horizontal = CavistoTheme.spacing.small,
-                                vertical = CavistoTheme.spacing.extraSmall
-                            ),
-                        style = CavistoTheme.typography.small.copy(fontWeight = FontWeight.SemiBold),
-                        color = Color.White,
-                        maxLines = 2
-                    )
-                }
-            }
-        }
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        val imageLoader = ImageLoaders.create(context)
+        LambdaUi.column(composer, 1451, ModifierOps.clickable(ModifierOps.fillMaxWidth(modifier, 1f), true, null, { openAdTarget(context, item) }, 0),
+            ComposableSwitchLambda(item, imageLoader, 0.toByte()))
     }
 
-    @Composable
+    @JvmStatic
     fun NativeAdCard(
         item: FallbackAdItem,
-        modifier: Modifier
+        modifier: Any?,
+        composer: Composer
     ) {
-        val context = LocalContext.current
-        val imageLoader = context.imageLoader
-        Surface(
-            modifier = modifier
-                .fillMaxWidth()
-                .clickable { openAdTarget(context, item) },
-            shape = RoundedCornerShape(8.dp),
-            elevation = 1.dp
-        ) {
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .background(CavistoTheme.colors.subComponent)
-                    .padding(CavistoTheme.spacing.small),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.Center
-            ) {
-                // The image and the spacer after it are shown only when a URL is present.
-                if (item.imageUrl.isNotBlank()) {
-                    Image(
-                        painter = rememberAsyncImagePainter(model = item.imageUrl, imageLoader = imageLoader),
-                        contentDescription = item.title.ifBlank { item.id },
-                        modifier = Modifier
-                            .fillMaxHeight()
-                            .width(72.dp)
-                            .clip(CavistoTheme.shape.shapeSmall),
-                        contentScale = ContentScale.Crop
-                    )
-                    Spacer(
-                        modifier = Modifier
-                            .width(1.dp)
-                            .height(CavistoTheme.spacing.small)
-                    )
-                }
-                Column(
-                    modifier = Modifier
-                        .weight(1f)
-                ) {
-                    Text(
-                        text = "Sponsored".uppercase(),
-                        style = CavistoTheme.typography.body.copy(fontWeight = FontWeight.Medium),
-                        color = CavistoTheme.colors.primary
-                    )
-                    Spacer(modifier = Modifier.height(CavistoTheme.spacing.extraSmall))
-                    // A blank title falls back to "Learn more".
-                    Text(
-                        text = item.title.ifBlank { "Learn more" },
-                        style = CavistoTheme.typography.h5.copy(fontWeight = FontWeight.Bold),
-                        color = CavistoTheme.colors.textPrimary,
-                        maxLines = 2
-                    )
-                    if (item.description.isNotBlank()) {
-                        Spacer(modifier = Modifier.height(CavistoTheme.spacing.extraSmall))
-                        Text(
-                            text = item.description,
-                            style = CavistoTheme.typography.secondary,
-                            color = CavistoTheme.colors.textSecondary,
-                            maxLines = 2
-                        )
-                    }
-                }
-                Spacer(modifier = Modifier.width(CavistoTheme.spacing.small))
-                Icon(
-                    imageVector = Icons.Default.ChevronRight,
-                    contentDescription = null,
-                    tint = CavistoTheme.colors.textPrimary
-                )
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        LambdaUi.column(composer, 1450, ModifierOps.clickable(ModifierOps.fillMaxWidth(modifier, 1f), true, null, { openAdTarget(context, item) }, 0), LambdaUi.body { c ->
+            // The image and the spacer after it are shown only when a URL is present.
+            if (item.imageUrl.isNotBlank()) {
+                UiControls.asyncImage(item.imageUrl, item.title.ifBlank { "Sponsored" }, null, c)
             }
-        }
+            LambdaUi.text("Sponsored".uppercase(), c)
+            // A blank title falls back to "Learn more".
+            LambdaUi.text(item.title.ifBlank { "Learn more" }, c)
+            if (item.subtitle.isNotBlank()) {
+                LambdaUi.text(item.subtitle, c)
+            }
+        })
+    }
+
+    /** remember(key) { calculation } on the stand-in's composer. */
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> Composer.remember(key: Any?, calculation: () -> T): T {
+        val changed = changed(key)
+        val value = rememberedValue()
+        if (!changed && value !== ComposerEmpty.value) return value as T
+        return calculation().also { updateRememberedValue(it) }
     }
 
     /**

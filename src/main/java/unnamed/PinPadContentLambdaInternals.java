@@ -16,7 +16,7 @@ import java.util.Set;
  * carry that body's captured values, and their types and meaning change with kind. Every branch
  * returns the unit value.
  */
-/** Variants of PinPadContentLambda that nothing constructs (every kind but 0 and 1: list rows, prompts, dialog, feature row, export menu, overlay box, cleaner content), kept aside unchanged. */
+/** Variants of PinPadContentLambda that nothing constructs (every kind but 0, 1 and 8: list rows, prompts, dialog, feature row, overlay box, cleaner content), kept aside unchanged. */
 public final class PinPadContentLambdaInternals implements Function2 {
     /**
      * Set once by a constructor. Values 0 to 9 have their own branch in invoke. Any other value,
@@ -512,78 +512,6 @@ public final class PinPadContentLambdaInternals implements Function2 {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    String target = (String) first;
-                    Context context = (Context) second;
-                    DispatchHandler menuState = (DispatchHandler) third;
-                    ValueState exportState = (DispatchHandler) fourth;
-                    DispatchHandler clearState = (DispatchHandler) fifth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.top, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        LayoutModifier materialized = CoroutineLauncher.materialize(composer, modifier);
-                        NodeConstructor nodeFactory = ComposeInternalKeys.nodeFactory;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ResultChecker.update(ComposeInternalKeys.setMeasurePolicy, composer, rowPolicy);
-                        ResultChecker.update(ComposeInternalKeys.setLocalMap, composer, localMap);
-                        Integer keyHashValue = keyHash;
-                        ResultChecker.update(ComposeInternalKeys.setKeyHash, composer, keyHashValue);
-                        ResultChecker.applyHash(composer, ComposeInternalKeys.applyKeyHash);
-                        ResultChecker.update(ComposeInternalKeys.setModifier, composer, materialized);
-                        // The open item appears only when target is not blank.
-                        if (!StringUtils.isBlank(target)) {
-                            composer.startReplaceGroup(-960980098);
-                            // Only the context instance is compared. The remembered action keeps
-                            // the target it was built with until the context changes.
-                            boolean contextChanged = composer.changedInstance(context);
-                            Object onOpen = composer.rememberedValue();
-                            if (contextChanged || onOpen == empty) {
-                                onOpen = new ContextActionLambda(context, target, (byte) 2);
-                                composer.updateRememberedValue(onOpen);
-                            }
-                            MenuComposables.menuItem((Action) onOpen, null, false, ComposeScreens3.openItemLabel, composer, 24576, 14);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(-960338150);
-                            composer.end(false);
-                        }
-                        // Built once with no keys; it acts on menuState.
-                        Object onExport = composer.rememberedValue();
-                        if (onExport == empty) {
-                            onExport = new StateToggleLambda(menuState, (byte) 1);
-                            composer.updateRememberedValue(onExport);
-                        }
-                        MenuComposables.menuItem((Action) onExport, null, false, ComposeScreens3.exportItemLabel, composer, 24582, 14);
-                        // The clear item appears only when the export state has at least one item.
-                        // Its action is built once and acts on clearState.
-                        if (!((ExportUiState) exportState.getValue()).items.isEmpty()) {
-                            composer.startReplaceGroup(-959727047);
-                            Object onClear = composer.rememberedValue();
-                            if (onClear == empty) {
-                                onClear = new ClearLambda(clearState, (byte) 0);
-                                composer.updateRememberedValue(onClear);
-                            }
-                            MenuComposables.menuItem((Action) onClear, null, false, ComposeScreens3.clearItemLabel, composer, 24582, 14);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(-959295558);
-                            composer.end(false);
-                        }
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 9:
                 {
                     LayoutModifier baseModifier = (LayoutModifier) first;
@@ -659,19 +587,6 @@ public final class PinPadContentLambdaInternals implements Function2 {
         this.second = subtitle;
         this.fourth = bodyText;
         this.fifth = footerText;
-    }
-
-    /**
-     * General form. The caller picks kind and must store fields in the layout that kind's branch
-     * casts to.
-     */
-    public PinPadContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
     }
 
 

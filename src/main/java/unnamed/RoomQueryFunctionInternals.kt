@@ -19,7 +19,6 @@ import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.model.WorkTypeConverters
 import com.android.antivirus.data.data_source.db.entities.AppBehaviorSnapshotEntity
 import com.android.antivirus.data.data_source.db.entities.ProcessedFilesCacheEntity
-import com.android.antivirus.screens.exporthelper.ExportRule
 import com.android.mobilevpn.vpn.db.roomdb.db.LogDao_Impl
 
 /**
@@ -160,21 +159,6 @@ class RoomQueryFunction(private val operationParameter: Long, private val operat
                 (statement as SemanticsPropertyReceiver)[SelectionHandleInfoKey] =
                     SelectionHandleInfo(Handle.Cursor, Offset(temp), SelectionHandleAnchor.Middle, true)
                 Unit
-            }
-
-            // Returns a modified copy. The input rule is left unchanged.
-            4 -> { statement ->
-                (statement as ExportRule).copy(threshold = temp)
-            }
-
-            // For temp = 0, endMs is 86,399,999. The span from temp to endMs then covers exactly
-            // 86,400,000 ms.
-            5 -> { statement ->
-                (statement as ExportRule).copy(endMs = temp + 24L * 60 * 60 * 1000 - 1L) // One day minus one millisecond later
-            }
-
-            6 -> { statement ->
-                (statement as ExportRule).copy(startMs = temp)
             }
 
             // The comparison is inclusive, so an entry expiring exactly at temp is removed. Branch

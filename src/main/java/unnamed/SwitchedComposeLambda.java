@@ -29,7 +29,7 @@ import java.util.List;
  */
 public final class SwitchedComposeLambda implements Function2 {
     /**
-     * Selects the branch in invoke. Only variants 2, 3, 4, 9, 10, 11 and 24 are constructed; the other
+     * Selects the branch in invoke. Only variants 2, 3, 4, 9, 10, 11 and 22-24 are constructed; the other
      * variants' branches are kept aside in SwitchedComposeLambdaInternals.
      */
     public final byte variant;
@@ -62,6 +62,160 @@ public final class SwitchedComposeLambda implements Function2 {
         this.first = first;
         this.third = third;
         this.changed = marker;
+    }
+
+    /**
+     * Variant 22 renders one breach card. It is a column padded 12 scaled dp each way, holding the
+     * title, the leak date, the description, an optional field list and an expand/collapse icon. A
+     * null title, date or description is shown as empty text.
+     */
+    private final Object invoke$renderBreachCard(Object p1, Object p2) {
+        DataBreachItem item = (DataBreachItem) this.second;
+        android.app.Activity activity = (android.app.Activity) this.first;
+        DataBreachViewModel model = (DataBreachViewModel) this.third;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        // The body runs unless the low two bits of the flags equal 2. In that case the group is
+        // skipped and the output from the last run stays in place. The same test guards every
+        // branch that renders directly.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            float vertical = DimenUtils.scaledDp(12, composer);
+            float horizontal = DimenUtils.scaledDp(12, composer);
+            ModifierCompanion modifierBase = EmptyModifier.INSTANCE;
+            LayoutModifier padded = LayoutHelpers.paddingSymmetric(modifierBase, horizontal, vertical);
+            HorizontalAlignment start = Alignments.START;
+            VerticalArrangement top = Arrangements.VERTICAL_TOP;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            // Opening a reusable node and then creating it (when inserting) or reusing it must
+            // come before the Updaters calls, because they write to the current node. The
+            // composer.end(true) after the expand icon closes this node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeProperty setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setPolicy, composer, columnPolicy);
+            NodeProperty setLocals = UiNodeSetters.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
+            NodeProperty setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Updaters.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdate applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+            Updaters.update(composer, applyKeyHash);
+            NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
+            DataBreachEntity entity = item.entity;
+            boolean expanded = item.expanded;
+            String title = entity.getTitle();
+            TextComposables.text(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(Theme.typography(composer).titleStyle, Theme.colors(composer).textColor(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            Spacers.spacer(composer, SizeModifiers.height(modifierBase, DimenUtils.scaledDp(4, composer)));
+            // This replace group wraps the styled-text building and is closed by the
+            // composer.end(false) right after toStyledText.
+            composer.startReplaceGroup(28614092);
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            // The label and the date are both appended before the style range is created.
+            // builder.text.length() is read at that point, so it equals the length of the whole
+            // string.
+            builder.append("leaked on : ");
+            String breachDate = entity.getBreachDate();
+            builder.append(breachDate == null ? "" : breachDate);
+            SpanStyleSpec dateStyle = TextStyleSpec.copy(Theme.typography(composer).bodyStyle, ColorExtensions.secondaryText(Theme.colors(composer)), 0L, null, null, 0L, 0L, null, null, 16777214).spanStyle;
+            // The style range is pushed and popped right away, after the date has been appended.
+            StyleRange range = new StyleRange(dateStyle, builder.text.length(), 0, null, 12);
+            ArrayList styleStack = builder.styleStack;
+            styleStack.add(range);
+            builder.ranges.add(range);
+            styleStack.size();
+            builder.pop();
+            AnnotatedText leakedOn = builder.toAnnotatedText();
+            composer.end(false);
+            TextComposables.annotatedText(leakedOn, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextStyleSpec.copy(TypographyExtensions.captionStyle(Theme.typography(composer)), ColorExtensions.secondaryText(Theme.colors(composer)), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                    131070);
+            Spacers.spacer(composer, SizeModifiers.height(modifierBase, DimenUtils.scaledDp(8, composer)));
+            String description = entity.getDescription();
+            if (description == null) {
+                description = "";
+            }
+            TextStyleSpec descriptionStyle = TextStyleSpec.copy(Theme.typography(composer).bodyStyle, Theme.colors(composer).textColor(), 0L, null, null, 0L, TextUnits.sp(21), null, null, 16646142);
+            // A collapsed description is capped at 3 lines. An expanded one uses
+            // Integer.MAX_VALUE, which puts no practical limit on the line count.
+            int maxLines = expanded ? Integer.MAX_VALUE : 3;
+            // The text handler is built again only when the activity instance changes or nothing
+            // has been remembered yet. Otherwise the stored instance is reused, so the text widget
+            // receives the same callback on every recomposition.
+            boolean activityChanged = composer.changedInstance(activity);
+            Object onTextEvent = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (activityChanged || onTextEvent == empty) {
+                onTextEvent = new HostActivityLambda(activity, (byte) 12);
+                composer.updateRememberedValue(onTextEvent);
+            }
+            TextWidgets.expandableText(description, null, descriptionStyle, false, 2, maxLines, null, (Function1) onTextEvent, 0L, 0, null, composer, 24576);
+            // The field list appears only when the card is expanded and getFields() returns
+            // non-null. An empty but non-null string still enters this branch.
+            if (expanded && entity.getFields() != null) {
+                Spacers.spacer(composer, ComposeHelpers.groupedHeight(composer, 888095132, 6, composer, modifierBase));
+                TextStyleSpec fieldsTitleStyle = TextStyleSpec.copy(Theme.typography(composer).bodyStyle, Theme.colors(composer).textColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextComposables.text("Breached data has below fields", null, 0L, 0L, null, null, 0L, lx6.c, null, 0L, 0, false, 0, 0,
+                        null, fieldsTitleStyle, composer, 100663302, 0, 65278);
+                ComposeHelpers.spacerHeight(4, composer, modifierBase, composer);
+                ColumnPolicy fieldsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues fieldsLocals = composer.currentLocals();
+                LayoutModifier fieldsModifier = ModifierMaterializer.materialize(composer, modifierBase);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, fieldsPolicy);
+                Updaters.set(setLocals, composer, fieldsLocals);
+                NodeHelpers.setKeyHash(fieldsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updaters.set(setModifier, composer, fieldsModifier);
+                composer.startReplaceGroup(-676941171);
+                // Each comma-separated piece of the fields string becomes its own text line, in
+                // order, padded 4 scaled dp on every side.
+                for (String field : (List<String>) StringUtils.split(entity.getFields(), new String[]{","})) {
+                    TextComposables.text(field, LayoutHelpers.paddingAll(modifierBase, DimenUtils.scaledDp(4, composer)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyleSpec.copy(((ThemeTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor(), 0L, null, null, 0L, 0L, null, null,
+                            16777214), composer, 0, 0, 65532);
+                }
+                ComposeHelpers.endGroups(composer, false, true, false);
+            } else {
+                // Opens and closes an empty group under its own key. Because of this, the spacer
+                // and icon that follow sit after a group whichever branch ran.
+                composer.startReplaceGroup(888832219);
+                composer.end(false);
+            }
+            ComposeHelpers.spacerHeight(4, composer, modifierBase, composer);
+            // The icon shows expand_less while the card is expanded and expand_more while it is
+            // collapsed.
+            PainterHolder expandIcon = ComposeUtils.painterResource(expanded ? R.drawable.baseline_expand_less_24 : R.drawable.baseline_expand_more_24, 0, composer);
+            long iconTint = ColorExtensions.secondaryText((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS));
+            HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
+            AlignModifier alignModifier = new AlignModifier(centerHorizontal);
+            // The toggle handler is rebuilt when the model instance or the item changes, so a tap
+            // always acts on the item currently shown.
+            boolean toggleChanged = composer.changedInstance(model) | composer.changed(item);
+            Object onToggle = composer.rememberedValue();
+            if (toggleChanged || onToggle == empty) {
+                onToggle = new PairLambda(model, item, (byte) 17);
+                composer.updateRememberedValue(onToggle);
+            }
+            IconComposables.painterIcon(expandIcon, "", ClickModifiers.clickable(alignModifier, false, null, (Function0) onToggle, 15), iconTint, composer, 56, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -324,6 +478,70 @@ public final class SwitchedComposeLambda implements Function2 {
                     String subtitle = (String) third;
                     Composer composer = (Composer) p1;
                     ExportScreensKt.exportSectionHeader(icon, title, subtitle, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 22:
+                return invoke$renderBreachCard(p1, p2);
+            // Variant 23 renders the export intro card: a title, a subtitle, an illustration, an
+            // optional secondary button and a got-it button.
+            case 23:
+                {
+                    String exportPath = (String) second;
+                    Function0 onSecondary = (Function0) first;
+                    Function0 onGotIt = (Function0) third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The container is full width, clipped to 20 rounded corners, filled with
+                        // the card colour and scrolls vertically. The 22 padding comes last in the
+                        // chain, so it sits inside the scrolling background.
+                        LayoutModifier container = LayoutHelpers.paddingAll(Scrolls.verticalScroll(Backgrounds.background(ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(20.0F)), ExportUiKt.resolveCardColor(composer), BasicShapes.RECTANGLE), Scrolls.rememberScrollState(composer),
+                                true, true), 22.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalTop, Alignments.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, container);
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
+                        Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        Updaters.update(composer, UiNodeSetters.APPLY_KEY_HASH);
+                        Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        String title = Updaters.stringResource(R.string.export_intro_title, composer);
+                        long titleSize = TextUnits.sp(17);
+                        FontWeight weight = FontWeight.Black;
+                        LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                        TextComposables.text(title, null, ((ColorPalette) composer.consume(colorsKey)).textColor(), titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 199680, 0, 131026);
+                        String subtitle = ComposeHelpers.spacerThenString(4.0F, R.string.export_intro_sub, composer, composer, modifierBase);
+                        long subtitleSize = TextUnits.spDecimal(12.5);
+                        // The subtitle is 12.5 sp in the text colour at 60% alpha.
+                        TextComposables.text(subtitle, null, BasicColors.withAlpha(((ColorPalette) composer.consume(colorsKey)).textColor(), 0.6F), subtitleSize, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 3072, 0, 131058);
+                        Spacers.spacer(composer, SizeModifiers.height(modifierBase, 18.0F));
+                        ExportHelperScreensKt.HelpSection(true, null, composer, 6, 2);
+                        Spacers.spacer(composer, SizeModifiers.height(modifierBase, 20.0F));
+                        // The secondary button and its 10 spacer appear only for a non-blank
+                        // export path. Otherwise an empty keyed group holds the position.
+                        if (!StringUtils.isBlank(exportPath)) {
+                            composer.startReplaceGroup(-472259601);
+                            ExportHelperScreensKt.WatchVideoTutorial(onSecondary, composer, 0);
+                            ComposeHelpers.spacerAndEnd(modifierBase, 10.0F, composer, false);
+                        } else {
+                            composer.startReplaceGroup(-472139476);
+                            composer.end(false);
+                        }
+                        ExportHelperScreensKt.ActionButton(0, 14, onGotIt, composer, null, null, Updaters.stringResource(R.string.export_intro_got_it, composer), false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             default:

@@ -238,7 +238,7 @@ class StartDriver {
                     if (t.isNotEmpty()) sb.append(pad).append(if (clickable(v)) "[button] " else "").append(t).append('\n')
                 }
                 v is ImageView -> {
-                    val d = v.contentDescription?.toString()
+                    val d = v.contentDescription?.toString()?.ifEmpty { null }
                     if (clickable(v)) sb.append(pad).append("[button] ").append(d ?: iconName(v)).append('\n')
                     else if (!d.isNullOrEmpty()) sb.append(pad).append("[image] ").append(d).append('\n')
                 }

@@ -12,8 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import android.provider.MediaStore
 import unnamed.ExportCandidateScanner
+import unnamed.ExportRuleViewModel
 import unnamed.ExportRuleStore
 import java.io.File
 
@@ -75,6 +78,28 @@ class ExportRuleTest {
         assertEquals(listOf("d"), rules.filter { !it.confirmed }.map { it.id })
         assertFalse(rules.any { it.id == "c" })
         assertEquals("d", store.getLastRule()!!.id)
+    }
+
+    @Test
+    fun customRangeEndsAtTheLastMillisecondOfTheToDay() {
+        Robolectric.setupContentProvider(ExportWorkerTest.MediaIndex::class.java, MediaStore.AUTHORITY)
+        val day = 1_700_006_400_000L // a day's start, as the date picker gives it
+        val dir = File(context.filesDir, "DCIM/Camera").apply { mkdirs() }
+        for ((name, time) in listOf("before.jpg" to day - 1, "morning.jpg" to day + 9 * 3_600_000L, "night.jpg" to day + 86_399_000L, "next.jpg" to day + 86_400_000L)) {
+            ExportWorkerTest.MediaIndex.files.add(File(dir, name).apply { writeBytes(ByteArray(10)) } to time)
+        }
+        try {
+            // The editor's Custom range, both dates on that day (the date rows show under Custom).
+            val model = ExportRuleViewModel(context)
+            model.setTimeRange(ExportTimeRange.CUSTOM)
+            model.setCustomFrom(day)
+            model.setCustomTo(day)
+            val rule = model.uiState.value.rule
+            assertEquals(day to day + 86_399_999L, rule.customFromMs to rule.customToMs)
+            assertEquals(listOf("morning.jpg", "night.jpg"), ExportCandidateScanner.scan(context, rule).candidates.map { it.name })
+        } finally {
+            ExportWorkerTest.MediaIndex.files.clear()
+        }
     }
 
     @Test

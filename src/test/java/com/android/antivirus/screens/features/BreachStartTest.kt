@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Issue 13, from the start: All features -> Data Breach Monitor; an address in the data file shows its
- * breaches and their details, one in none shows none, one more than the limit is refused.
+ * breaches as cards that expand to what leaked, one in none shows none, one more than the limit is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class BreachStartTest {
@@ -40,5 +40,10 @@ class BreachStartTest {
         app.step("tap:alice@example.com")
         waitFor(app) { it.contains("PixelForge") && it.contains("QuickCart Shop") }
         assertTrue(app.screen().contains("In March 2019 the made-up photo forum PixelForge exposed"))
+        // A card's expand icon shows what leaked; again, only the card's head.
+        app.step("tap:(icon 1)")
+        waitFor(app) { it.contains("Breached data has below fields") && it.contains("Passwords") && it.contains("Usernames") }
+        app.step("tap:(icon 1)")
+        waitFor(app) { !it.contains("Breached data has below fields") }
     }
 }

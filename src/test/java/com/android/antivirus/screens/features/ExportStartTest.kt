@@ -119,7 +119,12 @@ class ExportStartTest {
     /** A rule for last month's camera images: the editor counts its 2 files, Continue shows their preview. */
     private fun previewRule(): StartDriver.App {
         val app = startHome()
-        for (s in listOf("tap:All features", "tap:Export Helper", "tap:Create rule", "tap:Camera", "tap:Last month", "tap:Images")) app.step(s)
+        for (s in listOf("tap:All features", "tap:Export Helper", "tap:How it works")) app.step(s)
+        // the top bar's help opens the export intro card; Got it closes it
+        assertTrue(app.screen(), app.screen().contains("Got it"))
+        app.step("tap:Got it")
+        assertFalse(app.screen(), app.screen().contains("Got it"))
+        for (s in listOf("tap:Create rule", "tap:Camera", "tap:Last month", "tap:Images")) app.step(s)
         waitFor(app) { it.contains("Will export\n") && it.contains("2 files") }
         app.step("tap:Continue")
         waitFor(app) { it.contains("Preview") && it.contains("Phone storage") }

@@ -91,10 +91,20 @@ class SettingsUpdateAdStartTest {
         FirebaseRemoteConfig.getInstance().setValue(FallbackAdComposables.CONFIG_KEY, """{"enabled":true,"banner":{"enabled":true,"rotationSeconds":2,"items":[
             {"type":"native","title":"Ad One","targetUrl":"https://one.test/"},
             {"type":"native","title":"No target"},
+            {"type":"image","imageUrls":[" ","https://img.test/a.png "],"targetUrl":"https://img.test/"},
             {"type":"native","title":"Ad Two","targetUrl":"market://details?id=two"}]}}""")
         val app = startHome()
         app.step("tap:Web")
         assertTrue(app.screen(), app.screen().contains("SPONSORED") && app.screen().contains("Ad One"))
+        // a link that is no store link opens in a browser tab over the app
+        app.step("tap:Ad One")
+        val tab = app.outsideIntents.last()
+        assertEquals("https://one.test/", tab.data.toString())
+        assertTrue(tab.extras!!.containsKey("android.support.customtabs.extra.SESSION"))
+        // the image item (its one non-blank address) next, then Ad Two; the item without a target never shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        app.settle()
+        assertTrue(app.screen(), app.screen().contains("#Ads") && !app.screen().contains("No target"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         app.settle()
         assertTrue(app.screen(), app.screen().contains("Ad Two") && !app.screen().contains("No target"))
