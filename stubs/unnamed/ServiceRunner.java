@@ -99,10 +99,10 @@ public class ServiceRunner extends android.app.Activity
 
     /**
      * The app base activity's update check (checkForUpdate(showResult) with its Kotlin default
-     * mask): hands on to UpdateChecker.checkForUpdate.
+     * mask): hands on to the activity's SettingViewModel, whose state the settings list shows.
      */
     public static UpdateCheck checkForUpdate(Context context, boolean showResult, int mask) {
-        return UpdateChecker.checkForUpdate(context, showResult);
+        return new ViewModelProvider((ViewModelStoreOwner) context).get(SettingViewModel.class).checkForUpdate(context, showResult);
     }
 
     /** Whether the activity is ready to be shown; the base always is (RootComposeActivity overrides it). */

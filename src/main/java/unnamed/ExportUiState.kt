@@ -47,8 +47,6 @@ data class ExportUiState(
     @JvmField val exportedBytes: Long = 0L,
     @JvmField val totalBytes: Long = 0L,
     @JvmField val exportDone: Boolean = false,
-    /** Items of the export menu's list (the logs screen's clear item shows when there are any). */
-    @JvmField val items: List<Any> = emptyList(),
     /** The Wi-Fi browser export (WifiServerStarter): a message about the server, whether a VPN is on (it can hide the phone from the network), the start error's string. */
     @JvmField val wifiServerMessage: Int? = null,
     @JvmField val isVpnActive: Boolean = false,

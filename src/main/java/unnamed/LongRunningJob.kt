@@ -10,13 +10,15 @@ import speedtest.SpeedTestEngine
 
 /**
  * One speed test run as the progress screen (SpeedTestContent.showSpeedTestProgress) follows it:
- * [progressFlow] is the percent done by stage (ping 0-10, download 10-55, upload 55-100, each
- * transfer advancing with the bytes it reports), [resultFlow] the latest [SpeedTestResult]
+ * [progressFlow] is the percent done by stage (ping 0-10, download 10-55, upload 55-99, each
+ * transfer advancing with the bytes it reports, 100 once the server answered the upload), [resultFlow] the latest [SpeedTestResult]
  * (null before the first reading). The screen's launched effect calls [run].
  */
 class LongRunningJob(private val engine: SpeedTestEngine = SpeedTestEngine()) {
     @JvmField val progressFlow = MutableStateFlow(0f)
     @JvmField val resultFlow = MutableStateFlow<SpeedTestResult?>(null)
+    /** Set when the run broke off (the server could not be reached or stopped answering): why. */
+    @JvmField val errorFlow = MutableStateFlow<String?>(null)
 
     private var maxDownload: Pair<Double, String>? = null
     private var maxUpload: Pair<Double, String>? = null
@@ -24,13 +26,15 @@ class LongRunningJob(private val engine: SpeedTestEngine = SpeedTestEngine()) {
 
     /**
      * Runs ping, download and upload against the speed-test server; the context is not needed. A
-     * server that cannot be reached or breaks off ends the run where it was (logged), not the app.
+     * server that cannot be reached or breaks off ends the run where it was (logged, and told in
+     * [errorFlow]), not the app.
      */
     suspend fun run(context: Context?) {
         try {
             measure()
         } catch (unreachable: IOException) {
             RemoteLogger.getLogger("LongRunningJob").e(unreachable.message, unreachable.stackTraceToString())
+            errorFlow.value = unreachable.message ?: unreachable.javaClass.simpleName
         }
     }
 
@@ -47,7 +51,8 @@ class LongRunningJob(private val engine: SpeedTestEngine = SpeedTestEngine()) {
         var uploadSteps = 0
         val up = engine.upload {
             uploadSteps++
-            progressFlow.value = 55f + 45f * minOf(1f, uploadSteps / UPLOAD_STEPS)
+            // 100 % only once the server has answered the upload (the final figure below).
+            progressFlow.value = 55f + 44f * minOf(1f, uploadSteps / UPLOAD_STEPS)
             publish(SpeedResult(down.first, down.second, it.first, it.second))
         }
         publish(SpeedResult(down.first, down.second, up.first, up.second))

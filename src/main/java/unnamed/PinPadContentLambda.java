@@ -411,8 +411,8 @@ public final class PinPadContentLambda implements Function2 {
                             composer.updateRememberedValue(onExport);
                         }
                         MenuComposables.menuItem((Function0) onExport, null, false, ComposeScreens3.exportItemLabel, composer, 24582, 14);
-                        // The clear item appears only when the export state has at least one item.
-                        // Its action is built once and acts on clearState.
+                        // The history item appears only once the export history has an entry.
+                        // Its action is built once and raises clearState (the history shown).
                         if (!((ExportUiState) exportState.getValue()).history.isEmpty()) {
                             composer.startReplaceGroup(-959727047);
                             Object onClear = composer.rememberedValue();

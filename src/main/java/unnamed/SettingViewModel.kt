@@ -124,14 +124,6 @@ object UpdateChecker {
             Toast.makeText(context, R.string.setting_no_update, Toast.LENGTH_SHORT).show()
         }
     }
-
-    /** The settings activity's entry (ServiceRunner.checkForUpdate forwards here). */
-    @JvmStatic
-    fun checkForUpdate(context: Context, showResult: Boolean): UpdateCheck {
-        val result = check(context)
-        if (showResult) show(context, result)
-        return result
-    }
 }
 
 internal fun installedVersionCode(context: Context): Int {

@@ -13,7 +13,7 @@ import com.starstudio.android.mobilesecurity.antivirus.R;
  * The speed-test progress screen inside the app theme (SpeedTestContent.showSpeedTestProgress): the
  * connection banner, the chart with the percent done and the current speed, the readings so far
  * (once there is one), a no-internet line while offline, and one card: Stop while the test runs,
- * Close once it reached 100%.
+ * Close once it reached 100% or broke off (the server could not be reached: told above the card).
  */
 public final class SpeedProgressContent implements Function2 {
     public final DispatchHandler progressState;
@@ -45,6 +45,7 @@ public final class SpeedProgressContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        DispatchHandler errorState = StateCollectors.collect(job.errorFlow, composer);
         LambdaUi.column(composer, 1002, SizeModifiers.fillMaxSize, new Function2() {
             @Override
             public Object invoke(Object c, Object f) {
@@ -72,7 +73,12 @@ public final class SpeedProgressContent implements Function2 {
                 if (!isNetworkAvailable) {
                     LambdaUi.text(UiResources.stringResource(R.string.no_internet, col), col);
                 }
-                boolean done = progress >= 100.0F;
+                // A run that broke off tells so and can only be closed.
+                boolean failed = errorState.getValue() != null;
+                if (failed) {
+                    LambdaUi.text(UiResources.stringResource(R.string.speed_test_failed, col), col);
+                }
+                boolean done = progress >= 100.0F || failed;
                 SpeedTestContent.showSectionCard(done ? R.string.close : R.string.stop, 0, done ? onClose : onStop, col);
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 17, from the start: home's Speed Check card -> Start; download and upload figures measured against the local server show. */
+/** Issue 17, from the start: home's Speed Check card -> Start; download and upload figures measured against the local server show; a server gone is told. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestStartTest {
     private val server = SpeedServer(0).also { ApiUrls.set(ApiUrls.SPEED_TEST, it.baseUrl()) }
@@ -39,5 +39,10 @@ class SpeedTestStartTest {
         assertTrue(screen, Regex("#Upload\\s+\\d+\\.\\d+[kmg]bps").containsMatchIn(screen))
         app.step("tap:Close")
         assertTrue(app.screen(), app.screen().contains("Speed Check"))
+        // Against a server that no longer answers, the run tells so and offers Close, not Stop.
+        server.stop()
+        app.step("tap:Speed Check")
+        app.step("tap:Start")
+        waitFor(app) { it.contains("The speed test server could not be reached.") && it.contains("Close") && !it.contains("Stop") }
     }
 }

@@ -38,6 +38,8 @@ class SettingsUpdateAdStartTest {
         app.step("tap:Check for update")
         assertEquals("Version 1 is available. You have version 0.", ShadowToast.getTextOfLatestToast())
         assertTrue(app.outsideIntents.last().data.toString().startsWith("https://play.google.com/store/apps/details?id="))
+        app.step("wait")
+        assertTrue(app.screen(), app.screen().contains("Version 0 (version 1 available)"))
         app.step("tap:Theme")
         shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(2)
         app.step("wait")
