@@ -5,6 +5,8 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import com.android.antivirus.data.data_source.db.entities.ProcessedFilesCacheEntity
 
+import com.android.antivirus.screens.exporthelper.ExportRule
+
 /**
  * Runs the operation selected by [operationType] on its input, using [operationParameter] as the value.
  * The operation types not built here stand unchanged in RoomQueryFunctionInternals.kt.
@@ -52,6 +54,21 @@ class RoomQueryFunction(private val operationParameter: Long, private val operat
                             this.close()
                         }
                     }
+            }
+
+            // Returns a modified copy. The input rule is left unchanged.
+            4 -> { statement ->
+                (statement as ExportRule).copy(minBytes = temp)
+            }
+
+            // For temp = 0, customToMs is 86,399,999. The span from temp to customToMs then covers exactly
+            // 86,400,000 ms.
+            5 -> { statement ->
+                (statement as ExportRule).copy(customToMs = temp + 24L * 60 * 60 * 1000 - 1L) // One day minus one millisecond later
+            }
+
+            6 -> { statement ->
+                (statement as ExportRule).copy(customFromMs = temp)
             }
 
             else -> throw IllegalStateException("RoomQueryFunction type $operationType is in RoomQueryFunctionInternals (parameter $temp)")
