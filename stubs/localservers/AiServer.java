@@ -1,11 +1,10 @@
 // Stands in for the AI backend (notification decide/sync and AI Active Protection review). It is a
 // plain rule engine, no model:
 // - POST /api/v1/notifications/decide {"notification": {...}}: the lower-cased title, body,
-//   bigText, subText, summaryText and normalizedText are searched for the keyword lists below, in
-//   order: PHISHING (e.g. "verify your account", "password", "login attempt"), SCAM ("you won",
-//   "lottery", "prize", "bitcoin", "gift card", "loan approved"), PROMOTION ("sale", "% off",
-//   "discount", "offer", "coupon"). PHISHING and SCAM answer action BLOCK, PROMOTION ALLOW; no
-//   match answers category GENERAL, action ALLOW.
+//   bigText, subText, summaryText and normalizedText are searched for the keywords of the rules in
+//   data/ai-rules.txt (or a rules file given), in order: "CATEGORY ACTION: keyword, keyword, ..." a
+//   line; the first rule with a keyword found gives category and action; no match answers category
+//   GENERAL, action ALLOW.
 // - POST /api/v1/notifications/sync {"notifications": [...]}: keeps them (see synced()) and
 //   answers how many it stored.
 // - POST /api/v1/active-protection/decide {"apps": [...]}: per app, the deterministicScore in
@@ -19,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,19 +26,28 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class AiServer extends LocalServer {
-    private static final String[][] RULES = {
-            {"PHISHING", "BLOCK", "verify your account", "confirm your identity", "password", "login attempt",
-                    "account suspended", "unusual sign-in"},
-            {"SCAM", "BLOCK", "you won", "you have won", "lottery", "prize", "bitcoin", "gift card", "loan approved",
-                    "claim now"},
-            {"PROMOTION", "ALLOW", "sale", "% off", "discount", "offer", "coupon"},
-    };
+    public static final Path DEFAULT_DATA = DATA.resolve("ai-rules.txt");
     private static final String[] TEXT_FIELDS = {"title", "body", "bigText", "subText", "summaryText", "normalizedText"};
 
     private final List<JsonObject> synced = new ArrayList<>();
 
-    public AiServer(int port) {
+    /** Each rule: category, action, then its keywords (lower case). */
+    private final List<String[]> rules = new ArrayList<>();
+
+    public AiServer(int port) throws IOException {
+        this(port, DEFAULT_DATA);
+    }
+
+    public AiServer(int port, Path rulesFile) throws IOException {
         super(port);
+        for (String line : dataLines(rulesFile)) {
+            int colon = line.indexOf(':');
+            List<String> rule = new ArrayList<>(List.of(line.substring(0, colon).trim().split("\\s+")));
+            for (String keyword : line.substring(colon + 1).split(",")) {
+                if (!keyword.trim().isEmpty()) rule.add(keyword.trim().toLowerCase(Locale.ROOT));
+            }
+            rules.add(rule.toArray(new String[0]));
+        }
     }
 
     public synchronized List<JsonObject> synced() {
@@ -46,14 +55,14 @@ public final class AiServer extends LocalServer {
     }
 
     /** Category and action for a notification, by the keyword rules. */
-    public static String[] decide(JsonObject notification) {
+    public String[] decide(JsonObject notification) {
         StringBuilder text = new StringBuilder();
         for (String field : TEXT_FIELDS) {
             JsonElement value = notification.get(field);
             if (value != null && !value.isJsonNull()) text.append(value.getAsString()).append('\n');
         }
         String lower = text.toString().toLowerCase(Locale.ROOT);
-        for (String[] rule : RULES) {
+        for (String[] rule : rules) {
             for (int i = 2; i < rule.length; i++) {
                 if (lower.contains(rule[i])) return new String[]{rule[0], rule[1]};
             }

@@ -1,7 +1,7 @@
 // Stands in for the data-breach lookup web service (Have I Been Pwned-style records). POST
 // /api/v1/mails {"mail": ...} adds the address to the tracked list and answers
 // {"DataBreachResponse": [...]}: the breach records, from the data file it holds
-// (breaches.json beside this file, or one given), whose "Accounts" list has that address.
+// (data/breaches.json beside this file, or one given), whose "Accounts" list has that address.
 package localservers;
 
 import com.google.gson.JsonArray;
@@ -15,7 +15,6 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class BreachServer extends LocalServer {
-    public static final Path DEFAULT_DATA = Paths.get("stubs", "localservers", "breaches.json");
+    public static final Path DEFAULT_DATA = DATA.resolve("breaches.json");
 
     private final List<JsonObject> breaches = new ArrayList<>();
     private final List<String> tracked = new ArrayList<>();

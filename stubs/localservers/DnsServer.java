@@ -1,12 +1,15 @@
 // Stands in for the upstream DNS resolver the web protector forwards allowed lookups to (plain UDP,
 // ServiceSinkhole's "app.dns.upstream"): on 127.0.0.1 it answers a query for a name it was given
-// an address for with that A record, any other with NXDOMAIN, and keeps the names it was asked.
+// an address for (or read from a data file, data/dns-answers.txt: "name IPv4" a line) with that A
+// record, any other with NXDOMAIN, and keeps the names it was asked.
 package localservers;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +29,17 @@ public final class DnsServer {
         Thread thread = new Thread(this::serve, "DnsServer");
         thread.setDaemon(true);
         thread.start();
+    }
+
+    public static final Path DEFAULT_DATA = LocalServer.DATA.resolve("dns-answers.txt");
+
+    /** Answers the names of a data file with their addresses. */
+    public DnsServer(Path answers) throws IOException {
+        this();
+        for (String line : LocalServer.dataLines(answers)) {
+            String[] parts = line.split("\\s+");
+            setAddress(parts[0], InetAddress.getByName(parts[1]).getAddress());
+        }
     }
 
     /** "127.0.0.1:port", the value of ServiceSinkhole's app.dns.upstream. */

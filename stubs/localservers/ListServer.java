@@ -1,8 +1,10 @@
-// Stands in for the download servers of the web-protection blocklist and the threat-filter lists.
-// GET /api/v1/vpn/config (Authorization: Bearer <token>, a token it was given) answers the
-// blocklist it was given, gzip-compressed; blocklistMd5() is the MD5 of the uncompressed text, the
+// Stands in for the web-protection API and the download servers of its blocklist and threat-filter
+// lists. POST /api/v1/auth/device {"deviceId": ...} signs a device in: a new token, accepted from
+// then on. GET /api/v1/vpn/config (Authorization: Bearer <token>, a token it issued or was given)
+// answers the blocklist, gzip-compressed; blocklistMd5() is the MD5 of the uncompressed text, the
 // value remote config publishes as WebProtectionConfigMD5. GET /lists/<id> answers a threat-filter
-// list it was given; sha256(id) is the SHA-256 the filter catalogue publishes for it.
+// list; sha256(id) is the SHA-256 the filter catalogue publishes for it. The lists are given, or
+// read from data/blocklist.txt and the files of data/threat-lists (each served under its name).
 package localservers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -10,8 +12,13 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.LinkedHashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -19,6 +26,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPOutputStream;
 
 public final class ListServer extends LocalServer {
+    public static final Path DEFAULT_BLOCKLIST = DATA.resolve("blocklist.txt");
+    public static final Path DEFAULT_THREAT_LISTS = DATA.resolve("threat-lists");
+
     private final Set<String> tokens = new HashSet<>();
     private final Map<String, byte[]> lists = new ConcurrentHashMap<>();
     private byte[] blocklist;
@@ -28,6 +38,15 @@ public final class ListServer extends LocalServer {
     public ListServer(int port, String... acceptedTokens) {
         super(port);
         for (String token : acceptedTokens) tokens.add(token);
+    }
+
+    /** Serves the blocklist of a data file and each file of a folder as a threat-filter list. */
+    public ListServer(int port, Path blocklistFile, Path threatLists) throws IOException {
+        super(port);
+        setBlocklist(new String(Files.readAllBytes(blocklistFile), StandardCharsets.UTF_8));
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(threatLists)) {
+            for (Path file : files) putList(file.getFileName().toString(), Files.readAllBytes(file));
+        }
     }
 
     public synchronized void acceptToken(String token) {
@@ -65,7 +84,21 @@ public final class ListServer extends LocalServer {
 
     @Override
     protected void handle(HttpExchange ex, String method, String path, Map<String, String> query) throws IOException {
-        if (!method.equals("GET")) {
+        if (method.equals("POST") && path.equals("/api/v1/auth/device")) {
+            @SuppressWarnings("unchecked") Map<String, String> in = bodyJson(ex, Map.class);
+            if (in == null || in.get("deviceId") == null || in.get("deviceId").isEmpty()) {
+                error(ex, 400, "deviceId is required");
+                return;
+            }
+            byte[] bytes = new byte[24];
+            new SecureRandom().nextBytes(bytes);
+            StringBuilder token = new StringBuilder();
+            for (byte b : bytes) token.append(String.format("%02x", b));
+            acceptToken(token.toString());
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("token", token.toString());
+            json(ex, 200, out);
+        } else if (!method.equals("GET")) {
             error(ex, 405, "Method Not Allowed");
         } else if (path.equals("/api/v1/vpn/config")) {
             byte[] body;

@@ -10,17 +10,26 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
 public abstract class LocalServer {
     protected static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private final HttpServer server;
+
+    /** Where each request answered is told, as a server's log would (null: nowhere). */
+    public static volatile PrintStream requestLog;
 
     /** Binds 127.0.0.1:port (0 picks a free port) and starts serving every path through handle(). */
     protected LocalServer(int port) {
@@ -37,6 +46,11 @@ public abstract class LocalServer {
                 reply(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
             } finally {
                 exchange.close();
+                PrintStream log = requestLog;
+                if (log != null) {
+                    log.println("(" + getClass().getSimpleName() + " answered " + exchange.getRequestMethod() + " "
+                            + exchange.getRequestURI().getPath() + ": " + exchange.getResponseCode() + ")");
+                }
             }
         });
         server.setExecutor(Executors.newCachedThreadPool());
@@ -56,6 +70,20 @@ public abstract class LocalServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The data files the servers read, a folder beside them that the user can edit. */
+    public static final Path DATA = Paths.get("stubs", "localservers", "data");
+
+    /** The lines of a data file, less comments (from '#') and blank lines, trimmed. */
+    public static List<String> dataLines(Path file) throws IOException {
+        List<String> lines = new ArrayList<>();
+        for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+            int hash = line.indexOf('#');
+            String text = (hash >= 0 ? line.substring(0, hash) : line).trim();
+            if (!text.isEmpty()) lines.add(text);
+        }
+        return lines;
     }
 
     protected static Map<String, String> query(String raw) {

@@ -1,12 +1,15 @@
 // Stands in for the temp-mail web services: the old action API (genRandomMailbox, getMessages,
 // readMessage under /api/v1/) and the mail.tm-style Hydra API (/domains, /accounts, /token, /me,
 // /messages). It keeps real mailboxes: domains, accounts with passwords, bearer tokens, messages
-// put in with deliver(), and deletes. Too many requests in one second get 429.
+// put in with deliver(), and deletes. Too many requests in one second get 429. Its mail domains
+// are given, or read from data/mail-domains.txt (one a line).
 package localservers;
 
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -39,10 +42,20 @@ public final class MailServer extends LocalServer {
         boolean seen;
     }
 
-    /** Serves on 127.0.0.1:port (0 = any free port) with the given mail domains. */
+    public static final Path DEFAULT_DATA = DATA.resolve("mail-domains.txt");
+
+    /** Serves on 127.0.0.1:port (0 = any free port) with the given mail domains (none: the data file's). */
     public MailServer(int port, String... domainNames) {
         super(port);
-        for (String name : domainNames.length == 0 ? new String[]{"mailbox.test"} : domainNames) {
+        List<String> names = Arrays.asList(domainNames);
+        if (names.isEmpty()) {
+            try {
+                names = dataLines(DEFAULT_DATA);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        for (String name : names) {
             Map<String, Object> domain = new LinkedHashMap<>();
             String id = randomHex(24);
             String now = Instant.now().toString();

@@ -1,7 +1,8 @@
 // Stands in for the anti-virus hash-lookup web service. POST /api/v1/scan takes
 // {"filesList": [{filePath, md5, sha1, sha256, isApk, packageName}]} and answers
 // {"infectedFiles": [...], "localScan": false}: every file one of whose hashes is in the
-// server's list of known-bad hashes (given to the constructor or added with addBadHash).
+// server's list of known-bad hashes (data/bad-hashes.txt, or given to the constructor or added
+// with addBadHash).
 package localservers;
 
 import com.google.gson.JsonArray;
@@ -10,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -23,6 +25,14 @@ public final class ScanServer extends LocalServer {
     public ScanServer(int port, String... knownBadHashes) {
         super(port);
         for (String hash : knownBadHashes) addBadHash(hash);
+    }
+
+    public static final Path DEFAULT_DATA = DATA.resolve("bad-hashes.txt");
+
+    /** Serves with the known-bad hashes of a data file, one a line. */
+    public ScanServer(int port, Path badHashes) throws IOException {
+        super(port);
+        for (String hash : dataLines(badHashes)) addBadHash(hash);
     }
 
     /** Adds an MD5, SHA-1 or SHA-256 (hex, any case) to the known-bad list. */

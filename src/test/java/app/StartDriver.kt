@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.os.Environment
 import android.os.Looper
@@ -25,10 +27,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.android.antivirus.data.data_source.network.ApiUrls
+import com.android.mobilevpn.vpn.ServiceSinkhole
+import localservers.AiServer
+import localservers.BreachServer
+import localservers.DnsServer
+import localservers.ListServer
+import localservers.LocalServer
+import localservers.MailServer
+import localservers.ScanServer
+import localservers.SpeedServer
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
 import unnamed.ComposeContentHolder
+import java.io.File
 import java.net.InetAddress
+import java.net.URL
+import java.time.Duration
 
 /**
  * Starts the app as Android does (the Application, then the manifest's launcher activity) under
@@ -42,7 +58,13 @@ import java.net.InetAddress
  *  - grant:WHAT     what the user allows on a settings page: files (all-files access), usage
  *                   (usage access) or a permission (POST_NOTIFICATIONS); then resume
  *  - resume         returns to the app (the activity is paused and resumed, as after a settings page)
- *  - wait           lets the main looper and background work run a while
+ *  - wait           lets the app and its background work run a second (the main looper's clock moves on)
+ *  - mail:TO|FROM|SUBJECT|TEXT  a mail from outside arrives at the temp-mail address TO ("*": each
+ *                   mailbox the mail server holds), through MailServer.deliver
+ * The start command also brings up the outside world the jobs need ([Servers]: the local servers of
+ * stubs/localservers on the ports ApiUrls gives), puts the phone online and, with -Dfiles=DIR, puts
+ * the folder DIR's files onto the phone's shared storage (as [launch] does with its files). What
+ * the servers answer is printed too, as their log would tell it.
  * Run: mvn -B -ntp -q test -Dtest=StartDriver -Dstart   (or -Dsteps=...). The normal suite skips it.
  * Job tests use [launch] and the [App] it returns.
  */
@@ -52,7 +74,8 @@ class StartDriver {
     fun start() {
         val steps = System.getProperty("steps")
         assumeTrue("start command only (-Dstart or -Dsteps)", steps != null || System.getProperty("start") != null)
-        val app = launch(onboarded = false)
+        LocalServer.requestLog = System.out
+        val app = startCommand(System.getProperty("files")?.let(::File))
         println(app.screen())
         if (System.getProperty("tree") != null) println(app.tree())
         for (step in parseSteps(steps)) {
@@ -75,6 +98,9 @@ class StartDriver {
         }
 
         val activity: Activity get() = controllers.last().get()
+
+        /** The local servers of the start command (the mail: step delivers through them). */
+        var servers: Servers? = null
 
         /** Runs the main looper until nothing is due, follows activities started, drops finished ones. */
         fun settle() {
@@ -115,8 +141,9 @@ class StartDriver {
                 "back" -> back()
                 "resume" -> resume()
                 "grant" -> grant(arg)
-                "wait" -> repeat(20) { settle(); Thread.sleep(20) }
-                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait)")
+                "wait" -> repeat(20) { settle(); Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+                "mail" -> (servers ?: throw IllegalStateException("no mail server")).deliver(arg)
+                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:)")
             }
             settle()
         }
@@ -312,15 +339,48 @@ class StartDriver {
         }
     }
 
+    /**
+     * The outside world of the start: each local server of stubs/localservers up on the port
+     * ApiUrls gives its service, fed from the data files in stubs/localservers/data, and DnsServer
+     * as the VPN's upstream (ServiceSinkhole's app.dns.upstream); [close] stops them.
+     */
+    class Servers : AutoCloseable {
+        val mail = MailServer(port(ApiUrls.MAIL_TM))
+        val breach = BreachServer(port(ApiUrls.BREACH))
+        val scan = ScanServer(port(ApiUrls.SCAN), ScanServer.DEFAULT_DATA)
+        val lists = ListServer(port(ApiUrls.VPN), ListServer.DEFAULT_BLOCKLIST, ListServer.DEFAULT_THREAT_LISTS)
+        val ai = AiServer(port(ApiUrls.AI))
+        val speed = SpeedServer(port(ApiUrls.SPEED_TEST))
+        val dns = DnsServer(DnsServer.DEFAULT_DATA).also { System.setProperty(ServiceSinkhole.UPSTREAM_PROPERTY, it.address()) }
+
+        private fun port(service: String) = URL(ApiUrls.get(service)).port
+
+        /** TO|FROM|SUBJECT|TEXT: the mail arrives at TO ("*": each mailbox the server holds). */
+        fun deliver(mail: String) {
+            val (to, from, subject, text) = (mail.split('|') + listOf("", "", "")).take(4)
+            for (address in if (to == "*") this.mail.addresses() else listOf(to)) {
+                this.mail.deliver(address, from, subject, text) ?: throw AssertionError("no mailbox $address")
+            }
+        }
+
+        override fun close() {
+            for (server in listOf(mail, breach, scan, lists, ai, speed)) server.stop()
+            dns.stop()
+            System.clearProperty(ServiceSinkhole.UPSTREAM_PROPERTY)
+        }
+    }
+
     companion object {
         /**
          * The Application (Robolectric makes it from the manifest) and the manifest's launcher activity, set up.
          * [onboarded]: the user has been through onboarding at an earlier start (the job tests start
-         * there); false is the very first start, which opens onboarding after the gate.
+         * there); false is the very first start, which opens onboarding after the gate. The device
+         * has its media index over the shared storage ([MediaIndex]); [files] (a folder) are put
+         * onto the shared storage first, each in its place under the folder, with its time.
          */
         @JvmStatic
         @JvmOverloads
-        fun launch(onboarded: Boolean = true): App {
+        fun launch(onboarded: Boolean = true, files: File? = null): App {
             val context = RuntimeEnvironment.getApplication()
             if (onboarded) {
                 context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
@@ -332,6 +392,14 @@ class StartDriver {
             if (Environment.getExternalStorageDirectory() == null || runCatching { Environment.isExternalStorageManager() }.isFailure) {
                 ShadowEnvironment.addExternalDir("emulated/0")
             }
+            if (files != null) {
+                require(files.isDirectory) { "no folder $files" }
+                for (file in files.walk().filter { it.isFile }) {
+                    val copy = File(Environment.getExternalStorageDirectory(), file.relativeTo(files).path)
+                    file.copyTo(copy, overwrite = true).setLastModified(file.lastModified())
+                }
+            }
+            MediaIndex.register()
             // On Wi-Fi, with this machine's loopback as the phone's address (what the Wi-Fi export serves on).
             val wifiInfo = ShadowWifiInfo.newInstance()
             shadowOf(wifiInfo).setInetAddress(InetAddress.getByName("127.0.0.1"))
@@ -346,6 +414,29 @@ class StartDriver {
             val cls = Class.forName(intent.component!!.className)
             @Suppress("UNCHECKED_CAST")
             return App(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
+        }
+
+        /**
+         * The start command's first start: the outside world's servers up ([Servers], closed with
+         * the App's servers), the phone online, [files] on its shared storage, then [launch].
+         */
+        @JvmStatic
+        fun startCommand(files: File?): App {
+            val servers = Servers()
+            online()
+            return launch(onboarded = false, files = files).also { it.servers = servers }
+        }
+
+        /** The phone is online: its network has (validated) internet access, and its listeners hear so. */
+        @JvmStatic
+        fun online() {
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            for (c in intArrayOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+                    NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_VALIDATED))
+                shadowOf(capabilities).addCapability(c)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+            for (callback in shadowOf(connectivity).networkCallbacks) callback.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities)
         }
 
         @JvmStatic

@@ -4,9 +4,12 @@ import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import androidx.work.Configuration
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.android.antivirus.background.AppLockerService
+import com.android.antivirus.background.StartupWorker
 import com.android.antivirus.data.data_source.db.AppDatabase
 import com.android.antivirus.data.data_source.network.retrofit.DataBreachApi
 import com.android.antivirus.data.repository.CameraLogsLocalSource
@@ -29,6 +32,7 @@ import unnamed.SignatureFinder
  * store and the remote-config defaults, and then builds the app's objects by hand (no DI code
  * generation): the Room database, the view-model factory, and WorkManager with the factory that
  * gives each worker its constructor arguments. WorkManager's own start-up provider is not used, so it is initialised here.
+ * Each start queues StartupWorker.
  */
 open class LApplication : Application() {
 
@@ -88,6 +92,9 @@ open class LApplication : Application() {
         } else {
             WorkManager.initialize(this, workConfiguration)
         }
+        // The start's own work: keeps the periodic scan scheduled and removes old temp-mail accounts.
+        WorkManager.getInstance(this).enqueueUniqueWork(StartupWorker::class.java.name, ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequest.from(StartupWorker::class.java))
     }
 
     fun getAppContext(): Context = applicationContext

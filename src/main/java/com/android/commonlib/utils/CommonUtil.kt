@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.PowerManager
 import android.provider.Settings
 import com.android.antivirus.LApplication
+import signin.DeviceSignIn
 import java.io.File
 import java.security.MessageDigest
 import java.security.SecureRandom
@@ -192,10 +193,11 @@ object CommonUtil {
 
     /**
      * The web-protection login token saved under "key_auth_token" (sent as a Bearer token when the
-     * blocklist is downloaded); null when there is none.
+     * blocklist is downloaded); with none saved yet the device signs in first. Null when it can't.
      */
     @JvmStatic
     fun getLatestToken(): String? = CustomPreferenceManager.prefs.getString("key_auth_token", null)?.takeIf { it.isNotBlank() }
+        ?: DeviceSignIn.signIn(LApplication.appContext)
 
     /** The hash a blocklist host is kept under in "url_hash_map": its lower-case String.hashCode. */
     @JvmStatic

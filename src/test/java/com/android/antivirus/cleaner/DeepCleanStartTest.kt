@@ -2,23 +2,14 @@ package com.android.antivirus.cleaner
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.ContentProvider
-import android.content.ContentUris
-import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.graphics.Color
-import android.net.Uri
-import android.os.Bundle
-import android.os.CancellationSignal
 import android.os.Environment
-import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.work.WorkManager
@@ -123,47 +114,9 @@ class DeepCleanStartTest {
         assertFalse(app.screen(), "Old Game" in app.screen())
     }
 
-    /**
-     * The device's media store as Android 11+ keeps its trash: a trashed file stays in its folder
-     * renamed ".trashed-<expiry>-<name>", its row marked trashed; queries list trashed rows only
-     * when asked (QUERY_ARG_MATCH_TRASHED), and a delete removes the row and the file.
-     */
-    class MediaStoreTrash : ContentProvider() {
-        class Row(val id: Long, val file: File, val name: String, val mime: String, val trashed: Boolean)
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<out String>?, args: Bundle?, signal: CancellationSignal?): Cursor {
-            val match = args?.getInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_EXCLUDE) ?: MediaStore.MATCH_EXCLUDE
-            val cursor = MatrixCursor(projection ?: arrayOf(MediaStore.MediaColumns._ID))
-            for (row in rows) {
-                if (match == MediaStore.MATCH_EXCLUDE && row.trashed || match == MediaStore.MATCH_ONLY && !row.trashed) continue
-                val values = mapOf(MediaStore.MediaColumns._ID to row.id, MediaStore.MediaColumns.DISPLAY_NAME to row.name,
-                    MediaStore.MediaColumns.SIZE to row.file.length(), MediaStore.MediaColumns.DATE_MODIFIED to row.file.lastModified() / 1000,
-                    MediaStore.MediaColumns.DATE_EXPIRES to row.file.lastModified() / 1000 + 30 * 86400, MediaStore.MediaColumns.MIME_TYPE to row.mime)
-                cursor.addRow(cursor.columnNames.map { values[it] })
-            }
-            return cursor
-        }
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
-            query(uri, projection, null as Bundle?, null)
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int {
-            val row = rows.firstOrNull { it.id == ContentUris.parseId(uri) } ?: return 0
-            rows.remove(row); row.file.delete()
-            return 1
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-
-        companion object {
-            val rows = ArrayList<Row>()
-            fun trash(folder: String, name: String, mime: String, bytes: Int): File {
-                val file = File(Environment.getExternalStorageDirectory(), "$folder/.trashed-1790000000-$name")
-                file.parentFile!!.mkdirs(); file.writeBytes(ByteArray(bytes) { 3 })
-                rows.add(Row(rows.size + 1L, file, name, mime, true))
-                return file
-            }
-        }
-    }
+    /** A file the user trashed, as Android 11+ keeps it (renamed ".trashed-<expiry>-<name>" in its folder). */
+    private fun trash(folder: String, name: String, bytes: Int): File =
+        File(storage, "$folder/.trashed-1790000000-$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(bytes) { 3 }) }
 
     /**
      * Duplicate files and the recycle bin from the deep clean: a copy of a video is cleaned, a trashed
@@ -171,10 +124,8 @@ class DeepCleanStartTest {
      */
     @Test
     fun duplicateFilesRecycleBinAndTheNotificationLeadingBack() {
-        Robolectric.setupContentProvider(MediaStoreTrash::class.java, MediaStore.AUTHORITY)
-        MediaStoreTrash.rows.clear()
-        val clip = MediaStoreTrash.trash("Movies", "old_clip.mp4", "video/mp4", 150_000)
-        val scan = MediaStoreTrash.trash("Documents", "scan.pdf", "application/pdf", 40_000)
+        val clip = trash("Movies", "old_clip.mp4", 150_000)
+        val scan = trash("Documents", "scan.pdf", 40_000)
         val video = ByteArray(3_000_000) { (it % 253).toByte() }
         val trip = File(storage, "Movies/trip.mp4").apply { parentFile!!.mkdirs(); writeBytes(video) }
         val copy = File(storage, "Download/trip (1).mp4").apply { parentFile!!.mkdirs(); writeBytes(video) }

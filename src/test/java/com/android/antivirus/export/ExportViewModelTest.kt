@@ -1,7 +1,7 @@
 package com.android.antivirus.export
 
 import android.os.Looper
-import android.provider.MediaStore
+import app.MediaIndex
 import com.android.antivirus.LApplication
 import com.android.antivirus.screens.exporthelper.ExportDestination
 import com.android.antivirus.screens.exporthelper.ExportFileType
@@ -14,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +30,6 @@ class ExportViewModelTest {
     @After
     fun tearDown() {
         ExportRuleStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        ExportWorkerTest.MediaIndex.files.clear()
         LApplication.instance.database.close()
     }
 
@@ -48,12 +46,11 @@ class ExportViewModelTest {
 
     @Test
     fun aRulesFilesArePreviewedAndExportedToThePhone() {
-        Robolectric.setupContentProvider(ExportWorkerTest.MediaIndex::class.java, MediaStore.AUTHORITY)
-        val dir = File(app.filesDir, "DCIM/Camera").apply { mkdirs() }
+        MediaIndex.register()
+        val dir = File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera").apply { mkdirs() }
         val now = System.currentTimeMillis()
         for ((name, size) in listOf("a.jpg" to 1200, "b.mp4" to 3400, "c.pdf" to 500)) {
-            val file = File(dir, name).apply { writeBytes(ByteArray(size)) }
-            ExportWorkerTest.MediaIndex.files.add(file to now - 3_600_000)
+            File(dir, name).apply { writeBytes(ByteArray(size)) }.setLastModified(now - 3_600_000)
         }
         val rule = ExportRule(timeRange = ExportTimeRange.LAST_MONTH, fileTypes = setOf(ExportFileType.IMAGE, ExportFileType.VIDEO))
         ExportRuleStore.getInstance(app).writeRules(listOf(rule))

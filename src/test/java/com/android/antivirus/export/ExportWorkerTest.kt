@@ -1,17 +1,12 @@
 package com.android.antivirus.export
 
 import android.app.NotificationManager
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.net.Uri
 import android.os.Environment
-import android.provider.MediaStore
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import app.MediaIndex
 import com.android.antivirus.LApplication
 import com.android.antivirus.background.ExportWorker
 import com.android.antivirus.screens.exporthelper.ExportDestination
@@ -28,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,38 +35,19 @@ class ExportWorkerTest {
     private val app = RuntimeEnvironment.getApplication()
     private val day = 24L * 60 * 60 * 1000
 
-    /** The device's media index: every file given, with its time and size. */
-    class MediaIndex : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
-            val cursor = MatrixCursor(arrayOf("_data", "_display_name", "_size", "date_modified", "datetaken"))
-            files.forEach { (file, time) -> cursor.addRow(arrayOf(file.path, file.name, file.length(), time / 1000, time)) }
-            return cursor
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-
-        companion object {
-            val files = ArrayList<Pair<File, Long>>()
-        }
-    }
-
     @After
     fun tearDown() {
         // The rule store is one per process and keeps this test's files dir; the next test gets
         // its own.
         ExportRuleStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        MediaIndex.files.clear()
         LApplication.instance.database.close()
     }
 
     private fun media(name: String, bytes: Int, time: Long): File {
-        val dir = File(app.filesDir, "DCIM/Camera").apply { mkdirs() }
+        val dir = File(Environment.getExternalStorageDirectory(), "DCIM/Camera").apply { mkdirs() }
         val file = File(dir, name)
         file.writeBytes(ByteArray(bytes) { (it % 251).toByte() })
-        MediaIndex.files.add(file to time)
+        file.setLastModified(time)
         return file
     }
 
@@ -93,7 +68,7 @@ class ExportWorkerTest {
 
     @Test
     fun recentPhotosAreCopiedToThePhoneFolderWithProgressAndHistory() {
-        Robolectric.setupContentProvider(MediaIndex::class.java, MediaStore.AUTHORITY)
+        MediaIndex.register()
         val now = System.currentTimeMillis()
         val recent1 = media("beach.jpg", 3000, now - 2 * day)
         val recent2 = media("party.png", 5000, now - 5 * day)
@@ -117,7 +92,7 @@ class ExportWorkerTest {
             .first { it.isDirectory && it.name == folderName }
         val month = SimpleDateFormat("yyyy-MM", Locale.US)
         for (source in listOf(recent1, recent2)) {
-            val copy = File(folder, month.format(Date(MediaIndex.files.first { it.first == source }.second)) + "/" + source.name)
+            val copy = File(folder, month.format(Date(source.lastModified())) + "/" + source.name)
             assertTrue("$copy", copy.isFile)
             assertTrue(copy.readBytes().contentEquals(source.readBytes()))
         }
@@ -140,7 +115,7 @@ class ExportWorkerTest {
 
     @Test
     fun unknownRuleWifiDestinationAndNothingToExport() {
-        Robolectric.setupContentProvider(MediaIndex::class.java, MediaStore.AUTHORITY)
+        MediaIndex.register()
         val store = ExportRuleStore.getInstance(app)
         val rule = ExportRule(timeRange = ExportTimeRange.LAST_MONTH, fileTypes = setOf(ExportFileType.VIDEO))
         store.writeRules(listOf(rule))

@@ -13,11 +13,9 @@ import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
-import android.provider.MediaStore
 import app.StartDriver
 import com.android.antivirus.background.ExportServerService
 import com.android.antivirus.screens.permissionscreen.PermissionScreen
-import com.android.antivirus.export.ExportWorkerTest.MediaIndex
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -43,7 +41,6 @@ import org.robolectric.shadows.ShadowStatFs
 class ExportStartTest {
     @After
     fun tearDown() {
-        MediaIndex.files.clear()
         ExportServerService.stopServer()
     }
 
@@ -94,7 +91,7 @@ class ExportStartTest {
     @Test
     fun mediaPresetIsExportedToAChosenTree() {
         val media = cameraFiles() // two photos of this month, an old photo, a video
-        MediaIndex.files.add(File(media[0].parentFile, "notes.pdf").apply { writeText("notes") } to System.currentTimeMillis()) // not media
+        File(media[0].parentFile, "notes.pdf").writeText("notes") // not media
         UsbDrive.root = File(Environment.getExternalStorageDirectory().parentFile, "usb").apply { mkdirs() }
         Robolectric.setupContentProvider(UsbDrive::class.java, "usb.drive")
         val app = startHome()
@@ -135,11 +132,10 @@ class ExportStartTest {
 }
 
 /**
- * Camera files on shared storage as the device's media index lists them (two photos of this month,
+ * Camera files on shared storage, as the device's media index lists them (two photos of this month,
  * an old photo, a video) and the free space the phone reports.
  */
 fun cameraFiles(): List<File> {
-    Robolectric.setupContentProvider(MediaIndex::class.java, MediaStore.AUTHORITY)
     val storage = Environment.getExternalStorageDirectory()
     ShadowStatFs.registerStats(storage, 2_000_000, 1_000_000, 1_000_000) // about 4 GB free
     val dir = File(storage, "DCIM/Camera").apply { mkdirs() }
@@ -147,7 +143,7 @@ fun cameraFiles(): List<File> {
     val day = 24L * 3600 * 1000
     return listOf("beach.jpg" to 2 * day, "party.png" to 5 * day, "old.jpg" to 200 * day, "clip.mp4" to day).map { (name, age) ->
         File(dir, name).apply { writeBytes(ByteArray(3000 + name.length) { (it % 251).toByte() }) }
-            .also { MediaIndex.files.add(it to now - age) }
+            .apply { setLastModified(now - age) }
     }
 }
 
