@@ -32,10 +32,12 @@ class StartCommandTest {
         for (service in services) System.clearProperty(ApiUrls.PROPERTY_PREFIX + service)
     }
 
-    private fun StartDriver.App.until(text: String): String {
+    private fun StartDriver.App.until(text: String): String = until(Regex(Regex.escape(text)))
+
+    private fun StartDriver.App.until(text: Regex): String {
         val end = System.currentTimeMillis() + 30_000
-        while (text !in screen() && System.currentTimeMillis() < end) step("wait")
-        return screen().also { assertTrue("'$text' never shown:\n$it", text in it) }
+        while (!text.containsMatchIn(screen()) && System.currentTimeMillis() < end) step("wait")
+        return screen().also { assertTrue("'$text' never shown:\n$it", text.containsMatchIn(it)) }
     }
 
     private fun StartDriver.App.steps(vararg steps: String) = steps.forEach { step(it) }
@@ -80,7 +82,7 @@ class StartCommandTest {
 
         // an export rule's preview counts the user's two camera photos (the media index)
         app.steps("tap:All features", "tap:Export Helper", "tap:Create rule", "tap:Camera", "tap:Last month", "tap:Images")
-        app.until("Will export\n      2 files")
+        app.until(Regex("Will export\\s+2 files"))
         app.steps("back", "back", "back")
 
         // the recycle bin lists the trashed file (Pictures/.trashed-...-old_screenshot.png)

@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import androidx.work.Configuration
+import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -32,7 +34,7 @@ import unnamed.SignatureFinder
  * store and the remote-config defaults, and then builds the app's objects by hand (no DI code
  * generation): the Room database, the view-model factory, and WorkManager with the factory that
  * gives each worker its constructor arguments. WorkManager's own start-up provider is not used, so it is initialised here.
- * Each start queues StartupWorker.
+ * Each start queues StartupWorker (to run once online).
  */
 open class LApplication : Application() {
 
@@ -92,9 +94,11 @@ open class LApplication : Application() {
         } else {
             WorkManager.initialize(this, workConfiguration)
         }
-        // The start's own work: keeps the periodic scan scheduled and removes old temp-mail accounts.
-        WorkManager.getInstance(this).enqueueUniqueWork(StartupWorker::class.java.name, ExistingWorkPolicy.KEEP,
-            OneTimeWorkRequest.from(StartupWorker::class.java))
+        // The start's own work: keeps the periodic scan scheduled and removes the old temp-mail
+        // accounts from the mail service, so it runs once the phone is online.
+        val startup = OneTimeWorkRequest.Builder(StartupWorker::class.java)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
+        WorkManager.getInstance(this).enqueueUniqueWork(StartupWorker::class.java.name, ExistingWorkPolicy.KEEP, startup)
     }
 
     fun getAppContext(): Context = applicationContext
