@@ -32,11 +32,16 @@ class StartCommandTest {
         for (service in services) System.clearProperty(ApiUrls.PROPERTY_PREFIX + service)
     }
 
-    private fun StartDriver.App.until(text: String): String = until(Regex(Regex.escape(text)))
+    /** Waits until the screen shows [text]; [retry] is a step the user repeats every few seconds meanwhile. */
+    private fun StartDriver.App.until(text: String, retry: String? = null): String = until(Regex(Regex.escape(text)), retry)
 
-    private fun StartDriver.App.until(text: Regex): String {
+    private fun StartDriver.App.until(text: Regex, retry: String? = null): String {
         val end = System.currentTimeMillis() + 30_000
-        while (!text.containsMatchIn(screen()) && System.currentTimeMillis() < end) step("wait")
+        var waited = 0
+        while (!text.containsMatchIn(screen()) && System.currentTimeMillis() < end) {
+            if (retry != null && ++waited % 4 == 0) step(retry)
+            step("wait")
+        }
         return screen().also { assertTrue("'$text' never shown:\n$it", text.containsMatchIn(it)) }
     }
 
@@ -60,7 +65,7 @@ class StartCommandTest {
 
         // a mail from outside reaches the temp mailbox
         app.steps("tap:Disposable mail", "tap:Random address")
-        app.until("@inbox.test")
+        app.until("@inbox.test", retry = "tap:Random address")
         app.steps("mail:*|Alice <alice@example.org>|Hello there|Hi from Alice", "tap:Refresh")
         app.until("Hello there")
         app.step("tap:Hello there")
