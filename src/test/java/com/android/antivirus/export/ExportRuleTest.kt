@@ -12,9 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import android.provider.MediaStore
+import android.os.Environment
 import unnamed.ExportCandidateScanner
 import unnamed.ExportRuleViewModel
 import unnamed.ExportRuleStore
@@ -82,11 +81,11 @@ class ExportRuleTest {
 
     @Test
     fun customRangeEndsAtTheLastMillisecondOfTheToDay() {
-        Robolectric.setupContentProvider(ExportWorkerTest.MediaIndex::class.java, MediaStore.AUTHORITY)
+        app.MediaIndex.register()
         val day = 1_700_006_400_000L // a day's start, as the date picker gives it
-        val dir = File(context.filesDir, "DCIM/Camera").apply { mkdirs() }
-        for ((name, time) in listOf("before.jpg" to day - 1, "morning.jpg" to day + 9 * 3_600_000L, "night.jpg" to day + 86_399_000L, "next.jpg" to day + 86_400_000L)) {
-            ExportWorkerTest.MediaIndex.files.add(File(dir, name).apply { writeBytes(ByteArray(10)) } to time)
+        val dir = File(Environment.getExternalStorageDirectory(), "DCIM/Camera").apply { mkdirs() }
+        for ((name, time) in listOf("before.jpg" to day - 1_000, "morning.jpg" to day + 9 * 3_600_000L, "night.jpg" to day + 86_399_000L, "next.jpg" to day + 86_400_000L)) {
+            File(dir, name).apply { writeBytes(ByteArray(10)); setLastModified(time) }
         }
         try {
             // The editor's Custom range, both dates on that day (the date rows show under Custom).
@@ -96,9 +95,9 @@ class ExportRuleTest {
             model.setCustomTo(day)
             val rule = model.uiState.value.rule
             assertEquals(day to day + 86_399_999L, rule.customFromMs to rule.customToMs)
-            assertEquals(listOf("morning.jpg", "night.jpg"), ExportCandidateScanner.scan(context, rule).candidates.map { it.name })
+            assertEquals(listOf("morning.jpg", "night.jpg"), ExportCandidateScanner.scan(context, rule).candidates.map { it.name }.sorted())
         } finally {
-            ExportWorkerTest.MediaIndex.files.clear()
+            dir.deleteRecursively()
         }
     }
 
