@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.starstudio.android.mobilesecurity.antivirus.R;
@@ -14,11 +15,13 @@ import java.util.List;
 import java.util.Set;
 
 // Several composable content lambdas share this class; caseId selects the body that invoke runs.
-// Case 0 is the DNS manager screen's content (TutorialScreens.show).
+// Case 0 is the DNS manager screen's content (TutorialScreens.show), case 2 the temp-mail inbox
+// sheet's (MailScreenContent).
 public final class ComposeContentLambda implements Function3 {
    /**
-    * Selects which case body invoke runs. The only constructor (the DNS manager's body) stores 0;
-    * the other cases, which nothing constructs, are kept aside in ComposeContentLambdaInternals.
+    * Selects which case body invoke runs. The first constructor (the DNS manager's body) stores 0,
+    * the general one any byte; the cases nothing constructs are kept aside in
+    * ComposeContentLambdaInternals.
     */
    public final byte caseId;
    public final Object firstCapture;
@@ -247,6 +250,92 @@ public final class ComposeContentLambda implements Function3 {
 
             return unit;
          }
+         case 2: {
+            MailUiState mailState = (MailUiState) first;
+            CoroutineScope mailHandler = (CoroutineScope) second;
+            fd6 closeTarget = (fd6) third;
+            MailViewModel mailActions = (MailViewModel) fourth;
+            DispatchHandler closeState = (DispatchHandler) fifth;
+            ComposeScope scope = (ComposeScope) arg0;
+            Composer composer = (Composer) arg1;
+            int changed = (Integer) arg2;
+            scope.getClass();
+            // This case uses mask 0x11 against 16 and never fills bits in changed from scope. For
+            // example, changed 16 gives false and changed 17 gives true.
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               BoxAlignment center = s13.b;
+               oa4 boxPolicy = wk0.c(center, false);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               j95 localMap = composer.l();
+               LayoutModifier materialized = w87.I(composer, modifier);
+               t41.k.getClass();
+               y51 nodeFactory = s41.b;
+               composer.f0();
+               if (composer.inserting) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+
+               zs5.j(s41.f, composer, boxPolicy);
+               zs5.j(s41.e, composer, localMap);
+               Integer boxedHash = keyHash;
+               zs5.j(s41.g, composer, boxedHash);
+               zs5.h(composer, s41.h);
+               zs5.j(s41.d, composer, materialized);
+               au4 boxScope = au4.b;
+               // The two calls receive loading and its negation, so they always get opposite
+               // flags.
+               vy7.c(
+                  mailState.loading,
+                  null,
+                  null,
+                  null,
+                  null,
+                  ek3.G(-1974432967, new SelectionLambda(mailState, mailActions), composer),
+                  composer,
+                  196608,
+                  30
+               );
+               vy7.c(
+                  !mailState.loading,
+                  null,
+                  null,
+                  null,
+                  null,
+                  ek3.G(418538018, new ComposeScreenLambda(mailActions, (byte) 8), composer),
+                  composer,
+                  196608,
+                  30
+               );
+               // The close icon and its click handler are emitted only when showClose is true.
+               // Both branches close with p(false).
+               if (mailState.showClose) {
+                  composer.b0(-1629030903);
+                  PainterHolder closeIcon = ek3.E(R.drawable.ic_baseline_close_24, 0, composer);
+                  LayoutModifier iconModifier = ia4.d0(boxScope.e(modifier, center), jf1.q(12, composer), jf1.q(12, composer), 0.0F, 0.0F, 12);
+                  boolean invalid = composer.h(mailHandler) | composer.f(closeTarget) | composer.h(mailActions);
+                  Object onClick = composer.P();
+                  if (invalid || onClick == empty) {
+                     onClick = new StateClickHandler(mailHandler, closeTarget, mailActions, closeState, (byte) 1);
+                     composer.l0(onClick);
+                  }
+
+                  // An empty string is passed as the second argument of l93.b.
+                  l93.b(closeIcon, "", ll.M(iconModifier, false, null, (Function0) onClick, 15), ((vz0) composer.j(wz0.a)).c(), composer, 56);
+                  composer.p(false);
+               } else {
+                  composer.b0(-1628162159);
+                  composer.p(false);
+               }
+
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
          default:
             // The other cases are in ComposeContentLambdaInternals: nothing constructs them.
             throw new IllegalStateException("ComposeContentLambda caseId " + caseId);
@@ -267,4 +356,15 @@ public final class ComposeContentLambda implements Function3 {
       this.fourthCapture = fourthState;
    }
 
-}
+   /**
+    * caseId selects the body, and the five captures are cast per case. The objects passed must
+    * match the types that case expects, or invoke fails with a ClassCastException.
+    */
+   public ComposeContentLambda(Object firstCapture, Object secondCapture, Object thirdCapture, Object fourthCapture, Object fifthCapture, byte caseId) {
+      this.caseId = caseId;
+      this.firstCapture = firstCapture;
+      this.secondCapture = secondCapture;
+      this.thirdCapture = thirdCapture;
+      this.fourthCapture = fourthCapture;
+      this.fifthCapture = fifthCapture;
+   }}

@@ -22,9 +22,9 @@ import java.util.List;
 public final class ComposeScreenLambda implements Function3 {
     /**
      * Selects which body invoke runs: 0 a camera logs row, 3 the app locker list's
-     * run-in-background note, 6 a lock settings row's label, 9 MailScreenKt's attachment chip, 15 the
-     * confirm button of the lock settings' camera sheet. The other kinds' bodies are kept aside in
-     * ComposeScreenLambdaInternals.
+     * run-in-background note, 6 a lock settings row's label, 8 the temp-mail inbox section, 9
+     * MailScreenKt's attachment chip, 15 the confirm button of the lock settings' camera sheet. The
+     * other kinds' bodies are kept aside in ComposeScreenLambdaInternals.
      */
     public final byte kind;
     /**
@@ -310,6 +310,26 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 8: {
+                MailViewModel mailViewModel = (MailViewModel) payload;
+                ComposeScope composeScope = (ComposeScope) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                composeScope.getClass();
+                // This kind has no skip check, so both strings and the inbox section are
+                // recomposed on every invocation.
+                String createInbox = ResultChecker.stringResource(R.string.create_mail_inbox, composer);
+                String inbox = ResultChecker.stringResource(R.string.inbox, composer);
+                List list = mailViewModel.inboxes;
+                boolean changed = composer.changedInstance(mailViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new MailAction(mailViewModel, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                UiHelpers.inboxSection(inbox, createInbox, list, (Function1) rememberedValue, composer, 0);
                 return unit;
             }
             default:

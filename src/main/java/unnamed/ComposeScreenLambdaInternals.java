@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shared three-argument lambda; {@code kind} selects which composable body runs.
  */
-/** Kinds of ComposeScreenLambda that nothing constructs (every kind but 0, 3, 6, 9 and 15; kind 8 only from ComposeContentLambda, which nothing constructs; 18 and 19 the offset box and clickable card modifiers; the default the what's-new CTA), kept aside unchanged. */
+/** Kinds of ComposeScreenLambda that nothing constructs (every kind but 0, 3, 6, 8, 9 and 15; 18 and 19 the offset box and clickable card modifiers; the default the what's-new CTA), kept aside unchanged. */
 public final class ComposeScreenLambdaInternals implements Function3 {
     /**
      * Selects which body invoke runs: 0..17 are handled inline, 18 and 19 by the private helpers,
@@ -335,26 +335,6 @@ public final class ComposeScreenLambdaInternals implements Function3 {
                     handled = false;
                 }
                 return handled;
-            }
-            case 8: {
-                MailViewModel mailViewModel = (MailViewModel) payload;
-                ComposeScope composeScope = (ComposeScope) first;
-                Composer composer = (Composer) second;
-                ((Integer) third).getClass();
-                composeScope.getClass();
-                // This kind has no skip check, so both strings and the inbox section are
-                // recomposed on every invocation.
-                String createInbox = ResultChecker.stringResource(R.string.create_mail_inbox, composer);
-                String inbox = ResultChecker.stringResource(R.string.inbox, composer);
-                List list = mailViewModel.inboxes;
-                boolean changed = composer.changedInstance(mailViewModel);
-                Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == empty) {
-                    rememberedValue = new MailAction(mailViewModel, (byte) 0);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                UiHelpers.inboxSection(inbox, createInbox, list, (Function1) rememberedValue, composer, 0);
-                return unit;
             }
             case 10: {
                 SelectionHolder selectionHolder = (SelectionHolder) payload;

@@ -8,11 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
+import com.android.commonlib.data.Routes;
+
 /**
  * The temp-mail screen's body, (Composer, changed), in a column: the no-connection notice while
- * offline, the address row (a tap copies the address), then the inbox: the waiting box while it
- * is empty, else the mail list; the opened mail (or its error) in a bottom sheet, closed with
- * MailScreenEvent.CLOSED; and the loading indicator with its message while the view model works.
+ * offline, the address row (a tap copies the address) or, with no address, the name field and the
+ * inbox sheet; then the inbox: the waiting box while it is empty, else the mail list; the opened
+ * mail (or its error) in a bottom sheet, closed with MailScreenEvent.CLOSED; and the loading
+ * indicator with its message while the view model works.
  */
 public final class MailScreenContent implements Function2 {
     public final MailViewModel viewModel;
@@ -68,16 +71,27 @@ public final class MailScreenContent implements Function2 {
             PlainScreenUi.button(1244009, "Delete address", true, () -> { vm.deleteInbox(); return Unit.INSTANCE; }, composer);
             composer.end(false);
         } else {
-            // No address yet: a random one, or one with the name typed.
+            // No address yet: the inbox sheet (ComposeContentLambda 2) offers names for a new one
+            // (the random name, a free one after a refusal, the name typed here); back leaves.
             composer.startReplaceGroup(1244007);
-            PlainScreenUi.button(1244010, "Random address", true, () -> { vm.createInbox(false); return Unit.INSTANCE; }, composer);
             UiControls.textField(uiState.customName, (kotlin.jvm.functions.Function1) name -> {
                 vm.setCustomName((String) name);
                 return Unit.INSTANCE;
             }, ModifierOps.fillMaxWidth(null, 1.0f), true, false, null, null,
                     PlainScreenUi.body(p -> PlainScreenUi.text("Name", p)), true, 1, composer);
-            PlainScreenUi.button(1244011, ComposeUtil.string(R.string.create_mail_inbox, composer), true,
-                    () -> { vm.createInbox(true); return Unit.INSTANCE; }, composer);
+            SheetState sheetState = UiStates.rememberSheetState(0, 0, composer, true);
+            Object shown = composer.rememberedValue();
+            if (shown == EmptyMarker.INSTANCE) {
+                shown = new DispatchHandler(Boolean.TRUE);
+                composer.updateRememberedValue(shown);
+            }
+            DispatchHandler sheetShown = (DispatchHandler) shown;
+            if ((Boolean) sheetShown.getValue()) {
+                Function0 leave = () -> onDismiss.invoke(Routes.Pop.INSTANCE, NavOptionsFactory.defaults(), Boolean.FALSE);
+                UiControls.modalBottomSheet(leave, null, sheetState, 0.0F, true, null, 0L, 0L, 0L, null, null, null,
+                        ek3.G(1244013, new ComposeContentLambda(uiState, coroutineScope, sheetState, vm, sheetShown, (byte) 2), composer),
+                        composer, 0, 0, 0);
+            }
             composer.end(false);
         }
         if (uiState.mails.isEmpty()) {

@@ -4,7 +4,6 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.antivirus.data.data_source.db.entities.MailContentEntity
-import com.android.antivirus.data.data_source.db.entities.MailInboxEntity
 import com.android.antivirus.data.data_source.db.entities.MailInfoEntity
 import com.android.antivirus.data.data_source.network.model.response.Domain
 import com.android.antivirus.data.repository.MailTmRepositoryImpl
@@ -35,9 +34,9 @@ class MailViewModel(@JvmField val repository: MailTmRepositoryImpl) : ViewModel(
     @JvmField
     val uiFlags = MutableStateFlow(MailUiFlags())
 
-    /** The accounts kept on the device (at most one once a new one replaced the old). */
+    /** The names the inbox section offers for a new inbox: the random one, a free one after a refusal, the typed one. */
     @JvmField
-    var inboxes: List<MailInboxEntity> = emptyList()
+    var inboxes: List<String> = offeredNames(uiState.value)
 
     /** Messages for the screen to show once (errors, refusals). */
     val errorEmitter = MutableSharedFlow<MessageEvent>(extraBufferCapacity = 16)
@@ -59,14 +58,21 @@ class MailViewModel(@JvmField val repository: MailTmRepositoryImpl) : ViewModel(
     }
 
     fun updateState(state: MailUiState) {
+        inboxes = offeredNames(state)
         uiState.value = state
     }
+
+    private fun offeredNames(state: MailUiState) =
+        listOfNotNull(state.randomName, state.suggestedName, state.customName.ifEmpty { null }).distinct()
 
     fun showLoading(show: Boolean, @StringRes messageRes: Int) {
         uiFlags.value = MailUiFlags(show, messageRes)
     }
 
-    fun setLoading(show: Boolean, @StringRes messageRes: Int) = showLoading(show, messageRes)
+    /** The stored inbox is loading: the inbox sheet shows its progress instead of the section. */
+    fun setLoading(show: Boolean, @StringRes messageRes: Int) {
+        updateState(uiState.value.copy(loading = show))
+    }
 
     fun setPendingAction(action: MailAction) {
         pendingAction = action
@@ -76,19 +82,13 @@ class MailViewModel(@JvmField val repository: MailTmRepositoryImpl) : ViewModel(
         updateState(uiState.value.copy(customName = name))
     }
 
-    /** A new address: a fresh random name, or the custom name typed by the user. */
+    /** A new address: the random name on offer, or the custom name. */
     fun createInbox(isCustom: Boolean) {
-        viewModelScope.launch(Dispatchers.IO) {
-            if (!isCustom) {
-                updateState(uiState.value.copy(randomName = CommonUtil.generateRandomName(true)))
-            }
-            createMailbox(this@MailViewModel, isCustom)
-        }
+        viewModelScope.launch(Dispatchers.IO) { createMailbox(this@MailViewModel, isCustom) }
     }
 
     /** The new account is kept; the screen leaves the "no inbox" state. */
     suspend fun onAccountCreated() {
-        inboxes = repository.mailInboxDao.getAll()
         updateState(uiState.value.copy(isInboxEmpty = false, isInboxValid = true))
     }
 
@@ -98,8 +98,7 @@ class MailViewModel(@JvmField val repository: MailTmRepositoryImpl) : ViewModel(
 
     /** Fetches the stored account's messages from the server into the inbox. */
     suspend fun refreshAll() {
-        inboxes = repository.mailInboxDao.getAll()
-        val inbox = inboxes.firstOrNull() ?: return
+        val inbox = repository.mailInboxDao.getAll().firstOrNull() ?: return
         repository.refreshMessages(inbox)
             .onSuccess { refreshInbox(it) }
             .onFailure { logTag.log(it.message, "refreshAll") }
@@ -157,9 +156,11 @@ class MailViewModel(@JvmField val repository: MailTmRepositoryImpl) : ViewModel(
             showLoading(true, R.string.processing)
             val inbox = repository.mailInboxDao.getAll().firstOrNull()
             repository.deleteAccount(inbox?.accountId).onSuccess {
-                inboxes = repository.mailInboxDao.getAll()
                 updateState(
-                    uiState.value.copy(mails = LinkedHashMap(), mail = null, mailAddress = "", isInboxEmpty = true)
+                    uiState.value.copy(
+                        mails = LinkedHashMap(), mail = null, mailAddress = "", isInboxEmpty = true,
+                        randomName = CommonUtil.generateRandomName(true)
+                    )
                 )
             }.onFailure {
                 errorEmitter.emit(MessageEvent(R.string.error_mail, false))
@@ -178,11 +179,22 @@ enum class MailScreenEvent {
     CLOSED
 }
 
-/** An action waiting for the mailbox (none once an address was created). */
-class MailAction private constructor(val name: String) {
+/**
+ * A mail-screen action. Built with the view model and variant 0 it is the inbox section's click: the
+ * picked name becomes the new inbox (as the random name, or as a custom one). NONE is the action a
+ * new mailbox leaves pending: nothing.
+ */
+class MailAction(@JvmField val viewModel: MailViewModel?, @JvmField val variant: Byte) : (Any?) -> Unit {
+    override fun invoke(name: Any?) {
+        val vm = viewModel ?: return
+        val custom = name != vm.state.value.randomName
+        if (custom) vm.setCustomName(name as String)
+        vm.createInbox(custom)
+    }
+
     companion object {
         @JvmField
-        val NONE = MailAction("NONE")
+        val NONE = MailAction(null, -1)
     }
 }
 
@@ -208,6 +220,10 @@ data class MailUiState(
     @JvmField val isInboxEmpty: Boolean = false,
     /** False when an expired address could not be deleted. */
     @JvmField val isInboxValid: Boolean = true,
+    /** The stored inbox is loading. */
+    @JvmField val loading: Boolean = false,
+    /** The inbox sheet shows its close icon (nothing opens the sheet over a kept address, so nothing sets it). */
+    @JvmField val showClose: Boolean = false,
 ) {
     companion object {
         /**

@@ -292,7 +292,7 @@ abstract class UiHelpers() {
                     o = ItemsContent(list, wt, 0.toByte())
                     hv.updateRememberedValue(o)
                 }
-                ColorUtils.flowRow(null, null, null, y, null, null, false, null, o as LambdaFunction, hv, 0, 495)
+                ColorUtils.flowRow(null, null, null, y, null, null, false, null, o, hv, 0, 495)
                 hv.end(true)
             } else {
                 hv.skipToGroupEnd()

@@ -59,7 +59,7 @@ class TempMailTest {
         scope.launch { vm.errorEmitter.collect { errors.add(it) } }
         waitFor("messages collected") { vm.errorEmitter.subscriptionCount.value > 0 }
         // The stored inbox (if any) is loaded first.
-        waitFor("loaded") { !vm.uiFlags.value.isLoading && (vm.state.value.isInboxEmpty || vm.state.value.mailAddress.isNotEmpty()) }
+        waitFor("loaded") { !vm.state.value.loading && (vm.state.value.isInboxEmpty || vm.state.value.mailAddress.isNotEmpty()) }
         return vm
     }
 

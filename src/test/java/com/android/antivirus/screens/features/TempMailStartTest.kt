@@ -2,6 +2,8 @@ package com.android.antivirus.screens.features
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.widget.EditText
+import android.widget.TextView
 import app.StartDriver
 import com.android.antivirus.LApplication
 import com.android.antivirus.data.data_source.network.ApiUrls
@@ -45,9 +47,11 @@ class TempMailStartTest {
         online()
         val app = startHome()
         app.step("tap:Disposable mail")
-        app.step("tap:Random address")
-        waitFor(app) { server.addresses().size == 1 && it.contains(server.addresses()[0]) }
-        val address = server.addresses()[0]
+        // The inbox sheet offers a random name; taking it makes the address.
+        val name = offeredRandomName(app)
+        app.step("tap:$name")
+        waitFor(app) { it.contains("$name@inbox.test") }
+        val address = server.addresses().single()
         server.deliver(address, "Alice <alice@sender.test>", "Hello there", "<p>Hi from Alice</p>", "notes.pdf")
         app.step("tap:Refresh")
         waitFor(app) { it.contains("Hello there") }
@@ -59,10 +63,15 @@ class TempMailStartTest {
         app.step("tap:Delete mail")
         waitFor(app) { !it.contains("Hello there") }
         app.step("tap:Delete address")
-        waitFor(app) { it.contains("Random address") && server.addresses().isEmpty() }
+        waitFor(app) { it.contains("Create inbox") && server.addresses().isEmpty() }
         app.step("type:=mybox77") // the one field, empty (its label is drawn after it)
-        // The service allows one account request in three seconds; the user taps again until it is made.
-        waitFor(app, retry = "tap:Create inbox") { it.contains("mybox77@inbox.test") }
+        // The typed name is offered too; the service allows one account request in three seconds, so
+        // the user taps it again until it is made.
+        var next = 0L
+        waitFor(app) {
+            if (System.currentTimeMillis() >= next) { tapOffered(app, "mybox77"); next = System.currentTimeMillis() + 1_000 }
+            it.contains("mybox77@inbox.test")
+        }
         assertEquals(listOf("mybox77@inbox.test"), server.addresses())
     }
 
@@ -71,7 +80,7 @@ class TempMailStartTest {
         online()
         val app = startHome()
         app.step("tap:Disposable mail")
-        app.step("tap:Random address")
+        app.step("tap:" + offeredRandomName(app))
         waitFor(app) { server.addresses().size == 1 && it.contains(server.addresses()[0]) }
         val address = server.addresses()[0]
         app.step("back")
@@ -81,7 +90,7 @@ class TempMailStartTest {
         val dao = (RuntimeEnvironment.getApplication() as LApplication).database.mailInboxDao()
         runBlocking { dao.getAll()[0].let { dao.insert(it.copy(createdDate = it.createdDate - 48 * 3_600_000L - 60_000)) } }
         app.step("tap:Disposable mail")
-        waitFor(app) { it.contains("Random address") && !it.contains(address) && server.addresses().isEmpty() }
+        waitFor(app) { it.contains("Create inbox") && !it.contains(address) && server.addresses().isEmpty() }
         assertTrue(runBlocking { dao.getAll() }.isEmpty())
     }
 
@@ -98,10 +107,22 @@ class TempMailStartTest {
         val app = startHome()
         app.step("tap:Disposable mail")
         app.step("type:=taken77")
-        app.step("tap:Create inbox")
+        tapOffered(app, "taken77")
         waitFor(app) { ShadowToast.getTextOfLatestToast() == "Could not create the mail address" }
-        assertTrue(app.screen().contains("Random address")) // still no address of the user's own
+        assertTrue(app.screen().contains("Create inbox")) // still no address of the user's own
         assertEquals(listOf("taken77@inbox.test"), server.addresses())
+    }
+
+    /** The random name the inbox sheet offers (eight letters and three digits). */
+    private fun offeredRandomName(app: StartDriver.App): String {
+        waitFor(app) { it.contains("Create inbox") }
+        return Regex("""\[button] ([a-z]{8}\d{3})\b""").find(app.screen())!!.groupValues[1]
+    }
+
+    /** Taps the inbox sheet's offer of [name] (the name field above it may show the same text). */
+    private fun tapOffered(app: StartDriver.App, name: String) {
+        app.views().last { it !is EditText && (it as? TextView)?.text?.toString() == name }.performClick()
+        app.settle()
     }
 }
 
