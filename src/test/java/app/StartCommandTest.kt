@@ -64,8 +64,10 @@ class StartCommandTest {
         app.steps("back", "back")
 
         // a mail from outside reaches the temp mailbox
-        app.steps("tap:Disposable mail", "tap:Random address")
-        app.until("@inbox.test", retry = "tap:Random address")
+        app.steps("tap:Disposable mail", "type:=alice77")
+        app.until("[button] alice77")
+        app.step("tap:alice77")
+        app.until("alice77@inbox.test", retry = "tap:alice77")
         app.steps("mail:*|Alice <alice@example.org>|Hello there|Hi from Alice", "tap:Refresh")
         app.until("Hello there")
         app.step("tap:Hello there")

@@ -157,7 +157,8 @@ class StartDriver {
                     ?: throw AssertionError("no $label on the screen:\n" + screen())
                 return
             }
-            val view = views().firstOrNull { v -> labelOf(v) == label }
+            val labelled = views().filter { v -> labelOf(v) == label }
+            val view = labelled.firstOrNull { it !is EditText } ?: labelled.firstOrNull()
                 ?: throw AssertionError("nothing labelled '$label' on the screen:\n" + screen())
             var target: View? = view
             while (target != null && !target.isClickable) target = target.parent as? View
