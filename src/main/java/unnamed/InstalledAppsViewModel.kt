@@ -1,12 +1,12 @@
 package unnamed
 
 import android.content.Context
-import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.antivirus.LApplication
 import com.android.antivirus.domain.model.AnalyzedPermissionData
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -166,30 +166,13 @@ class InstalledAppsViewModel(
     }
 
     /**
-     * Reads the user apps (system apps only when updated by the user), this app left out; their
-     * labels are looked up (TransformingFlow 0); then splits them into protected and not.
+     * Reads the user apps (system apps only when updated by the user) with their labels, by label
+     * (TaskContinuation 2, which resets [loading]); then splits them into protected and not.
      */
     suspend fun loadApps() {
         loading.value = true
-        try {
-            val apps = withContext(Dispatchers.IO) {
-                val installed = context.packageManager.getInstalledApplications(0)
-                    .filter {
-                        (it.flags and ApplicationInfo.FLAG_SYSTEM == 0 || it.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP != 0) &&
-                            it.packageName != context.packageName
-                    }
-                    .map {
-                        AppEntry(packageName = it.packageName, label = "", isSystemApp = it.flags and ApplicationInfo.FLAG_SYSTEM != 0,
-                            isEnabled = it.enabled)
-                    }
-                @Suppress("UNCHECKED_CAST")
-                flow<Any?> { TransformingFlow(this, this@InstalledAppsViewModel, 0).emit(installed) }.single() as List<AppEntry>
-            }
-            installedApps.value = apps
-            split()
-        } finally {
-            loading.value = false
-        }
+        withContext(Dispatchers.IO, TaskContinuation(this, installedApps, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
+        split()
     }
 
     /** Protects [packageName] when it is not protected, and stops protecting it otherwise. */
@@ -230,9 +213,12 @@ class InstalledAppsViewModel(
         val counts = store.countsSince(since)
         val blocked = store.blockedCountsSince(since)
         val protected = AiNotificationListenerService.protectedApps()
-        val labels = installedApps.value.associate { it.packageName to it.label }
-        val apps = counts.map { (pkg, count) ->
-            NotificationApp(pkg, labels[pkg] ?: labelOf(pkg), count, blocked[pkg] ?: 0, pkg in protected)
+        // The apps' labels, or their package names (TransformingFlow 0).
+        @Suppress("UNCHECKED_CAST")
+        val labelled = flow<Any?> { TransformingFlow(this, this@InstalledAppsViewModel, 0).emit(counts.keys.map { AppEntry(it, "") }) }
+            .single() as List<AppEntry>
+        val apps = labelled.map { app ->
+            NotificationApp(app.packageName, app.label, counts.getValue(app.packageName), blocked[app.packageName] ?: 0, app.packageName in protected)
         }
         notificationAppList.value = if (serviceState.value == ServiceState.MAX_BLOCKED) {
             apps.filter { it.blockedCount > 0 }.sortedWith(compareByDescending<NotificationApp> { it.blockedCount }.thenBy { it.label })
@@ -250,12 +236,5 @@ class InstalledAppsViewModel(
             FlowMapper(FlowCollector { appList.value = it as List<AppEntry> }, 3).emit(apps)
             FlowMapper(FlowCollector { secondaryAppList.value = it as List<AppEntry> }, 4).emit(apps)
         }
-    }
-
-    private fun labelOf(packageName: String): String = try {
-        val packageManager = context.packageManager
-        packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString()
-    } catch (e: Exception) {
-        packageName
     }
 }

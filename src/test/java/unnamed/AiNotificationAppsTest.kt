@@ -57,7 +57,8 @@ class AiNotificationAppsTest {
     fun appsPickedInTheListAreTheOnesTheListenerProtects() = runBlocking {
         val picker = InstalledAppsViewModel().also { viewModels += it }
         await { !picker.flagState.value && picker.secondaryAppListState.value.isNotEmpty() }
-        assertEquals(listOf("Chat", "Shop"), picker.secondaryAppListState.value.map { it.label })
+        // The first-commit load (TaskContinuation 2) lists this app too.
+        assertEquals(listOf("Chat", "Mobile Security", "Shop"), picker.secondaryAppListState.value.map { it.label })
         assertEquals(emptyList<AppEntry>(), picker.appListState.value)
 
         val service = Robolectric.buildService(AiNotificationListenerService::class.java).create().get()
