@@ -19,9 +19,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.WipeInfo
+import unnamed.CleanupAction
 import unnamed.CleanupActionNavigate
 import unnamed.CleanupActionRefresh
+import unnamed.TaskContinuation
 import util.NoItem
 import wipe.ShredderUtils
 
@@ -112,24 +113,15 @@ class ScheduleWipeCoroutine(
 }
 
 /**
- * Enqueues the wipe work and follows its progress on the event bus until it reaches the end (the
- * run is then recorded) or the worker reports it stopped.
+ * Enqueues the wipe work and follows its events on the bus, each handled by the shredder's
+ * TaskContinuation 18 (progress, a stopped run), until the wipe reaches its end (the run is then
+ * recorded) or the worker reports it stopped.
  */
 private suspend fun runWipe(viewModel: FileShredderViewModel, scope: CoroutineScope, advanced: Boolean) {
-    val state = viewModel.mutableState
     var finished = false
     val follower = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-        CoroutineBus.events.onEach { event ->
-            if (event is CleanupActionNavigate) {
-                val target = event.target
-                state.update {
-                    it.copy(
-                        progress = (target.progress * 100f).toInt(),
-                        status = WipeResult(WipeInfo(target.progress, target.pass, target.passes, target.bytesWritten)),
-                    )
-                }
-            }
-        }.first { event ->
+        @Suppress("UNCHECKED_CAST")
+        CoroutineBus.listen<CleanupAction>().onEach(TaskContinuation(null, viewModel) as suspend (CleanupAction) -> Unit).first { event ->
             (event is CleanupActionNavigate && event.target.progress >= 1f).also { finished = it } ||
                 event is CleanupActionRefresh
         }

@@ -95,7 +95,7 @@ public final class AllowlistFilter {
             }
             if (state.status instanceof WipeResult) {
                 WipeInfo info = ((WipeResult) state.status).info;
-                PlainScreenUi.text("Wiping: " + Math.round(info.progress) + "% (pass " + info.pass + " of " + info.passes + ")", c);
+                PlainScreenUi.text("Wiping: " + Math.round(info.progress * 100) + "% (pass " + info.pass + " of " + info.passes + ")", c);
             } else if (state.status instanceof WipeMessage) {
                 PlainScreenUi.text(((WipeMessage) state.status).message, c);
             }
