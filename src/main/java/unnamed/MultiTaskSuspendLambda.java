@@ -115,7 +115,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 5:
                 return new MultiTaskSuspendLambda((ExportViewModel) this.receiver, (List) firstArg, (Map) secondArg, completion, (byte) 5);
             case 6:
-                return new MultiTaskSuspendLambda((Accumulator) this.receiver, (VaultPickerViewModel) firstArg, (HashMap) secondArg, completion, (byte) 6);
+                throw new IllegalStateException("MultiTaskSuspendLambda variant 6 is not built (see MultiTaskSuspendLambdaInternals)");
             case 7:
                 return new MultiTaskSuspendLambda((HomeActivityViewModel) this.receiver, (HomeAction) firstArg, (Context) secondArg, completion, (byte) 7);
             case 8:
@@ -490,36 +490,8 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 }
                 return result1;
             }
-            case 6: {
-                HashMap selected = (HashMap) secondArg;
-                ResultKt.throwOnFailure(result);
-                Accumulator acc = (Accumulator) this.receiver;
-                int count = acc.count;
-                VaultPickerViewModel state = (VaultPickerViewModel) firstArg;
-                // More selected files than maxFileCount only shows a toast and updates the state.
-                // The items are not touched.
-                if (count > state.getState().maxFileCount) {
-                    state.events.send(new ToastMessage(R.string.error_msg_file_count, false));
-                    state.setState(VaultPickerState.copy(state.getState(), null, null, false, null, null, 0, 0, false, false, null, false, false, 16375));
-                } else {
-                    ArrayList list = new ArrayList(state.getState().items);
-                    VaultPickerState bg = state.getState();
-                    int capacity = yy0.collectionSizeOrDefault(list, 10);
-                    ArrayList list1 = new ArrayList<>(capacity);
-                    int size = list.size();
-                    int index1 = 0;
-                    while (index1 < size) {
-                        Object item = list.get(index1);
-                        index1++;
-                        VaultItem kf = (VaultItem) item;
-                        // Each item's selected flag becomes whether its key is in the selected
-                        // map. The count comes from the accumulator.
-                        list1.add(VaultItem.copy(kf, selected.containsKey(kf.path), null, 1791));
-                    }
-                    state.setState(VaultPickerState.copy(bg, null, list1, false, null, selected, acc.count, 0, false, false, null, false, false, 16275));
-                }
-                return unit;
-            }
+            case 6:
+                throw new IllegalStateException("MultiTaskSuspendLambda variant 6 is not built (see MultiTaskSuspendLambdaInternals)");
             case 7: {
                 ResultKt.throwOnFailure(result);
                 HomeActivityViewModel viewModel = (HomeActivityViewModel) this.receiver;
