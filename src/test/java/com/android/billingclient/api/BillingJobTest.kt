@@ -53,13 +53,14 @@ class BillingJobTest {
         BillingClient.ownedForTest.add(purchase)
         BillingLifecycle().connectBillingClient()
         val looper = shadowOf(Looper.getMainLooper())
-        looper.runOneTask() // set-up finished: two product queries and two purchase queries posted
-        looper.runOneTask()
-        looper.runOneTask()
-        looper.runOneTask() // the subscription purchases arrive; acknowledging runs in the background
+        // The main thread's tasks run one at a time (set-up finished, the product and purchase queries
+        // answered) until the subscription purchases have arrived and their acknowledging, which runs
+        // in the background, has saved the purchase.
         val deadline = System.currentTimeMillis() + 5000
         while (CustomPreferenceManager.getString("key_active_purchase", "").isEmpty() &&
-            System.currentTimeMillis() < deadline) Thread.sleep(10)
+            System.currentTimeMillis() < deadline) {
+            if (!purchase.isAcknowledged && !looper.isIdle) looper.runOneTask() else Thread.sleep(10)
+        }
         looper.idle() // the one-time purchases (none): both queries answered, one active purchase
         assertTrue(purchase.isAcknowledged)
         assertTrue(PremiumManager.isPremium())
