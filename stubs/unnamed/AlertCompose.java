@@ -1,7 +1,0 @@
-// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
-// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
-package unnamed;
-
-public final class AlertCompose {
-    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long backgroundColor, long contentColor, Object properties, Composer composer, int changed, int defaults) { UiControls.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties, composer, changed, defaults); }
-}

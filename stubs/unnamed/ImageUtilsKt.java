@@ -1,7 +1,0 @@
-// UI stand-in (generated forwarders): another holder name the code calls; each member hands on to the one
-// implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
-package unnamed;
-
-public final class ImageUtilsKt {
-    public static RoundedShape roundedShape(float radius) { return RoundedShape.rounded(radius); }
-}
