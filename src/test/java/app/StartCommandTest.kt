@@ -35,11 +35,13 @@ class StartCommandTest {
     /** Waits until the screen shows [text]; [retry] is a step the user repeats every few seconds meanwhile. */
     private fun StartDriver.App.until(text: String, retry: String? = null): String = until(Regex(Regex.escape(text)), retry)
 
-    private fun StartDriver.App.until(text: Regex, retry: String? = null): String {
+    private fun StartDriver.App.until(text: Regex, retry: String? = null): String = until(text) { if (retry != null) step(retry) }
+
+    private fun StartDriver.App.until(text: Regex, retry: () -> Unit): String {
         val end = System.currentTimeMillis() + 30_000
         var waited = 0
         while (!text.containsMatchIn(screen()) && System.currentTimeMillis() < end) {
-            if (retry != null && ++waited % 4 == 0) step(retry)
+            if (++waited % 4 == 0) retry()
             step("wait")
         }
         return screen().also { assertTrue("'$text' never shown:\n$it", text.containsMatchIn(it)) }
@@ -67,7 +69,12 @@ class StartCommandTest {
         app.steps("tap:Disposable mail", "type:=alice77")
         app.until("[button] alice77")
         app.step("tap:alice77")
-        app.until("alice77@inbox.test", retry = "tap:alice77")
+        // A name the service refused (taken, or its request cut short) is offered again as a free name
+        // beside the random one: the user taps that, else the typed name again.
+        app.until(Regex("""\[button] \w+@inbox\.test""")) {
+            val offered = Regex("""\[button] (\w+)\n""").findAll(screen()).map { it.groupValues[1] }.toList()
+            step("tap:" + (offered.drop(1).firstOrNull { it != "alice77" } ?: "alice77"))
+        }
         app.steps("mail:*|Alice <alice@example.org>|Hello there|Hi from Alice", "tap:Refresh")
         app.until("Hello there")
         app.step("tap:Hello there")

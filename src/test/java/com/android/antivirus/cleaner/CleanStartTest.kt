@@ -53,7 +53,9 @@ class CleanStartTest {
         app.step("tap:Quick clean")
         // the result frees the junk the run found and says how much; the finished run asks the system once to clear the apps' caches
         app.until("Cleaned " + CommonUtil.formatSize(10096L) + " of cache")
-        assertEquals(1, app.outsideIntents.count { it.action == StorageManager.ACTION_CLEAR_APP_CACHE })
+        val asked = { app.outsideIntents.count { it.action == StorageManager.ACTION_CLEAR_APP_CACHE } }
+        for (i in 0 until 10) if (asked() == 0) app.step("wait") // the finish effect may follow the result by a moment
+        assertEquals(1, asked())
         assertFalse(appCache.exists())
         assertFalse(thumb.exists())
         assertTrue(kept.exists())
