@@ -72,8 +72,8 @@ class StartCommandTest {
         // A name the service refused (taken, or its request cut short) is offered again as a free name
         // beside the random one: the user taps that, else the typed name again.
         app.until(Regex("""\[button] \w+@inbox\.test""")) {
-            val offered = Regex("""\[button] (\w+)\n""").findAll(screen()).map { it.groupValues[1] }.toList()
-            step("tap:" + (offered.drop(1).firstOrNull { it != "alice77" } ?: "alice77"))
+            val offered = Regex("""\[button] (\w+)\n""").findAll(app.screen()).map { it.groupValues[1] }.toList()
+            app.step("tap:" + (offered.drop(1).firstOrNull { it != "alice77" } ?: "alice77"))
         }
         app.steps("mail:*|Alice <alice@example.org>|Hello there|Hi from Alice", "tap:Refresh")
         app.until("Hello there")
