@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.Environment
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import org.robolectric.Robolectric
@@ -21,7 +22,7 @@ import java.io.File
  * as it is at each query: a row per file with its path, name, size, modified time (seconds) and
  * MIME type. As Android 11+ keeps its trash, a file named ".trashed-<expiry seconds>-<name>" is a
  * trashed row, listed only when a query asks for trashed rows (QUERY_ARG_MATCH_TRASHED). A query's
- * selection and sort order run as SQL over the rows; a delete removes the row's file.
+ * selection and sort order run as SQL over the rows; a delete removes the row's file; a row's file opens for reading.
  */
 class MediaIndex : ContentProvider() {
     /** Row ids by path, kept while the index lives (so a row's uri stays valid). */
@@ -74,6 +75,12 @@ class MediaIndex : ContentProvider() {
         return if (File(path).delete()) 1 else 0
     }
 
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? {
+        val id = idOf(uri) ?: return null
+        val path = synchronized(ids) { ids.entries.firstOrNull { it.value == id }?.key } ?: return null
+        return ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
+    }
+
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
@@ -97,6 +104,15 @@ class MediaIndex : ContentProvider() {
 
     companion object {
         private val TRASHED = Regex("""\.trashed-(\d+)-(.+)""")
+
+        /** The index's uri of [file] (as a picker hands it back). */
+        @JvmStatic
+        fun uriOf(context: android.content.Context, file: File): Uri {
+            val files = MediaStore.Files.getContentUri("external")
+            val id = context.contentResolver.query(files, arrayOf("_id"), "_data = ?", arrayOf(file.path), null)!!
+                .use { if (it.moveToFirst()) it.getLong(0) else throw AssertionError("no file $file on the phone") }
+            return ContentUris.withAppendedId(files, id)
+        }
 
         /** Registers the index as the device's MediaStore. */
         @JvmStatic

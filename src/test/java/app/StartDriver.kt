@@ -1,19 +1,25 @@
 package app
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.AppOpsManager
+import android.app.Service
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.VpnService
 import android.net.wifi.WifiManager
 import android.os.Environment
 import android.os.Looper
+import android.os.PowerManager
 import android.os.Process
 import android.text.Html
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.AdapterView
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -22,6 +28,7 @@ import android.widget.RadioButton
 import android.widget.Switch
 import android.widget.TextView
 import com.android.antivirus.data.data_source.network.ApiUrls
+import com.android.antivirus.libs.patternlock.PatternLockView
 import com.android.mobilevpn.vpn.ServiceSinkhole
 import localservers.AiServer
 import localservers.BreachServer
@@ -39,10 +46,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivityManager
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.shadows.ShadowWifiInfo
 import unnamed.ComposeContentHolder
+import unnamed.PatternCell
 import java.io.File
 import java.net.InetAddress
 import java.net.URL
@@ -58,19 +76,24 @@ import java.time.Duration
  *  - type:FIELD=V   types V into the field whose hint, text or label before it is FIELD
  *  - back           the activity's back press
  *  - grant:WHAT     what the user allows on a settings page: files (all-files access), usage
- *                   (usage access) or a permission (POST_NOTIFICATIONS); then resume
+ *                   (usage access), overlay (display over other apps), background (no battery
+ *                   optimisation), vpn (the system's VPN consent: OK) or a permission (POST_NOTIFICATIONS); then resume
+ *  - draw:DOTS      draws a pattern on the [pattern] shown, joining its dots 1-9 (row by row) in the order given
+ *  - pick:PATH      the system's picker the app opened returns the file PATH of the shared storage
  *  - resume         returns to the app (the activity is paused and resumed, as after a settings page)
  *  - wait           lets the app and its background work run a second (the main looper's clock moves on)
  *  - mail:TO|FROM|SUBJECT|TEXT  a mail from outside arrives at the temp-mail address TO ("*": each
  *                   mailbox the mail server holds), through MailServer.deliver
  * The start command also brings up the outside world the jobs need ([Servers]: the local servers of
- * stubs/localservers on the ports ApiUrls gives), puts the phone online and, with -Dfiles=DIR, puts
- * the folder DIR's files onto the phone's shared storage (as [launch] does with its files). What
+ * stubs/localservers on the ports ApiUrls gives), puts the phone online, gives its storage a size, runs
+ * the services the app starts (as Android does) and, with -Dfiles=DIR, puts the folder DIR's files
+ * onto the phone's shared storage (as [launch] does with its files). A dialog shown is printed after the screen. What
  * the servers answer is printed too, as their log would tell it.
  * Run: mvn -B -ntp -q test -Dtest=StartDriver -Dstart   (or -Dsteps=...). The normal suite skips it.
  * Job tests use [launch] and the [App] it returns.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartDriver.RunningServices::class])
 class StartDriver {
     @Test
     fun start() {
@@ -93,6 +116,7 @@ class StartDriver {
         /** Intents the app started that are not its own activities (settings pages, dialers...). */
         val outsideIntents = ArrayList<Intent>()
         private var shownOutside = 0
+        private var shownToasts = 0
 
         init {
             controllers.add(first)
@@ -104,11 +128,19 @@ class StartDriver {
         /** The local servers of the start command (the mail: step delivers through them). */
         var servers: Servers? = null
 
+        /** The start command runs the services the app starts, as Android does (the job tests start theirs). */
+        var runsServices = false
+        private val services = HashMap<String, ServiceController<out Service>>()
+        /** The services running (started, not stopped), as ActivityManager tells the app from any thread. */
+        internal val runningServices: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+        private var serviceStarts = 0
+
         /** Runs the main looper until nothing is due, follows activities started, drops finished ones. */
         fun settle() {
             repeat(5) {
                 shadowOf(Looper.getMainLooper()).idle()
                 followStarted()
+                if (runsServices) followServices()
                 Thread.sleep(5)
             }
             shadowOf(Looper.getMainLooper()).idle()
@@ -134,6 +166,26 @@ class StartDriver {
             }
         }
 
+        /** Creates and starts each service of the app that it started, destroys each it stopped. */
+        private fun followServices() {
+            val shadow = shadowOf(RuntimeEnvironment.getApplication())
+            while (true) {
+                val intent = shadow.peekNextStartedService() ?: break
+                if (ownService(intent)) runningServices.add(intent.component!!.className) // before it leaves the started list
+                shadow.nextStartedService
+                if (!ownService(intent)) continue
+                val cls = Class.forName(intent.component!!.className)
+                @Suppress("UNCHECKED_CAST")
+                val service = services.getOrPut(cls.name) { Robolectric.buildService(cls as Class<Service>, intent).create() }
+                service.withIntent(intent).startCommand(0, ++serviceStarts)
+            }
+            while (true) {
+                val intent = shadow.nextStoppedService ?: break
+                runningServices.remove(intent.component?.className)
+                services.remove(intent.component?.className)?.destroy()
+            }
+        }
+
         fun step(step: String) {
             val cmd = step.substringBefore(':').trim()
             val arg = step.substringAfter(':', "").trim()
@@ -145,7 +197,10 @@ class StartDriver {
                 "grant" -> grant(arg)
                 "wait" -> repeat(20) { settle(); Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
                 "mail" -> (servers ?: throw IllegalStateException("no mail server")).deliver(arg)
-                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:)")
+                "draw" -> draw(arg)
+                "pick" -> shadowOf(activity).receiveResult(outsideIntents.lastOrNull() ?: throw AssertionError("no picker open"), Activity.RESULT_OK,
+                    Intent().setData(MediaIndex.uriOf(activity, File(Environment.getExternalStorageDirectory(), arg))))
+                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:)")
             }
             settle()
         }
@@ -157,12 +212,30 @@ class StartDriver {
                     ?: throw AssertionError("no $label on the screen:\n" + screen())
                 return
             }
-            val labelled = views().filter { v -> labelOf(v) == label }
-            val view = labelled.firstOrNull { it !is EditText } ?: labelled.firstOrNull()
-                ?: throw AssertionError("nothing labelled '$label' on the screen:\n" + screen())
+            val labelled = views().filter { v -> labelOf(v) == label }.let { all -> all.filter { it !is EditText }.ifEmpty { all } }
+            // a dialog shown takes the tap; else a view something handles (a switch rather than its label)
+            val view = labelled.firstOrNull { it.rootView != activity.window.decorView } ?: labelled.firstOrNull { handled(it) }
+                ?: labelled.firstOrNull() ?: throw AssertionError("nothing labelled '$label' on the screen:\n" + screen())
+            var item: View = view
+            while (item.parent is View && item.parent !is AdapterView<*> && !item.isClickable) item = item.parent as View
+            val list = item.parent as? AdapterView<*>
+            if (list != null && !item.isClickable) list.performItemClick(item, list.getPositionForView(item), list.getItemIdAtPosition(list.getPositionForView(item)))
+            else (target(view) ?: view).performClick()
+        }
+
+        private fun target(view: View): View? {
             var target: View? = view
-            while (target != null && !target.isClickable) target = target.parent as? View
-            (target ?: view).performClick()
+            while (target != null && !target.isClickable && target !is CompoundButton) target = target.parent as? View
+            return target
+        }
+
+        private fun handled(view: View) = target(view).let { it != null && (clickable(it) || it is CompoundButton) }
+
+        /** Joins the dots of the pattern shown (1-9, row by row) in the order given. */
+        fun draw(dots: String) {
+            val pattern = views().filterIsInstance<PatternLockView>().firstOrNull()
+                ?: throw AssertionError("no pattern on the screen:\n" + screen())
+            pattern.complete(dots.map { (it - '1').let { i -> PatternCell(i / pattern.dotCount, i % pattern.dotCount) } })
         }
 
         fun type(field: String, value: String) {
@@ -199,6 +272,13 @@ class StartDriver {
             when (what) {
                 "files" -> appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, context.packageName, AppOpsManager.MODE_ALLOWED)
                 "usage" -> appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, uid, context.packageName, AppOpsManager.MODE_ALLOWED)
+                "overlay" -> ShadowSettings.setCanDrawOverlays(true)
+                "vpn" -> {
+                    val consent = VpnService.prepare(context)
+                    ShadowVpnService.setPrepareResult(null)
+                    outsideIntents.lastOrNull { consent != null && it.filterEquals(consent) }?.let { shadowOf(activity).receiveResult(it, Activity.RESULT_OK, null) }
+                }
+                "background" -> shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
                 else -> shadowOf(context).grantPermissions(if ('.' in what) what else "android.permission.$what")
             }
         }
@@ -219,6 +299,7 @@ class StartDriver {
                 if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
             }
             walk(activity.window.decorView)
+            for (dialog in overlays()) walk(dialog)
             return out
         }
 
@@ -235,6 +316,8 @@ class StartDriver {
                 else sb.append("(opened outside the app: ").append(o.action).append(")\n")
             }
             shownOutside = outsideIntents.size
+            if (ShadowToast.shownToastCount() > shownToasts) sb.append("(toast: ").append(ShadowToast.getTextOfLatestToast()).append(")\n")
+            shownToasts = ShadowToast.shownToastCount()
             if (activity.isFinishing) sb.append("(").append(activity.javaClass.simpleName).append(" finished)\n")
             return sb.toString()
         }
@@ -253,12 +336,14 @@ class StartDriver {
             return sb.toString()
         }
 
-        private fun overlays(): List<View> = emptyList()
+        /** The windows of the dialogs shown over the app (the platform's AlertDialogs). */
+        private fun overlays(): List<View> = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
 
         private fun render(v: View, depth: Int, sb: StringBuilder) {
             if (v.visibility != View.VISIBLE) return
             val pad = "  ".repeat(depth)
             when {
+                v is PatternLockView -> sb.append(pad).append("[pattern]\n")
                 v is EditText -> sb.append(pad).append("[field] ")
                     .append(v.hint?.toString() ?: v.contentDescription ?: "").append(": ").append(v.text).append('\n')
                 v is CompoundButton -> sb.append(pad).append('[').append(kindOf(v)).append(if (v.isChecked) " on] " else " off] ")
@@ -309,7 +394,7 @@ class StartDriver {
         private fun shows(v: View): Boolean = when (v) {
             is TextView -> !v.text.isNullOrEmpty() || v is EditText || v is CompoundButton
             is ImageView -> clickable(v) || !v.contentDescription.isNullOrEmpty()
-            is WebView -> true
+            is WebView, is PatternLockView -> true
             is ViewGroup -> clickable(v) || (0 until v.childCount).any { v.getChildAt(it).visibility == View.VISIBLE && shows(v.getChildAt(it)) }
             else -> false
         }
@@ -377,7 +462,27 @@ class StartDriver {
         }
     }
 
+    /** ActivityManager as Android's for the start command: a service of the app runs from the moment it is started until it is stopped. */
+    @Implements(ActivityManager::class)
+    class RunningServices : ShadowActivityManager() {
+        @Implementation
+        override fun getRunningServices(maxNum: Int): List<ActivityManager.RunningServiceInfo> {
+            val context = RuntimeEnvironment.getApplication()
+            val names = running?.runningServices.orEmpty() + shadowOf(context).allStartedServices.filter(::ownService).map { it.component!!.className }
+            return super.getRunningServices(maxNum) + names.distinct().map { ActivityManager.RunningServiceInfo().apply { service = ComponentName(context, it) } }
+        }
+    }
+
     companion object {
+        /** The start command's app, whose services run. */
+        @Volatile private var running: App? = null
+
+        /** A service of the app's manifest. */
+        private fun ownService(intent: Intent) = intent.component?.let { c ->
+            c.packageName == RuntimeEnvironment.getApplication().packageName &&
+                runCatching { RuntimeEnvironment.getApplication().packageManager.getServiceInfo(c, 0) }.isSuccess
+        } == true
+
         /**
          * The Application (Robolectric makes it from the manifest) and the manifest's launcher activity, set up.
          * [onboarded]: the user has been through onboarding at an earlier start (the job tests start
@@ -431,7 +536,14 @@ class StartDriver {
         fun startCommand(files: File?): App {
             val servers = Servers()
             online()
-            return launch(onboarded = false, files = files).also { it.servers = servers }
+            return launch(onboarded = false, files = files).also {
+                it.servers = servers
+                it.runsServices = true
+                running = it
+                // the phone's storage: 32 GB, 1.5 GB of it free (the internal data partition and the shared storage)
+                for (dir in listOf(Environment.getDataDirectory(), Environment.getExternalStorageDirectory()))
+                    ShadowStatFs.registerStats(dir, 8_000_000, 375_000, 375_000)
+            }
         }
 
         /** The phone is online: its network has (validated) internet access, and its listeners hear so. */
