@@ -77,7 +77,8 @@ import java.time.Duration
  *  - back           the activity's back press
  *  - grant:WHAT     what the user allows on a settings page: files (all-files access), usage
  *                   (usage access), overlay (display over other apps), background (no battery
- *                   optimisation), vpn (the system's VPN consent: OK) or a permission (POST_NOTIFICATIONS); then resume
+ *                   optimisation), vpn (the system's VPN consent: OK), notifications (notification access)
+ *                   or a permission (POST_NOTIFICATIONS); then resume
  *  - draw:DOTS      draws a pattern on the [pattern] shown, joining its dots 1-9 (row by row) in the order given
  *  - pick:PATH      the system's picker the app opened returns the file PATH of the shared storage
  *  - resume         returns to the app (the activity is paused and resumed, as after a settings page)
@@ -278,6 +279,10 @@ class StartDriver {
                     ShadowVpnService.setPrepareResult(null)
                     outsideIntents.lastOrNull { consent != null && it.filterEquals(consent) }?.let { shadowOf(activity).receiveResult(it, Activity.RESULT_OK, null) }
                 }
+                "notifications" -> android.provider.Settings.Secure.putString(context.contentResolver, "enabled_notification_listeners",
+                    context.packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_SERVICES).services.orEmpty()
+                        .filter { it.permission == android.Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE }
+                        .joinToString(":") { ComponentName(it.packageName, it.name).flattenToString() })
                 "background" -> shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
                 else -> shadowOf(context).grantPermissions(if ('.' in what) what else "android.permission.$what")
             }
