@@ -36,8 +36,12 @@ public final class CacheRouteContent implements Function4 {
         ((Integer) changedArg).intValue();
         // The cache screen's entry owns the shared view model; without it (opened directly) this
         // destination's own entry does.
-        BackStackEntry owner = navController.getBackStackEntry(cacheRoute);
-        if (owner == null) owner = entry;
+        BackStackEntry owner;
+        try {
+            owner = navController.getBackStackEntry(cacheRoute);
+        } catch (IllegalArgumentException notOnTheStack) {
+            owner = entry;
+        }
         composer.startReplaceableGroup(1890788296);
         CleanerViewModel viewModel = (CleanerViewModel) ViewModelResolver.resolve(CleanerViewModel.class, owner,
                 BundleUtils.keyFor(owner, composer), owner.getDefaultViewModelCreationExtras(), composer);

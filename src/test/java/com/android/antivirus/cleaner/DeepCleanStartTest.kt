@@ -80,7 +80,9 @@ class DeepCleanStartTest {
         val copySize = CommonUtil.formatSize(copy.length())
         val appCache = File(storage, "Android/data/com.example.chat/cache/c.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(5000)) }
         // the deep clean asks for usage access (for unused apps) first
-        for (s in listOf("tap:Allow", "grant:files", "resume", "tap:Clean", "tap:Deep clean", "tap:Allow", "grant:usage", "resume")) app.step(s)
+        // (a category page opens from the home's feature list too, outside a deep clean)
+        for (s in listOf("tap:Allow", "grant:files", "resume", "tap:All features", "tap:Big Files", "back")) app.step(s)
+        for (s in listOf("tap:Clean", "tap:Deep clean", "tap:Allow", "grant:usage", "resume")) app.step(s)
         app.until("Large files $bigSize")
         app.until("Duplicate images $copySize")
         // the similar pair, then the big file: each cleaned from its list, the result telling the bytes freed
