@@ -10,6 +10,8 @@ import com.android.mobilevpn.vpn.db.roomdb.db.entity.AllowedUrlEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The web-protection logs screen's view model (LogsScreenKt): LogsViewModel, with what the screen
@@ -106,8 +108,11 @@ class NetworkLogViewModel(db: DbUtil) : LogsViewModel(db) {
         RxBus.publish(RxEvents.BlockedUrlChanges(host, false))
     }
 
+    /** Refreshes run one after another, in the order asked, so an older read can't be written last. */
+    private val listsLock = Mutex()
+
     /** The allowed hosts and the custom blocked hosts, read and mapped to their rows (FlowMapper 11 and 12). */
-    private fun refreshLists() = viewModelScope.launch(Dispatchers.IO) {
+    private fun refreshLists() = viewModelScope.launch(Dispatchers.IO) { listsLock.withLock {
         FlowMapper(FlowCollector { rows ->
             @Suppress("UNCHECKED_CAST")
             uiState.value = uiState.value.copy(allowedApps = rows as List<BlockedUrlItem>)
@@ -116,7 +121,7 @@ class NetworkLogViewModel(db: DbUtil) : LogsViewModel(db) {
             @Suppress("UNCHECKED_CAST")
             uiState.value = uiState.value.copy(customUrls = rows as List<CustomBlockUrlUiModel>)
         }, 12).emit(dbUtil.getCustomBlockedUrls())
-    }
+    } }
 
     private fun toast(text: String) = Toast.makeText(LApplication.appContext, text, Toast.LENGTH_SHORT).show()
 }
