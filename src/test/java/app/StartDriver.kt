@@ -3,10 +3,18 @@ package app
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.AppOpsManager
+import android.app.Notification
 import android.app.Service
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.hardware.Camera
+import android.hardware.camera2.CameraManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.VpnService
@@ -15,6 +23,8 @@ import android.os.Environment
 import android.os.Looper
 import android.os.PowerManager
 import android.os.Process
+import android.service.notification.NotificationListenerService
+import android.service.notification.StatusBarNotification
 import android.text.Html
 import android.view.View
 import android.view.ViewGroup
@@ -51,12 +61,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowActivityManager
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowUsageStatsManager
 import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.shadows.ShadowWifiInfo
 import unnamed.ComposeContentHolder
@@ -85,9 +98,14 @@ import java.time.Duration
  *  - wait           lets the app and its background work run a second (the main looper's clock moves on)
  *  - mail:TO|FROM|SUBJECT|TEXT  a mail from outside arrives at the temp-mail address TO ("*": each
  *                   mailbox the mail server holds), through MailServer.deliver
+ *  - install:PKG=LABEL  an app PKG named LABEL, with a launcher activity, is installed on the phone
+ *  - open:PKG       the user brings the app PKG to the front (the usage event Android records), then a second passes
+ *  - camera:PKG     the app PKG comes to the front and takes the phone's camera; a second later it frees it
+ *  - notify:PKG|TITLE|TEXT  the app PKG posts a notification; the app's notification listeners hear it
+ *                   once notification access is granted (then wait while they decide)
  * The start command also brings up the outside world the jobs need ([Servers]: the local servers of
  * stubs/localservers on the ports ApiUrls gives), puts the phone online, gives its storage a size, runs
- * the services the app starts (as Android does) and, with -Dfiles=DIR, puts the folder DIR's files
+ * the services the app starts (as Android does), gives it a front camera and, with -Dfiles=DIR, puts the folder DIR's files
  * onto the phone's shared storage (as [launch] does with its files). A dialog shown is printed after the screen. What
  * the servers answer is printed too, as their log would tell it.
  * Run: mvn -B -ntp -q test -Dtest=StartDriver -Dstart   (or -Dsteps=...). The normal suite skips it.
@@ -196,14 +214,50 @@ class StartDriver {
                 "back" -> back()
                 "resume" -> resume()
                 "grant" -> grant(arg)
-                "wait" -> repeat(20) { settle(); Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+                "wait" -> second()
                 "mail" -> (servers ?: throw IllegalStateException("no mail server")).deliver(arg)
                 "draw" -> draw(arg)
                 "pick" -> shadowOf(activity).receiveResult(outsideIntents.lastOrNull() ?: throw AssertionError("no picker open"), Activity.RESULT_OK,
                     Intent().setData(MediaIndex.uriOf(activity, File(Environment.getExternalStorageDirectory(), arg))))
-                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:)")
+                "install" -> install(arg.substringBefore('='), arg.substringAfter('=', arg))
+                "open" -> { toFront(arg); second() }
+                "camera" -> camera(arg)
+                "notify" -> notify(arg)
+                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:, install:, open:, camera:, notify:)")
             }
             settle()
+        }
+
+        /** A second passes: the main looper's clock moves on, with the app's background work. */
+        private fun second() = repeat(20) { settle(); Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+        /** [packageName] comes to the front and takes the phone's (first) camera; a second later it frees it. */
+        fun camera(packageName: String) {
+            val manager = RuntimeEnvironment.getApplication().getSystemService(CameraManager::class.java)!!
+            val id = manager.cameraIdList.firstOrNull() ?: throw AssertionError("the phone has no camera")
+            val characteristics = manager.getCameraCharacteristics(id)
+            toFront(packageName)
+            shadowOf(manager).removeCamera(id) // unavailable to others while the app holds it
+            second()
+            shadowOf(manager).addCamera(id, characteristics)
+        }
+
+        /** The app's notification listeners Android has bound (those the user gave notification access). */
+        private val listeners = HashMap<String, NotificationListenerService>()
+        private var notifications = 0
+
+        /** PKG|TITLE|TEXT: the app PKG posts a notification; each listener of the app with access hears it. */
+        fun notify(notification: String) {
+            val (pkg, title, text) = (notification.split('|') + listOf("", "")).take(3)
+            val context = RuntimeEnvironment.getApplication()
+            val enabled = android.provider.Settings.Secure.getString(context.contentResolver, "enabled_notification_listeners").orEmpty()
+            val posted = posted(pkg, ++notifications, title, text)
+            for (name in enabled.split(':').mapNotNull { ComponentName.unflattenFromString(it) }.filter { it.packageName == context.packageName }) {
+                @Suppress("UNCHECKED_CAST")
+                listeners.getOrPut(name.className) {
+                    Robolectric.buildService(Class.forName(name.className) as Class<NotificationListenerService>).create().get()
+                }.onNotificationPosted(posted)
+            }
         }
 
         fun tap(label: String) {
@@ -548,7 +602,48 @@ class StartDriver {
                 // the phone's storage: 32 GB, 1.5 GB of it free (the internal data partition and the shared storage)
                 for (dir in listOf(Environment.getDataDirectory(), Environment.getExternalStorageDirectory()))
                     ShadowStatFs.registerStats(dir, 8_000_000, 375_000, 375_000)
+                // a front camera (as the camera2 API and the older Camera API list it)
+                ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+                shadowOf(it.activity.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
             }
+        }
+
+        /** An app on the phone: [packageName] named [label], with a launcher activity if [launchable]; [system]: it came with the phone. */
+        @JvmStatic
+        @JvmOverloads
+        fun install(packageName: String, label: String, launchable: Boolean = true, system: Boolean = false) {
+            val info = PackageInfo()
+            info.packageName = packageName
+            info.applicationInfo = ApplicationInfo().also {
+                it.packageName = packageName
+                it.nonLocalizedLabel = label
+                if (system) it.flags = ApplicationInfo.FLAG_SYSTEM
+            }
+            val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            packageManager.installPackage(info)
+            if (launchable) {
+                val main = ComponentName(packageName, "$packageName.Main")
+                packageManager.addActivityIfNotPresent(main)
+                packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            }
+        }
+
+        /** [packageName] comes to the front now: the usage event Android records (what usage access reads). */
+        @JvmStatic
+        fun toFront(packageName: String) {
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager::class.java)).addEvent(
+                ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(packageName)
+                    .setTimeStamp(System.currentTimeMillis()).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
+            Thread.sleep(5) // a watch asks for the events before its now
+        }
+
+        /** The notification [id] that [packageName] posts now, as a listener receives it. */
+        @JvmStatic
+        fun posted(packageName: String, id: Int, title: String, text: String): StatusBarNotification {
+            val notification = Notification.Builder(RuntimeEnvironment.getApplication(), "default")
+                .setContentTitle(title).setContentText(text).setSmallIcon(android.R.drawable.sym_def_app_icon).build()
+            @Suppress("DEPRECATION")
+            return StatusBarNotification(packageName, packageName, id, null, 10001, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis() + id)
         }
 
         /** The phone is online: its network has (validated) internet access, and its listeners hear so. */

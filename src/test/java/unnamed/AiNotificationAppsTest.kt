@@ -1,11 +1,8 @@
 package unnamed
 
-import android.app.Notification
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.os.Process
-import android.service.notification.StatusBarNotification
 import androidx.lifecycle.ViewModel
+import app.StartDriver.Companion.install
+import app.StartDriver.Companion.posted
 import androidx.lifecycle.ViewModelStore
 import com.android.antivirus.LApplication
 import com.android.antivirus.data.data_source.network.ApiUrls
@@ -22,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -143,25 +139,5 @@ class AiNotificationAppsTest {
             Thread.sleep(20)
         }
         throw AssertionError("state never matched")
-    }
-
-    private fun install(pkg: String, label: String) {
-        val info = PackageInfo().apply {
-            packageName = pkg
-            applicationInfo = ApplicationInfo().apply {
-                packageName = pkg
-                nonLocalizedLabel = label
-                flags = 0
-                enabled = true
-            }
-        }
-        shadowOf(app.packageManager).installPackage(info)
-    }
-
-    private fun posted(pkg: String, id: Int, title: String, text: String): StatusBarNotification {
-        val notification = Notification.Builder(app, "chat")
-            .setContentTitle(title).setContentText(text).setSmallIcon(android.R.drawable.sym_def_app_icon).build()
-        @Suppress("DEPRECATION")
-        return StatusBarNotification(pkg, pkg, id, null, 10001, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis() + id)
     }
 }

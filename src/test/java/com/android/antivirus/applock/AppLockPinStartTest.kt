@@ -1,16 +1,7 @@
 package com.android.antivirus.applock
 
-import android.app.usage.UsageEvents
-import android.app.usage.UsageStatsManager
-import android.content.ComponentName
-import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.hardware.Camera
 import android.hardware.biometrics.BiometricManager
-import android.os.Looper
 import android.os.PowerManager
 import android.graphics.Bitmap
 import android.view.View
@@ -26,7 +17,6 @@ import com.android.antivirus.screens.setapplock.ManagerLockActivity
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.starstudio.android.mobilesecurity.antivirus.R
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,7 +30,6 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowUsageStatsManager
 import unnamed.ImageLockManager
 import unnamed.IntruderRepository
 import unnamed.PatternCell
@@ -58,17 +47,6 @@ import unnamed.PatternCell
 class AppLockPinStartTest {
     private val context get() = RuntimeEnvironment.getApplication() as LApplication
 
-    private fun install(packageName: String, label: String) {
-        val info = PackageInfo()
-        info.packageName = packageName
-        info.applicationInfo = ApplicationInfo().also { it.packageName = packageName; it.nonLocalizedLabel = label }
-        val packageManager = shadowOf(context.packageManager)
-        packageManager.installPackage(info)
-        val main = ComponentName(packageName, "$packageName.Main")
-        packageManager.addActivityIfNotPresent(main)
-        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-    }
-
     private fun StartDriver.App.taps(vararg labels: String) = labels.forEach { step("tap:$it") }
 
     /** The image lock's cells, once the picture shows (its 5 x 5 grid). */
@@ -81,28 +59,17 @@ class AppLockPinStartTest {
 
     private fun StartDriver.App.tapCells(vararg indexes: Int) = indexes.forEach { cells()[it].performClick(); settle() }
 
-    /** [packageName] comes to the front while the locker's watch runs (one poll). */
-    private fun StartDriver.App.foreground(packageName: String) {
-        val usage = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
-        shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(packageName)
-            .setTimeStamp(System.currentTimeMillis()).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
-        Thread.sleep(5) // the watch asks for the events before now
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppLockerService.POLL_MS))
-        settle()
-        Thread.sleep(20)
-    }
-
     /** A locked app comes to the front: the lock it opens is followed. */
     private fun StartDriver.App.toFront(packageName: String) {
         val end = System.currentTimeMillis() + 10_000
-        while (activity !is AppLockerRootActivity && System.currentTimeMillis() < end) foreground(packageName)
+        while (activity !is AppLockerRootActivity && System.currentTimeMillis() < end) step("open:$packageName")
         assertTrue(screen(), activity is AppLockerRootActivity)
     }
 
     /** From the launcher: the app locker (manager pattern, permissions), Chat locked and the locker on. */
     private fun chatLocked(): StartDriver.App {
-        install("com.example.chat", "Chat")
-        install("com.example.notes", "Notes")
+        StartDriver.install("com.example.chat", "Chat")
+        StartDriver.install("com.example.notes", "Notes")
         // This phone already lets the app run in the background (no battery-optimisation row in the locker).
         shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
         val app = StartDriver.launch()
@@ -138,7 +105,7 @@ class AppLockPinStartTest {
         assertTrue(app.screen(), app.activity is AppLockerRootActivity && "Incorrect pattern" in app.screen())
         app.taps("1", "2", "3", "6", "Done")
         assertTrue(app.screen(), app.activity is AppLockerListActivity)
-        app.foreground("com.example.notes")
+        app.step("open:com.example.notes")
         // the calculator: a wrong code keeps the lock, the right one lets Chat through
         app.step("tap:setting")
         app.taps("Calculator", "1", "2", "3", "4", "=", "1", "2", "3", "4", "=")
@@ -166,7 +133,7 @@ class AppLockPinStartTest {
         assertTrue(app.screen(), app.activity is AppLockerRootActivity && "4 attempts" in app.screen())
         for (step in listOf("type:Password=sesame", "tap:OK")) app.step(step)
         assertTrue(app.screen(), app.activity is AppLockerListActivity)
-        app.foreground("com.example.notes")
+        app.step("open:com.example.notes")
         // the device can check a biometric: the lock set with the prompt's success, which then lets Chat through
         biometrics.setCanAuthenticate(true)
         app.step("tap:setting")
@@ -220,7 +187,7 @@ class AppLockPinStartTest {
         app.toFront("com.example.chat")
         app.tapCells(0, 6, 12)
         assertTrue(app.screen(), app.activity is AppLockerListActivity)
-        app.foreground("com.example.notes")
+        app.step("open:com.example.notes")
         // then a PIN, entered and entered again
         app.step("tap:setting")
         app.taps("PIN", "1", "2", "5", "8")
@@ -239,7 +206,7 @@ class AppLockPinStartTest {
         assertTrue(app.screen(), app.activity is AppLockerListActivity)
 
         // another app, then Chat again: five wrong PINs lock the keys for 30 seconds
-        app.foreground("com.example.notes")
+        app.step("open:com.example.notes")
         app.toFront("com.example.chat")
         repeat(5) { app.taps("9", "9", "9", "9") }
         val locked = context.getString(R.string.pin_locked_out, 30)

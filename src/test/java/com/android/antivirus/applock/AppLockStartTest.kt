@@ -1,14 +1,5 @@
 package com.android.antivirus.applock
 
-import android.app.usage.UsageEvents
-import android.app.usage.UsageStatsManager
-import android.content.ComponentName
-import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.os.Looper
 import android.os.PowerManager
 import android.provider.Settings
 import android.widget.Switch
@@ -18,7 +9,6 @@ import com.android.antivirus.background.AppLockerService
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity
 import com.android.antivirus.screens.setapplock.ManagerLockActivity
 import com.starstudio.android.mobilesecurity.antivirus.R
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowUsageStatsManager
 import unnamed.PatternCell
 
 /**
@@ -43,21 +32,10 @@ class AppLockStartTest {
     private val context get() = RuntimeEnvironment.getApplication() as LApplication
     private val pattern = listOf(PatternCell(0, 0), PatternCell(1, 0), PatternCell(2, 0), PatternCell(2, 1))
 
-    private fun install(packageName: String, label: String) {
-        val info = PackageInfo()
-        info.packageName = packageName
-        info.applicationInfo = ApplicationInfo().also { it.packageName = packageName; it.nonLocalizedLabel = label }
-        val packageManager = shadowOf(context.packageManager)
-        packageManager.installPackage(info)
-        val main = ComponentName(packageName, "$packageName.Main")
-        packageManager.addActivityIfNotPresent(main)
-        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-    }
-
     @Test
     fun appLockedInTheListIsLockedWhenItComesToTheFront() {
-        install("com.example.chat", "Chat")
-        install("com.example.notes", "Notes")
+        StartDriver.install("com.example.chat", "Chat")
+        StartDriver.install("com.example.notes", "Notes")
         // This phone already lets the app run in the background (no battery-optimisation row in the locker).
         shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
         val app = StartDriver.launch()
@@ -109,19 +87,11 @@ class AppLockStartTest {
         val watch = shadowOf(context).nextStartedService
         assertEquals(AppLockerService::class.java.name, watch.component!!.className)
         Robolectric.buildService(AppLockerService::class.java, watch).create().startCommand(0, 1)
-        val usage = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
-        var lock: Intent? = null
         val end = System.currentTimeMillis() + 10_000
-        while (lock == null && System.currentTimeMillis() < end) {
-            shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.chat")
-                .setTimeStamp(System.currentTimeMillis()).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppLockerService.POLL_MS))
-            lock = shadowOf(context).peekNextStartedActivity()
-            Thread.sleep(20)
-        }
-        assertNotNull("no lock opened", lock)
+        while (app.activity is AppLockerListActivity && System.currentTimeMillis() < end) app.step("open:com.example.chat")
+        val lock = app.activity.intent
         // no lock type chosen yet: the app lock's own pattern locks Chat
-        assertEquals(ManagerLockActivity::class.java.name, lock!!.component!!.className)
+        assertTrue(app.screen(), app.activity is ManagerLockActivity)
         assertEquals("unlock_other_app", lock.getStringExtra("param_flow_type"))
         assertEquals("com.example.chat", lock.getStringExtra("param_pkg_name"))
         // the lock screen is an activity of the app (in the manifest)

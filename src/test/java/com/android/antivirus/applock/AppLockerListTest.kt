@@ -1,13 +1,9 @@
 package com.android.antivirus.applock
 
 import android.app.usage.UsageStatsManager
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.os.Looper
+import app.StartDriver.Companion.install
 import com.android.antivirus.LApplication
 import com.android.antivirus.data.repository.InstalledApksRepo
 import com.android.antivirus.screens.appblockerapps.AppLockerViewModel
@@ -32,24 +28,6 @@ import unnamed.InstalledAppInfo
 @RunWith(RobolectricTestRunner::class)
 class AppLockerListTest {
     private val app get() = RuntimeEnvironment.getApplication() as LApplication
-
-    private fun install(packageName: String, label: String, launchable: Boolean = true, system: Boolean = false) {
-        val info = PackageInfo()
-        info.packageName = packageName
-        info.applicationInfo = ApplicationInfo().also {
-            it.packageName = packageName
-            it.nonLocalizedLabel = label
-            if (system) it.flags = ApplicationInfo.FLAG_SYSTEM
-        }
-        val packageManager = shadowOf(app.packageManager)
-        packageManager.installPackage(info)
-        if (launchable) {
-            val main = ComponentName(packageName, "$packageName.Main")
-            packageManager.addActivityIfNotPresent(main)
-            packageManager.addIntentFilterForActivity(main,
-                IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
-    }
 
     private fun usedFor(packageName: String, millis: Long) {
         val now = System.currentTimeMillis()

@@ -1,10 +1,8 @@
 package com.android.antivirus.applock
 
-import android.app.usage.UsageEvents
-import android.app.usage.UsageStatsManager
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import app.StartDriver.Companion.toFront
 import com.android.antivirus.LApplication
 import com.android.antivirus.background.AppLockerService
 import com.android.commonlib.eventbus.RxBus
@@ -20,19 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowUsageStatsManager
 
 @RunWith(RobolectricTestRunner::class)
 class AppLockerServiceTest {
     private val app get() = RuntimeEnvironment.getApplication() as LApplication
-
-    private fun comesToFront(packageName: String) {
-        val usage = app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
-        shadowOf(usage).addEvent(
-            ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(packageName)
-                .setTimeStamp(System.currentTimeMillis() + 1).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build()
-        )
-    }
 
     /** Starts the watch and waits until it has loaded the locked apps (it loads them off the main thread). */
     private fun startWatch(): AppLockerService {
@@ -66,29 +55,29 @@ class AppLockerServiceTest {
         runBlocking { app.appLockerRepository.lockApp("com.example.chat", "Chat") }
         val service = startWatch()
 
-        comesToFront("com.example.chat")
+        toFront("com.example.chat")
         val lock = openedLock(10_000)!!
         assertEquals("com.android.antivirus.screens.appblockerapps.AppLockerRootActivity", lock.component!!.className)
         assertEquals("unlock_other_app", lock.getStringExtra("param_flowtype"))
         assertEquals("com.example.chat", lock.getStringExtra("param_package_name"))
 
         // an app that is not locked opens freely
-        comesToFront("com.example.notes")
+        toFront("com.example.notes")
         assertNull(openedLock())
 
         // unlocked on the lock screen: back in the app, no lock again
-        comesToFront("com.example.chat")
+        toFront("com.example.chat")
         openedLock()!!
-        comesToFront(app.packageName)
+        toFront(app.packageName)
         RxBus.publish(RxEvents.AppUnlocked("com.example.chat", 2))
         awaitState(service, "unlockedPackage") { it == "com.example.chat" }
-        comesToFront("com.example.chat")
+        toFront("com.example.chat")
         assertNull(openedLock())
 
         // after leaving it, the app is locked again
-        comesToFront("com.example.notes")
+        toFront("com.example.notes")
         openedLock(300)
-        comesToFront("com.example.chat")
+        toFront("com.example.chat")
         assertEquals("com.example.chat", openedLock()!!.getStringExtra("param_package_name"))
     }
 
@@ -97,14 +86,14 @@ class AppLockerServiceTest {
         CustomPreferenceManager.putBoolean("key_app_locker_enabled", true)
         runBlocking { app.appLockerRepository.lockApp("com.example.chat", "Chat") }
         val service = startWatch()
-        comesToFront("com.example.chat")
+        toFront("com.example.chat")
         // no lock type chosen yet: the pattern the app locker was set up with, not the lock types
         val lock = openedLock(10_000)!!
         assertEquals("com.android.antivirus.screens.setapplock.ManagerLockActivity", lock.component!!.className)
         assertEquals("unlock_other_app" to "com.example.chat", lock.getStringExtra("param_flow_type") to lock.getStringExtra("param_pkg_name"))
         CustomPreferenceManager.putBoolean("key_app_locker_enabled", false)
-        comesToFront("com.example.notes")
-        comesToFront("com.example.chat")
+        toFront("com.example.notes")
+        toFront("com.example.chat")
         assertNull(openedLock())
         assertEquals(true, shadowOf(service).isStoppedBySelf)
     }
@@ -114,12 +103,12 @@ class AppLockerServiceTest {
         CustomPreferenceManager.putBoolean("key_app_locker_enabled", true)
         runBlocking { app.appLockerRepository.lockApp("com.example.chat", "Chat") }
         val service = startWatch()
-        comesToFront("com.example.chat")
+        toFront("com.example.chat")
         openedLock(10_000)!!
         runBlocking { app.appLockerRepository.unlockApp("com.example.chat") }
         awaitState(service, "lockedPackages") { (it as Set<*>).isEmpty() }
-        comesToFront("com.example.notes")
-        comesToFront("com.example.chat")
+        toFront("com.example.notes")
+        toFront("com.example.chat")
         assertNull(openedLock())
     }
 }

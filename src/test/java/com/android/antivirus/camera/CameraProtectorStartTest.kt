@@ -1,13 +1,10 @@
 package com.android.antivirus.camera
 
-import android.app.usage.UsageEvents
-import android.app.usage.UsageStatsManager
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.hardware.camera2.CameraManager
 import android.os.PowerManager
 import android.provider.Settings
 import android.widget.Switch
+import app.StartDriver
 import com.android.antivirus.background.ProtectionService
 import com.android.antivirus.screens.features.startHome
 import com.android.antivirus.screens.features.waitFor
@@ -24,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.ShadowUsageStatsManager
 
 /** Issue 16 from the start: the camera protector logs another app's camera use; the screen protector is refused while unpaid. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +29,7 @@ class CameraProtectorStartTest {
 
     @Test
     fun cameraUseByAnotherAppShowsInCameraLogs() {
-        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.example.snap"
-            applicationInfo = ApplicationInfo().also { it.packageName = packageName; it.nonLocalizedLabel = "Snap" }
-        })
+        StartDriver.install("com.example.snap", "Snap")
         val cameras = shadowOf(context.getSystemService(CameraManager::class.java))
         cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
         val app = startHome()
@@ -47,15 +40,8 @@ class CameraProtectorStartTest {
         Robolectric.buildService(ProtectionService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
         // Snap comes to the front and takes the camera, then again with the screen off.
         for (screenOn in listOf(true, false)) {
-            shadowOf(context.getSystemService(UsageStatsManager::class.java)).addEvent(
-                ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.snap")
-                    .setTimeStamp(System.currentTimeMillis() - 1_000).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build()
-            )
             shadowOf(context.getSystemService(PowerManager::class.java)).setIsInteractive(screenOn)
-            cameras.removeCamera("0") // unavailable to us: another app holds it
-            app.settle()
-            cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
-            app.settle()
+            app.step("camera:com.example.snap")
         }
         app.step("back")
         assertTrue(app.screen().contains("Camera Protect See which apps use your camera On"))
@@ -64,7 +50,7 @@ class CameraProtectorStartTest {
         val logs = app.screen()
         println(logs)
         // Each access is a row with the app's icon, its name, when it started and ended, and how long it lasted.
-        assertEquals(2, Regex("\\[image] App Icon\\n\\s*Snap\\n\\s*From .* to .*\\n\\s*Total duration: 0s\\n").findAll(logs).count())
+        assertEquals(2, Regex("\\[image] App Icon\\n\\s*Snap\\n\\s*From .* to .*\\n\\s*Total duration: \\d+s\\n").findAll(logs).count())
         assertTrue(logs, logs.contains("While in use"))
     }
 

@@ -1,11 +1,7 @@
 package com.android.antivirus.screens
 
-import android.app.Notification
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.os.Process
-import android.service.notification.StatusBarNotification
 import app.StartDriver
+import app.StartDriver.Companion.posted
 import com.android.antivirus.data.data_source.network.ApiUrls
 import com.android.commonlib.utils.CustomPreferenceManager
 import kotlinx.coroutines.runBlocking
@@ -18,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AiNotificationListenerService
 
 /**
@@ -48,11 +42,7 @@ class AiNotificationStartTest {
         app.step("resume")
         CustomPreferenceManager.putBoolean("service_enabled", true)
         CustomPreferenceManager.putBoolean("key_premium", true) // a test may set paid
-        val info = PackageInfo().apply {
-            packageName = "com.chat"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.chat"; nonLocalizedLabel = "Chat"; enabled = true }
-        }
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(info)
+        StartDriver.install("com.chat", "Chat")
         app.step("tap:Notifications")
         app.step("tap:AI notification protection")
         app.step("tap:Protected apps")
@@ -64,11 +54,11 @@ class AiNotificationStartTest {
         app.step("back")
         val service = Robolectric.buildService(AiNotificationListenerService::class.java).create().get()
         runBlocking {
-            service.process(posted(1, "Congratulations", "You won a lottery prize, claim now"))
-            service.process(posted(2, "Anna", "Lunch at noon tomorrow?"))
+            service.process(posted("com.chat", 1, "Congratulations", "You won a lottery prize, claim now"))
+            service.process(posted("com.chat", 2, "Anna", "Lunch at noon tomorrow?"))
             // the same scam again is answered from the cache; an unprotected app is left alone
-            assertEquals("GEMINI_CACHE", service.process(posted(3, "Congratulations", "You won a lottery prize, claim now"))!!.source)
-            assertNull(service.process(posted(4, "Sale", "50% off today", "com.shop")))
+            assertEquals("GEMINI_CACHE", service.process(posted("com.chat", 3, "Congratulations", "You won a lottery prize, claim now"))!!.source)
+            assertNull(service.process(posted("com.shop", 4, "Sale", "50% off today")))
         }
         app.step("tap:Notification history")
         app.step("wait")
@@ -93,12 +83,5 @@ class AiNotificationStartTest {
         app.step("tap:Chat")
         val details = app.screen()
         assertTrue(details, "3 notifications checked today, 2 blocked" in details)
-    }
-
-    private fun posted(id: Int, title: String, text: String, pkg: String = "com.chat"): StatusBarNotification {
-        val notification = Notification.Builder(RuntimeEnvironment.getApplication(), "chat")
-            .setContentTitle(title).setContentText(text).setSmallIcon(android.R.drawable.sym_def_app_icon).build()
-        @Suppress("DEPRECATION")
-        return StatusBarNotification(pkg, pkg, id, null, 10001, 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis() + id)
     }
 }
