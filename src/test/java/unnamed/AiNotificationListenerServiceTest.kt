@@ -12,6 +12,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,11 +63,14 @@ class AiNotificationListenerServiceTest {
 
     @Test
     fun freeUserOverTheDailyQuotaIsNotSentToTheServer() = runBlocking {
-        // The bundled remote config gives free users a daily limit of 0.
+        // The bundled remote config gives free users a few checks a day; today's are used up.
         CustomPreferenceManager.putBoolean("key_premium", false)
+        val limit = FirebaseRemoteConfig.getInstance().getLong("ai_notification_gemini_daily_limit").toInt()
+        assertTrue(limit > 0)
+        repeat(limit) { AiUsageQuota.recordUse() }
         val result = service.process(posted("com.chat", 5, "Bank", "Verify your account password now"))!!
         assertEquals(ProviderResult(Decision.ALLOW, "daily_limit_reached", Status.SKIPPED, "GEMINI_SKIPPED"), result)
-        assertEquals(0, AiUsageQuota.usedToday())
+        assertEquals(limit, AiUsageQuota.usedToday())
     }
 
     @Test
