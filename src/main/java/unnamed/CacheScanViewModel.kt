@@ -80,9 +80,9 @@ class CacheScanViewModel(private val viewModel: CleanerViewModel) : BaseViewMode
                     if (event.task == CleanerTask.CACHE_FILES) {
                         cacheEntries = (event.data as? List<*>)?.filterIsInstance<CacheEntry>() ?: emptyList()
                     }
-                    // the recycle bin again after a delete (no run going): what left it is what the delete freed
+                    // the recycle bin again after a delete (a run may still go on): what left it is what the delete freed
                     val before = viewModel.stateHolder.value
-                    val binFreed = if (event.task == CleanerTask.RECYCLE_BIN && !before.inProgress) before.recycleBytes - event.bytes else 0L
+                    val binFreed = if (event.task == CleanerTask.RECYCLE_BIN) before.recycleBytes - event.bytes else 0L
                     viewModel.onTaskResult(event)
                     if (binFreed > 0L) JobHandle.addFreed(viewModel, binFreed)
                 }
