@@ -32,20 +32,8 @@ class StartCommandTest {
         for (service in services) System.clearProperty(ApiUrls.PROPERTY_PREFIX + service)
     }
 
-    /** Waits until the screen shows [text]; [retry] is a step the user repeats every few seconds meanwhile. */
-    private fun StartDriver.App.until(text: String, retry: String? = null): String = until(Regex(Regex.escape(text)), retry)
-
-    private fun StartDriver.App.until(text: Regex, retry: String? = null): String = until(text) { if (retry != null) step(retry) }
-
-    private fun StartDriver.App.until(text: Regex, retry: () -> Unit): String {
-        val end = System.currentTimeMillis() + 30_000
-        var waited = 0
-        while (!text.containsMatchIn(screen()) && System.currentTimeMillis() < end) {
-            if (++waited % 4 == 0) retry()
-            step("wait")
-        }
-        return screen().also { assertTrue("'$text' never shown:\n$it", text.containsMatchIn(it)) }
-    }
+    /** The start's jobs answer within half a minute. */
+    private val within = 30_000L
 
     private fun StartDriver.App.steps(vararg steps: String) = steps.forEach { step(it) }
 
@@ -60,50 +48,50 @@ class StartCommandTest {
 
         // the scan flags the file whose MD5 data/bad-hashes.txt lists
         app.steps("tap:All features", "tap:Scan", "tap:Start scan")
-        app.until("1 threats")
+        app.until("1 threats", within)
         app.step("tap:View threats")
-        app.until("free-game.apk")
+        app.until("free-game.apk", within)
         app.steps("back", "back")
 
         // a mail from outside reaches the temp mailbox
         app.steps("tap:Disposable mail", "type:=alice77")
-        app.until("[button] alice77")
+        app.until("[button] alice77", within)
         app.step("tap:alice77")
         // A name the service refused (taken, or its request cut short) is offered again as a free name
         // beside the random one: the user taps that, else the typed name again.
-        app.until(Regex("""\[button] \w+@inbox\.test""")) {
+        app.until(Regex("""\[button] \w+@inbox\.test"""), within) {
             val offered = Regex("""\[button] (\w+)\n""").findAll(app.screen()).map { it.groupValues[1] }.toList()
             app.step("tap:" + (offered.drop(1).firstOrNull { it != "alice77" } ?: "alice77"))
         }
         app.steps("mail:*|Alice <alice@example.org>|Hello there|Hi from Alice", "tap:Refresh")
-        app.until("Hello there")
+        app.until("Hello there", within)
         app.step("tap:Hello there")
-        app.until("Hi from Alice")
+        app.until("Hi from Alice", within)
         app.step("back")
 
         // the breach check answers from data/breaches.json
         app.steps("tap:All features", "tap:Data Breach Monitor", "type:=alice@example.com", "tap:Track")
-        app.until("alice@example.com See breaches")
+        app.until("alice@example.com See breaches", within)
         app.step("tap:alice@example.com")
-        app.until("PixelForge")
+        app.until("PixelForge", within)
         app.steps("back", "back")
 
         // the speed test measures against the speed server
         app.steps("tap:Speed Check", "tap:Start")
-        app.until("Close")
+        app.until("Close", within)
         assertTrue(servers.speed.downloadedBytes() > 0 && servers.speed.uploadedBytes() > 0)
         app.step("tap:Close")
 
         // an export rule's preview counts the user's two camera photos (the media index)
         app.steps("tap:All features", "tap:Export Helper", "tap:Create rule", "tap:Camera", "tap:Last month", "tap:Images")
-        app.until(Regex("Will export\\s+2 files"))
+        app.until(Regex("Will export\\s+2 files"), within)
         app.steps("back", "back", "back")
 
         // the recycle bin lists the trashed file (Pictures/.trashed-...-old_screenshot.png)
         app.steps("tap:Clean", "tap:Deep clean", "tap:Skip")
-        app.until("Recycle bin 121 B")
+        app.until("Recycle bin 121 B", within)
         app.step("tap:Recycle bin")
-        app.until("old_screenshot.png")
+        app.until("old_screenshot.png", within)
 
         // home's refresh downloaded the blocklist with the token the device signed in for
         val end = System.currentTimeMillis() + 30_000

@@ -155,6 +155,22 @@ class StartDriver {
         private var serviceStarts = 0
 
         /** Runs the main looper until nothing is due, follows activities started, drops finished ones. */
+        /**
+         * Lets the app run, a second a step, until the screen shows [text] ([within] ms at most) and
+         * returns that screen; [retry] is what the user does again every four seconds meanwhile.
+         */
+        fun until(text: Regex, within: Long = 60_000, retry: () -> Unit = {}): String {
+            val end = System.currentTimeMillis() + within
+            var waited = 0
+            while (!text.containsMatchIn(screen()) && System.currentTimeMillis() < end) {
+                if (++waited % 4 == 0) retry()
+                step("wait")
+            }
+            return screen().also { org.junit.Assert.assertTrue("'$text' never shown:\n$it", text.containsMatchIn(it)) }
+        }
+
+        fun until(text: String, within: Long = 60_000): String = until(Regex(Regex.escape(text)), within)
+
         fun settle() {
             repeat(5) {
                 shadowOf(Looper.getMainLooper()).idle()

@@ -28,15 +28,6 @@ class CleanStartTest {
     private fun file(path: String, bytes: Int): File =
         File(storage, path).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(bytes) { 7 }) }
 
-    /** Lets the app run until the screen shows [text] (a minute at most). */
-    private fun StartDriver.App.until(text: String): String {
-        val end = System.currentTimeMillis() + 60_000
-        var screen = screen()
-        while (text !in screen && System.currentTimeMillis() < end) { step("wait"); screen = screen() }
-        assertTrue("'$text' never shown:\n$screen", text in screen)
-        return screen
-    }
-
     private fun home(): StartDriver.App = StartDriver.launch().apply {
         step("tap:Allow"); step("grant:files"); step("resume"); step("tap:Clean")
     }

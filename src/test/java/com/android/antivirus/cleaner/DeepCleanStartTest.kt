@@ -36,14 +36,6 @@ class DeepCleanStartTest {
 
     private val storage: File = Environment.getExternalStorageDirectory()
 
-    private fun StartDriver.App.until(text: String): String {
-        val end = System.currentTimeMillis() + 60_000
-        var screen = screen()
-        while (text !in screen && System.currentTimeMillis() < end) { step("wait"); screen = screen() }
-        assertTrue("'$text' never shown:\n$screen", text in screen)
-        return screen
-    }
-
     private fun image(file: File, shift: Int, draw: (Int, Int) -> Int = { x, y -> 128 + (60 * Math.sin(x / 11.0) * Math.cos(y / 17.0)).toInt() }) {
         val bitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888)
         for (y in 0 until 128) for (x in 0 until 128) {

@@ -39,14 +39,6 @@ class SocialCleanStartTest {
 
     private fun grey(v: Int) = Color.rgb(v.coerceIn(0, 255), v.coerceIn(0, 255), v.coerceIn(0, 255))
 
-    private fun StartDriver.App.until(text: String): String {
-        val end = System.currentTimeMillis() + 60_000
-        var screen = screen()
-        while (text !in screen && System.currentTimeMillis() < end) { step("wait"); screen = screen() }
-        assertTrue("'$text' never shown:\n$screen", text in screen)
-        return screen
-    }
-
     @Test
     fun theScanSortsTheFindingsAndDeletingASelectionRemovesThem() {
         val screenshot = image("Pictures/Screenshots/Screenshot_20240101.png", 64, Bitmap.CompressFormat.PNG) { x, _ -> grey(x * 4) }
