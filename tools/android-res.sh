@@ -1,13 +1,13 @@
 #!/bin/sh
-# android-res.sh  BASEDIR  BUILD_DIR  ANDROID_JAR
+# android-res.sh  BASEDIR  BUILD_DIR  ANDROID_JAR  R_PACKAGE
 # Compiles src/main/res plus the res/ of every AAR in BUILD_DIR/aar/main with aapt2
 # (Debian package aapt ships /usr/bin/aapt2), links them against ANDROID_JAR (an
 # android-all jar: it holds the framework's resources.arsc) and writes
-#   BUILD_DIR/generated-sources/aapt/**/R.java  (app R + one R per AAR package)
+#   BUILD_DIR/generated-sources/aapt/**/R.java  (app R in R_PACKAGE + one R per AAR package)
 #   BUILD_DIR/resources.ap_                    (binary resources for Robolectric)
 # Needs: aapt (for aapt2), unzip.
 set -eu
-base=$1; build=$2; android_jar=$3
+base=$1; build=$2; android_jar=$3; r_package=$4
 aars=$build/aar/main
 work=$build/aar/res-work
 gen=$build/generated-sources/aapt
@@ -37,7 +37,7 @@ rm -f "$build/resources.ap_"
 if ! aapt2 link -o "$build/resources.ap_" \
   -I "$android_jar" \
   --manifest "$base/src/main/AndroidManifest.xml" \
-  --java "$gen" \
+  --java "$gen" --custom-package "$r_package" \
   ${pkgs:+--extra-packages "${pkgs#:}"} \
   $assets --auto-add-overlay $overlays -R "$work/flat/app.zip" > "$work/link.log" 2>&1; then
   cat "$work/link.log" >&2; exit 1

@@ -56,12 +56,11 @@ class PermissionAndIntruderTest {
         await { !viewModel.progressState.value }
 
         // Most dangerous first; the harmless app is not listed but counts as green. This app is
-        // listed too (with its one dangerous permission): the analysis leaves out only the package
-        // its code names, com.example.android.mobilesecurity.antivirus.
+        // left out of the list and the counts.
         val items = viewModel.getState().items
-        assertEquals(listOf("Spy Cam", app.getString(R.string.app_brand_name), "Overlay"), items.map { it.appName })
+        assertEquals(listOf("Spy Cam", "Overlay"), items.map { it.appName })
         assertEquals(listOf("Camera"), items[0].permissionSensitivityInfoDanger.map { it.name })
-        assertEquals(2, CustomPreferenceManager.preferences.getInt("red_app_count", -1))
+        assertEquals(1, CustomPreferenceManager.preferences.getInt("red_app_count", -1))
         assertEquals(2, CustomPreferenceManager.preferences.getInt("yellow_app_count", -1))
         assertEquals(1, CustomPreferenceManager.preferences.getInt("green_app_count", -1))
 

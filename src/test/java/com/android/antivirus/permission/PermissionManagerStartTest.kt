@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import app.StartDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,8 @@ class PermissionManagerStartTest {
         println(list)
         assertTrue(list, list.contains("com.example.spy 2 dangerous, 1 moderate permissions"))
         assertTrue(list, list.contains("com.example.launcher 0 dangerous, 1 moderate permissions"))
+        // The app itself is not listed.
+        assertFalse(list, list.contains("Mobile Security 1 dangerous"))
         // An app with no dangerous permission: its dangerous tab says so in words.
         app.step("tap:com.example.launcher")
         assertTrue(app.screen(), app.screen().contains("com.example.launcher has no Dangerous permission"))
