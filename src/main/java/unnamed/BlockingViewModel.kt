@@ -45,8 +45,10 @@ class BlockingViewModel : BaseViewModel() {
         billing.connectBillingClient()
         viewModelScope.launch {
             billing.purchaseResults.collect {
-                // The flow ended (bought, cancelled or failed): premium is what is stored now.
+                // The flow ended (bought, cancelled or failed): premium is what is stored now;
+                // unpaid, the screen says so as when the flow can't start.
                 update { it.copy(showDialog = false, purchased = PremiumManager.isPremium(), showRestore = !PremiumManager.isPremium()) }
+                if (!PremiumManager.isPremium()) events.post(ErrorEvent(R.string.premium_content))
             }
         }
         viewModelScope.launch {

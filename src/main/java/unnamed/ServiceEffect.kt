@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * Launched-effect blocks of the upsell (variant 1: UpsellScreens.UpsellContent, keyed on Unit,
- * rebuilt when the view model or the hosting activity changes). Nothing the code keeps says what it
- * awaited with the view model and the activity (the plans are loaded by BlockingViewModel itself):
- * it completes at once.
+ * rebuilt when the view model or the hosting activity changes). The plans are loaded by
+ * BlockingViewModel itself; while the upsell shows, the view model's messages (the purchase
+ * refusal) are shown as toasts, as the other screens show theirs.
  */
 class ServiceEffect(
     @JvmField val viewModel: BlockingViewModel?,
@@ -12,5 +12,8 @@ class ServiceEffect(
     completion: Any?,
     @JvmField val variant: Byte,
 ) : SuspendBody() {
-    override suspend fun run(scope: Any?): Any? = Unit
+    override suspend fun run(scope: Any?): Any? {
+        if (viewModel != null) ScreenMessages.toastEvents(scope as kotlinx.coroutines.CoroutineScope, viewModel.events.flow)
+        return Unit
+    }
 }

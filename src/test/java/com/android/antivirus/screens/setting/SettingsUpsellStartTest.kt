@@ -2,6 +2,7 @@ package com.android.antivirus.screens.setting
 
 import app.StartDriver
 import com.android.commonlib.utils.PremiumManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import android.app.AlertDialog
 
 /** From the start: home's Settings keeps a picked setting when opened again; Premium shows the plan and a purchase stays unpaid. */
@@ -31,6 +33,8 @@ class SettingsUpsellStartTest {
         val upsell = app.screen()
         assertTrue(upsell, upsell.contains("One-time payment") && upsell.contains("Unlock Premium"))
         app.step("tap:Unlock Premium")
+        // The store answers unpaid: the upsell says so.
+        assertEquals("This is Premium content", ShadowToast.getTextOfLatestToast())
         app.step("wait")
         println(app.screen())
         assertFalse(PremiumManager.isPremium())
