@@ -38,7 +38,7 @@ public final class ScanScreens {
                 ScanCompletedState done = (ScanCompletedState) state;
                 PlainScreenUi.text("Scan finished: " + done.getScanned() + " files checked, " + done.getIssues() + " threats", c);
                 if (done.getOffline()) {
-                    PlainScreenUi.text("The online check could not be reached; files were checked on the device.", c);
+                    PlainScreenUi.text("The online check could not be reached.", c);
                 }
                 if (done.getIssues() > 0) {
                     PlainScreenUi.button(-1204419562, "View threats", true, () -> {

@@ -105,7 +105,7 @@ class ScanWorkManagerTest {
         runScan()
         assertEquals(emptyList<String>(), infectedPaths())
         assertEquals(emptyList<Any>(), runBlocking { LApplication.instance.manageCacheDataRepo.getFilesSyncedAfter(0) })
-        // the worker took the scan's end from its events: checked on the device only
+        // the worker took the scan's end from its events: the online check unreachable
         assertTrue((ScanWorkManager.currentState as ScanCompletedState).offline)
     }
 }

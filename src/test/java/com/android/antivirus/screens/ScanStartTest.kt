@@ -29,7 +29,7 @@ import java.time.Duration
  * shared storage, two on the lookup server's bad list: two threats, listed on the threats screen
  * with their actions (uninstall the APK, delete the other), one deleted by its row, the other by
  * Delete all (files and rows); a second scan sends nothing (the clean files are cached); with the
- * server gone and a new download, the scan ends checked on the device (the offline notice).
+ * server gone and a new download, the scan says only that the online check could not be reached.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanStartTest {
@@ -123,6 +123,7 @@ class ScanStartTest {
         val offline = app.scanFromHome()
         println(offline)
         assertTrue(offline, offline.contains("2 files checked") && offline.contains("could not be reached"))
+        assertFalse(offline, offline.contains("checked on the device")) // no on-device check runs
         assertEquals(emptyList<Any>(), runBlocking { LApplication.instance.infectedFilesRepo.getAll() })
     }
 }
