@@ -1,7 +1,8 @@
 // Stands in for the temp-mail web services: the old action API (genRandomMailbox, getMessages,
 // readMessage under /api/v1/) and the mail.tm-style Hydra API (/domains, /accounts, /token, /me,
-// /messages). It keeps real mailboxes: domains, accounts with passwords, bearer tokens, messages
-// put in with deliver(), and deletes. Too many requests in one second get 429. Its mail domains
+// /messages). It keeps real mailboxes: domains, accounts with passwords (an address that is not a
+// valid mailbox name at one of its domains is refused), bearer tokens, messages put in with
+// deliver(), and deletes. Too many requests in one second get 429. Its mail domains
 // are given, or read from data/mail-domains.txt (one a line).
 package localservers;
 
@@ -182,7 +183,9 @@ public final class MailServer extends LocalServer {
         String address = in == null ? null : in.get("address");
         String password = in == null ? null : in.get("password");
         int at = address == null ? -1 : address.indexOf('@');
-        if (at < 1 || password == null || password.length() < 6) {
+        // the part before '@' must be a mailbox name (RFC 5322 dot-atom: no spaces, no bare dots)
+        if (at < 1 || !address.substring(0, at).matches("[A-Za-z0-9!#$%&'*+/=?^_`{|}~-]+(\\.[A-Za-z0-9!#$%&'*+/=?^_`{|}~-]+)*")
+                || password == null || password.length() < 6) {
             error(ex, 422, "address: This value is not a valid email address or password is too short.");
             return;
         }

@@ -27,7 +27,8 @@ import java.net.URL
 
 /**
  * Issue 12, from the start: home's Disposable mail card -> a random address; a mail delivered to it
- * shows after Refresh and opens; the mail and the address are deleted; a custom address is made.
+ * shows after Refresh and opens; the mail and the address are deleted; a custom address is made;
+ * a taken address or a name that is no mailbox name is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class TempMailStartTest {
@@ -110,6 +111,15 @@ class TempMailStartTest {
         tapOffered(app, "taken77")
         waitFor(app) { ShadowToast.getTextOfLatestToast() == "Could not create the mail address" }
         assertTrue(app.screen().contains("Create inbox")) // still no address of the user's own
+        assertEquals(listOf("taken77@inbox.test"), server.addresses())
+        // A name that is no mailbox name is refused too (tapped again until the three seconds are over).
+        app.step("type:taken77=Kestrel 74!") // the field holds the name typed before
+        val shown = ShadowToast.shownToastCount()
+        var next = 0L
+        waitFor(app) {
+            if (System.currentTimeMillis() >= next) { tapOffered(app, "Kestrel 74!"); next = System.currentTimeMillis() + 1_000 }
+            ShadowToast.shownToastCount() > shown && ShadowToast.getTextOfLatestToast() == "Could not create the mail address"
+        }
         assertEquals(listOf("taken77@inbox.test"), server.addresses())
     }
 
