@@ -179,9 +179,12 @@ public final class HomeListContent implements Function1 {
                     // No interstitial is shown before leaving (ads are the no-ad stand-in): the
                     // click runs at once.
                     Function1 runNow = action -> ((Function0) action).invoke();
+                    // The headline's cleanable bytes and the quick and deep cards' sizes: the home
+                    // keeps no cache estimate (the cleaner measures it when run); the gauge is the
+                    // storage's used fraction.
                     CacheScreenKt.cacheCleanContent(cleanRunning, cleanFinished, cleanProgress, cleanedBytes,
-                            cleanCacheType, scanRunning, totalStorage, usedStorage, freeStorage, totalMemory, usedMemory,
-                            freeMemory, memoryRatio, runNow, navigate, (Composer) c, 0);
+                            cleanCacheType, scanRunning, 0L, 0L, 0L, 0L, 0L, 0L,
+                            totalStorage > 0L ? (float) usedStorage / totalStorage : 0F, runNow, navigate, (Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 break;

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 
 /** The cleaner from the app's start: gate -> home -> the Clean tab -> a clean type -> its result. */
@@ -40,7 +41,12 @@ class CleanStartTest {
         // the phone's settings offer to clear the apps' caches
         shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(StorageManager.ACTION_CLEAR_APP_CACHE),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "ClearCache" } })
+        // the phone's storage: 32 GB, 1.5 GB of it free
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 8_000_000, 375_000, 375_000)
         val app = home()
+        // the tab's header: the storage's used share, and no cache counted before a clean (10 KB or less is all clean)
+        val header = app.until("95%")
+        assertTrue(header, "All clean" in header && "Can be cleaned" !in header && "Estimated" !in header)
         app.step("tap:Quick clean")
         // the result frees the junk the run found and says how much; the finished run asks the system once to clear the apps' caches
         app.until("Cleaned " + CommonUtil.formatSize(10096L) + " of cache")
