@@ -80,11 +80,7 @@ class CacheScanViewModel(private val viewModel: CleanerViewModel) : BaseViewMode
                     if (event.task == CleanerTask.CACHE_FILES) {
                         cacheEntries = (event.data as? List<*>)?.filterIsInstance<CacheEntry>() ?: emptyList()
                     }
-                    // the recycle bin again after a delete (a run may still go on): what left it is what the delete freed
-                    val before = viewModel.stateHolder.value
-                    val binFreed = if (event.task == CleanerTask.RECYCLE_BIN) before.recycleBytes - event.bytes else 0L
                     viewModel.onTaskResult(event)
-                    if (binFreed > 0L) JobHandle.addFreed(viewModel, binFreed)
                 }
                 // a run just started keeps going when the completion the restore of the saved run
                 // posted arrives late (a run's own completion follows its cache step)

@@ -65,7 +65,7 @@ class CleanerViewModel : BaseViewModel() {
         // Below API 30 the call does nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             viewModelScope.launch(Dispatchers.IO) {
-                statsTracker.deleteFromRecycleBin(items)
+                JobHandle.addFreed(this@CleanerViewModel, statsTracker.deleteFromRecycleBin(items))
             }
         }
     }

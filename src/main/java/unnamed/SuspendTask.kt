@@ -47,10 +47,12 @@ class SuspendTask private constructor(
 
     /**
      * Deletes the trashed media rows whose content uris are given (Android 11+), then posts the
-     * recycle bin as it is now, so the screen's list and size follow.
+     * recycle bin as it is now, so the screen's list and size follow. Returns the bytes of the
+     * given rows that were in the bin and are gone from it: what this delete freed.
      */
-    suspend fun deleteFromRecycleBin(items: Set<String>) {
+    suspend fun deleteFromRecycleBin(items: Set<String>): Long {
         val resolver = context!!.contentResolver
+        val chosen = (IconCompatConverter.queryTrashedFiles(resolver) as List<RecyclerBinInfo>).filter { it.uri.toString() in items }
         for (item in items) {
             try {
                 resolver.delete(Uri.parse(item), null, null)
@@ -60,6 +62,7 @@ class SuspendTask private constructor(
         }
         val left = IconCompatConverter.queryTrashedFiles(resolver) as List<RecyclerBinInfo>
         post(CleanerEvents.TaskResult(CleanerTask.RECYCLE_BIN, left.sumOf { it.size }, left))
+        return chosen.filter { row -> left.none { it.uri == row.uri } }.sumOf { it.size }
     }
 
     /** Posts [event] on the app's event bus. */

@@ -138,6 +138,8 @@ class DeepCleanStartTest {
         first.until("Recycle bin " + CommonUtil.formatSize(clip.length() + scan.length()))
         first.card("Recycle bin")
         first.until("old_clip.mp4")
+        // a picture trashed meanwhile in the gallery is no part of what this delete frees
+        trash("Pictures", "meme.png", 30_000)
         for (s in listOf("tap:old_clip.mp4", "tap:Delete")) first.step(s)
         first.until("Cleaned " + CommonUtil.formatSize(150_000L) + " of cache")
         first.step("tap:OK")
