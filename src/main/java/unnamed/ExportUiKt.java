@@ -547,6 +547,22 @@ public abstract class ExportUiKt {
                 composer.l0(finishEffect);
             }
             bz7.k((Function2) finishEffect, composer, finishedKey);
+            // A Wi-Fi transfer being served shows its address page in the preview's place, as on
+            // the export screen, from the tap on its destination on (tag 1).
+            if (((ExportUiState) state.getValue()).transferState.active) {
+                composer.b0(-1319700112);
+                TransferScreenKt.TransferScreen(((ExportUiState) state.getValue()).transferState,
+                        ((ExportUiState) state.getValue()).transferRunning, new ViewModelCallback(viewModel, (byte) 2), onBack,
+                        composer, 0);
+                composer.p(false);
+                ScopeUpdateRecord scope = composer.t();
+                if (scope != null) {
+                    scope.d = new ExportScreenUpdater(privatePhoto, viewModel, contentCallback, onBack, changed, (byte) 1);
+                }
+                return;
+            }
+            composer.b0(-1319700113);
+            composer.p(false);
             // An error takes precedence over a finished export and over the preview. Its branch
             // returns early.
             if (((ExportUiState) state.getValue()).error.visible) {

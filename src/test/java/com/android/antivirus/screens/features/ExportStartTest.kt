@@ -67,8 +67,8 @@ class ExportStartTest {
         val photos = cameraFiles().take(2)
         val app = previewRule()
         app.step("tap:Computer over Wi-Fi")
-        waitFor(app) { ExportServerService.serverState.value != null }
-        app.step("back") // the export helper shows the transfer: the address to open in a browser
+        // the transfer's page shows in the preview's place: the address to open in a browser
+        waitFor(app) { it.contains("Cancel export") }
         val url = Regex("http://127\\.0\\.0\\.1:\\d+/[a-z0-9]{4}").find(app.screen())!!.value
         val (status, page) = get(url)
         assertEquals(200, status)
@@ -84,6 +84,7 @@ class ExportStartTest {
         app.step("tap:Cancel export")
         assertEquals(null, ExportServerService.activeServer)
         assertFalse(app.screen().contains(url))
+        app.step("back")
         app.step("tap:History")
         assertTrue(app.screen().contains("2 files, 5.9 KB"))
     }
