@@ -23,9 +23,11 @@ class LongRunningJob(private val engine: SpeedTestEngine = SpeedTestEngine()) {
     private var maxDownload: Pair<Double, String>? = null
     private var maxUpload: Pair<Double, String>? = null
     private var latency: String? = null
+    private var uploadLatency: String? = null
 
     /**
-     * Runs ping, download and upload against the speed-test server; the context is not needed. A
+     * Runs ping and download, then ping and upload, against the speed-test server (each ping the
+     * latency of its transfer); the context is not needed. A
      * server that cannot be reached or breaks off ends the run where it was (logged, and told in
      * [errorFlow]), not the app.
      */
@@ -48,6 +50,7 @@ class LongRunningJob(private val engine: SpeedTestEngine = SpeedTestEngine()) {
             progressFlow.value = 10f + 45f * minOf(1f, downloadSteps / DOWNLOAD_STEPS)
             publish(SpeedResult(it.first, it.second))
         }
+        uploadLatency = engine.ping().toString() + " ms"
         var uploadSteps = 0
         val up = engine.upload {
             uploadSteps++
@@ -66,7 +69,7 @@ class LongRunningJob(private val engine: SpeedTestEngine = SpeedTestEngine()) {
         if (second != null) maxUpload = higher(maxUpload, second to (reading.secondUnit ?: ""))
         resultFlow.value = SpeedTestResult(
             first?.toFloat(), reading.firstUnit, second?.toFloat(), reading.secondUnit,
-            text(maxDownload), text(maxUpload), latency, null,
+            text(maxDownload), text(maxUpload), latency, uploadLatency,
         )
     }
 

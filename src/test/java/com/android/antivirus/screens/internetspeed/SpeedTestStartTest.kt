@@ -37,6 +37,8 @@ class SpeedTestStartTest {
         assertEquals(4L * 1024 * 1024, server.uploadedBytes())
         assertTrue(screen, Regex("#Download\\s+\\d+\\.\\d+[kmg]bps").containsMatchIn(screen))
         assertTrue(screen, Regex("#Upload\\s+\\d+\\.\\d+[kmg]bps").containsMatchIn(screen))
+        // each transfer's latency, measured before it
+        assertTrue(screen, Regex("Download latency\\s+\\d+ ms\\s+Upload latency\\s+\\d+ ms").containsMatchIn(screen))
         app.step("tap:Close")
         assertTrue(app.screen(), app.screen().contains("Speed Check"))
         // Against a server that no longer answers, the run tells so and offers Close, not Stop.
