@@ -16,11 +16,13 @@ import android.content.pm.PackageInfo
 import android.hardware.Camera
 import android.hardware.camera2.CameraManager
 import android.net.ConnectivityManager
+import android.net.LinkAddress
 import android.net.NetworkCapabilities
 import android.net.VpnService
 import android.net.wifi.WifiManager
 import android.os.Environment
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.os.PowerManager
 import android.os.Process
 import android.service.notification.NotificationListenerService
@@ -39,6 +41,7 @@ import android.widget.Switch
 import android.widget.TextView
 import com.android.antivirus.data.data_source.network.ApiUrls
 import com.android.antivirus.libs.patternlock.PatternLockView
+import com.android.internal.net.VpnConfig
 import com.android.mobilevpn.vpn.ServiceSinkhole
 import localservers.AiServer
 import localservers.BreachServer
@@ -60,9 +63,11 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowActivityManager
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowConnectivityManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -72,11 +77,16 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
 import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.shadows.ShadowWifiInfo
+import org.robolectric.util.ReflectionHelpers
 import unnamed.ComposeContentHolder
 import unnamed.PatternCell
 import java.io.File
+import java.io.FileDescriptor
 import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Socket
 import java.net.URL
+import java.nio.channels.ServerSocketChannel
 import java.time.Duration
 
 /**
@@ -103,16 +113,19 @@ import java.time.Duration
  *  - camera:PKG     the app PKG comes to the front and takes the phone's camera; a second later it frees it
  *  - notify:PKG|TITLE|TEXT  the app PKG posts a notification; the app's notification listeners hear it
  *                   once notification access is granted (then wait while they decide)
+ *  - lookup:PKG|HOST  the app PKG looks HOST up through the running VPN's DNS ([Tunnel]) and the answer is
+ *                   printed: the address given, NXDOMAIN, or no answer
  * The start command also brings up the outside world the jobs need ([Servers]: the local servers of
  * stubs/localservers on the ports ApiUrls gives), puts the phone online, gives its storage a size, runs
- * the services the app starts (as Android does), gives it a front camera and, with -Dfiles=DIR, puts the folder DIR's files
+ * the services the app starts (as Android does), gives it a front camera, each installed app its uid, the VPN a tunnel
+ * ([Tunnel]) and, with -Dfiles=DIR, puts the folder DIR's files
  * onto the phone's shared storage (as [launch] does with its files). A dialog shown is printed after the screen. What
  * the servers answer is printed too, as their log would tell it.
  * Run: mvn -B -ntp -q test -Dtest=StartDriver -Dstart   (or -Dsteps=...). The normal suite skips it.
  * Job tests use [launch] and the [App] it returns.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [StartDriver.RunningServices::class])
+@Config(shadows = [StartDriver.RunningServices::class, StartDriver.Tunnel::class, StartDriver.ConnectionOwners::class])
 class StartDriver {
     @Test
     fun start() {
@@ -239,7 +252,8 @@ class StartDriver {
                 "open" -> { toFront(arg); second() }
                 "camera" -> camera(arg)
                 "notify" -> notify(arg)
-                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:, install:, open:, camera:, notify:)")
+                "lookup" -> println(lookup(arg.substringBefore('|'), arg.substringAfter('|')))
+                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:, install:, open:, camera:, notify:, lookup:)")
             }
             settle()
         }
@@ -548,9 +562,113 @@ class StartDriver {
         }
     }
 
+    /**
+     * The system's VPN interface: establish() gives the app its end of a packet channel (a local
+     * socket pair stands for the tun device) once the user has consented; the phone keeps the other
+     * end, with the address and DNS server the app set, for the apps' lookups ([lookup]).
+     */
+    @Implements(VpnService.Builder::class)
+    class Tunnel {
+        @RealObject lateinit var builder: VpnService.Builder
+
+        @Implementation
+        fun establish(): ParcelFileDescriptor? {
+            if (VpnService.prepare(RuntimeEnvironment.getApplication()) != null) return null
+            val config = ReflectionHelpers.getField<VpnConfig>(builder, "mConfig")
+            val address = ReflectionHelpers.getField<List<LinkAddress>>(builder, "mAddresses").first().address
+            ServerSocketChannel.open().bind(InetSocketAddress(InetAddress.getLoopbackAddress(), 0)).use { server ->
+                val phone = Socket(InetAddress.getLoopbackAddress(), (server.localAddress as InetSocketAddress).port)
+                val end = server.accept()
+                val fd = end.javaClass.getDeclaredField("fd").apply { isAccessible = true }.get(end) as FileDescriptor
+                tunnel = Tun(phone, address.address, InetAddress.getByName(config.dnsServers.first()).address)
+                return object : ParcelFileDescriptor(null as ParcelFileDescriptor?) {
+                    override fun getFileDescriptor() = fd
+                    override fun close() { end.shutdownInput(); end.close(); phone.close() } // a read blocked on it ends
+                }
+            }
+        }
+    }
+
+    /** The system knows which app's socket sent a packet: the uid that [lookup] sends each lookup from. */
+    @Implements(ConnectivityManager::class)
+    class ConnectionOwners : ShadowConnectivityManager() {
+        @Implementation(minSdk = 29)
+        fun getConnectionOwnerUid(protocol: Int, local: InetSocketAddress, remote: InetSocketAddress): Int =
+            portOwners[local.port] ?: Process.INVALID_UID
+    }
+
+    private class Tun(val phone: Socket, val address: ByteArray, val dns: ByteArray)
+
     companion object {
         /** The start command's app, whose services run. */
         @Volatile private var running: App? = null
+
+        /** The VPN tunnel the system gave last, and the uid that owns each port a lookup was sent from. */
+        @Volatile private var tunnel: Tun? = null
+        private val portOwners = java.util.concurrent.ConcurrentHashMap<Int, Int>()
+        private var installed = 0
+
+        /**
+         * The installed app [packageName] looks [host] up (an A query) through the VPN's DNS server:
+         * one IPv4/UDP packet into the tunnel from a port of its own, the answer read back from it.
+         * Returns what it got: the addresses, NXDOMAIN, or no answer.
+         */
+        @JvmStatic
+        fun lookup(packageName: String, host: String): String {
+            val tun = tunnel?.takeIf { !it.phone.isClosed } ?: throw AssertionError("no VPN is running")
+            val uid = RuntimeEnvironment.getApplication().packageManager.getApplicationInfo(packageName, 0).uid
+            val port = 40000 + portOwners.size
+            portOwners[port] = uid
+            val dns = java.io.ByteArrayOutputStream()
+            dns.write(byteArrayOf((port shr 8).toByte(), port.toByte(), 1, 0, 0, 1, 0, 0, 0, 0, 0, 0)) // id, recursion desired, one question
+            for (label in host.split('.')) dns.write(byteArrayOf(label.length.toByte()) + label.toByteArray())
+            dns.write(byteArrayOf(0, 0, 1, 0, 1)) // type A, class IN
+            val packet = ByteArray(28) + dns.toByteArray()
+            byteArrayOf(0x45, 0, (packet.size shr 8).toByte(), packet.size.toByte(), 0, 0, 0x40, 0, 64, 17).copyInto(packet)
+            tun.address.copyInto(packet, 12)
+            tun.dns.copyInto(packet, 16)
+            byteArrayOf((port shr 8).toByte(), port.toByte(), 0, 53, ((packet.size - 20) shr 8).toByte(), (packet.size - 20).toByte()).copyInto(packet, 20)
+            val answer = try {
+                tun.phone.soTimeout = 10_000
+                tun.phone.getOutputStream().write(packet)
+                val input = java.io.DataInputStream(tun.phone.getInputStream())
+                var reply: ByteArray
+                do { // the reply to this port (a late one to an earlier lookup is passed over)
+                    val head = ByteArray(4).also { input.readFully(it) }
+                    reply = head + ByteArray(u16(head, 2) - 4).also { input.readFully(it) }
+                } while (u16(reply, 22) != port)
+                answerOf(reply.copyOfRange(28, reply.size))
+            } catch (e: java.net.SocketTimeoutException) {
+                "no answer"
+            }
+            return "($packageName looked up $host through the VPN: $answer)"
+        }
+
+        /** NXDOMAIN, another error code, or the IPv4 addresses of a DNS answer's A records. */
+        private fun answerOf(dns: ByteArray): String {
+            val code = dns[3].toInt() and 0x0f
+            if (code == 3) return "NXDOMAIN"
+            if (code != 0) return "error $code"
+            fun skipName(at: Int): Int {
+                var i = at
+                while (dns[i].toInt() != 0) {
+                    if (dns[i].toInt() and 0xc0 == 0xc0) return i + 2
+                    i += 1 + (dns[i].toInt() and 0xff)
+                }
+                return i + 1
+            }
+            var at = skipName(12) + 4
+            val addresses = ArrayList<String>()
+            repeat(u16(dns, 6)) {
+                at = skipName(at)
+                val length = u16(dns, at + 8)
+                if (u16(dns, at) == 1 && length == 4) addresses.add(InetAddress.getByAddress(dns.copyOfRange(at + 10, at + 14)).hostAddress!!)
+                at += 10 + length
+            }
+            return addresses.joinToString(", ").ifEmpty { "no address" }
+        }
+
+        private fun u16(data: ByteArray, at: Int) = ((data[at].toInt() and 0xff) shl 8) or (data[at + 1].toInt() and 0xff)
 
         /** A service of the app's manifest. */
         private fun ownService(intent: Intent) = intent.component?.let { c ->
@@ -633,10 +751,12 @@ class StartDriver {
             info.applicationInfo = ApplicationInfo().also {
                 it.packageName = packageName
                 it.nonLocalizedLabel = label
+                it.uid = Process.myUid() + ++installed // the phone gives each app its own uid
                 if (system) it.flags = ApplicationInfo.FLAG_SYSTEM
             }
             val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
             packageManager.installPackage(info)
+            packageManager.setPackagesForUid(info.applicationInfo!!.uid, packageName)
             if (launchable) {
                 val main = ComponentName(packageName, "$packageName.Main")
                 packageManager.addActivityIfNotPresent(main)
