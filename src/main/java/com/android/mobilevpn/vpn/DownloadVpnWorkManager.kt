@@ -84,7 +84,8 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 						// webprotector.txt.
 						CommonUtil.decompressGzip(inputFile, outputFile)
 						CommonUtil.createHashBlocks("/webprotector.txt", "url_hash_map")
-						sendEvents(RxEvents.DownloadSetup.SetupDone)
+						// Even on a silent update: the running VPN (ServiceSinkhole) takes the new list.
+						RxBus.publish(RxEvents.DownloadSetup.SetupDone)
 					} else {
 						sendEvents(RxEvents.DownloadSetup.SetupError("Server Error. Could not download config"))
 					}

@@ -76,11 +76,11 @@ class ServiceSinkhole : VpnService() {
         super.onCreate()
         dbUtil = DbUtil.getInstance(this)
         runBlocking { reloadRules() }
-        // The user's lists change from the network-log screen; the rules follow them.
+        // The user's lists change from the network-log screen, the blocklist when its download is done; the rules follow them.
         scope.launch {
             RxBus.events.collect { event ->
                 when (event) {
-                    is RxEvents.BlockedUrlChanges, is RxEvents.AllowedUrlChanges,
+                    is RxEvents.BlockedUrlChanges, is RxEvents.AllowedUrlChanges, RxEvents.DownloadSetup.SetupDone,
                     RxEvents.AllBlockedUrlDeleted, RxEvents.AllAllowedUrlDeleted -> reloadRules()
 
                     is RxEvents.DnsSynced -> rules = rules.copy(

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
@@ -47,8 +48,11 @@ import org.robolectric.shadows.ShadowVpnService
  * them by domain, and block then unblock a host (web premium: a free user is refused); the Custom tab's sheet
  * blocks a typed website (a malformed one refused) or allows one, lists both and deletes all blocked
  * ones. The Web tab's counters follow new lookups; the logs list by app, filter by app and archive.
+ * Apps' lookups through the tunnel (the start's lookup step): a blocklist downloaded while the VPN
+ * runs is applied at once, and the logs tell the apps apart.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartDriver.Tunnel::class, StartDriver.ConnectionOwners::class])
 class WebProtectionStartTest {
     private val lists = ListServer(0, "token-1").also { ApiUrls.set(ApiUrls.VPN, it.baseUrl()) }
     private val upstream = DnsServer().also {
@@ -180,6 +184,39 @@ class WebProtectionStartTest {
         app.step("tap:delete") // the top bar's clear: the logs move to the archive
         waitFor(app) { !it.contains("com.app") && it.contains("Logs are not enabled") }
         assertEquals(0, runBlocking { db.logCount() })
+    }
+
+    @Test
+    fun blocklistDownloadedWhileProtectionIsOnIsAppliedAndLookupsAreLoggedByApp() {
+        lists.setBlocklist("ads.tracker.test\n")
+        FirebaseRemoteConfig.getInstance().setValue("WebProtectionConfigMD5", lists.blocklistMd5())
+        CustomPreferenceManager.putString("key_auth_token", "token-1")
+        upstream.setAddress("ads.tracker.test", byteArrayOf(203.toByte(), 0, 113, 7)) // what an allowed lookup would get
+        StartDriver.install("com.example.browser", "Browser")
+        StartDriver.install("com.example.chat", "Chat")
+        networkUp()
+        val app = startHome().also { it.runsServices = true } // Android runs the service the app starts
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setServices(listOf(ActivityManager.RunningServiceInfo().apply {
+            service = ComponentName(context, ServiceSinkhole::class.java)
+        }))
+        // Protection is turned on before home's refresh downloads the blocklist (10 s later).
+        for (s in listOf("tap:Web", "tap:Turn on to block harmful sites", "tap:Allow", "grant:vpn")) app.step(s)
+        assertTrue(CustomPreferenceManager.getHashSet("url_hash_map").isEmpty())
+        assertEquals("(com.example.chat looked up news.example.org through the VPN: 93.184.216.34)",
+            StartDriver.lookup("com.example.chat", "news.example.org"))
+        // Once the download is done, the running VPN refuses the listed host.
+        app.until(Regex("Blocked\\s+ads.tracker.test")) { StartDriver.lookup("com.example.browser", "ads.tracker.test") }
+        assertEquals("(com.example.browser looked up ads.tracker.test through the VPN: NXDOMAIN)",
+            StartDriver.lookup("com.example.browser", "ads.tracker.test"))
+
+        // The logs tell the apps apart (their uids own the lookups' ports): by app, then by domain.
+        app.step("tap:Network logs")
+        waitFor(app) { Regex("Browser\\s+\\d+ · [1-9]\\d* Blocked").containsMatchIn(it) && Regex("Chat\\s+1 · 0 Blocked").containsMatchIn(it) }
+        app.step("tap:Chat")
+        waitFor(app) { it.contains("Chat") && !it.contains("Browser") }
+        for (s in listOf("tap:Allowed", "tap:news.example.org")) app.step(s)
+        waitFor(app) { Regex("news.example.org\\s+Chat · ").containsMatchIn(it) && !it.contains("ads.tracker.test") }
     }
 
     /** The response code of the service's answer to a lookup of [domain] (0 resolved, 3 NXDOMAIN). */
