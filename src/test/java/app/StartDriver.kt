@@ -98,7 +98,9 @@ import java.time.Duration
  *  - wait           lets the app and its background work run a second (the main looper's clock moves on)
  *  - mail:TO|FROM|SUBJECT|TEXT  a mail from outside arrives at the temp-mail address TO ("*": each
  *                   mailbox the mail server holds), through MailServer.deliver
- *  - install:PKG=LABEL  an app PKG named LABEL, with a launcher activity, is installed on the phone
+ *  - install:PKG=LABEL|PERM1,PERM2  an app PKG named LABEL, with a launcher activity, is installed on the phone,
+ *                   asking for the permissions named (CAMERA: android.permission.CAMERA), granted as the phone grants them
+ *  - restart        the app is closed and opened again from its launcher, on the same data and phone
  *  - open:PKG       the user brings the app PKG to the front (the usage event Android records), then a second passes
  *  - camera:PKG     the app PKG comes to the front and takes the phone's camera; a second later it frees it
  *  - notify:PKG|TITLE|TEXT  the app PKG posts a notification; the app's notification listeners hear it
@@ -235,11 +237,14 @@ class StartDriver {
                 "draw" -> draw(arg)
                 "pick" -> shadowOf(activity).receiveResult(outsideIntents.lastOrNull() ?: throw AssertionError("no picker open"), Activity.RESULT_OK,
                     Intent().setData(MediaIndex.uriOf(activity, File(Environment.getExternalStorageDirectory(), arg))))
-                "install" -> install(arg.substringBefore('='), arg.substringAfter('=', arg))
+                "install" -> arg.substringBefore('|').let { app ->
+                    install(app.substringBefore('='), app.substringAfter('=', app), permissions = arg.substringAfter('|', "").split(',').filter { it.isNotBlank() })
+                }
+                "restart" -> { close(); controllers.add(launcher()) }
                 "open" -> { toFront(arg); second() }
                 "camera" -> camera(arg)
                 "notify" -> notify(arg)
-                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:, install:, open:, camera:, notify:)")
+                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:, install:, restart, open:, camera:, notify:)")
             }
             settle()
         }
@@ -596,11 +601,16 @@ class StartDriver {
             val uid = context.applicationInfo.uid
             appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, context.packageName, AppOpsManager.MODE_DEFAULT)
             appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, uid, context.packageName, AppOpsManager.MODE_DEFAULT)
+            return App(launcher())
+        }
+
+        /** The manifest's launcher activity, opened from the launcher and set up. */
+        private fun launcher(): ActivityController<Activity> {
+            val context = RuntimeEnvironment.getApplication()
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
                 ?: throw AssertionError("the manifest names no launcher activity")
-            val cls = Class.forName(intent.component!!.className)
             @Suppress("UNCHECKED_CAST")
-            return App(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
+            return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
         }
 
         /**
@@ -624,12 +634,17 @@ class StartDriver {
             }
         }
 
-        /** An app on the phone: [packageName] named [label], with a launcher activity if [launchable]; [system]: it came with the phone. */
+        /**
+         * An app on the phone: [packageName] named [label], with a launcher activity if [launchable]; [system]: it came with the phone.
+         * It asks for [permissions] (a bare name is android.permission's), which the phone has granted it.
+         */
         @JvmStatic
         @JvmOverloads
-        fun install(packageName: String, label: String, launchable: Boolean = true, system: Boolean = false) {
+        fun install(packageName: String, label: String, launchable: Boolean = true, system: Boolean = false, permissions: List<String> = emptyList()) {
             val info = PackageInfo()
             info.packageName = packageName
+            info.requestedPermissions = permissions.map { if ('.' in it) it else "android.permission.$it" }.toTypedArray()
+            info.requestedPermissionsFlags = IntArray(permissions.size) { PackageInfo.REQUESTED_PERMISSION_GRANTED }
             info.applicationInfo = ApplicationInfo().also {
                 it.packageName = packageName
                 it.nonLocalizedLabel = label

@@ -80,9 +80,8 @@ class StartupPopupsStartTest {
         app.step("tap:Send")
         assertEquals("Rating: 2/5\nToo many ads", app.mailSent().getStringExtra(Intent.EXTRA_TEXT))
         assertFalse(app.screen().contains(rateUs))
-        app.close()
+        app.step("restart") // the app closed and opened again from the launcher
 
-        app = startHome()
         screen = app.screen()
         assertTrue(screen, screen.contains(featureRequest) && !screen.contains(rateUs))
         app.step("type:Tell us what you want next=Call blocker")
