@@ -3,6 +3,8 @@
 // shredder screen (route file_shredder) with its listing and wipe options (ComposeSwitchLambda 7, 8).
 package unnamed;
 
+import android.os.StatFs;
+
 import com.android.commonlib.data.Routes;
 import com.android.commonlib.utils.CommonUtil;
 import com.android.virusguard.storagetool.ui.filepicker.FilePickerViewModel;
@@ -133,7 +135,7 @@ public final class AllowlistFilter {
      * to shred (a tap hands the entry to onCleanAction).
      */
     public static void listing(FileShredderViewModel viewModel, Function1 onCleanAction, Composer composer, int changed) {
-        DispatchHandler<Object> freeSpace = new DispatchHandler<>(new StorageInfo(CommonUtil.formatSize(StorageInfo.storageDir().getFreeSpace())));
+        DispatchHandler<Object> freeSpace = new DispatchHandler<>(new StorageInfo(CommonUtil.formatSize(new StatFs(StorageInfo.storageDir().getPath()).getAvailableBytes())));
         ComposeUtil.lazyColumn(null, null, null, null, null, null, true, null, (Function1) items -> {
             LazyItems.addItem(items, null, new ScreenLambda(freeSpace, WIPE_ENTRY, viewModel, (byte) 5), 1);
             LazyItems.addItem(items, null, PlainScreenUi.body(c -> CleanupCards.entryCard(FILES_ENTRY, false, null, onCleanAction, c, 0, 0)), 1);

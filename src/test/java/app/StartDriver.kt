@@ -106,7 +106,7 @@ import java.time.Duration
  *  - notify:PKG|TITLE|TEXT  the app PKG posts a notification; the app's notification listeners hear it
  *                   once notification access is granted (then wait while they decide)
  * The start command also brings up the outside world the jobs need ([Servers]: the local servers of
- * stubs/localservers on the ports ApiUrls gives), puts the phone online, gives its storage a size, runs
+ * stubs/localservers on the ports ApiUrls gives), puts the phone online, gives its storage (each folder of it) a size, runs
  * the services the app starts (as Android does), gives it a front camera and, with -Dfiles=DIR, puts the folder DIR's files
  * onto the phone's shared storage (as [launch] does with its files). A dialog shown is printed after the screen. What
  * the servers answer is printed too, as their log would tell it.
@@ -584,6 +584,8 @@ class StartDriver {
             if (Environment.getExternalStorageDirectory() == null || runCatching { Environment.isExternalStorageManager() }.isFailure) {
                 ShadowEnvironment.addExternalDir("emulated/0")
             }
+            // Its public folders (Download, DCIM...) and the apps' own folders (getExternalFilesDir) lie on it.
+            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
             if (files != null) {
                 require(files.isDirectory) { "no folder $files" }
                 for (file in files.walk().filter { it.isFile }) {
@@ -625,8 +627,9 @@ class StartDriver {
                 it.servers = servers
                 it.runsServices = true
                 running = it
-                // the phone's storage: 32 GB, 1.5 GB of it free (the internal data partition and the shared storage)
-                for (dir in listOf(Environment.getDataDirectory(), Environment.getExternalStorageDirectory()))
+                // the phone's storage: 32 GB, 1.5 GB of it free, one storage for each folder of it (the data
+                // partition, the app's data folder in it, the shared storage with the apps' own folders)
+                for (dir in listOf(Environment.getDataDirectory(), it.activity.dataDir, Environment.getExternalStorageDirectory()))
                     ShadowStatFs.registerStats(dir, 8_000_000, 375_000, 375_000)
                 // a front camera (as the camera2 API and the older Camera API list it)
                 ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })

@@ -54,7 +54,7 @@ class ExportStartTest {
         val notifications = shadowOf(app.activity.getSystemService(NotificationManager::class.java)).allNotifications
         assertTrue(notifications.any { it.extras.getCharSequence("android.text").toString().startsWith("Exported 2 files") })
         val folder = Regex("Download/VirusGuard Export/(.+)").find(app.screen())!!.groupValues[1]
-        val out = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "VirusGuard Export/$folder")
+        val out = File(Environment.getExternalStorageDirectory(), "Download/VirusGuard Export/$folder") // the phone's Download
         assertEquals(photos.map { it.name }.toSet(), out.listFiles()!!.map { it.name }.toSet())
         for (p in photos) assertTrue(File(out, p.name).readBytes().contentEquals(p.readBytes()))
         app.step("tap:Keep files")
