@@ -59,7 +59,7 @@ class StartCommandTest {
         app.step("tap:alice77")
         // A name the service refused (taken, or its request cut short) is offered again as a free name
         // beside the random one: the user taps that, else the typed name again.
-        app.until(Regex("""\[button] \w+@inbox\.test"""), within) {
+        app.until(Regex("""\[button] .*\b\w+@inbox\.test"""), within) {
             val offered = Regex("""\[button] (\w+)\n""").findAll(app.screen()).map { it.groupValues[1] }.toList()
             app.step("tap:" + (offered.drop(1).firstOrNull { it != "alice77" } ?: "alice77"))
         }

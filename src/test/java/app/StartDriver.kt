@@ -72,6 +72,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
 import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.shadows.ShadowWifiInfo
+import org.robolectric.util.ReflectionHelpers
 import unnamed.ComposeContentHolder
 import unnamed.PatternCell
 import java.io.File
@@ -82,8 +83,8 @@ import java.time.Duration
 /**
  * Starts the app as Android does (the Application, then the manifest's launcher activity) under
  * Robolectric and prints what the screen shows: texts, [button]s, [field]s, [switch]es and
- * [checkbox]es in reading order, indented by nesting. Steps (-Dsteps="tap:Allow;type:Email=a@b.c;back")
- * are applied in order and the screen is printed after each:
+ * [checkbox]es in reading order, indented by nesting (an image without a description by its drawable's
+ * name). Steps (-Dsteps="tap:Allow;type:Email=a@b.c;back") are applied in order and the screen is printed after each:
  *  - tap:LABEL      clicks the view whose text or content description is LABEL (or its clickable parent);
  *                   a button with neither shows as (icon N), N counting such buttons in reading order
  *  - type:FIELD=V   types V into the field whose hint, text or label before it is FIELD
@@ -435,13 +436,13 @@ class StartDriver {
                 v is ImageView -> {
                     val d = v.contentDescription?.toString()?.ifEmpty { null }
                     if (clickable(v)) sb.append(pad).append("[button] ").append(d ?: iconName(v)).append('\n')
-                    else if (!d.isNullOrEmpty()) sb.append(pad).append("[image] ").append(d).append('\n')
+                    else (d ?: drawableName(v))?.let { sb.append(pad).append("[image] ").append(it).append('\n') }
                 }
                 // A web page (the mail body) shows its text.
                 v is WebView -> sb.append(pad).append("[web] ")
                     .append(Html.fromHtml(shadowOf(v).lastLoadDataWithBaseURL?.data.orEmpty(), Html.FROM_HTML_MODE_COMPACT).toString().trim()).append('\n')
                 v is ViewGroup && clickable(v) && !hasInner(v) ->
-                    sb.append(pad).append("[button] ").append(textsIn(v).joinToString(" ").ifEmpty { v.contentDescription ?: iconName(v) }).append('\n')
+                    sb.append(pad).append("[button] ").append(textsIn(v, images = true).joinToString(" ").ifEmpty { v.contentDescription ?: iconName(v) }).append('\n')
                 v is ViewGroup -> {
                     val shown = (0 until v.childCount).map { v.getChildAt(it) }.filter { it.visibility == View.VISIBLE && shows(it) }
                     val inner = if (shown.size > 1) depth + 1 else depth
@@ -473,23 +474,28 @@ class StartDriver {
 
         private fun shows(v: View): Boolean = when (v) {
             is TextView -> !v.text.isNullOrEmpty() || v is EditText || v is CompoundButton
-            is ImageView -> clickable(v) || !v.contentDescription.isNullOrEmpty()
+            is ImageView -> clickable(v) || !v.contentDescription.isNullOrEmpty() || drawableName(v) != null
             is WebView, is PatternLockView -> true
             is ViewGroup -> clickable(v) || (0 until v.childCount).any { v.getChildAt(it).visibility == View.VISIBLE && shows(v.getChildAt(it)) }
             else -> false
         }
 
-        private fun textsIn(v: View): List<String> {
+        /** The texts and image descriptions in [v] (with [images], an image without one by its drawable's name). */
+        private fun textsIn(v: View, images: Boolean = false): List<String> {
             val out = ArrayList<String>()
             fun walk(x: View) {
                 if (x.visibility != View.VISIBLE) return
                 if (x is TextView && !x.text.isNullOrEmpty()) out.add(x.text.toString())
-                else if (x is ImageView && !x.contentDescription.isNullOrEmpty()) out.add(x.contentDescription.toString())
+                else if (x is ImageView) (x.contentDescription?.toString()?.ifEmpty { null } ?: if (images) drawableName(x) else null)?.let(out::add)
                 if (x is ViewGroup) for (i in 0 until x.childCount) walk(x.getChildAt(i))
             }
             walk(v)
             return out
         }
+
+        /** The name of the drawable resource an image shows (set by setImageResource), null for none. */
+        private fun drawableName(v: ImageView): String? = ReflectionHelpers.getField<Int>(v, "mResource")
+            .takeIf { it != 0 && v.drawable != null }?.let { runCatching { v.resources.getResourceEntryName(it) }.getOrNull() }
 
         private fun kindOf(v: CompoundButton) = when (v) {
             is Switch -> "switch"

@@ -82,6 +82,8 @@ class AppLockStartTest {
         app.step("tap:Enable Now")
         assertTrue(app.screen(), "App Locker is on" in app.screen() && app.views().filterIsInstance<Switch>().single().isChecked)
         awaitLocked(setOf("com.example.chat"))
+        // the list shows which apps are locked: the row's padlock, printed by its drawable's name
+        assertTrue(app.until("Notes baseline_lock_open_24"), "Chat baseline_lock_24" in app.screen())
 
         // the locker's watch runs; Chat comes to the front and the lock opens over it
         val watch = shadowOf(context).nextStartedService
