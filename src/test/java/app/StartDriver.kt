@@ -92,8 +92,8 @@ import java.time.Duration
 /**
  * Starts the app as Android does (the Application, then the manifest's launcher activity) under
  * Robolectric and prints what the screen shows: texts, [button]s, [field]s, [switch]es and
- * [checkbox]es in reading order, indented by nesting. Steps (-Dsteps="tap:Allow;type:Email=a@b.c;back")
- * are applied in order and the screen is printed after each:
+ * [checkbox]es in reading order, indented by nesting (an image without a description by its drawable's
+ * name). Steps (-Dsteps="tap:Allow;type:Email=a@b.c;back") are applied in order and the screen is printed after each:
  *  - tap:LABEL      clicks the view whose text or content description is LABEL (or its clickable parent);
  *                   a button with neither shows as (icon N), N counting such buttons in reading order
  *  - type:FIELD=V   types V into the field whose hint, text or label before it is FIELD
@@ -108,7 +108,9 @@ import java.time.Duration
  *  - wait           lets the app and its background work run a second (the main looper's clock moves on)
  *  - mail:TO|FROM|SUBJECT|TEXT  a mail from outside arrives at the temp-mail address TO ("*": each
  *                   mailbox the mail server holds), through MailServer.deliver
- *  - install:PKG=LABEL  an app PKG named LABEL, with a launcher activity, is installed on the phone
+ *  - install:PKG=LABEL|PERM1,PERM2  an app PKG named LABEL, with a launcher activity, is installed on the phone,
+ *                   asking for the permissions named (CAMERA: android.permission.CAMERA), granted as the phone grants them
+ *  - restart        the app is closed and opened again from its launcher, on the same data and phone
  *  - open:PKG       the user brings the app PKG to the front (the usage event Android records), then a second passes
  *  - camera:PKG     the app PKG comes to the front and takes the phone's camera; a second later it frees it
  *  - notify:PKG|TITLE|TEXT  the app PKG posts a notification; the app's notification listeners hear it
@@ -116,7 +118,7 @@ import java.time.Duration
  *  - lookup:PKG|HOST  the app PKG looks HOST up through the running VPN's DNS ([Tunnel]) and the answer is
  *                   printed: the address given, NXDOMAIN, or no answer
  * The start command also brings up the outside world the jobs need ([Servers]: the local servers of
- * stubs/localservers on the ports ApiUrls gives), puts the phone online, gives its storage a size, runs
+ * stubs/localservers on the ports ApiUrls gives), puts the phone online, gives its storage (each folder of it) a size, runs
  * the services the app starts (as Android does), gives it a front camera, each installed app its uid, the VPN a tunnel
  * ([Tunnel]) and, with -Dfiles=DIR, puts the folder DIR's files
  * onto the phone's shared storage (as [launch] does with its files). A dialog shown is printed after the screen. What
@@ -248,12 +250,15 @@ class StartDriver {
                 "draw" -> draw(arg)
                 "pick" -> shadowOf(activity).receiveResult(outsideIntents.lastOrNull() ?: throw AssertionError("no picker open"), Activity.RESULT_OK,
                     Intent().setData(MediaIndex.uriOf(activity, File(Environment.getExternalStorageDirectory(), arg))))
-                "install" -> install(arg.substringBefore('='), arg.substringAfter('=', arg))
+                "install" -> arg.substringBefore('|').let { app ->
+                    install(app.substringBefore('='), app.substringAfter('=', app), permissions = arg.substringAfter('|', "").split(',').filter { it.isNotBlank() })
+                }
+                "restart" -> { close(); controllers.add(launcher()) }
                 "open" -> { toFront(arg); second() }
                 "camera" -> camera(arg)
                 "notify" -> notify(arg)
                 "lookup" -> println(lookup(arg.substringBefore('|'), arg.substringAfter('|')))
-                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:, install:, open:, camera:, notify:, lookup:)")
+                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:, install:, restart, open:, camera:, notify:, lookup:)")
             }
             settle()
         }
@@ -444,13 +449,13 @@ class StartDriver {
                 v is ImageView -> {
                     val d = v.contentDescription?.toString()?.ifEmpty { null }
                     if (clickable(v)) sb.append(pad).append("[button] ").append(d ?: iconName(v)).append('\n')
-                    else if (!d.isNullOrEmpty()) sb.append(pad).append("[image] ").append(d).append('\n')
+                    else (d ?: drawableName(v))?.let { sb.append(pad).append("[image] ").append(it).append('\n') }
                 }
                 // A web page (the mail body) shows its text.
                 v is WebView -> sb.append(pad).append("[web] ")
                     .append(Html.fromHtml(shadowOf(v).lastLoadDataWithBaseURL?.data.orEmpty(), Html.FROM_HTML_MODE_COMPACT).toString().trim()).append('\n')
                 v is ViewGroup && clickable(v) && !hasInner(v) ->
-                    sb.append(pad).append("[button] ").append(textsIn(v).joinToString(" ").ifEmpty { v.contentDescription ?: iconName(v) }).append('\n')
+                    sb.append(pad).append("[button] ").append(textsIn(v, images = true).joinToString(" ").ifEmpty { v.contentDescription ?: iconName(v) }).append('\n')
                 v is ViewGroup -> {
                     val shown = (0 until v.childCount).map { v.getChildAt(it) }.filter { it.visibility == View.VISIBLE && shows(it) }
                     val inner = if (shown.size > 1) depth + 1 else depth
@@ -482,23 +487,28 @@ class StartDriver {
 
         private fun shows(v: View): Boolean = when (v) {
             is TextView -> !v.text.isNullOrEmpty() || v is EditText || v is CompoundButton
-            is ImageView -> clickable(v) || !v.contentDescription.isNullOrEmpty()
+            is ImageView -> clickable(v) || !v.contentDescription.isNullOrEmpty() || drawableName(v) != null
             is WebView, is PatternLockView -> true
             is ViewGroup -> clickable(v) || (0 until v.childCount).any { v.getChildAt(it).visibility == View.VISIBLE && shows(v.getChildAt(it)) }
             else -> false
         }
 
-        private fun textsIn(v: View): List<String> {
+        /** The texts and image descriptions in [v] (with [images], an image without one by its drawable's name). */
+        private fun textsIn(v: View, images: Boolean = false): List<String> {
             val out = ArrayList<String>()
             fun walk(x: View) {
                 if (x.visibility != View.VISIBLE) return
                 if (x is TextView && !x.text.isNullOrEmpty()) out.add(x.text.toString())
-                else if (x is ImageView && !x.contentDescription.isNullOrEmpty()) out.add(x.contentDescription.toString())
+                else if (x is ImageView) (x.contentDescription?.toString()?.ifEmpty { null } ?: if (images) drawableName(x) else null)?.let(out::add)
                 if (x is ViewGroup) for (i in 0 until x.childCount) walk(x.getChildAt(i))
             }
             walk(v)
             return out
         }
+
+        /** The name of the drawable resource an image shows (set by setImageResource), null for none. */
+        private fun drawableName(v: ImageView): String? = ReflectionHelpers.getField<Int>(v, "mResource")
+            .takeIf { it != 0 && v.drawable != null }?.let { runCatching { v.resources.getResourceEntryName(it) }.getOrNull() }
 
         private fun kindOf(v: CompoundButton) = when (v) {
             is Switch -> "switch"
@@ -697,6 +707,8 @@ class StartDriver {
             if (Environment.getExternalStorageDirectory() == null || runCatching { Environment.isExternalStorageManager() }.isFailure) {
                 ShadowEnvironment.addExternalDir("emulated/0")
             }
+            // Its public folders (Download, DCIM...) and the apps' own folders (getExternalFilesDir) lie on it.
+            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
             if (files != null) {
                 require(files.isDirectory) { "no folder $files" }
                 for (file in files.walk().filter { it.isFile }) {
@@ -714,11 +726,16 @@ class StartDriver {
             val uid = context.applicationInfo.uid
             appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, context.packageName, AppOpsManager.MODE_DEFAULT)
             appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, uid, context.packageName, AppOpsManager.MODE_DEFAULT)
+            return App(launcher())
+        }
+
+        /** The manifest's launcher activity, opened from the launcher and set up. */
+        private fun launcher(): ActivityController<Activity> {
+            val context = RuntimeEnvironment.getApplication()
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
                 ?: throw AssertionError("the manifest names no launcher activity")
-            val cls = Class.forName(intent.component!!.className)
             @Suppress("UNCHECKED_CAST")
-            return App(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
+            return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
         }
 
         /**
@@ -733,8 +750,9 @@ class StartDriver {
                 it.servers = servers
                 it.runsServices = true
                 running = it
-                // the phone's storage: 32 GB, 1.5 GB of it free (the internal data partition and the shared storage)
-                for (dir in listOf(Environment.getDataDirectory(), Environment.getExternalStorageDirectory()))
+                // the phone's storage: 32 GB, 1.5 GB of it free, one storage for each folder of it (the data
+                // partition, the app's data folder in it, the shared storage with the apps' own folders)
+                for (dir in listOf(Environment.getDataDirectory(), it.activity.dataDir, Environment.getExternalStorageDirectory()))
                     ShadowStatFs.registerStats(dir, 8_000_000, 375_000, 375_000)
                 // a front camera (as the camera2 API and the older Camera API list it)
                 ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
@@ -742,12 +760,17 @@ class StartDriver {
             }
         }
 
-        /** An app on the phone: [packageName] named [label], with a launcher activity if [launchable]; [system]: it came with the phone. */
+        /**
+         * An app on the phone: [packageName] named [label], with a launcher activity if [launchable]; [system]: it came with the phone.
+         * It asks for [permissions] (a bare name is android.permission's), which the phone has granted it.
+         */
         @JvmStatic
         @JvmOverloads
-        fun install(packageName: String, label: String, launchable: Boolean = true, system: Boolean = false) {
+        fun install(packageName: String, label: String, launchable: Boolean = true, system: Boolean = false, permissions: List<String> = emptyList()) {
             val info = PackageInfo()
             info.packageName = packageName
+            info.requestedPermissions = permissions.map { if ('.' in it) it else "android.permission.$it" }.toTypedArray()
+            info.requestedPermissionsFlags = IntArray(permissions.size) { PackageInfo.REQUESTED_PERMISSION_GRANTED }
             info.applicationInfo = ApplicationInfo().also {
                 it.packageName = packageName
                 it.nonLocalizedLabel = label
