@@ -62,13 +62,14 @@ class ScanWorkManagerTest {
         workManager.enqueue(
             OneTimeWorkRequestBuilder<ScanWorkManager>().setInputData(workDataOf("isFullScan" to true)).build()
         ).result.get()
-        // waits for the scan and the cache update it starts
+        // waits for the scan and the cache update it starts (not for the app's other work, such as StartupWorker offline)
         val deadline = System.currentTimeMillis() + 30_000
-        val unfinished = WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)
-        while (System.currentTimeMillis() < deadline) {
+        val unfinished = WorkQuery.Builder.fromTags(listOf(ScanWorkManager::class.java.name, UpdateCacheWorker::class.java.name))
+            .addStates(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).build()
+        while (workManager.getWorkInfos(unfinished).get().isNotEmpty()) {
+            assertTrue("the scan never finished", System.currentTimeMillis() < deadline)
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
-            if (workManager.getWorkInfos(unfinished).get().isEmpty()) break
         }
     }
 

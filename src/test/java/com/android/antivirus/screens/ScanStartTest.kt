@@ -19,6 +19,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import com.android.antivirus.background.ScanWorkManager
+import com.android.antivirus.background.UpdateCacheWorker
 import org.robolectric.Shadows.shadowOf
 import unnamed.FileHasher
 import java.io.File
@@ -63,12 +64,15 @@ class ScanStartTest {
         val before = scans().map { it.id }.toSet()
         step("tap:Start scan")
         val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
+        while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             settle()
+            // the scan and the cache update it starts (the app's StartupWorker waits offline meanwhile)
             val all = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfos(
-                WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).get()
+                WorkQuery.Builder.fromTags(listOf(ScanWorkManager::class.java.name, UpdateCacheWorker::class.java.name))
+                    .addStates(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).build()).get()
             if (all.isEmpty() && scans().any { it.id !in before && it.state.isFinished }) break
+            assertTrue("the scan never finished", System.currentTimeMillis() < deadline)
         }
         return waitFor("Start scan")
     }
