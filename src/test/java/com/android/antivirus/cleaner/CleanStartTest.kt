@@ -51,7 +51,7 @@ class CleanStartTest {
         assertFalse(thumb.exists())
         assertTrue(kept.exists())
         // OK leaves the result for the clean types, which stay
-        app.step("tap:OK"); app.step("wait")
+        app.step("tap:OK"); app.until("Choose a clean type")
         assertTrue(app.screen(), "Choose a clean type" in app.screen() && "Cleaned" !in app.screen())
         // a second quick clean the same day, after a restart, scans again and frees the new junk
         val more = file("Android/data/com.example.chat/cache/img_2.bin", 3000)

@@ -72,13 +72,11 @@ class ActiveProtectionStartTest {
             app.step("wait")
         }
         app.step("tap:Violations")
-        app.step("wait")
-        val listed = app.screen()
+        val listed = app.until(Regex("com\\.spy\\.app.*NETWORK_BLOCKED_REQUESTS"))
         println(listed)
         assertTrue(listed, listed.lines().any { "com.spy.app" in it && "NETWORK_BLOCKED_REQUESTS" in it })
         app.step("tap:Ignore")
-        app.step("wait")
-        val after = app.screen()
+        val after = app.until("No issues found")
         println(after)
         assertTrue(after, "com.spy.app" !in after)
     }

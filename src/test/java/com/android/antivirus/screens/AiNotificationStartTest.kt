@@ -46,7 +46,7 @@ class AiNotificationStartTest {
         app.step("tap:Notifications")
         app.step("tap:AI notification protection")
         app.step("tap:Protected apps")
-        app.step("wait")
+        app.until("com.chat") // the phone's apps listed
         app.step("tap:Chat") // the user protects Chat
         val picked = app.screen()
         assertTrue(picked, "[switch on] com.chat" in picked)
@@ -61,8 +61,7 @@ class AiNotificationStartTest {
             assertNull(service.process(posted("com.shop", 4, "Sale", "50% off today")))
         }
         app.step("tap:Notification history")
-        app.step("wait")
-        val history = app.screen()
+        val history = app.until(Regex("Anna.*Allowed · AI review"))
         println(history)
         assertTrue(history, history.lines().any { "Anna" in it && "Allowed · AI review" in it })
         assertEquals(history, 2, history.lines().count { "Congratulations" in it && "Blocked · scam filter" in it })
@@ -76,8 +75,7 @@ class AiNotificationStartTest {
         app.step("tap:Protected apps")
         for (view in listOf("Most notifications", "Most blocked")) {
             app.step("tap:$view")
-            app.step("wait")
-            val ranked = app.screen()
+            val ranked = app.until(Regex("Chat.*2 blocked of 3 notifications"))
             assertTrue(ranked, ranked.lines().any { "Chat" in it && "2 blocked of 3 notifications" in it })
         }
         app.step("tap:Chat")

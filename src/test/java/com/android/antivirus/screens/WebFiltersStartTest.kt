@@ -61,7 +61,7 @@ class WebFiltersStartTest {
         val app = startHome()
         app.step("tap:Web")
         app.views().filterIsInstance<Switch>().first().performClick()
-        app.step("wait")
+        app.until("Web defender is on") // the app started its VPN service
         val start = generateSequence { shadowOf(context).nextStartedService }
             .firstOrNull { it.component?.className == ServiceSinkhole::class.java.name }!!
         vpn = Robolectric.buildService(ServiceSinkhole::class.java, start).create().startCommand(0, 1)

@@ -102,7 +102,7 @@ class WebProtectionStartTest {
             service = ComponentName(context, ServiceSinkhole::class.java)
         }))
         shadowOf(app.activity).receiveResult(app.outsideIntents.last { it.action == consent.action }, Activity.RESULT_OK, null)
-        app.step("wait")
+        app.until("Web defender is on") // the app started its VPN service
         val start = generateSequence { shadowOf(context).nextStartedService }
             .firstOrNull { it.component?.className == ServiceSinkhole::class.java.name }!!
         vpn = Robolectric.buildService(ServiceSinkhole::class.java, start).create().startCommand(0, 1)

@@ -9,6 +9,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.android.antivirus.screens.cameralogs.CameraLogsActivity
 import com.android.antivirus.screens.features.startHome
+import com.android.antivirus.screens.features.waitFor
 import com.android.antivirus.background.ScanWorkManager
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -38,11 +39,10 @@ class SettingsUpdateAdStartTest {
         app.step("tap:Check for update")
         assertEquals("Version 1 is available. You have version 0.", ShadowToast.getTextOfLatestToast())
         assertTrue(app.outsideIntents.last().data.toString().startsWith("https://play.google.com/store/apps/details?id="))
-        app.step("wait")
-        assertTrue(app.screen(), app.screen().contains("Version 0 (version 1 available)"))
+        app.until("Version 0 (version 1 available)")
         app.step("tap:Theme")
         shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(2)
-        app.step("wait")
+        app.until("Theme Dark")
         val again = startHome() // the launcher again (the driver's launch also resets file access)
         again.step("tap:Settings")
         assertTrue(again.screen(), again.screen().contains("Theme Dark"))
@@ -72,13 +72,12 @@ class SettingsUpdateAdStartTest {
         // Unpaid, daily auto scan stays off; paid (test code may set it), it is kept and scheduled.
         app.step("tap:Auto scan")
         shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
-        app.step("wait")
+        waitFor(app) { ShadowToast.getTextOfLatestToast() == context.getString(R.string.premium_content) }
         assertTrue(app.screen(), app.screen().contains("Auto scan Off"))
-        assertEquals(context.getString(R.string.premium_content), ShadowToast.getTextOfLatestToast())
         CustomPreferenceManager.putBoolean("key_premium", true)
         app.step("tap:Auto scan")
         shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
-        app.step("wait")
+        app.until("Auto scan Daily")
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(PeriodicWorkScheduler.UNIQUE_WORK_NAME).get()
         assertEquals(WorkInfo.State.ENQUEUED to true, work.single().let { it.state to (ScanWorkManager::class.java.name in it.tags) })
         // The user allowed running in the background (the row goes); after a restart auto scan is still daily.
