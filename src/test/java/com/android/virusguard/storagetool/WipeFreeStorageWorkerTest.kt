@@ -13,6 +13,7 @@ import com.android.commonlib.eventbus.CoroutineBus
 import com.android.virusguard.storagetool.bgwork.WipeFreeStorageWorker
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -49,8 +50,7 @@ class WipeFreeStorageWorkerTest {
         ShadowStatFs.registerStats(wipeDir, 1000, freeBlocks, freeBlocks)
         val seen = Collections.synchronizedList(ArrayList<CleanTarget>())
         val scope = CoroutineScope(Dispatchers.Default)
-        scope.launch { CoroutineBus.listen<CleanupActionNavigate>().collect { seen.add(it.target) } }
-        Thread.sleep(100)
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { CoroutineBus.listen<CleanupActionNavigate>().collect { seen.add(it.target) } } // listening on return
         val request = OneTimeWorkRequestBuilder<WipeFreeStorageWorker>()
             .setInputData(workDataOf("isAdvancedWipe" to advanced)).build()
         val wm = workManager()
