@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * The web-protection logs screen's view model (LogsScreenKt): LogsViewModel, with what the screen
@@ -111,15 +112,18 @@ class NetworkLogViewModel(db: DbUtil) : LogsViewModel(db) {
     /** Refreshes run one after another, in the order asked, so an older read can't be written last. */
     private val listsLock = Mutex()
 
-    /** The allowed hosts and the custom blocked hosts, read and mapped to their rows (FlowMapper 11 and 12). */
+    /**
+     * The allowed hosts and the custom blocked hosts, read and mapped to their rows (FlowMapper 11 and 12).
+     * The rows are written on the main thread, as the screen's own changes are, so neither write loses the other's.
+     */
     private fun refreshLists() = viewModelScope.launch(Dispatchers.IO) { listsLock.withLock {
         FlowMapper(FlowCollector { rows ->
             @Suppress("UNCHECKED_CAST")
-            uiState.value = uiState.value.copy(allowedApps = rows as List<BlockedUrlItem>)
+            withContext(Dispatchers.Main) { uiState.value = uiState.value.copy(allowedApps = rows as List<BlockedUrlItem>) }
         }, 11).emit(dbUtil.getAllAllowedUrls())
         FlowMapper(FlowCollector { rows ->
             @Suppress("UNCHECKED_CAST")
-            uiState.value = uiState.value.copy(customUrls = rows as List<CustomBlockUrlUiModel>)
+            withContext(Dispatchers.Main) { uiState.value = uiState.value.copy(customUrls = rows as List<CustomBlockUrlUiModel>) }
         }, 12).emit(dbUtil.getCustomBlockedUrls())
     } }
 
