@@ -107,7 +107,7 @@ class StartupPopupsStartTest {
         app.step("tap:(icon 2)") // next
         assertTrue(app.screen(), app.screen().contains("2 / 2"))
         app.step("tap:(icon 2)")
-        assertTrue(app.screen(), app.screen().contains("See actions"))
+        app.until("See actions") // the home, once its first load is shown
         val nav = ComposeContentHolder.navHostOf(app.activity)!!
         assertEquals(Routes.HomeScreen.name, nav.currentBackStackEntry!!.destination.route)
         assertFalse("onboarding leaves the back stack", nav.backStack.any { it.destination.route == Routes.Onboarding.name })
