@@ -629,15 +629,7 @@ class StartDriver {
             val uid = RuntimeEnvironment.getApplication().packageManager.getApplicationInfo(packageName, 0).uid
             val port = 40000 + portOwners.size
             portOwners[port] = uid
-            val dns = java.io.ByteArrayOutputStream()
-            dns.write(byteArrayOf((port shr 8).toByte(), port.toByte(), 1, 0, 0, 1, 0, 0, 0, 0, 0, 0)) // id, recursion desired, one question
-            for (label in host.split('.')) dns.write(byteArrayOf(label.length.toByte()) + label.toByteArray())
-            dns.write(byteArrayOf(0, 0, 1, 0, 1)) // type A, class IN
-            val packet = ByteArray(28) + dns.toByteArray()
-            byteArrayOf(0x45, 0, (packet.size shr 8).toByte(), packet.size.toByte(), 0, 0, 0x40, 0, 64, 17).copyInto(packet)
-            tun.address.copyInto(packet, 12)
-            tun.dns.copyInto(packet, 16)
-            byteArrayOf((port shr 8).toByte(), port.toByte(), 0, 53, ((packet.size - 20) shr 8).toByte(), (packet.size - 20).toByte()).copyInto(packet, 20)
+            val packet = dnsQuery(host, port, tun.address, tun.dns, port)
             val answer = try {
                 tun.phone.soTimeout = 10_000
                 tun.phone.getOutputStream().write(packet)
@@ -652,6 +644,24 @@ class StartDriver {
                 "no answer"
             }
             return "($packageName looked up $host through the VPN: $answer)"
+        }
+
+        /**
+         * An app's DNS query for [host]'s A record (query id [id]) in one IPv4/UDP packet from [from]:[port]
+         * to the DNS server [to] on port 53, as it enters a VPN's tunnel.
+         */
+        @JvmStatic
+        fun dnsQuery(host: String, id: Int, from: ByteArray, to: ByteArray, port: Int): ByteArray {
+            val dns = java.io.ByteArrayOutputStream()
+            dns.write(byteArrayOf((id shr 8).toByte(), id.toByte(), 1, 0, 0, 1, 0, 0, 0, 0, 0, 0)) // id, recursion desired, one question
+            for (label in host.split('.')) dns.write(byteArrayOf(label.length.toByte()) + label.toByteArray())
+            dns.write(byteArrayOf(0, 0, 1, 0, 1)) // type A, class IN
+            val packet = ByteArray(28) + dns.toByteArray()
+            byteArrayOf(0x45, 0, (packet.size shr 8).toByte(), packet.size.toByte(), 0, 0, 0x40, 0, 64, 17).copyInto(packet)
+            from.copyInto(packet, 12)
+            to.copyInto(packet, 16)
+            byteArrayOf((port shr 8).toByte(), port.toByte(), 0, 53, ((packet.size - 20) shr 8).toByte(), (packet.size - 20).toByte()).copyInto(packet, 20)
+            return packet
         }
 
         /** NXDOMAIN, another error code, or the IPv4 addresses of a DNS answer's A records. */

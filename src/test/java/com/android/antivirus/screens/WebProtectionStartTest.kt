@@ -20,7 +20,6 @@ import com.android.mobilevpn.vpn.ServiceSinkhole
 import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
 import com.android.mobilevpn.vpn.db.roomdb.db.LogsEntity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -235,19 +234,9 @@ class WebProtectionStartTest {
     }
 
     /** An IPv4/UDP DNS query for [domain] as the tunnel delivers it (10.111.222.2:40000 -> the VPN's DNS). */
-    private fun query(domain: String): ByteArray {
-        val dns = ByteArrayOutputStream()
-        dns.write(byteArrayOf(0, 7, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0))
-        for (label in domain.split('.')) dns.write(byteArrayOf(label.length.toByte()) + label.toByteArray())
-        dns.write(byteArrayOf(0, 0, 1, 0, 1))
-        val payload = dns.toByteArray()
-        val packet = ByteArray(28 + payload.size)
-        byteArrayOf(0x45, 0, 0, packet.size.toByte(), 0, 0, 0, 0, 64, 17).copyInto(packet)
-        byteArrayOf(10, 111, 222.toByte(), 2, 10, 111, 222.toByte(), 1, (40000 shr 8).toByte(), 40000.toByte(), 0, 53, 0, (8 + payload.size).toByte())
-            .copyInto(packet, 12)
-        payload.copyInto(packet, 28)
-        return packet
-    }
+    /** A lookup of [domain] from the tunnel's address (10.111.222.2) to its DNS server (10.111.222.1). */
+    private fun query(domain: String) =
+        StartDriver.dnsQuery(domain, 7, byteArrayOf(10, 111, 222.toByte(), 2), byteArrayOf(10, 111, 222.toByte(), 1), 40000)
 }
 
 /** Taps the first view labelled [label] after the text [after] (a row's button). */

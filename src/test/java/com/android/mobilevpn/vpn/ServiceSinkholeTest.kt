@@ -3,7 +3,6 @@ package com.android.mobilevpn.vpn
 import com.android.antivirus.LApplication
 import com.android.commonlib.utils.CommonUtil
 import com.android.commonlib.utils.CustomPreferenceManager
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import localservers.DnsServer
 import org.junit.After
@@ -104,28 +103,9 @@ class ServiceSinkholeTest {
         assertTrue(service.dbUtil.getAllLogs().isEmpty())
     }
 
-    private fun query(domain: String, id: Int): ByteArray {
-        val dns = ByteArrayOutputStream()
-        dns.write(byteArrayOf(0, id.toByte(), 1, 0, 0, 1, 0, 0, 0, 0, 0, 0))
-        for (label in domain.split('.')) {
-            dns.write(label.length)
-            dns.write(label.toByteArray())
-        }
-        dns.write(byteArrayOf(0, 0, 1, 0, 1))
-        val payload = dns.toByteArray()
-        val total = 28 + payload.size
-        val packet = ByteArray(total)
-        packet[0] = 0x45
-        packet[2] = (total shr 8).toByte(); packet[3] = total.toByte()
-        packet[8] = 64; packet[9] = 17
-        byteArrayOf(10, 111, 222.toByte(), 2).copyInto(packet, 12)
-        byteArrayOf(10, 111, 222.toByte(), 1).copyInto(packet, 16)
-        packet[20] = (40000 shr 8).toByte(); packet[21] = 40000.toByte()
-        packet[22] = 0; packet[23] = 53
-        packet[24] = ((8 + payload.size) shr 8).toByte(); packet[25] = (8 + payload.size).toByte()
-        payload.copyInto(packet, 28)
-        return packet
-    }
+    /** A lookup of [domain] from the tunnel's address (10.111.222.2) to its DNS server (10.111.222.1). */
+    private fun query(domain: String, id: Int) =
+        app.StartDriver.dnsQuery(domain, id, byteArrayOf(10, 111, 222.toByte(), 2), byteArrayOf(10, 111, 222.toByte(), 1), 40000)
 
     private fun u16(data: ByteArray, offset: Int) = ((data[offset].toInt() and 0xff) shl 8) or (data[offset + 1].toInt() and 0xff)
     private fun rcode(packet: ByteArray) = packet[28 + 3].toInt() and 0x0f
