@@ -14,6 +14,8 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.hardware.Camera
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import android.hardware.camera2.CameraManager
 import android.net.ConnectivityManager
 import android.net.LinkAddress
@@ -64,7 +66,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivityManager
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowConnectivityManager
@@ -97,14 +102,15 @@ import java.time.Duration
  *  - tap:LABEL      clicks the view whose text or content description is LABEL (or its clickable parent);
  *                   a button with neither shows as (icon N), N counting such buttons in reading order
  *  - type:FIELD=V   types V into the field whose hint, text or label before it is FIELD
- *  - back           the activity's back press
+ *  - back           the activity's back press (while the system's biometric prompt shows: the prompt cancelled)
+ *  - fingerprint    a recognised finger on the biometric prompt shown (its title and subtitle print with the screen)
  *  - grant:WHAT     what the user allows on a settings page: files (all-files access), usage
  *                   (usage access), overlay (display over other apps), background (no battery
  *                   optimisation), vpn (the system's VPN consent: OK), notifications (notification access)
  *                   or a permission (POST_NOTIFICATIONS); then resume
  *  - draw:DOTS      draws a pattern on the [pattern] shown, joining its dots 1-9 (row by row) in the order given
  *  - pick:PATH      the system's picker the app opened returns the file PATH of the shared storage
- *  - resume         returns to the app (the activity is paused and resumed, as after a settings page)
+ *  - resume         returns to the app (the activity is paused and resumed, as after a settings page or the app moved to the back)
  *  - wait           lets the app and its background work run a second (the main looper's clock moves on)
  *  - mail:TO|FROM|SUBJECT|TEXT  a mail from outside arrives at the temp-mail address TO ("*": each
  *                   mailbox the mail server holds), through MailServer.deliver
@@ -243,6 +249,7 @@ class StartDriver {
                 "tap" -> tap(arg)
                 "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
                 "back" -> back()
+                "fingerprint" -> { prompt() ?: throw AssertionError("no biometric prompt:\n" + screen()); ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
                 "resume" -> resume()
                 "grant" -> grant(arg)
                 "wait" -> second()
@@ -258,7 +265,7 @@ class StartDriver {
                 "camera" -> camera(arg)
                 "notify" -> notify(arg)
                 "lookup" -> println(lookup(arg.substringBefore('|'), arg.substringAfter('|')))
-                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:, install:, restart, open:, camera:, notify:, lookup:)")
+                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:, install:, restart, open:, camera:, notify:, lookup:, fingerprint)")
             }
             settle()
         }
@@ -340,8 +347,13 @@ class StartDriver {
             (edit ?: throw AssertionError("no field '$field' on the screen:\n" + screen())).setText(value)
         }
 
+        /** The system's biometric prompt shown over the app, if one is. */
+        fun prompt(): BiometricPrompt? = ShadowBiometricPrompt.getCurrentPrompt()
+
+        /** Back cancels the biometric prompt shown, as the system does (the user cancelled), else goes to the activity. */
         fun back() {
-            activity.onBackPressed()
+            if (prompt() != null) ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Authentication canceled")
+            else activity.onBackPressed()
         }
 
         /** The user leaves the app: its activities are paused, stopped and destroyed, last first (for a next start). */
@@ -377,10 +389,12 @@ class StartDriver {
             }
         }
 
+        /** Back to the app (from a settings page, or the app moved to the back). */
         fun resume() {
             // paused while the page is shown (a frame passes), then resumed
             controllers.last().pause()
             shadowOf(Looper.getMainLooper()).idle()
+            ReflectionHelpers.setField(shadowOf(activity), "isTaskMovedToBack", false) // the app's task in front again
             controllers.last().resume()
         }
 
@@ -404,6 +418,7 @@ class StartDriver {
             val root = activity.findViewById<View>(android.R.id.content) ?: activity.window.decorView
             render(root, 0, sb)
             for (dialog in overlays()) render(dialog, 0, sb)
+            prompt()?.let { sb.append("(biometric prompt)\n  ").append(it.title).append('\n').append(it.subtitle?.let { s -> "  $s\n" } ?: "") }
             for (i in shownOutside until outsideIntents.size) {
                 val o = outsideIntents[i]
                 if (o.component != null) sb.append("(started ").append(o.component!!.className).append(", which is not in the build)\n")
@@ -413,6 +428,7 @@ class StartDriver {
             if (ShadowToast.shownToastCount() > shownToasts) sb.append("(toast: ").append(ShadowToast.getTextOfLatestToast()).append(")\n")
             shownToasts = ShadowToast.shownToastCount()
             if (activity.isFinishing) sb.append("(").append(activity.javaClass.simpleName).append(" finished)\n")
+            if (shadowOf(activity).isTaskMovedToBack) sb.append("(the app moved to the back)\n")
             return sb.toString()
         }
 
@@ -767,6 +783,8 @@ class StartDriver {
                 // a front camera (as the camera2 API and the older Camera API list it)
                 ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
                 shadowOf(it.activity.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+                // an enrolled fingerprint: the device can check a biometric (what BiometricManager tells the app)
+                Shadow.extract<ShadowBiometricManager>(it.activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
             }
         }
 

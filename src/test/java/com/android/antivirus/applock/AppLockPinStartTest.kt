@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
-import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowSettings
 import unnamed.ImageLockManager
@@ -41,7 +40,7 @@ import unnamed.PatternCell
  * next time five wrong PINs lock the keys for the code's 30 seconds; back home, the App Lock card is on and the alert shows the intruder.
  * The intruder photo is chosen in the lock settings (the camera allowed from its sheet); the alert's Review lists the photos, and
  * the App Lock card opens the PIN's gate.
- * A password (typed and confirmed) and a biometric lock (the device's prompt succeeding) are set and let Chat through.
+ * A password (typed and confirmed) and a biometric lock (the device's prompt answered by a fingerprint; cancelled, it keeps the lock) are set and let Chat through.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockPinStartTest {
@@ -138,11 +137,16 @@ class AppLockPinStartTest {
         biometrics.setCanAuthenticate(true)
         app.step("tap:setting")
         app.taps("Biometric", "Use biometrics")
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); app.settle()
+        assertTrue(app.screen(), "(biometric prompt)\n  Unlock\n  Use your fingerprint\n" in app.screen())
+        app.step("fingerprint")
         assertEquals("Biometric", CustomPreferenceManager.getString("key_app_lock_type", ""))
         app.toFront("com.example.chat")
+        // the prompt cancelled (back) keeps the lock; a recognised finger lets Chat through
         app.taps("Use biometrics")
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); app.settle()
+        app.step("back")
+        assertTrue(app.screen(), app.activity is AppLockerRootActivity && "biometric prompt" !in app.screen())
+        app.taps("Use biometrics")
+        app.step("fingerprint")
         assertTrue(app.screen(), app.activity is AppLockerListActivity)
     }
 

@@ -12,6 +12,7 @@ import com.starstudio.android.mobilesecurity.antivirus.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,8 @@ import unnamed.PatternCell
 /**
  * From the launcher: home -> App Lock (the manager pattern, drawn twice) -> the app list (overlay and
  * usage access allowed; the note about running in the background leads to that setting) -> lock Chat and Notes, unlock Notes, and turn the locker on ("Enable Now"); Chat coming to the
- * front opens the lock over it (the app lock's pattern while no lock type is chosen).
+ * front opens the lock over it (the app lock's pattern while no lock type is chosen), whose fingerprint (the system's
+ * prompt: back cancels it) lets Chat through.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockStartTest {
@@ -98,5 +100,19 @@ class AppLockStartTest {
         assertEquals("com.example.chat", lock.getStringExtra("param_pkg_name"))
         // the lock screen is an activity of the app (in the manifest)
         assertNotNull(context.packageManager.resolveActivity(lock, 0))
+
+        // its fingerprint: the system's prompt shows; back cancels it and the pattern stays, a recognised finger lets Chat through
+        val prompt = "(biometric prompt)\n  Unlock\n  Enter your password to unlock\n"
+        app.step("tap:Unlock")
+        assertTrue(app.screen(), prompt in app.screen())
+        app.step("back")
+        assertTrue(app.screen(), app.activity is ManagerLockActivity && prompt !in app.screen() && "[pattern]" in app.screen())
+        app.step("tap:Unlock")
+        app.step("fingerprint")
+        assertTrue(app.screen(), "(the app moved to the back)" in app.screen())
+        // and Chat stays open: coming to the front again opens no lock
+        val unlocked = app.activity
+        app.step("open:com.example.chat")
+        assertSame(unlocked, app.activity)
     }
 }
