@@ -229,6 +229,8 @@ public final class CacheRouteContent implements Function4 {
                         public Object invoke() {
                             if (chosen.isEmpty()) return Unit.INSTANCE;
                             selection.setValue(java.util.Collections.<String>emptySet());
+                            // the result opened below shows none freed until this clean has freed its bytes, not the clean's before
+                            JobHandle.Companion.addFreed(viewModel, 0L);
                             if (v == 6) {
                                 viewModel.deleteFromRecycleBin(chosen);
                             } else {

@@ -190,7 +190,8 @@ class CleanerViewModel : BaseViewModel() {
             else -> state
         }
         // Labels are rebuilt first, then selections for files no longer in any group are dropped.
-        stateHolder.value = pruneSelections(buildDisplayState(newState))
+        // A state written meanwhile on another thread (a clean's freed bytes) is read again, not overwritten.
+        if (!stateHolder.compareAndSet(state, pruneSelections(buildDisplayState(newState)))) onTaskResult(value)
     }
 
     fun refresh() {

@@ -141,6 +141,8 @@ class DeepCleanStartTest {
         // a picture trashed meanwhile in the gallery is no part of what this delete frees
         trash("Pictures", "meme.png", 30_000)
         for (s in listOf("tap:old_clip.mp4", "tap:Delete")) first.step(s)
+        // the result shows this delete's bytes, never the copy's clean before it
+        assertFalse(first.screen(), "Cleaned $copySize" in first.screen())
         first.until("Cleaned " + CommonUtil.formatSize(150_000L) + " of cache")
         first.step("tap:OK")
         assertFalse(first.until("scan.pdf"), "old_clip.mp4" in first.screen())
