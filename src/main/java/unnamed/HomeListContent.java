@@ -179,11 +179,12 @@ public final class HomeListContent implements Function1 {
                     // No interstitial is shown before leaving (ads are the no-ad stand-in): the
                     // click runs at once.
                     Function1 runNow = action -> ((Function0) action).invoke();
-                    // The headline's cleanable bytes and the quick and deep cards' sizes: the home
-                    // keeps no cache estimate (the cleaner measures it when run); the gauge is the
-                    // storage's used fraction.
+                    // The headline's cleanable bytes and the deep card's estimate: what the last
+                    // deep run found (0 before any); the quick card has none (the cleaner measures
+                    // it when run); the gauge is the storage's used fraction.
+                    long deepSavable = CustomPreferenceManager.INSTANCE.getPrefs().getLong("key_deep_savable_bytes", 0L);
                     CacheScreenKt.cacheCleanContent(cleanRunning, cleanFinished, cleanProgress, cleanedBytes,
-                            cleanCacheType, scanRunning, 0L, 0L, 0L, 0L, 0L, 0L,
+                            cleanCacheType, scanRunning, deepSavable, 0L, deepSavable, 0L, 0L, 0L,
                             totalStorage > 0L ? (float) usedStorage / totalStorage : 0F, runNow, navigate, (Composer) c, 0);
                     return Unit.INSTANCE;
                 });

@@ -1,5 +1,7 @@
 package com.android.antivirus.cleaner
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -62,7 +64,16 @@ class CleanStartTest {
         // a second quick clean the same day, after a restart, scans again and frees the new junk
         val more = file("Android/data/com.example.chat/cache/img_2.bin", 3000)
         app.close()
-        home().apply { step("tap:Quick clean") }.until("Cleaned " + CommonUtil.formatSize(3000L) + " of cache")
+        val again = home().apply { step("tap:Quick clean") }
+        again.until("Cleaned " + CommonUtil.formatSize(3000L) + " of cache")
         assertFalse(more.exists())
+        // a deep scan finds junk past 10 KB: back from it, the tab's header tells what it found
+        file("Android/data/com.example.chat/cache/img_3.bin", 15_000)
+        for (s in listOf("tap:OK", "tap:Deep clean", "tap:Skip")) again.step(s)
+        val junk = CommonUtil.formatSize(15_000L)
+        val shade = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        for (i in 0 until 60) if (shade.allNotifications.none { it.extras.getString(Notification.EXTRA_TEXT).orEmpty().endsWith("save up to $junk.") }) again.step("wait")
+        again.step("back")
+        assertTrue(again.until("Choose a clean type"), junk in again.screen() && "Can be cleaned" in again.screen())
     }
 }
