@@ -145,7 +145,8 @@ class DeepCleanStartTest {
         assertFalse(first.screen(), "Cleaned $copySize" in first.screen())
         first.until("Cleaned " + CommonUtil.formatSize(150_000L) + " of cache")
         first.step("tap:OK")
-        assertFalse(first.until("scan.pdf"), "old_clip.mp4" in first.screen())
+        // the list shows once the deleted row has left it
+        assertFalse(first.until(Regex("^(?![\\s\\S]*old_clip\\.mp4)[\\s\\S]*scan\\.pdf")), "old_clip.mp4" in first.screen())
         assertFalse(clip.exists())
         assertTrue(scan.exists())
         // the worker's completion notification; the user leaves the app and opens it from there
