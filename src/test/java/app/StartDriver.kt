@@ -114,8 +114,10 @@ import java.time.Duration
  *  - wait           lets the app and its background work run a second (the main looper's clock moves on)
  *  - mail:TO|FROM|SUBJECT|TEXT  a mail from outside arrives at the temp-mail address TO ("*": each
  *                   mailbox the mail server holds), through MailServer.deliver
- *  - install:PKG=LABEL|PERM1,PERM2  an app PKG named LABEL, with a launcher activity, is installed on the phone,
- *                   asking for the permissions named (CAMERA: android.permission.CAMERA), granted as the phone grants them
+ *  - install:PKG=LABEL|PERM1,PERM2|APK  an app PKG named LABEL, with a launcher activity, is installed on the phone,
+ *                   asking for the permissions named (CAMERA: android.permission.CAMERA), granted as the phone grants them;
+ *                   its APK is the file APK of the -Dfiles folder, else a small one of its own
+ *  - uninstall      the user confirms the system's uninstall screen the app opened (back or resume cancels it)
  *  - restart        the app is closed and opened again from its launcher, on the same data and phone
  *  - open:PKG       the user brings the app PKG to the front (the usage event Android records), then a second passes
  *  - camera:PKG     the app PKG comes to the front and takes the phone's camera; a second later it frees it
@@ -212,6 +214,7 @@ class StartDriver {
                     controllers.add(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
                 } else {
                     outsideIntents.add(intent)
+                    if (intent.action == Intent.ACTION_DELETE) uninstalls.add(intent)
                 }
             }
             while (controllers.size > 1 && controllers.last().get().isFinishing) {
@@ -257,15 +260,17 @@ class StartDriver {
                 "draw" -> draw(arg)
                 "pick" -> shadowOf(activity).receiveResult(outsideIntents.lastOrNull() ?: throw AssertionError("no picker open"), Activity.RESULT_OK,
                     Intent().setData(MediaIndex.uriOf(activity, File(Environment.getExternalStorageDirectory(), arg))))
-                "install" -> arg.substringBefore('|').let { app ->
-                    install(app.substringBefore('='), app.substringAfter('=', app), permissions = arg.substringAfter('|', "").split(',').filter { it.isNotBlank() })
+                "install" -> (arg.split('|') + listOf("", "")).let { (app, permissions, apk) ->
+                    install(app.substringBefore('='), app.substringAfter('=', app), permissions = permissions.split(',').filter { it.isNotBlank() },
+                        apk = apk.ifEmpty { null }?.let { File(files ?: throw IllegalStateException("no -Dfiles folder"), it) })
                 }
+                "uninstall" -> println("(the system uninstalled ${uninstall()})")
                 "restart" -> { close(); controllers.add(launcher()) }
                 "open" -> { toFront(arg); second() }
                 "camera" -> camera(arg)
                 "notify" -> notify(arg)
                 "lookup" -> println(lookup(arg.substringBefore('|'), arg.substringAfter('|')))
-                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:, install:, restart, open:, camera:, notify:, lookup:, fingerprint)")
+                else -> throw IllegalArgumentException("unknown step '$step' (tap:, type:, back, resume, grant:, wait, mail:, draw:, pick:, install:, uninstall, restart, open:, camera:, notify:, lookup:, fingerprint)")
             }
             settle()
         }
@@ -350,10 +355,27 @@ class StartDriver {
         /** The system's biometric prompt shown over the app, if one is. */
         fun prompt(): BiometricPrompt? = ShadowBiometricPrompt.getCurrentPrompt()
 
-        /** Back cancels the biometric prompt shown, as the system does (the user cancelled), else goes to the activity. */
+        /** Back cancels the biometric prompt or the uninstall screen shown, as the system does (the user cancelled), else goes to the activity. */
         fun back() {
             if (prompt() != null) ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Authentication canceled")
-            else activity.onBackPressed()
+            else if (uninstalls.isEmpty()) activity.onBackPressed()
+            else {
+                uninstalls.removeLast() // the uninstall screen on top is cancelled
+                if (uninstalls.isEmpty()) resume()
+            }
+        }
+
+        /** The system's uninstall screens the app opened (ACTION_DELETE), the last on top. */
+        private val uninstalls = ArrayList<Intent>()
+        /** The folder [launch] put on the shared storage (install: takes an APK from it). */
+        var files: File? = null
+
+        /** The user confirms the uninstall screen on top: its app leaves the phone; the last one closed, the app resumes. */
+        fun uninstall(): String {
+            val packageName = (uninstalls.removeLastOrNull() ?: throw AssertionError("no uninstall screen open:\n" + screen())).data!!.schemeSpecificPart
+            uninstall(packageName)
+            if (uninstalls.isEmpty()) resume()
+            return packageName
         }
 
         /** The user leaves the app: its activities are paused, stopped and destroyed, last first (for a next start). */
@@ -391,6 +413,7 @@ class StartDriver {
 
         /** Back to the app (from a settings page, or the app moved to the back). */
         fun resume() {
+            uninstalls.clear()
             // paused while the page is shown (a frame passes), then resumed
             controllers.last().pause()
             shadowOf(Looper.getMainLooper()).idle()
@@ -422,7 +445,7 @@ class StartDriver {
             for (i in shownOutside until outsideIntents.size) {
                 val o = outsideIntents[i]
                 if (o.component != null) sb.append("(started ").append(o.component!!.className).append(", which is not in the build)\n")
-                else sb.append("(opened outside the app: ").append(o.action).append(")\n")
+                else sb.append("(opened outside the app: ").append(o.action).append(if (o in uninstalls) " ${o.dataString}; uninstall confirms, back cancels" else "").append(")\n")
             }
             shownOutside = outsideIntents.size
             if (ShadowToast.shownToastCount() > shownToasts) sb.append("(toast: ").append(ShadowToast.getTextOfLatestToast()).append(")\n")
@@ -752,7 +775,7 @@ class StartDriver {
             val uid = context.applicationInfo.uid
             appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, context.packageName, AppOpsManager.MODE_DEFAULT)
             appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, uid, context.packageName, AppOpsManager.MODE_DEFAULT)
-            return App(launcher())
+            return App(launcher()).also { it.files = files }
         }
 
         /** The manifest's launcher activity, opened from the launcher and set up. */
@@ -791,10 +814,11 @@ class StartDriver {
         /**
          * An app on the phone: [packageName] named [label], with a launcher activity if [launchable]; [system]: it came with the phone.
          * It asks for [permissions] (a bare name is android.permission's), which the phone has granted it.
+         * Its APK lies where Android keeps it (app/PKG-1/base.apk beside the apps' data): a copy of [apk], else a small one of its own.
          */
         @JvmStatic
         @JvmOverloads
-        fun install(packageName: String, label: String, launchable: Boolean = true, system: Boolean = false, permissions: List<String> = emptyList()) {
+        fun install(packageName: String, label: String, launchable: Boolean = true, system: Boolean = false, permissions: List<String> = emptyList(), apk: File? = null) {
             val info = PackageInfo()
             info.packageName = packageName
             info.requestedPermissions = permissions.map { if ('.' in it) it else "android.permission.$it" }.toTypedArray()
@@ -804,6 +828,12 @@ class StartDriver {
                 it.nonLocalizedLabel = label
                 it.uid = Process.myUid() + ++installed // the phone gives each app its own uid
                 if (system) it.flags = ApplicationInfo.FLAG_SYSTEM
+                it.sourceDir = File(RuntimeEnvironment.getApplication().dataDir.parentFile, "app/$packageName-1/base.apk").apply {
+                    parentFile!!.mkdirs()
+                    if (apk != null) apk.copyTo(this, overwrite = true)
+                    else java.util.zip.ZipOutputStream(outputStream()).use { zip -> zip.putNextEntry(java.util.zip.ZipEntry("AndroidManifest.xml")); zip.write(packageName.toByteArray()) }
+                }.path
+                it.publicSourceDir = it.sourceDir
             }
             val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
             packageManager.installPackage(info)
@@ -813,6 +843,17 @@ class StartDriver {
                 packageManager.addActivityIfNotPresent(main)
                 packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
             }
+        }
+
+        /** [packageName] leaves the phone, its APK too, with the broadcast Android sends (ACTION_PACKAGE_REMOVED). */
+        @JvmStatic
+        fun uninstall(packageName: String) {
+            val context = RuntimeEnvironment.getApplication()
+            val info = runCatching { context.packageManager.getApplicationInfo(packageName, 0) }.getOrNull() ?: return
+            shadowOf(context.packageManager).deletePackage(packageName)
+            File(info.sourceDir).takeIf { it.name == "base.apk" }?.parentFile?.deleteRecursively()
+            context.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, android.net.Uri.fromParts("package", packageName, null))
+                .putExtra(Intent.EXTRA_UID, info.uid).putExtra(Intent.EXTRA_DATA_REMOVED, true))
         }
 
         /** [packageName] comes to the front now: the usage event Android records (what usage access reads). */

@@ -3,10 +3,6 @@ package com.android.antivirus.cleaner
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Environment
@@ -46,16 +42,6 @@ class DeepCleanStartTest {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** An app installed with a launcher entry and no use on record (Robolectric's usage stats hold none). */
-    private fun installUnusedApp(pkg: String, apk: File) {
-        val info = ApplicationInfo().apply { packageName = pkg; sourceDir = apk.absolutePath; name = "Old Game"; nonLocalizedLabel = "Old Game" }
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
-        pm.addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), ResolveInfo().apply {
-            activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = info }
-        })
-    }
-
     @Test
     fun deepCleanListsTheFindingsAndCleansTheSelection() {
         val app = StartDriver.launch()
@@ -66,8 +52,9 @@ class DeepCleanStartTest {
         // not findings: a different picture, a file under the big-file size
         File(storage, "Pictures/stripes.png").also { image(it, 0) { x, y -> if ((x / 16 + y / 32) % 2 == 0) 30 else 220 } }
         File(storage, "Movies/clip.mp4").writeBytes(ByteArray(2 * 1024 * 1024))
+        // an app with no use on record (Robolectric's usage stats hold none), its APK on the phone
         val apk = File(storage, "apks/oldgame.apk").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(300_000)) }
-        installUnusedApp("com.example.oldgame", apk)
+        StartDriver.install("com.example.oldgame", "Old Game", apk = apk)
         val bigSize = CommonUtil.formatSize(big.length())
         val copySize = CommonUtil.formatSize(copy.length())
         val appCache = File(storage, "Android/data/com.example.chat/cache/c.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(5000)) }
@@ -98,12 +85,15 @@ class DeepCleanStartTest {
         app.step("back"); app.step("back")
         app.card("Unused apps")
         app.until("Old Game")
+        assertTrue(app.screen(), CommonUtil.formatSize(apk.length()) in app.screen())
         app.step("tap:Old Game"); app.step("tap:Uninstall")
         assertTrue(app.outsideIntents.toString(), app.outsideIntents.any {
             it.action == Intent.ACTION_DELETE && it.dataString == "package:com.example.oldgame"
         })
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).deletePackage("com.example.oldgame")
-        app.step("resume")
+        // cancelled on the system's uninstall screen: the app stays, listed; confirmed there, it leaves the list
+        app.step("back")
+        assertTrue(app.screen(), "Old Game" in app.screen())
+        app.step("tap:Old Game"); app.step("tap:Uninstall"); app.step("uninstall")
         val end = System.currentTimeMillis() + 60_000
         while ("Old Game" in app.screen() && System.currentTimeMillis() < end) app.step("wait")
         assertFalse(app.screen(), "Old Game" in app.screen())

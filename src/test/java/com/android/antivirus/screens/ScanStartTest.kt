@@ -27,10 +27,12 @@ import java.time.Duration
 
 /**
  * From the launcher: gate -> home -> All features -> Scan -> Start scan, with three files on the
- * shared storage, two on the lookup server's bad list: two threats, listed on the threats screen
- * with their actions (uninstall the APK, delete the other), one deleted by its row, the other by
- * Delete all (files and rows); a second scan sends nothing (the clean files are cached); with the
- * server gone and a new download, the scan says only that the online check could not be reached.
+ * shared storage, two on the lookup server's bad list, and an app installed from the bad APK: three
+ * threats, listed on the threats screen with their actions (uninstall an APK, delete the other);
+ * the installed app uninstalled by its row on the system's uninstall screen (gone from the phone),
+ * one file deleted by its row, the other by Delete all (files and rows); a second scan sends nothing
+ * (the clean files are cached); with the server gone and a new download, the scan says only that
+ * the online check could not be reached.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanStartTest {
@@ -85,6 +87,7 @@ class ScanStartTest {
             File(storage, it).apply { parentFile!!.mkdirs(); writeText("content of $it") }
         }
         val scan = ScanServer(0, FileHasher.hash(files[1]).md5, FileHasher.hash(files[0]).sha256).also { server = it }
+        StartDriver.install("com.example.game", "Free Game", apk = files[1])
         ApiUrls.set(ApiUrls.SCAN, scan.baseUrl())
         app.step("tap:Allow")
         app.step("grant:files")
@@ -93,14 +96,22 @@ class ScanStartTest {
 
         val done = app.scanFromHome()
         println(done)
-        assertTrue(done, done.contains("2 threats"))
+        assertTrue(done, done.contains("3 threats"))
         val sent = scan.scannedFiles()
         app.step("tap:View threats")
         val threats = app.waitFor("invoice.pdf")
         println(threats)
         // each row's action by its kind: an APK is uninstalled, another file deleted
-        assertTrue(threats, threats.contains("Last scan: 3 files checked, 2 threats") && threats.contains("game.apk")
-            && threats.contains("[button] Uninstall") && threats.contains("[button] Delete\n"))
+        assertTrue(threats, threats.contains("Last scan: 4 files checked, 3 threats") && threats.contains("game.apk")
+            && threats.contains("com.example.game") && threats.contains("[button] Uninstall") && threats.contains("[button] Delete\n"))
+        // the installed app's row (listed first) goes to the system's uninstall; confirmed there, the app leaves the phone
+        app.step("tap:Uninstall")
+        val asked = app.screen()
+        assertTrue(asked, "DELETE package:com.example.game" in asked)
+        app.step("uninstall")
+        val uninstalled = app.screen()
+        assertFalse(uninstalled, "com.example.game" in uninstalled || "base.apk" in uninstalled)
+        assertTrue(runCatching { RuntimeEnvironment.getApplication().packageManager.getPackageInfo("com.example.game", 0) }.isFailure)
         app.step("tap:Delete")
         val one = app.waitFor("Delete all")
         assertFalse(one, files[0].exists() || one.contains("invoice.pdf"))
