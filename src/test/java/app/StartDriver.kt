@@ -127,7 +127,7 @@ import java.time.Duration
  *                   printed: the address given, NXDOMAIN, or no answer
  * The start command also brings up the outside world the jobs need ([Servers]: the local servers of
  * stubs/localservers on the ports ApiUrls gives), puts the phone online, gives its storage (each folder of it) a size, runs
- * the services the app starts (as Android does), gives it a front camera, each installed app its uid, the VPN a tunnel
+ * the services the app starts (as Android does), gives it a front camera, each installed app its uid and APK, the VPN a tunnel
  * ([Tunnel]) and, with -Dfiles=DIR, puts the folder DIR's files
  * onto the phone's shared storage (as [launch] does with its files). A dialog shown is printed after the screen. What
  * the servers answer is printed too, as their log would tell it.
