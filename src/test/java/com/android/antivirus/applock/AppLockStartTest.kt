@@ -88,8 +88,8 @@ class AppLockStartTest {
         assertTrue(app.until("Notes baseline_lock_open_24"), "Chat baseline_lock_24" in app.screen())
 
         // the locker's watch runs; Chat comes to the front and the lock opens over it
-        val watch = shadowOf(context).nextStartedService
-        assertEquals(AppLockerService::class.java.name, watch.component!!.className)
+        // (WorkManager's foreground service may have been started before it)
+        val watch = generateSequence { shadowOf(context).nextStartedService }.first { it.component?.className == AppLockerService::class.java.name }
         Robolectric.buildService(AppLockerService::class.java, watch).create().startCommand(0, 1)
         val end = System.currentTimeMillis() + 10_000
         while (app.activity is AppLockerListActivity && System.currentTimeMillis() < end) app.step("open:com.example.chat")

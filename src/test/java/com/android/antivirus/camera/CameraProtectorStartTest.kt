@@ -37,7 +37,7 @@ class CameraProtectorStartTest {
         app.views().filterIsInstance<Switch>().single().performClick()
         app.settle()
         // Android starts the service the switch asked for.
-        Robolectric.buildService(ProtectionService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        Robolectric.buildService(ProtectionService::class.java, generateSequence { shadowOf(context).nextStartedService }.first { it.component?.className == ProtectionService::class.java.name }).create().startCommand(0, 1)
         // Snap comes to the front and takes the camera, then again with the screen off.
         for (screenOn in listOf(true, false)) {
             shadowOf(context.getSystemService(PowerManager::class.java)).setIsInteractive(screenOn)
