@@ -856,6 +856,11 @@ class StartDriver {
                 .putExtra(Intent.EXTRA_UID, info.uid).putExtra(Intent.EXTRA_DATA_REMOVED, true))
         }
 
+        /** The app's service [cls] as the app started it (services started before it are passed over), created and started as Android does. */
+        @JvmStatic
+        fun <T : Service> started(cls: Class<T>): ServiceController<T> = Robolectric.buildService(cls,
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.first { it.component?.className == cls.name }).create().startCommand(0, 1)
+
         /** [packageName] comes to the front now: the usage event Android records (what usage access reads). */
         @JvmStatic
         fun toFront(packageName: String) {

@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -86,8 +85,7 @@ class AppLockPinStartTest {
 
     /** The locker's watch, as the switch started it. */
     private fun startWatch() {
-        val watch = generateSequence { shadowOf(context).nextStartedService }.first { it.component?.className == AppLockerService::class.java.name }
-        Robolectric.buildService(AppLockerService::class.java, watch).create().startCommand(0, 1)
+        StartDriver.started(AppLockerService::class.java)
     }
 
     @Test

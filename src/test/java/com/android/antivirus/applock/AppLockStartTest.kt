@@ -16,7 +16,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -89,8 +88,7 @@ class AppLockStartTest {
 
         // the locker's watch runs; Chat comes to the front and the lock opens over it
         // (WorkManager's foreground service may have been started before it)
-        val watch = generateSequence { shadowOf(context).nextStartedService }.first { it.component?.className == AppLockerService::class.java.name }
-        Robolectric.buildService(AppLockerService::class.java, watch).create().startCommand(0, 1)
+        StartDriver.started(AppLockerService::class.java)
         val end = System.currentTimeMillis() + 10_000
         while (app.activity is AppLockerListActivity && System.currentTimeMillis() < end) app.step("open:com.example.chat")
         val lock = app.activity.intent

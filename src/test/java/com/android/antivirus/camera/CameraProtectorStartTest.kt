@@ -14,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +36,7 @@ class CameraProtectorStartTest {
         app.views().filterIsInstance<Switch>().single().performClick()
         app.settle()
         // Android starts the service the switch asked for.
-        Robolectric.buildService(ProtectionService::class.java, generateSequence { shadowOf(context).nextStartedService }.first { it.component?.className == ProtectionService::class.java.name }).create().startCommand(0, 1)
+        StartDriver.started(ProtectionService::class.java)
         // Snap comes to the front and takes the camera, then again with the screen off.
         for (screenOn in listOf(true, false)) {
             shadowOf(context.getSystemService(PowerManager::class.java)).setIsInteractive(screenOn)

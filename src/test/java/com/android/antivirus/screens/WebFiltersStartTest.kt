@@ -16,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,9 +61,7 @@ class WebFiltersStartTest {
         app.step("tap:Web")
         app.views().filterIsInstance<Switch>().first().performClick()
         app.until("Web defender is on") // the app started its VPN service
-        val start = generateSequence { shadowOf(context).nextStartedService }
-            .firstOrNull { it.component?.className == ServiceSinkhole::class.java.name }!!
-        vpn = Robolectric.buildService(ServiceSinkhole::class.java, start).create().startCommand(0, 1)
+        vpn = StartDriver.started(ServiceSinkhole::class.java)
         val service = vpn!!.get()
         // A list that downloads and checks out gets its switch; one whose SHA-256 differs fails.
         tapAfter(app, "Malware", "Download")

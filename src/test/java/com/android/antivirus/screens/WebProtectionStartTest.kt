@@ -30,7 +30,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ServiceController
@@ -106,9 +105,7 @@ class WebProtectionStartTest {
         }))
         shadowOf(app.activity).receiveResult(app.outsideIntents.last { it.action == consent.action }, Activity.RESULT_OK, null)
         app.until("Web defender is on") // the app started its VPN service
-        val start = generateSequence { shadowOf(context).nextStartedService }
-            .firstOrNull { it.component?.className == ServiceSinkhole::class.java.name }!!
-        vpn = Robolectric.buildService(ServiceSinkhole::class.java, start).create().startCommand(0, 1)
+        vpn = StartDriver.started(ServiceSinkhole::class.java)
         val service = vpn!!.get()
         assertTrue(app.screen(), app.screen().contains("Web defender is on"))
 
