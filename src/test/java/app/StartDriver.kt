@@ -110,7 +110,7 @@ import java.time.Duration
  *                   or a permission (POST_NOTIFICATIONS); then resume
  *  - draw:DOTS      draws a pattern on the [pattern] shown, joining its dots 1-9 (row by row) in the order given
  *  - pick:PATH      the system's picker the app opened returns the file PATH of the shared storage
- *  - resume         returns to the app (the activity is paused and resumed, as after a settings page or the app moved to the back)
+ *  - resume         returns to the app (the activity is paused and stopped, then restarted and resumed, as after a settings page or the app moved to the back)
  *  - wait           lets the app and its background work run a second (the main looper's clock moves on)
  *  - mail:TO|FROM|SUBJECT|TEXT  a mail from outside arrives at the temp-mail address TO ("*": each
  *                   mailbox the mail server holds), through MailServer.deliver
@@ -152,9 +152,11 @@ class StartDriver {
         }
     }
 
-    /** The running app: the activities started so far, the top one shown. */
+    /** The running app: the activities started so far, the top one shown (those under it stopped, as Android does). */
     class App internal constructor(first: ActivityController<out Activity>) {
         private val controllers = ArrayList<ActivityController<out Activity>>()
+        /** The activities under the one shown: stopped, as Android stops what another covers. */
+        private val stopped = HashSet<ActivityController<out Activity>>()
         /** Intents the app started that are not its own activities (settings pages, dialers...). */
         val outsideIntents = ArrayList<Intent>()
         private var shownOutside = 0
@@ -210,19 +212,27 @@ class StartDriver {
                 val name = intent.component?.className
                 val cls = name?.let { runCatching { Class.forName(it) }.getOrNull() }
                 if (cls != null && Activity::class.java.isAssignableFrom(cls)) {
+                    // as Android does: the one shown is paused, the new one comes up over it, then the one below stops
+                    val below = controllers.last().pause()
                     @Suppress("UNCHECKED_CAST")
                     controllers.add(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
+                    stopped.add(below.stop())
                 } else {
                     outsideIntents.add(intent)
                     if (intent.action == Intent.ACTION_DELETE) uninstalls.add(intent)
                 }
             }
+            // those finished go (the one shown paused first); the one below them shows again: restarted and resumed
+            var leaving: ActivityController<out Activity>? = null
             while (controllers.size > 1 && controllers.last().get().isFinishing) {
-                controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+                val top = controllers.removeAt(controllers.size - 1)
+                if (stopped.remove(top)) top.destroy() else leaving = top.pause()
             }
             for (i in controllers.size - 2 downTo 0) {
-                if (controllers[i].get().isFinishing) controllers.removeAt(i).destroy()
+                if (controllers[i].get().isFinishing) stopped.remove(controllers.removeAt(i).destroy())
             }
+            if (!controllers.last().get().isFinishing && stopped.remove(controllers.last())) controllers.last().restart().resume()
+            leaving?.stop()?.destroy()
         }
 
         /** Creates and starts each service of the app that it started, destroys each it stopped. */
@@ -383,7 +393,8 @@ class StartDriver {
             while (controllers.isNotEmpty()) {
                 val c = controllers.removeAt(controllers.size - 1)
                 if (!c.get().isFinishing) c.get().finish()
-                c.pause().stop().destroy()
+                if (!stopped.remove(c)) c.pause().stop()
+                c.destroy()
             }
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -414,11 +425,11 @@ class StartDriver {
         /** Back to the app (from a settings page, or the app moved to the back). */
         fun resume() {
             uninstalls.clear()
-            // paused while the page is shown (a frame passes), then resumed
-            controllers.last().pause()
+            // covered by the page (paused and stopped, a frame passes), then shown again: restarted and resumed
+            val shown = controllers.last().pause().stop()
             shadowOf(Looper.getMainLooper()).idle()
             ReflectionHelpers.setField(shadowOf(activity), "isTaskMovedToBack", false) // the app's task in front again
-            controllers.last().resume()
+            if (shown.get().isFinishing) stopped.add(shown) else shown.restart().resume() // one that closed as it stopped goes
         }
 
         /** The views shown, in reading order. */

@@ -13,6 +13,7 @@ import com.android.antivirus.LApplication
 import com.android.antivirus.background.AppLockerService
 import com.android.antivirus.screens.appblockerapps.AppLockerListActivity
 import com.android.antivirus.screens.appblockerapps.AppLockerRootActivity
+import com.android.antivirus.screens.RootComposeActivity
 import com.android.antivirus.screens.setapplock.ManagerLockActivity
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.starstudio.android.mobilesecurity.antivirus.R
@@ -57,6 +58,16 @@ class AppLockPinStartTest {
 
     private fun StartDriver.App.tapCells(vararg indexes: Int) = indexes.forEach { cells()[it].performClick(); settle() }
 
+    /** The home shows (a lock set in the settings, or Chat let through): the list closed when the settings or the lock covered it. */
+    private fun StartDriver.App.home() = assertTrue(screen(), activity is RootComposeActivity)
+
+    /** The App Lock card: the gate in the lock chosen, [unlock] opens the list again. */
+    private fun StartDriver.App.list(unlock: () -> Unit) {
+        step("tap:App Lock")
+        unlock()
+        assertTrue(screen(), activity is AppLockerListActivity)
+    }
+
     /** A locked app comes to the front: the lock it opens is followed. */
     private fun StartDriver.App.toFront(packageName: String) {
         val end = System.currentTimeMillis() + 10_000
@@ -94,6 +105,7 @@ class AppLockPinStartTest {
         app.step("tap:setting")
         app.taps("Pattern", "1", "2", "3", "6", "Done", "1", "2", "3", "6", "Done")
         assertEquals("Pattern", CustomPreferenceManager.getString("key_app_lock_type", ""))
+        app.home()
         startWatch()
         // Chat comes to the front: the pattern lock; a wrong pattern keeps it, the right one lets Chat through
         app.toFront("com.example.chat")
@@ -101,9 +113,10 @@ class AppLockPinStartTest {
         app.taps("7", "8", "9", "Done")
         assertTrue(app.screen(), app.activity is AppLockerRootActivity && "Incorrect pattern" in app.screen())
         app.taps("1", "2", "3", "6", "Done")
-        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.home()
         app.step("open:com.example.notes")
         // the calculator: a wrong code keeps the lock, the right one lets Chat through
+        app.list { app.taps("1", "2", "3", "6", "Done") }
         app.step("tap:setting")
         app.taps("Calculator", "1", "2", "3", "4", "=", "1", "2", "3", "4", "=")
         assertEquals("Calculator", CustomPreferenceManager.getString("key_app_lock_type", ""))
@@ -112,7 +125,7 @@ class AppLockPinStartTest {
         app.taps("5", "6", "7", "8", "=")
         assertTrue(app.screen(), app.activity is AppLockerRootActivity && "=5678" in app.screen())
         app.taps("AC", "1", "2", "3", "4", "=")
-        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.home()
     }
 
     @Test
@@ -129,10 +142,11 @@ class AppLockPinStartTest {
         for (step in listOf("type:Password=open", "tap:OK")) app.step(step)
         assertTrue(app.screen(), app.activity is AppLockerRootActivity && "4 attempts" in app.screen())
         for (step in listOf("type:Password=sesame", "tap:OK")) app.step(step)
-        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.home()
         app.step("open:com.example.notes")
         // the device can check a biometric: the lock set with the prompt's success, which then lets Chat through
         biometrics.setCanAuthenticate(true)
+        app.list { for (step in listOf("type:Password=sesame", "tap:OK")) app.step(step) }
         app.step("tap:setting")
         app.taps("Biometric", "Use biometrics")
         assertTrue(app.screen(), "(biometric prompt)\n  Unlock\n  Use your fingerprint\n" in app.screen())
@@ -145,7 +159,7 @@ class AppLockPinStartTest {
         assertTrue(app.screen(), app.activity is AppLockerRootActivity && "biometric prompt" !in app.screen())
         app.taps("Use biometrics")
         app.step("fingerprint")
-        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.home()
     }
 
     @Test
@@ -171,31 +185,34 @@ class AppLockPinStartTest {
         app.taps("Pattern", "1", "2", "3", "6", "Done")
         assertTrue(app.screen(), "Confirm pattern" in app.screen())
         app.taps("1", "2", "3", "6", "Done")
-        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.home()
         assertEquals("Pattern", CustomPreferenceManager.getString("key_app_lock_type", ""))
-        // a calculator code: 1234 and =, twice
+        // a calculator code: 1234 and =, twice (the card's gate now the pattern)
+        app.list { app.taps("1", "2", "3", "6", "Done") }
         app.step("tap:setting")
         app.taps("Calculator", "1", "2", "3", "4", "=", "1", "2", "3", "4", "=")
         assertEquals("Calculator", CustomPreferenceManager.getString("key_app_lock_type", ""))
-        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.home()
         // an image: the picture, three cells tapped on it and confirmed, twice
+        app.list { app.taps("1", "2", "3", "4", "=") }
         app.step("tap:setting")
         app.taps("Image", "beach.png")
         repeat(2) { app.tapCells(0, 6, 12); app.step("tap:Confirm") }
         assertEquals("Image", CustomPreferenceManager.getString("key_app_lock_type", ""))
-        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.home()
         // Chat comes to the front: the image lock, the same three cells let it through
         startWatch()
         app.toFront("com.example.chat")
         app.tapCells(0, 6, 12)
-        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.home()
         app.step("open:com.example.notes")
         // then a PIN, entered and entered again
+        app.list { app.tapCells(0, 6, 12) }
         app.step("tap:setting")
         app.taps("PIN", "1", "2", "5", "8")
         assertTrue(app.screen(), "Re-enter" in app.screen())
         app.taps("1", "2", "5", "8")
-        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.home()
         assertEquals("Pin", CustomPreferenceManager.getString("key_app_lock_type", ""))
 
         // Chat comes to the front: the PIN lock over it
@@ -205,7 +222,7 @@ class AppLockPinStartTest {
         assertTrue(app.screen(), "4 attempts" in app.screen())
         assertEquals(listOf("com.example.chat"), IntruderRepository(context).loadSelfies().map { it.packageName })
         app.taps("1", "2", "5", "8")
-        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        app.home()
 
         // another app, then Chat again: five wrong PINs lock the keys for 30 seconds
         app.step("open:com.example.notes")
@@ -216,8 +233,8 @@ class AppLockPinStartTest {
         app.taps("1", "2", "5", "8")
         assertTrue(app.screen(), app.activity is AppLockerRootActivity && locked in app.screen())
 
-        // back home (the lock, then the list): the App Lock card is on, and the alert shows the intruder
-        for (step in listOf("back", "back", "resume")) app.step(step)
+        // back home (the lock closed), shown again: the App Lock card is on, and the alert shows the intruder
+        app.step("back")
         val home = app.screen()
         assertTrue(home, "App Lock Lock private apps On" in home && context.getString(R.string.applock_selfie_message) in home)
         // the alert's Review: the photos, taken at Chat
@@ -227,8 +244,7 @@ class AppLockPinStartTest {
         app.step("tap:Settings") // the lock settings, with the option chosen
         assertTrue(app.screen(), "Settings $afterOne" in app.screen())
         // the App Lock card opens the PIN gate, whose PIN opens the list
-        for (step in listOf("back", "back", "tap:App Lock")) app.step(step)
-        app.taps("1", "2", "5", "8")
-        assertTrue(app.screen(), app.activity is AppLockerListActivity)
+        for (step in listOf("back", "back")) app.step(step)
+        app.list { app.taps("1", "2", "5", "8") }
     }
 }

@@ -24,8 +24,8 @@ import unnamed.PatternCell
 
 /**
  * From the launcher: home -> App Lock (the manager pattern, drawn twice) -> the app list (overlay and
- * usage access allowed; the note about running in the background leads to that setting) -> lock Chat and Notes, unlock Notes, and turn the locker on ("Enable Now"); Chat coming to the
- * front opens the lock over it (the app lock's pattern while no lock type is chosen), whose fingerprint (the system's
+ * usage access allowed; the note about running in the background leads to that setting) -> lock Chat and Notes, unlock Notes, and turn the locker on ("Enable Now"); back on the home its card
+ * reads On; Chat coming to the front opens the lock over it (the app lock's pattern while no lock type is chosen), whose fingerprint (the system's
  * prompt: back cancels it) lets Chat through.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,10 +57,11 @@ class AppLockStartTest {
         app.step("resume")
         val list = app.screen()
         assertTrue(list, "Chat" in list && "Notes" in list && "Allow" !in list)
-        // put back under battery optimisation: the list's note leads to that setting
+        // put back under battery optimisation (outside the app, so the list closed): opened again through
+        // the card and its pattern, the list's note leads to that setting
         val power = shadowOf(context.getSystemService(PowerManager::class.java))
         power.setIgnoringBatteryOptimizations(context.packageName, false)
-        app.step("resume")
+        for (step in listOf("back", "tap:App Lock", "draw:1478")) app.step(step)
         val note = context.getString(R.string.bg_permission_note) + " " + context.getString(R.string.click_more_info)
         app.step("tap:$note")
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, app.outsideIntents.last().action)
@@ -85,12 +86,15 @@ class AppLockStartTest {
         awaitLocked(setOf("com.example.chat"))
         // the list shows which apps are locked: the row's padlock, printed by its drawable's name
         assertTrue(app.until("Notes baseline_lock_open_24"), "Chat baseline_lock_24" in app.screen())
+        // back on the home, shown again (resumed): its App Lock card reads On
+        app.step("back")
+        assertTrue(app.screen(), "App Lock Lock private apps On" in app.screen())
 
         // the locker's watch runs; Chat comes to the front and the lock opens over it
         // (WorkManager's foreground service may have been started before it)
         StartDriver.started(AppLockerService::class.java)
         val end = System.currentTimeMillis() + 10_000
-        while (app.activity is AppLockerListActivity && System.currentTimeMillis() < end) app.step("open:com.example.chat")
+        while (app.activity !is ManagerLockActivity && System.currentTimeMillis() < end) app.step("open:com.example.chat")
         val lock = app.activity.intent
         // no lock type chosen yet: the app lock's own pattern locks Chat
         assertTrue(app.screen(), app.activity is ManagerLockActivity)
