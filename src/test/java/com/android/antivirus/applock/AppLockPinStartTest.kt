@@ -36,7 +36,8 @@ import unnamed.PatternCell
 /**
  * From the launcher: the app locker (manager pattern, permissions, Chat locked, locker on); its
  * settings set a pattern (drawn twice), a calculator code, an image pattern (Chat's image lock lets
- * the same cells through) and then a PIN (entered twice); Chat coming to the front shows the PIN lock: a wrong PIN records an intruder photo, the right one lets Chat through; the
+ * the same cells through) and then a PIN (entered twice), each set leaving the home (the list closes as it is left; the
+ * App Lock card's gate, in the lock chosen, opens it again); Chat coming to the front shows the PIN lock: a wrong PIN records an intruder photo, the right one lets Chat through; the
  * next time five wrong PINs lock the keys for the code's 30 seconds; back home, the App Lock card is on and the alert shows the intruder.
  * The intruder photo is chosen in the lock settings (the camera allowed from its sheet); the alert's Review lists the photos, and
  * the App Lock card opens the PIN's gate.
