@@ -61,7 +61,9 @@ class AppLockStartTest {
         // the card and its pattern, the list's note leads to that setting
         val power = shadowOf(context.getSystemService(PowerManager::class.java))
         power.setIgnoringBatteryOptimizations(context.packageName, false)
-        for (step in listOf("back", "tap:App Lock", "draw:1478")) app.step(step)
+        for (step in listOf("back", "tap:App Lock")) app.step(step)
+        (app.activity as ManagerLockActivity).binding.patternLock.complete(pattern)
+        app.settle()
         val note = context.getString(R.string.bg_permission_note) + " " + context.getString(R.string.click_more_info)
         app.step("tap:$note")
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, app.outsideIntents.last().action)
