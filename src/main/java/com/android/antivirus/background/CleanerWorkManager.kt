@@ -269,6 +269,8 @@ class CleanerWorkManager(
                     cacheMap[path] = CacheEntry(file.length(), file, path)
                 }
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
             // A failed system cache lookup is logged. The scanner entries gathered so far are
             // still reported.
