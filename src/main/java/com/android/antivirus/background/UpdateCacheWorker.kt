@@ -65,9 +65,10 @@ class UpdateCacheWorker(val cacheRepo: ManageCacheDataRepo,context: Context, use
             scanResponse = pendingScanResponse
             LLog.i("UpdateCacheWorker", "Saving cache:$scanResponse")
 
-            // Results of a local scan are never written to the cache. This return leaves isSaving
-            // as set above.
+            // Results of a local scan are never written to the cache. This return resets isSaving
+            // through cancelJobs.
             if (scanResponse != null && scanResponse!!.localScan) {
+                cancelJobs()
                 return Result.success()
             }
             scanRequest = pendingScanRequest
