@@ -136,9 +136,9 @@ public final class AppBehaviorSnapshotDao_Impl implements AppBehaviorSnapshotDao
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         __db.beginTransaction();
         try {
-          final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
           _stmt.bindString(1, snapshot.getPackageName());
           _stmt.bindString(2, snapshot.getAppName());
           _stmt.bindLong(3, snapshot.getWindowStartMs());
@@ -167,6 +167,7 @@ public final class AppBehaviorSnapshotDao_Impl implements AppBehaviorSnapshotDao
           return _result;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -179,9 +180,9 @@ public final class AppBehaviorSnapshotDao_Impl implements AppBehaviorSnapshotDao
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         __db.beginTransaction();
         try {
-          final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
           _stmt.bindLong(1, untilMs);
           _stmt.bindString(2, packageName);
           _stmt.executeUpdateDelete();
@@ -189,6 +190,7 @@ public final class AppBehaviorSnapshotDao_Impl implements AppBehaviorSnapshotDao
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
