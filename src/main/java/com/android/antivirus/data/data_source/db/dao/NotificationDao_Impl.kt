@@ -35,7 +35,7 @@ class NotificationDao_Impl(private val db: RoomDatabase) : NotificationDao {
                 level, isPinned, summary, advice)
             values.forEachIndexed { i, v -> bind(s, i + 1, v) }
         }
-        s.executeInsert()
+        s.use { it.executeInsert() }
     }
 
     override fun observeHistory(packageName: String?, blocked: Boolean?, query: String?): Flow<List<NotificationEntity>> {
@@ -146,10 +146,12 @@ class NotificationExtraDao_Impl(private val db: RoomDatabase) : NotificationExtr
             val s = db.compileStatement(
                 "INSERT INTO `notification_extras` (`notificationKey`,`name`,`value`,`type`,`detail`,`time`) VALUES (?,?,?,?,?,?)"
             )
-            for (e in extras) {
-                arrayOf<Any?>(e.notificationKey, e.name, e.value, e.type, e.detail, e.time)
-                    .forEachIndexed { i, v -> NotificationDao_Impl.bind(s, i + 1, v) }
-                s.executeInsert()
+            s.use {
+                for (e in extras) {
+                    arrayOf<Any?>(e.notificationKey, e.name, e.value, e.type, e.detail, e.time)
+                        .forEachIndexed { i, v -> NotificationDao_Impl.bind(s, i + 1, v) }
+                    s.executeInsert()
+                }
             }
         })
     }
@@ -188,7 +190,7 @@ class DecisionCacheDao_Impl(private val db: RoomDatabase) : DecisionCacheDao {
             s.bindString(2, entry.decision)
             s.bindString(3, entry.reason)
             s.bindLong(4, entry.expiresAt)
-            s.executeInsert()
+            s.use { it.executeInsert() }
         })
     }
 
