@@ -100,7 +100,7 @@ class HomeActivityViewModel(private val dataRepo: HomeRepository, private val pr
 
     fun handleAction(action: UiAction) {
         when(action) {
-            is ToggleMenu -> uiState.value = uiState.value.copy(showLoading = true, showMenu = !uiState.value.showMenu)
+            is ToggleMenu -> uiState.value = uiState.value.copy(showMenu = !uiState.value.showMenu)
             HomeAction.StartBackgroundTask -> {
                 viewModelScope.launch(k0_2.b) {
                 }
