@@ -109,7 +109,7 @@ public final class ManagerLockActivity extends ServiceRunner implements PatternI
 
     @Override
     public final void onCancel() {
-
+        resetPending = false;
     }
 
     @Override
@@ -231,7 +231,6 @@ public final class ManagerLockActivity extends ServiceRunner implements PatternI
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         if (ObjectUtils.areEqual(flowType,  "unlock_other_app")) {
             RxBus.INSTANCE.publish(new RxEvents.AppUnlocked(pkgName, 0));
 

@@ -100,5 +100,12 @@ class ManagerLockActivityTest {
         unlock.binding.patternLock.complete(pattern)
         assertTrue(unlock.isFinishing)
         assertNotNull(shadowOf(unlock).nextStartedActivity)
+        // reset asked, its prompt cancelled: a later fingerprint unlocks and keeps the pattern
+        val again = Robolectric.buildActivity(ManagerLockActivity::class.java, intent).setup().get()
+        again.binding.ivResetPassword.performClick()
+        again.onCancel()
+        again.onSuccess()
+        assertEquals(CommonUtil.hash("03678"), CustomPreferenceManager.preferences.getString("key_lock_pattern", ""))
+        assertTrue(again.isFinishing)
     }
 }
