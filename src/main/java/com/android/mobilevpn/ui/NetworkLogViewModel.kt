@@ -17,6 +17,7 @@ import com.android.mobilevpn.vpn.db.roomdb.db.DbUtil
 import java.net.MalformedURLException
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import networklog.BlockUrl
@@ -163,9 +164,9 @@ class NetworkLogViewModel(private val db: DbUtil) : BaseViewModel() {
         }
 
         private suspend fun refreshLogList(model: NetworkLogViewModel) {
-            // If observeLogs never completes, this call does not return, and each call adds
-            // another collector next to the one started in init.
-            model.db.observeLogs().collect { onLogsLoaded(model, it) }
+            // Takes one snapshot of the logs and returns; the collector started in init keeps
+            // observing later changes.
+            onLogsLoaded(model, model.db.observeLogs().first())
         }
 
         private suspend fun onDeleteBlockedUrl(
@@ -222,8 +223,7 @@ class NetworkLogViewModel(private val db: DbUtil) : BaseViewModel() {
             withContext(Dispatchers.Main) {
                 model.db.clearLog()
             }
-            // The refresh is launched separately, so clearing returns without waiting on a
-            // collection that may not end.
+            // The refresh is launched separately, so clearing returns without waiting on it.
             model.viewModelScope.launch(Dispatchers.IO) { refreshLogs(model) }
         }
 
