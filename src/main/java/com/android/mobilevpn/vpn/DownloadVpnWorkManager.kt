@@ -172,7 +172,7 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 				dataMap["silentUpdate"] = silentUpdate
 
 				val content = mutableSetOf<Nothing>()
-				// Network type 2 is "connected"; these constraints are built but never set on the request
+				// Network type 2 is "connected"; these constraints are set on the request
 				val constraint = f_2(
 					NetworkType.CONNECTED,
 					false,
@@ -194,6 +194,7 @@ class DownloadVpnWorkManager(private val context: Context, workerParams: WorkerP
 				val inputData = i_2.Builder().putAll(dataMap).build()
 				i_2.toByteArrayInternalV1(inputData)
 				downloadBookKeeping.setInputData(inputData)
+				downloadBookKeeping.setConstraints(constraint)
 
 				if (silentUpdate) {
 					LLog.remove("BackgroundWork", " silent update  ")

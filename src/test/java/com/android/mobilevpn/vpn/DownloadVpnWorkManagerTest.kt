@@ -49,10 +49,12 @@ class DownloadVpnWorkManagerTest {
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
         }
-        // The device is online.
+        // The device is online: its network has the capabilities of a real one (a CONNECTED constraint asks for them).
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        for (c in intArrayOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+                NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_VALIDATED))
+            shadowOf(capabilities).addCapability(c)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         scope.launch(start = CoroutineStart.UNDISPATCHED) { RxBus.events.collect { events.add(it) } } // listening on return
     }
