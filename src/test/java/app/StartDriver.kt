@@ -647,6 +647,14 @@ class StartDriver {
                 }
             }
         }
+
+        /** The system takes the app out of the tunnel (on the host no package manager service checks the name). */
+        @Implementation
+        fun addDisallowedApplication(packageName: String): VpnService.Builder {
+            val config = ReflectionHelpers.getField<VpnConfig>(builder, "mConfig")
+            config.disallowedApplications = (config.disallowedApplications ?: ArrayList()).apply { add(packageName) }
+            return builder
+        }
     }
 
     /** The system knows which app's socket sent a packet: the uid that [lookup] sends each lookup from. */

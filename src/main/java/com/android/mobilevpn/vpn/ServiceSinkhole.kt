@@ -134,6 +134,7 @@ class ServiceSinkhole : VpnService() {
             .addAddress(InetAddress.getByName(VPN_ADDRESS), 32)
             .addDnsServer(InetAddress.getByName(VPN_DNS))
             .addRoute(InetAddress.getByName(VPN_DNS), 32)
+            .addDisallowedApplication(packageName)
             .setBlocking(true)
         val established = try {
             builder.establish()
