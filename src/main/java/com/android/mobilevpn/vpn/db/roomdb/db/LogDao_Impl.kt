@@ -24,7 +24,7 @@ class LogDao_Impl(private val db: RoomDatabase) : LogDao {
         bindLong(statement, 5, log.sentBytes)
         bindLong(statement, 6, log.receivedBytes)
         bindLong(statement, 7, log.isBackgroundTraffic?.let { if (it) 1L else 0L })
-        statement.executeInsert()
+        statement.use { it.executeInsert() }
     }
 
     override fun observeLogs(limit: Int): Flow<List<LogsEntity>> =
