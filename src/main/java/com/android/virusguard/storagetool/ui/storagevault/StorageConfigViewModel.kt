@@ -342,7 +342,7 @@ class StorageConfigViewModel: BaseViewModel() {
                 if(!it.file.isHidden) {
                     if(it.isFile) {
                         progressCount += 1
-                        updateEntries(listOf(progressCount.toString(), fileList.size.toString()))
+                        updateEntries(listOf(progressCount.toString(), numFiles.toString()))
                         storageManager.encryptFile(destination, password, it.file)
                     } else {
                         // Folder contents are encrypted into a subfolder of the destination named
