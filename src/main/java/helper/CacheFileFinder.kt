@@ -15,6 +15,6 @@ object CacheFileFinder {
 
     fun isCacheFile(file: File, fileExtensions: List<String>, dirExtensions: List<String>): Boolean {
         if (fileExtensions.any { it.isNotEmpty() && file.name.endsWith(it, ignoreCase = true) }) return true
-        return generateSequence(file.parentFile) { it.parentFile }.any { dir -> dirExtensions.any { it.equals(dir.name, ignoreCase = true) } }
+        return generateSequence(file.parentFile) { it.parentFile }.any { dir -> dirExtensions.any { it.isNotEmpty() && it.equals(dir.name, ignoreCase = true) } }
     }
 }

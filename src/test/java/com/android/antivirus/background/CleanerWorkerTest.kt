@@ -11,7 +11,9 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.android.antivirus.screens.cleaner.CleanerSnapshot
 import com.android.commonlib.utils.CustomPreferenceManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.CacheFilesSuccess
+import unnamed.CacheScanner
+import unnamed.FileItem
 import unnamed.SnapshotWriter
 import java.io.File
 import java.io.RandomAccessFile
@@ -85,5 +90,15 @@ class CleanerWorkerTest {
         val savings = info.outputData.getLong("totalSavingsBytes", 0)
         assertTrue(savings >= big.length() + 4096 + pair.second.sizeBytes)
         assertEquals(savings, snapshot.totalSavingsBytes)
+    }
+
+    @Test
+    fun cacheFolderListEndingInACommaTakesOnlyFilesInCacheFolders() = runBlocking {
+        FirebaseRemoteConfig.getInstance().setValue("CacheDirectoryExtensions", "cache,.cache,code_cache,.thumbnails,")
+        val storage = Environment.getExternalStorageDirectory()
+        val photo = File(storage, "DCIM/photo.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(100)) }
+        val thumb = File(storage, "DCIM/.thumbnails/1.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(100)) }
+        val result = CacheScanner().scan(listOf(FileItem.of(photo), FileItem.of(thumb))) { _, _ -> }
+        assertEquals(listOf(thumb.absolutePath), (result as CacheFilesSuccess).entries.map { it.path })
     }
 }
