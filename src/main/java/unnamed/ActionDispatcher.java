@@ -146,9 +146,9 @@ public final class ActionDispatcher implements Function1 {
                             }
 
                             // A new bitmap and canvas are made when either is missing, when the
-                            // draw area is larger than the cached bitmap in either dimension, or
+                            // required bitmap size is larger than the cached bitmap in either dimension, or
                             // when the cached config can't be reused.
-                            boolean needsAllocation = (masterBitmapHolder == null || masterCanvasHolder == null || Float.intBitsToFloat((int) (scope.drawContext.size() >> 32)) > masterBitmapHolder.bitmap.getWidth() || Float.intBitsToFloat((int) (scope.drawContext.size() & 4294967295L)) > masterBitmapHolder.bitmap.getHeight() || !configUnchanged);
+                            boolean needsAllocation = (masterBitmapHolder == null || masterCanvasHolder == null || (int) (bitmapSize >> 32) > masterBitmapHolder.bitmap.getWidth() || (int) (bitmapSize & 4294967295L) > masterBitmapHolder.bitmap.getHeight() || !configUnchanged);
 
                             if (needsAllocation) {
                                 masterBitmapHolder = BitmapHolders.createBitmapHolder((int) (bitmapSize >> 32), (int) (bitmapSize & 4294967295L), config);
