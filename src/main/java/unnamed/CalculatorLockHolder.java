@@ -337,8 +337,8 @@ public final class CalculatorLockHolder implements PatternLockContract {
                                 LockMode mode = ((LockScreenState) ((MutableStateFlow) secondary).getValue()).mode;
                                 LockResult newState;
                                 // The outcome is decided before the mode branches below. In unlock
-                                // mode it is sent as a ResultEvent both inside the branch and once
-                                // more after it.
+                                // mode it is sent as a ResultEvent inside the branch, and in the
+                                // other unlocking modes once after it.
                                 if (sequence.equals(getDisplayState().storedHash)) {
                                     newState = new UnlockSuccess(mode);
                                 } else {
@@ -401,7 +401,10 @@ public final class CalculatorLockHolder implements PatternLockContract {
                                         listener.onFailedAttempt();
                                     }
                                 }
-                                events.offer(new ResultEvent(newState));
+                                if (!ObjectUtils.areEqual(state, createMode) && !ObjectUtils.areEqual(state, confirmMode)
+                                        && !ObjectUtils.areEqual(state, UnlockMode.INSTANCE)) {
+                                    events.offer(new ResultEvent(newState));
+                                }
                             } catch (Exception e) {
                                 // a failing entry leaves the state as it is
                             }
