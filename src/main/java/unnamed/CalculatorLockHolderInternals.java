@@ -55,6 +55,10 @@ public final class CalculatorLockHolderInternals implements PatternLockContract,
     public static CalculatorLockHolder block;
     public static CalculatorLockHolder fallbackInstance;
     public static final Object lock = new Object();
+    byte kind;
+    Object primary;
+    Object secondary;
+    Object extra;
 
 
     public CalculatorLockHolder(AuthCallback callback) {
@@ -395,10 +399,9 @@ public final class CalculatorLockHolderInternals implements PatternLockContract,
                             break;
                         }
                         case 6: {
-                            // Opcode 6 still reads its int and object, so the operations after it
-                            // find their own arguments.
-                            ops.get(pc++);
+                            int index = ops.get(pc++);
                             DeferredNode node = (DeferredNode) objects.get(objectIndex++);
+                            applier.recordAppend(index, node);
                             break;
                         }
                         case 7: {
