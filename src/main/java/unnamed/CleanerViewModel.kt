@@ -16,6 +16,7 @@ import com.starstudio.android.mobilesecurity.antivirus.R
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -201,6 +202,7 @@ class CleanerViewModel : BaseViewModel() {
             return
         }
         cleanJob = viewModelScope.launch(Dispatchers.Default) {
+            scanJob?.cancelAndJoin()
             runScan()
         }
     }
@@ -353,7 +355,7 @@ class CleanerViewModel : BaseViewModel() {
             onTaskResult(
                 CleanerEvents.TaskResult(
                     CleanerTask.UNUSED_APPS,
-                    snapshot.unusedApps.sumOf { it.sizeBytes },
+                    unusedApps.sumOf { it.size },
                     unusedApps
                 )
             )
@@ -450,9 +452,9 @@ class CleanerViewModel : BaseViewModel() {
             val bigFilesFreedText = formatSizeOrDash(input.bigFilesFreedBytes)
             val recycleSelectedText = formatSizeOrDash(input.recycleSelectedBytes)
             val unusedSavingsText = formatSizeOrDash(unusedBytes)
-            // Whether a savings amount is shown is decided by bigFileLabel, while the amount shown
+            // Whether a savings amount is shown is decided by unusedBytes, and the amount shown
             // is unusedSavingsText.
-            val unusedSavings = if (bigFileLabel.isBlank()) {
+            val unusedSavings = if (unusedBytes <= 0L) {
                 context.getString(R.string.deep_clean_savings_unknown)
             } else {
                 context.getString(R.string.deep_clean_savings_label, unusedSavingsText)
