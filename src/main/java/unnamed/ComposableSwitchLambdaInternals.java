@@ -29,7 +29,7 @@ public final class ComposableSwitchLambdaInternals implements Function2 {
      * The parameter order differs from the field order: the two payload objects come first and the
      * selector comes last.
      */
-    public ComposableSwitchLambda(Object firstArg, Object secondArg, byte caseIndex) {
+    public ComposableSwitchLambdaInternals(Object firstArg, Object secondArg, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -351,7 +351,7 @@ public final class ComposableSwitchLambdaInternals implements Function2 {
     }
 
     // The int argument only selects this overload and is not stored.
-    public ComposableSwitchLambda(Object firstArg, Object secondArg, int unusedFlags, byte caseIndex) {
+    public ComposableSwitchLambdaInternals(Object firstArg, Object secondArg, int unusedFlags, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
