@@ -28,6 +28,19 @@ public final class ComposeContentLambdaInternals implements Function3 {
    public final Object fourthCapture;
    public final Object fifthCapture;
 
+   public ComposeContentLambdaInternals(Object first, Object second, Object third, Object fourth, Object fifth) {
+      this(first, second, third, fourth, fifth, (byte) 0);
+   }
+
+   public ComposeContentLambdaInternals(Object first, Object second, Object third, Object fourth, Object fifth, byte caseId) {
+      this.caseId = caseId;
+      this.firstCapture = first;
+      this.secondCapture = second;
+      this.thirdCapture = third;
+      this.fourthCapture = fourth;
+      this.fifthCapture = fifth;
+   }
+
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte caseId = this.caseId;
