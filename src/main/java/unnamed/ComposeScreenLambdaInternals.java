@@ -36,7 +36,7 @@ public final class ComposeScreenLambdaInternals implements Function3 {
      * The payload and kind are fixed for the lifetime of the instance. Pick a kind whose branch
      * casts to the payload's actual type.
      */
-    public ComposeScreenLambda(Object payload, byte kind) {
+    public ComposeScreenLambdaInternals(Object payload, byte kind) {
         this.kind = kind;
         this.payload = payload;
     }
