@@ -26,7 +26,7 @@ public final class ComposeSwitchLambdaInternals implements Function3 {
     public final Object first;
     public final Object second;
 
-    public ComposeSwitchLambda(Object obj, Object obj2, byte tag) {
+    public ComposeSwitchLambdaInternals(Object obj, Object obj2, byte tag) {
         this.tag = tag;
         this.first = obj;
         this.second = obj2;
@@ -437,7 +437,7 @@ public final class ComposeSwitchLambdaInternals implements Function3 {
                             DensityProvider currentDensity = pagerState.density;
                             PagerConfig defaults = PagerConstants.DEFAULT;
                             if (absFraction >= Math.abs(Math.min(currentDensity.toPx(56.0F), pagerState.pageSize() / 2.0F)
-                                    / pagerState.pageSize()) ? forward
+                                    / pagerState.pageSize()) ? !forward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 result = lowerBound;
                             } else {
