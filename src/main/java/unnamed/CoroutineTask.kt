@@ -16,6 +16,7 @@ import com.android.commonlib.utils.PermissionUtil
 import com.starstudio.android.mobilesecurity.antivirus.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -75,7 +76,14 @@ class CoroutineTask(
                 // each mapped to a row with its app's icon (FlowMapper 5), into the view model.
                 val owner = target as CameraLogsViewModel
                 // The log rows are read before the flow is built and collected.
-                val logs = owner.repo.getLogs(0L, Long.MAX_VALUE)
+                val logs = try {
+                    owner.repo.getLogs(0L, Long.MAX_VALUE)
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    owner.logger.log(e.message, "loadLogs()")
+                    owner.stateFlow.value = CameraLogsUiState(e.message ?: "", emptyList(), emptyList(), false)
+                    return Unit
+                }
                 flow<Any?> { FlowMapper(this, 5).emit(logs) }
                     .catch { e ->
                         owner.logger.log(e.message, "loadLogs()")
