@@ -8,6 +8,7 @@ import com.android.antivirus.data.data_source.network.model.response.Domain
 import com.android.antivirus.data.model.IoRateLimitException
 import com.android.commonlib.utils.CommonUtil
 import com.starstudio.android.mobilesecurity.antivirus.R
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -60,6 +61,8 @@ suspend fun createMailbox(viewModel: MailViewModel, isCustom: Boolean) {
             viewModel.lastRequestTime = System.currentTimeMillis()
             if (accountResult.isFailure) {
                 val exception = accountResult.exceptionOrNull()
+                // createAccount's Result also holds a cancellation of the request.
+                if (exception is CancellationException) throw exception
                 // A rate-limit failure returns without setting createFailed or a suggested name.
                 if (exception is IoRateLimitException) {
                     val logTag2 = viewModel.logTag
@@ -103,6 +106,7 @@ suspend fun createMailbox(viewModel: MailViewModel, isCustom: Boolean) {
             viewModel.showLoading(false, R.string.processing)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel.updateState(viewModel.state.value.copy(createFailed = true))
         viewModel.errorEmitter.emit(MessageEvent(R.string.error_mail, false))
         viewModel.logTag.log(
