@@ -19,7 +19,7 @@ import com.android.commonlib.utils.CustomPreferenceManager
  */
 internal suspend fun HomeActivityViewModel.refreshDashboard() {
     with(infectedFilesRepo) {
-        uiState.value = uiState.value.copy(isLoading = true)
+        uiState.update { it.copy(isLoading = true) }
 
         resetIntruderSelfieCount()
 
@@ -76,7 +76,7 @@ internal suspend fun HomeActivityViewModel.refreshDashboard() {
             autoScanEnabled = cameraProtectorEnabled
         ) }
 
-        uiState.value = uiState.value.copy(isLoading = false)
+        uiState.update { it.copy(isLoading = false) }
 
         // Work is queued only if a network is up now; the CONNECTED constraint still holds it
         // until connected, and low battery or storage never blocks it.
