@@ -230,7 +230,7 @@ class ExportCopyCoroutine(private val worker: ExportWorker) {
             )
         }
         
-        val finalMsg = context.getString(R.string.export_notif_done, copiedCount, CommonUtil.formatSize(files.sumOf { it.sizeBytes }))
+        val finalMsg = context.getString(R.string.export_notif_done, copiedCount, CommonUtil.formatSize(copiedBytes))
         worker.showNotification(finalMsg, true)
         
         val resultPayload = workDataOf(

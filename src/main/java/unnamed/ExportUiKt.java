@@ -596,15 +596,12 @@ public abstract class ExportUiKt {
                 ValueState finishedState = state;
                 composer.b0(-1319108538);
                 int exportedCount = ((ExportUiState) finishedState.getValue()).exportedCount;
-                // After a transfer, the total is the bytes actually sent. Otherwise it is the file
-                // list's size, or 0 when there is no list.
+                // After a transfer, the total is the bytes actually sent. Otherwise it is the bytes
+                // the export copied.
                 if (((ExportUiState) finishedState.getValue()).transferFinished) {
                     totalBytes = ((ExportUiState) finishedState.getValue()).transferredBytes;
                 } else {
-                    ExportFileList files = ((ExportUiState) finishedState.getValue()).fileList;
-                    if (files != null) {
-                        totalBytes = files.totalBytes();
-                    }
+                    totalBytes = ((ExportUiState) finishedState.getValue()).exportedBytes;
                 }
                 ExportDestination destination = ((ExportUiState) finishedState.getValue()).destination;
                 String outputLocation = ((ExportUiState) finishedState.getValue()).outputLocation;
