@@ -102,10 +102,17 @@ class ExportViewModel(application: Application) : AndroidViewModel(application) 
         val rule = uiState.value.rule
         uiState.update { it.copy(counting = true) }
         viewModelScope.launch {
-            val files = withContext(Dispatchers.IO) {
-                runCatching { ExportCandidateScanner.scan(getApplication(), rule) }.getOrElse { ExportFileList(emptyList()) }
+            val result = withContext(Dispatchers.IO) {
+                runCatching { ExportCandidateScanner.scan(getApplication(), rule) }
             }
-            uiState.update { if (it.rule.id == rule.id) it.copy(fileList = files, counting = false) else it }
+            val files = result.getOrElse { ExportFileList(emptyList()) }
+            val failure = result.exceptionOrNull()
+            uiState.update {
+                if (it.rule.id == rule.id) {
+                    it.copy(fileList = files, counting = false,
+                        errorMessage = if (failure != null) R.string.error_occurred else it.errorMessage)
+                } else it
+            }
         }
     }
 
@@ -251,7 +258,7 @@ class ExportViewModel(application: Application) : AndroidViewModel(application) 
                 ruleStore.saveLastPaths(emptyList())
                 bytes
             }
-            uiState.update { it.copy(exportedBytes = freed, exportDone = true) }
+            uiState.update { it.copy(elapsedMillis = freed, exportDone = true) }
         }
     }
 

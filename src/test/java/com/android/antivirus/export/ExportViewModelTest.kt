@@ -82,6 +82,11 @@ class ExportViewModelTest {
         assertEquals(2, done.history[0].fileCount)
         assertTrue(done.rules.any { it.id == rule.id })
 
+        // freeing the phone's space deletes the originals; the result shows the bytes freed
+        vm.freeUpSpace()
+        assertEquals(4600L, waitFor(vm) { it.elapsedMillis > 0L }.elapsedMillis)
+        assertFalse(File(dir, "a.jpg").exists() || File(dir, "b.mp4").exists())
+
         vm.dismissResult()
         assertFalse(vm.uiState.value.exportFinished)
     }
