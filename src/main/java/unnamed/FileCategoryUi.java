@@ -782,8 +782,8 @@ public abstract class FileCategoryUi {
             // and the dismiss lambda are both built around that same state.
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(-9193038);
-                // The sheet uses white in dark theme and the dark card color otherwise.
-                long dialogColor = isDark ? white : DARK_CARD_COLOR;
+                // The sheet uses the dark card color in dark theme and white otherwise.
+                long dialogColor = isDark ? DARK_CARD_COLOR : white;
                 SizeValue dialogShape = DpUnits.roundedShape(20.0F);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
