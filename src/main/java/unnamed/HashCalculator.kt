@@ -90,7 +90,7 @@ class HashCalculator(private val file: File) {
                     low[v * LOW_SIZE + u] = sum
                 }
             }
-            val median = low.drop(1).sorted().let { (it[it.size / 2 - 1] + it[it.size / 2]) / 2 }
+            val median = low.drop(1).sorted().let { it[it.size / 2] }
             var hash = 0L
             for (i in low.indices) {
                 if (low[i] > median) hash = hash or (1L shl i)
