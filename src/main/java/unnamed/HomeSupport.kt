@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.media.AudioManager
 import android.media.ToneGenerator
+import android.os.Handler
+import android.os.Looper
 import com.android.antivirus.LApplication
 import com.android.commonlib.utils.CommonUtil
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -42,6 +44,7 @@ fun playCriticalBeep() {
     try {
         val tone = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100)
         tone.startTone(ToneGenerator.TONE_CDMA_EMERGENCY_RINGBACK, 300)
+        Handler(Looper.getMainLooper()).postDelayed({ tone.release() }, 300)
     } catch (e: RuntimeException) {
         // No audio output (or it is busy): the beep is skipped.
     }
