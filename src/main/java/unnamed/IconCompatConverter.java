@@ -57,7 +57,7 @@ public abstract class IconCompatConverter {
     /**
      * ctx1 flags defaulted parameters. Bit 1 gives placeholder "", bit 3 gives baseline_search_24,
      * bit 4 gives fz0.j and bit 5 gives a full-width modifier. The defaults branch sets maxLength
-     * to 30 even when a value was passed.
+     * to 30 only when bit 2 is set.
      */
     public static final void SearchBar(String query, String placeholder, int maxLength, int iconRes, long background, LayoutModifier modifier, Function1 onSearch, Composer composer, int ctx, int ctx1) {
         onSearch.getClass();
@@ -113,8 +113,8 @@ public abstract class IconCompatConverter {
                 }
                 if (modifierDefault != 0) {
                     modifier2 = wf6.d(qg4.b, 1.0F);
-                    maxLength = 30;
-                } else {
+                }
+                if ((ctx1 & 4) != 0) {
                     maxLength = 30;
                 }
             }
