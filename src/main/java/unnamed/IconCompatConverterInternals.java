@@ -313,11 +313,21 @@ public abstract class IconCompatConverterInternals {
                     }
                 }
                 if (inputStream != null) {
+                    Bitmap decoded;
+                    try {
+                        decoded = BitmapFactory.decodeStream(inputStream);
+                    } finally {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e) {
+                            Log.w("IconCompat", "Unable to close image stream: " + uri, e);
+                        }
+                    }
                     if (Build.VERSION.SDK_INT >= 26) {
-                        icon = ic1.b(BitmapFactory.decodeStream(inputStream));
+                        icon = ic1.b(decoded);
                         break;
                     }
-                    icon = Icon.createWithBitmap(IconCompat.a(BitmapFactory.decodeStream(inputStream), false));
+                    icon = Icon.createWithBitmap(IconCompat.a(decoded, false));
                     break;
                 }
                 f82.m(iconCompat.getUri(), "Cannot load adaptive icon from uri: ");
@@ -382,15 +392,33 @@ public abstract class IconCompatConverterInternals {
                 sb.append(",");
             }
             String value = (String) hashMap.get(key);
-            t1.q(sb, "\"", key, "\":");
+            t1.q(sb, "\"", escapeJson(key), "\":");
             if (value == null) {
                 sb.append("null");
             } else {
-                t1.q(sb, "\"", value, "\"");
+                t1.q(sb, "\"", escapeJson(value), "\"");
             }
             first = false;
         }
         sb.append("}");
+    }
+
+    private static String escapeJson(String s) {
+        if (s == null) {
+            return null;
+        }
+        StringBuilder out = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '"' || c == '\\') {
+                out.append('\\').append(c);
+            } else if (c < 0x20) {
+                out.append(String.format(Locale.US, "\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
     }
 
     public static final void DrawStatusLabel(String text, boolean isEnable, Composer composer, int $changed) {
@@ -783,8 +811,9 @@ public abstract class IconCompatConverterInternals {
                 dirty2 = dirty & ~0xe000;
             }
             composer.q();
+            boolean clickChanged = composer.h(onClick);
             Object clickAction = composer.P();
-            if (clickAction == b51.a) {
+            if (clickChanged || clickAction == b51.a) {
                 clickAction = new c63(onClick, (byte) 22);
                 composer.l0(clickAction);
             }
