@@ -42,7 +42,23 @@ suspend fun ImageLockManager.saveImage(context: Context, uri: Uri): Result<Strin
             )
         }
         val newFile = newLocalImageFile(context)
-        input.use { inp -> newFile.outputStream().use { out -> inp.copyTo(out, 8192) } }
+        val tooLarge = input.use { inp ->
+            newFile.outputStream().use { out ->
+                val buf = ByteArray(8192)
+                var total = 0L
+                var n = inp.read(buf)
+                while (n >= 0 && total <= 1048576) {
+                    out.write(buf, 0, n)
+                    total += n
+                    n = inp.read(buf)
+                }
+                total > 1048576
+            }
+        }
+        if (tooLarge) {
+            newFile.delete()
+            return@withContext Result.failure(IOException("Image too large. Maximum allowed: 1MB"))
+        }
         deleteOldImages(context)
         Result.success(newFile.absolutePath)
     } catch (e: Exception) {
