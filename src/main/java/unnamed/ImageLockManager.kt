@@ -40,7 +40,7 @@ object ImageLockManager {
             val files = listImageFiles(context)
                 .filter { f -> f.name !=  CURRENT_FILE_NAME}
             if (files.size <= 20) return
-            val toDelete = files.take(10)
+            val toDelete = files.takeLast(10)
             for (f in toDelete) {
                 if (f.delete()) f.name
             }

@@ -32,6 +32,8 @@ class ImageLockManagerTest {
         assertEquals(25, ImageLockManager.listImageFiles(context).size)
         ImageLockManager.deleteOldImages(context)
         assertEquals(15, ImageLockManager.listImageFiles(context).size)
+        // the oldest go, the newest stay
+        assertTrue(File(dir, "image_24.webp").exists() && !File(dir, "image_0.webp").exists())
         // at 20 or fewer nothing more is removed
         ImageLockManager.deleteOldImages(context)
         assertEquals(15, ImageLockManager.listImageFiles(context).size)
