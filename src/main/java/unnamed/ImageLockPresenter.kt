@@ -371,10 +371,12 @@ class ImageLockPresenter(
             patternLength = list.size
             val file = getUiState().file
             if (file != null) {
-                // Saving the image runs in the background. The success result below is emitted
-                // without waiting for the save to finish.
-                CoroutineScope(Dispatchers.IO).launch {
-                    ImageLockManager.saveLockImage(context, file)
+                // Saving the image finishes before the success result below is emitted; a failed save
+                // is reported instead.
+                val saved = ImageLockManager.saveLockImage(context, file)
+                if (saved.isFailure) {
+                    events.emit(ErrorEvent("Error saving lock image: ${saved.exceptionOrNull()?.message}"))
+                    return
                 }
             }
             list.size
@@ -386,6 +388,7 @@ class ImageLockPresenter(
     }
 
     fun verifyPattern(list: List<Int>) {
+        if (locked && System.currentTimeMillis() < lockUntil) return
         // A pattern of the wrong length counts as a failed attempt without being hashed.
         if (patternLength > 0 && list.size != patternLength) {
             list.size
@@ -450,7 +453,7 @@ class ImageLockPresenter(
                 it.copy(uiState = lockedState.copy(pattern = emptyList(), locked = true, lockSeconds = 30))
             }
             events.emit(ErrorEvent("Too many failed attempts. Locked for 30 seconds."))
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 runLockCountdown()
             }
         } else {
@@ -496,9 +499,8 @@ class ImageLockPresenter(
                 if (isStillLocked) ((lockUntil - System.currentTimeMillis()) / 1000).toInt() else 0
             } else 0
             if (secs <= 0) break
-            val p = getUiState()
             stateFlow.update {
-                it.copy(uiState = p.copy(lockSeconds = secs))
+                it.copy(uiState = (it.uiState as LockUiState).copy(lockSeconds = secs))
             }
             val stillLocked = locked && System.currentTimeMillis() < lockUntil
             // If the lock was cleared elsewhere, for example by a successful verify that already
@@ -578,9 +580,8 @@ class ImageLockPresenter(
                 )
             }
             decodeBitmap(copiedPath)
-            // Adding the recent entry is not awaited, so the reload below may run before the entry
-            // exists.
-            CoroutineScope(Dispatchers.IO).launch {
+            // Adding the recent entry is awaited, so the reload below sees the entry.
+            withContext(Dispatchers.IO) {
                 ImageLockManager.addRecentImage(context, copiedPath, name)
             }
             ensureImagesLoaded()
