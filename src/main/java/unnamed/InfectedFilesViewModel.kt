@@ -56,7 +56,8 @@ class InfectedFilesViewModel(val repository: InfectedFilesRepo, private val cont
 
     /**
      * One flagged file's action (its row's button): an installed app goes to the system's
-     * uninstaller, any other file is deleted; either way its row leaves the list.
+     * uninstaller and its row leaves the list; any other file's row leaves once the file is deleted (or
+     * is gone already).
      */
     fun removeThreat(file: InfectedFileModel) {
         val packageInfo = file.packageInfo
@@ -66,13 +67,15 @@ class InfectedFilesViewModel(val repository: InfectedFilesRepo, private val cont
         }
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                var removed = true
                 if (packageInfo == null) {
-                    try {
-                        File(file.path).delete()
+                    removed = try {
+                        File(file.path).let { it.delete() || !it.exists() }
                     } catch (e: Exception) {
+                        false
                     }
                 }
-                repository.delete(file.path)
+                if (removed) repository.delete(file.path)
             }
         }
     }
