@@ -31,7 +31,7 @@ public final class LabelLambda implements Function2, Function3 {
             LayoutModifier padding = variant == 3
                     ? ModifierOps.paddingSymmetric(ModifierCompanion.INSTANCE, 14.0F, 8.0F)
                     : ModifierOps.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 4.0F);
-            TextComposable.text(label, padding, color, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
+            TextComposable.text(label, padding, color, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122864);
         } else {
             composer.skipToGroupEnd();
         }
