@@ -264,7 +264,7 @@ final class LambdaDispatcherInternals {
                      canvas.restore();
                   }
 
-                  throw error;
+                  throw LambdaDispatcherInternals.<RuntimeException>rethrow(error);
                }
 
                return done;
@@ -468,7 +468,7 @@ final class LambdaDispatcherInternals {
                   navigate.invoke(Routes.Pop.INSTANCE);
                }
 
-               result = done;
+               result = (Unit) done;
                return result;
             }
             case 24: {
@@ -530,6 +530,11 @@ final class LambdaDispatcherInternals {
             }
         }
     }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> T rethrow(Throwable error) throws T {
+      throw (T) error;
+   }
 
    /**
     * Builds the case 13 scroll callback; marker only selects this overload and is not stored.
