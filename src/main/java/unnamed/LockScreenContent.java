@@ -1045,10 +1045,11 @@ public abstract class LockScreenContent {
             // ImageLockPreview passes 1.0, i.e. the full screen height.
             float maxHeight = ((Configuration) composer.consume(
                     AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * maxWidth;
+            boolean bitmapChanged = composer.changed(bitmap);
             Object rememberedImage = composer.rememberedValue();
-            // The wrapper is created only on the first composition at this position and is not
-            // keyed on bitmap.
-            if (rememberedImage == ComposeSentinels.EMPTY) {
+            // The wrapper is created on the first composition at this position and rebuilt
+            // whenever bitmap compares changed.
+            if (bitmapChanged || rememberedImage == ComposeSentinels.EMPTY) {
                 rememberedImage = new BitmapImage(bitmap);
                 composer.updateRememberedValue(rememberedImage);
             }
