@@ -681,7 +681,7 @@ public abstract class LogsScreenKt {
             zs5.j(setLocalMap, $composer, indicatorLocalMap);
             ud1.w(indicatorKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             zs5.j(setModifier, $composer, indicatorMaterialized);
-            qk5.b(((LogsUiState) uiState.getValue()).isRefreshing, pullRefreshState, null, 0L, 0L, $composer, 64);
+            qk5.b(((LogsUiState) uiState.getValue()).appLogsRefreshing, pullRefreshState, null, 0L, 0L, $composer, 64);
             $composer.p(true);
             $composer.p(true);
         } else {
