@@ -214,8 +214,9 @@ public abstract class MailScreenKt {
                 ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdaters.set(setModifier, composer, rowMaterialized);
                 // The avatar uses the first character of the sender address. An empty address
-                // makes substring(0, 1) throw StringIndexOutOfBoundsException.
-                FileSizeCalculator.drawableToBitmap(mailContentEntity.getFromAddress().substring(0, 1), composer, 0);
+                // gives an empty initial.
+                FileSizeCalculator.drawableToBitmap(mailContentEntity.getFromAddress().substring(0,
+                        Math.min(1, mailContentEntity.getFromAddress().length())), composer, 0);
                 SpacerShortcuts.widthSpacer(8, composer, companion, composer);
                 ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -640,9 +641,10 @@ public abstract class MailScreenKt {
             NodeUpdaters.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = ComposeInternalKeys.setModifier;
             NodeUpdaters.set(setModifier, composer, materialized);
-            // The avatar uses the first character of the sender. An empty sender makes
-            // substring(0, 1) throw StringIndexOutOfBoundsException.
-            FileSizeCalculator.drawableToBitmap(entity.getFrom().substring(0, 1), composer, 0);
+            // The avatar uses the first character of the sender. An empty sender gives an
+            // empty initial.
+            FileSizeCalculator.drawableToBitmap(entity.getFrom().substring(0, Math.min(1, entity.getFrom().length())),
+                    composer, 0);
             SpacerShortcuts.widthSpacer(8, composer, companion, composer);
             LayoutModifier contentModifier = PaddingModifiers.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, top, composer, 6);

@@ -77,6 +77,21 @@ class TempMailStartTest {
     }
 
     @Test
+    fun mailWithoutSenderShowsAndOpens() {
+        online()
+        val app = startHome()
+        app.step("tap:Disposable mail")
+        app.step("tap:" + offeredRandomName(app))
+        waitFor(app) { server.addresses().size == 1 && it.contains(server.addresses()[0]) }
+        // The sender's address is empty: its avatar has no letter, the list and the mail still show.
+        server.deliver(server.addresses()[0], "", "No sender", "<p>Hi from nobody</p>")
+        app.step("tap:Refresh")
+        waitFor(app) { it.contains("No sender") }
+        app.step("tap:No sender")
+        waitFor(app) { it.contains("[web] Hi from nobody") }
+    }
+
+    @Test
     fun freeInboxExpiresAfterTwoDays() {
         online()
         val app = startHome()
