@@ -163,6 +163,7 @@ class MultiTaskCoroutineInternals(private val kind: Int, private val first: Any?
                 )
                 Unit
             }
+            else -> throw IllegalStateException("Unexpected kind $kind")
         }
     }
 }
