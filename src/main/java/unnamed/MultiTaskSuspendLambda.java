@@ -303,8 +303,8 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 2: {
                 ResultKt.throwOnFailure(result);
                 CleanerViewModel viewModel = (CleanerViewModel) this.receiver;
-                // The state is normalized once, before the loop. Each retry toggles keys from that
-                // snapshot; current serves only as the expected value for compareAndSet.
+                // The state is normalized before the loop and again on each retry from the value
+                // read there, which is also the expected value for compareAndSet.
                 CleanerUiState state = CleanerViewModel.normalize((CleanerUiState) viewModel.getStateHolder().getValue());
                 ToggleTarget action = (ToggleTarget) secondArg;
                 String key = (String) firstArg;
@@ -315,6 +315,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 do {
                     current = stateHolder.getValue();
                     currentState = (CleanerUiState) current;
+                    state = CleanerViewModel.normalize(currentState);
                     int ordinal = action.ordinal();
                     // Ordinal 0 toggles firstToggledKeys and 1 toggles secondToggledKeys. Any
                     // other ordinal returns null without updating.
@@ -738,8 +739,8 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 // Native ads are loaded only for non-premium users, and only when the config
                 // enables both ads and native ads.
                 if (!PremiumManager.isPremium()) {
-                    if (((AppConfig.Companion) null).loadConfig().getAdsEnabled()
-                            && ((AppConfig.Companion) null).loadConfig().getGetNativeAdEnabled()) {
+                    if (AppConfig.Companion.loadConfig().getAdsEnabled()
+                            && AppConfig.Companion.loadConfig().getGetNativeAdEnabled()) {
                         CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
                         CoroutineDispatcher dispatcher = bx1.a;
                         BuildersKt.launch(scope, Dispatchers.getIO(), null, new LoadNativeAdLambda(owner, null), 2);
@@ -867,6 +868,11 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                             entry.bitmap = Utils.resizeBitmapIfNeeded(BitmapFactory.decodeStream(stream, null, options), entry.width, entry.height);
                         } catch (IllegalArgumentException e) {
                             Logger.warning("Unable to decode image.", e);
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                     }
                 }
