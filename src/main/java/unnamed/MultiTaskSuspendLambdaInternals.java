@@ -8,6 +8,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 6:
                 return new MultiTaskSuspendLambda((Accumulator) this.receiver, (VaultPickerViewModel) firstArg, (HashMap) secondArg, completion, (byte) 6);
         }
+        throw new IllegalStateException("unknown variant " + variant);
     }
 
     @Override
@@ -44,5 +45,6 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 return unit;
             }
         }
+        throw new IllegalStateException("unknown variant " + variant);
     }
 }
