@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,7 +19,7 @@ public interface Navigator extends Function3 {
         if (args != null && args.values != null) {
             char sep = route.indexOf('?') < 0 ? '?' : '&';
             for (String key : args.values.keySet()) {
-                target.append(sep).append(key).append('=').append(args.values.get(key));
+                target.append(sep).append(key).append('=').append(Uri.encode(String.valueOf(args.values.get(key))));
                 sep = '&';
             }
         }
