@@ -75,7 +75,7 @@ class NetworkLogViewModel(db: DbUtil) : LogsViewModel(db) {
         val host = url.trim()
         if (host.isEmpty()) return@launch
         dbUtil.addAllowedUrl(host)
-        uiState.value = uiState.value.copy(urlInput = "")
+        withContext(Dispatchers.Main) { uiState.value = uiState.value.copy(urlInput = "") }
         RxBus.publish(RxEvents.AllowedUrlChanges(host, true))
     }
 
