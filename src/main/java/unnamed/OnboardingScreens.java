@@ -591,13 +591,13 @@ public abstract class OnboardingScreens {
             String antivirusTitle = ComposeShortcuts.spacedStringResource(28.0f, R.string.onboarding_ai_antivirus, $composer, $composer, ModifierCompanion.INSTANCE);
             String antivirusDesc = ComposeUpdaters.stringResource(R.string.onboarding_ai_antivirus_desc, $composer);
             // 1022 keeps bits 1-9, the isDark, accent and textPrimary slots. These line up with
-            // ToggleFeatureItem's first three parameters, and isDark is passed in the enabled
+            // ToggleFeatureItem's first three parameters, and !isDark is passed in the enabled
             // position.
             int itemChanged = $dirty & 1022;
-            ToggleFeatureItem(isDark, accent, textPrimary, R.drawable.ic_ai, antivirusTitle, antivirusDesc, $composer, itemChanged);
-            ToggleFeatureItem(isDark, accent, textPrimary, R.drawable.ic_shield_allow, ComposeShortcuts.spacedStringResource(12.0f, R.string.onboarding_ai_active_protection, $composer, $composer, ModifierCompanion.INSTANCE),
+            ToggleFeatureItem(!isDark, accent, textPrimary, R.drawable.ic_ai, antivirusTitle, antivirusDesc, $composer, itemChanged);
+            ToggleFeatureItem(!isDark, accent, textPrimary, R.drawable.ic_shield_allow, ComposeShortcuts.spacedStringResource(12.0f, R.string.onboarding_ai_active_protection, $composer, $composer, ModifierCompanion.INSTANCE),
                     ComposeUpdaters.stringResource(R.string.onboarding_ai_active_protection_desc, $composer), $composer, itemChanged);
-            ToggleFeatureItem(isDark, accent, textPrimary, R.drawable.baseline_mail_outline_24,
+            ToggleFeatureItem(!isDark, accent, textPrimary, R.drawable.baseline_mail_outline_24,
                     ComposeShortcuts.spacedStringResource(12.0f, R.string.onboarding_ai_notification, $composer, $composer, ModifierCompanion.INSTANCE),
                     ComposeUpdaters.stringResource(R.string.onboarding_ai_notification_desc, $composer), $composer, itemChanged);
             $composer.endGroup(true);
