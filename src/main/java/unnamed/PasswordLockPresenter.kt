@@ -132,6 +132,12 @@ internal class PasswordLockPresenter(
 
     suspend fun submitPassword(password: String, confirm: String) {
         try {
+            // While a lockout is active, submissions are refused without being checked.
+            if (lockedOut && System.currentTimeMillis() < lockoutEndMs) {
+                val remaining = ((lockoutEndMs - System.currentTimeMillis()) / 1000L).toInt()
+                eventChannel.send(ErrorEventMessage(context.getString(R.string.password_locked_out, remaining)))
+                return
+            }
             // Length is checked before encoding: 3 to 50 characters are accepted.
             if (password.length < 3) {
                 eventChannel.send(ErrorEvent(R.string.password_too_short, false))

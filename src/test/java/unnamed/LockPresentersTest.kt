@@ -172,8 +172,9 @@ class LockPresentersTest {
         val all = events.drain()
         assertTrue(all.contains(ErrorEvent("Wrong password. 4 attempts left.")))
         assertTrue(all.contains(ErrorEvent("Too many attempts. Try again in 30 seconds.")))
+        // while the lockout lasts the right password is refused
         runBlocking { verify.submitPassword("s3cret", "") }
-        assertTrue(events.drain().contains(ResultEvent(UnlockSuccess(UnlockMode))))
-        assertFalse(state.value.input.isLockedOut)
+        assertFalse(events.drain().contains(ResultEvent(UnlockSuccess(UnlockMode))))
+        assertTrue(state.value.input.isLockedOut)
     }
 }
