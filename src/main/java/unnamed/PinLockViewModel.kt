@@ -69,8 +69,7 @@ class PinLockViewModel(
             // below compares the raw digits instead.
             val design = CommonUtil.normalize(pin)
             val mode = state.value.mode
-            // The result is computed once before branching, so every Verify branch and the final
-            // post share it.
+            // The result is computed once before branching, so every Verify branch shares it.
             val result: LockResult = if (design == savedPattern) UnlockSuccess(mode) else UnlockFailure(mode)
 
             when (state.value.mode) {
@@ -98,7 +97,7 @@ class PinLockViewModel(
                         pendingPin = ""
                     }
                 }
-                LockMode.Verify -> eventChannel.post(ResultEvent(result))
+                LockMode.Verify, UnlockOtherAppMode -> eventChannel.post(ResultEvent(result))
                 LockMode.VerifyToChange -> eventChannel.post(ResultEvent(result))
                 LockMode.VerifyToDisable -> eventChannel.post(ResultEvent(result))
                 LockMode.Idle, null -> {}
@@ -120,7 +119,6 @@ class PinLockViewModel(
                     onWrongAttempt()
                 }
             }
-            eventChannel.post(ResultEvent(result))
         } catch (e: Exception) {
             eventChannel.post(ErrorResEvent(R.string.error_occurred, false))
         }
@@ -154,7 +152,7 @@ class PinLockViewModel(
                     "0", "1", "2", "3", "4", "5", "6", "7", "8", "9" -> {
                         val input = pinInput()
                         val current = input.text
-                        if (current.length <= 4) {
+                        if (!locked && current.length < 4) {
                             val new = current + event.input
                             state.update { it.copy(pinInput = input.copy(text = new)) }
                             // The fourth digit submits automatically, with no separate submit
@@ -170,7 +168,7 @@ class PinLockViewModel(
             PinCommand.Submit -> {
                 val input = pinInput()
                 val current = input.text
-                if (current.isNotEmpty()) state.update { it.copy(pinInput = input.copy(text = current.dropLast(1))) }
+                if (!locked && current.isNotEmpty()) handlePin(current)
             }
             else -> {}
         }

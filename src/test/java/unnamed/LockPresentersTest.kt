@@ -76,12 +76,12 @@ class LockPresentersTest {
         val after = events.drain()
         assertTrue(after.contains(ErrorEvent("Too many attempts. Try again in 30 seconds.")))
         assertTrue(after.contains(ResultEvent(UnlockFailure(UnlockMode))))
-        // the right PIN ends the lockout and clears the owner's count
+        // while the lockout lasts the right PIN is refused
         unlock.type("1234")
         input = state.value.pinInput as PinInputState
-        assertFalse(input.isLocked)
-        assertEquals(5, input.remainingAttempts)
-        assertEquals(0, owner.failedAttempts)
+        assertTrue(input.isLocked)
+        assertTrue(events.drain().isEmpty())
+        assertEquals(5, owner.failedAttempts)
     }
 
     @Test
