@@ -499,9 +499,9 @@ public final class PinPadContentLambda implements Function2 {
                         // The open item appears only when target is not blank.
                         if (!StringUtils.isBlank(target)) {
                             composer.startReplaceGroup(-960980098);
-                            // Only the context instance is compared. The remembered action keeps
-                            // the target it was built with until the context changes.
-                            boolean contextChanged = composer.changedInstance(context);
+                            // The context instance and the target are compared. The remembered
+                            // action is rebuilt when either of them changes.
+                            boolean contextChanged = composer.changedInstance(context) | composer.changed(target);
                             Object onOpen = composer.rememberedValue();
                             if (contextChanged || onOpen == empty) {
                                 onOpen = new ContextActionLambda(context, target, (byte) 2);
