@@ -37,7 +37,7 @@ public final class PinPadContentLambdaInternals implements Function2 {
      * Kind 10 matches no case, so invoke runs the default branch, which reads the fields in
      * exactly this layout. marker is accepted but never stored.
      */
-    public PinPadContentLambda(CleanerViewModel viewModel, List entries, Set selection, String title, String subtitle, int marker) {
+    public PinPadContentLambdaInternals(CleanerViewModel viewModel, List entries, Set selection, String title, String subtitle, int marker) {
         kind = 10;
         this.first = viewModel;
         this.fifth = entries;
@@ -472,7 +472,7 @@ public final class PinPadContentLambdaInternals implements Function2 {
      * Kind 6, the dialog. The click callback goes into third, and the four strings fill first,
      * second, fourth and fifth.
      */
-    public PinPadContentLambda(Function1 onTitleClick, String title, String subtitle, String bodyText, String footerText) {
+    public PinPadContentLambdaInternals(Function1 onTitleClick, String title, String subtitle, String bodyText, String footerText) {
         kind = 6;
         this.third = onTitleClick;
         this.first = title;
@@ -486,7 +486,7 @@ public final class PinPadContentLambdaInternals implements Function2 {
      * Kind 2, the entry list. entries goes into fifth; host, scope, notifier and selection state
      * fill first to fourth.
      */
-    public PinPadContentLambda(List entries, ListHost host, ListScope scope, ListNotifier notifier, DispatchHandler selectionState) {
+    public PinPadContentLambdaInternals(List entries, ListHost host, ListScope scope, ListNotifier notifier, DispatchHandler selectionState) {
         kind = 2;
         this.fifth = entries;
         this.first = host;
