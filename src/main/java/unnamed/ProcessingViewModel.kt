@@ -22,12 +22,12 @@ open class ProcessingViewModel : BaseViewModel() {
 
     /** Runs [block] on IO in the view model's scope. */
     fun io(block: suspend () -> Unit) {
-        progress.value = ProgressState(running.incrementAndGet() > 0, "")
+        synchronized(running) { progress.value = ProgressState(running.incrementAndGet() > 0, "") }
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 block()
             } finally {
-                progress.value = ProgressState(running.decrementAndGet() > 0, "")
+                synchronized(running) { progress.value = ProgressState(running.decrementAndGet() > 0, "") }
             }
         }
     }
