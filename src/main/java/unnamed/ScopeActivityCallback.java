@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -30,8 +31,11 @@ public final class ScopeActivityCallback implements Function1 {
     public final Object invoke(Object app) {
         if (app instanceof AppInfo) {
             if (activity != null) {
-                activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + ((AppInfo) app).packageName)));
+                try {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + ((AppInfo) app).packageName)));
+                } catch (ActivityNotFoundException ignored) {
+                }
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -36,7 +37,10 @@ public final class TripleArgLambda implements Function0 {
         Activity activity = (Activity) second;
         String link = config.getPopupOpenInPlayStore() || config.getPopupClickUrl().isEmpty()
                 ? "market://details?id=" + config.getPackageName() : config.getPopupClickUrl();
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        } catch (ActivityNotFoundException ignored) {
+        }
         ((Function0) third).invoke();
         return Unit.INSTANCE;
     }
