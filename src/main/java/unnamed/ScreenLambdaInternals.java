@@ -38,7 +38,7 @@ public final class ScreenLambdaInternals implements Function3 {
     /**
      * Stores the captured values and the selector without any checking.
      */
-    public ScreenLambda(Object obj, Object obj2, Object obj3, byte b) {
+    public ScreenLambdaInternals(Object obj, Object obj2, Object obj3, byte b) {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
@@ -371,6 +371,7 @@ public final class ScreenLambdaInternals implements Function3 {
                         composer.startReplaceGroup(285842335);
                         composer.endGroup(false);
                     }
+                    composer.endGroup(false);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
