@@ -42,7 +42,7 @@ internal suspend fun ActiveProtectionViewModel.loadRecentSnapshots() {
             sentBytes24h = entity.sentBytes24h,
             recvBytes24h = entity.receivedBytes24h,
             cooldownUntilMs = entity.cooldownUntilMs,
-            notified = entity.notifiedAtMs == null,
+            notified = entity.notifiedAtMs != null,
         )
     }
     snapshots.value = mapped
