@@ -41,13 +41,10 @@ object SocialMediaScanHelper {
             result.totalBytes,
             result.items.map { SnapshotSocialMediaFile(it.path, it.size, it.lastModified, it.category.name, it.section.name) },
         )
-        try {
-            val file = snapshotFile()
-            file.parentFile?.mkdirs()
-            file.writeText(GsonProvider.gson.toJson(snapshot))
-        } catch (e: Exception) {
-            // The findings are still reported by the flow.
-        }
+        // A failure to write goes to the collector of the flow.
+        val file = snapshotFile()
+        file.parentFile?.mkdirs()
+        file.writeText(GsonProvider.gson.toJson(snapshot))
     }
 
     /** The findings of the last finished scan, or null when there is none. */
