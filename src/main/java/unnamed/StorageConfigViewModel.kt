@@ -84,6 +84,7 @@ class StorageConfigViewModel : BaseViewModel() {
                     "vault_encrypt_click",
                     bundleOf("file_count" to z.items.size)
                 )
+                progressCount = 0
                 viewModelScope.launch(Dispatchers.IO) {
                     // The items are copied into a new list, so changes to the event's list do not
                     // affect this run.
@@ -114,7 +115,7 @@ class StorageConfigViewModel : BaseViewModel() {
             }
 
             is FolderToggleEvent -> {
-                // progressCount is a field shared by every encryption run and is reset only here.
+                // progressCount is a field shared by every encryption run and is reset before each run starts.
                 progressCount = 0
                 // When idle, this starts encryption of the toggled item. When already processing,
                 // it clears the selection and count instead. Either way, isProcessing is flipped
@@ -311,7 +312,7 @@ class StorageConfigViewModel : BaseViewModel() {
                     if (it.isFile) {
                         // Single file...
                         progressCount++
-                        runOnIo(listOf(progressCount.toString(), list.size.toString()))
+                        runOnIo(listOf(progressCount.toString(), edited.count.toString()))
                         fileManager.encrypt(path, password, it.file)
 
                     } else {
