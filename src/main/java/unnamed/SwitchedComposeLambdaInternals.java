@@ -42,7 +42,7 @@ public final class SwitchedComposeLambdaInternals implements Function2 {
      * The arguments arrive as second, first, third and then variant. This differs from the field
      * order, and every caller depends on it.
      */
-    public SwitchedComposeLambda(Object second, Object first, Object third, byte variant) {
+    public SwitchedComposeLambdaInternals(Object second, Object first, Object third, byte variant) {
         this.variant = variant;
         this.second = second;
         this.first = first;
@@ -53,7 +53,7 @@ public final class SwitchedComposeLambdaInternals implements Function2 {
      * Always builds variant 15, whose branch reads first as the activity, second as the state and
      * third as the actions.
      */
-    public SwitchedComposeLambda(CameraLogsActivity activity, CameraLogsUiState state, Function1 actions, int marker) {
+    public SwitchedComposeLambdaInternals(CameraLogsActivity activity, CameraLogsUiState state, Function1 actions, int marker) {
         this.variant = 15;
         this.first = activity;
         this.second = state;
@@ -64,7 +64,7 @@ public final class SwitchedComposeLambdaInternals implements Function2 {
      * Always builds variant 1. The observed state goes into second and the content into third,
      * matching the casts in case 1.
      */
-    public SwitchedComposeLambda(ReportState state, ScopedContent content, DispatchHandler observedState) {
+    public SwitchedComposeLambdaInternals(ReportState state, ScopedContent content, DispatchHandler observedState) {
         this.variant = 1;
         this.first = state;
         this.third = content;
@@ -75,7 +75,7 @@ public final class SwitchedComposeLambdaInternals implements Function2 {
      * Uses the same slot order as the four-argument constructor: second, first, third, then the
      * variant.
      */
-    public SwitchedComposeLambda(Object second, Object first, Object third, int marker, byte variant) {
+    public SwitchedComposeLambdaInternals(Object second, Object first, Object third, int marker, byte variant) {
         this.variant = variant;
         this.second = second;
         this.first = first;
