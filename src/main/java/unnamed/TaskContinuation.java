@@ -967,8 +967,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         if (inputStream == null) {
                             return ResultValues.box(ResultKt.createFailure(new IOException("Cannot open input stream for URI")));
                         }
-                        // The 1048576-byte limit is checked on available(). The message rounds
-                        // down to whole megabytes, so 3,500,000 bytes reads "3MB".
+                        // The 1048576-byte limit is checked on available() and again on the bytes
+                        // actually copied. The message rounds down to whole megabytes, so
+                        // 3,500,000 bytes reads "3MB".
                         int availableBytes = inputStream.available();
                         if (availableBytes > 1048576) {
                             inputStream.close();
@@ -976,11 +977,21 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                                     + "MB. Maximum allowed: 1MB")));
                         }
                         ImageLockManager imageLockManager = ImageLockManager.INSTANCE;
-                        File newFile = ImageLockManager.newLocalImageFile(ctx);
-                        FileOutputStream fos = new FileOutputStream(newFile);
+                        File newFile;
                         try {
+                            newFile = ImageLockManager.newLocalImageFile(ctx);
+                            FileOutputStream fos = new FileOutputStream(newFile);
                             try {
-                                bz7.A(inputStream, fos, 8192);
+                                byte[] copyBuf = new byte[8192];
+                                long copiedBytes = 0L;
+                                for (int n = inputStream.read(copyBuf); n != -1; n = inputStream.read(copyBuf)) {
+                                    copiedBytes += n;
+                                    if (copiedBytes > 1048576) {
+                                        throw new IOException("Image too large: " + copiedBytes / 1048576
+                                                + "MB. Maximum allowed: 1MB");
+                                    }
+                                    fos.write(copyBuf, 0, n);
+                                }
                             } catch (Throwable copyError) {
                                 ia4.s(fos, copyError);
                                 throw copyError;
