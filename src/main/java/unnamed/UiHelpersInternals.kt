@@ -1339,8 +1339,8 @@ abstract class UiHelpersInternals() {
         }
 
         @JvmStatic
-        fun canApplyTheme(drawable: Drawable) {
-            drawable.canApplyTheme()
+        fun canApplyTheme(drawable: Drawable): Boolean {
+            return drawable.canApplyTheme()
         }
 
         @JvmStatic
