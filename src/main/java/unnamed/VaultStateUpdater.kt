@@ -40,9 +40,9 @@ class VaultStateUpdater(
                     isRecovery = true
                 )
             }
-            // The setup branch below is reached only with no password, encrypted files present and
-            // processing already started.
-            password.isNotEmpty() || !hasEncryptedFiles || !owner.isProcessing -> {
+            // The setup branch below is reached whenever no password is set and recovery did not
+            // start here.
+            password.isNotEmpty() -> {
                 owner.setOpenState("vault")
                 owner.showProgress(true, R.string.processing)
                 val stack = j.value.stack
