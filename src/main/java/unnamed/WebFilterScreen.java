@@ -915,7 +915,7 @@ public abstract class WebFilterScreen {
         $composer.startReplaceableGroup(-1306214838);
         LayoutModifier card = Paddings.padding(PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F);
         Function2 content = (composer, changed) -> {
-            FilterList(defenderOn, webFilterEnabled, !defenderOn, onClick, (Composer) composer, 0);
+            FilterList(isLight, webFilterEnabled, !defenderOn, onClick, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         UiControls.surface(card, Shapes.rounded(20.0F), isLight ? ColorValues.WHITE : WebFilterScreen.surfaceColor,
