@@ -1,20 +1,27 @@
 // androidx.concurrent stand-in: ResolvableFuture under an R8 name (the completer's cancellation floor);
-// j sets its failure.
+// j sets its failure, cancel cancels it.
 package unnamed;
 
 public class ds5 {
     public volatile Object value;
     public volatile Throwable failure;
+    public volatile boolean cancelled;
 
     public boolean j(Throwable throwable) {
-        if (value != null || failure != null) return false;
+        if (value != null || failure != null || cancelled) return false;
         failure = throwable;
         return true;
     }
 
     public boolean set(Object result) {
-        if (value != null || failure != null) return false;
+        if (value != null || failure != null || cancelled) return false;
         value = result;
+        return true;
+    }
+
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        if (value != null || failure != null || cancelled) return false;
+        cancelled = true;
         return true;
     }
 }

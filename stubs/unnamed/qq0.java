@@ -10,4 +10,6 @@ public final class qq0 {
     public boolean set(Object value) { return b != null && b.b.set(value); }
 
     public boolean setException(Throwable t) { return b != null && b.b.j(t); }
+
+    public boolean setCancelled() { return b != null && b.b.cancel(true); }
 }

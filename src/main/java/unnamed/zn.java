@@ -25,6 +25,8 @@ public final class zn implements Function1 {
     public final Object invoke(Object cause) {
         if (cause == null) {
             completer.set(deferred.getCompleted());
+        } else if (cause instanceof java.util.concurrent.CancellationException) {
+            completer.setCancelled();
         } else {
             completer.setException((Throwable) cause);
         }
