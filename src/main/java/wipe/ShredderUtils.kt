@@ -21,8 +21,10 @@ object ShredderUtils {
         val request = OneTimeWorkRequest.Builder(WipeFreeStorageWorker::class.java)
             .setInputData(workDataOf("isAdvancedWipe" to advanced))
             .build()
-        WorkManager.getInstance(context).enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
-        return request.id
+        val workManager = WorkManager.getInstance(context)
+        workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request).result.get()
+        return workManager.getWorkInfosForUniqueWork(WORK_NAME).get()
+            .firstOrNull { !it.state.isFinished }?.id ?: request.id
     }
 
     /** Removes the wipe's progress notification. */
