@@ -473,7 +473,7 @@ public abstract class DeepCleanComposables {
                 composer.p(true);
                 wd7.a(composer, wf6.e(modifier, jf1.q(16, composer)));
                 // Deep-clean cards appear only when scanMode is exactly "DEEP", and then only
-                // while state.hideDeepCleanCards is false.
+                // while state.deepCleanCategories is not empty.
                 if (scanMode.equals("DEEP")) {
                     composer.b0(-1676106988);
                     op.a(!state.deepCleanCategories.isEmpty(), null, 400, ek3.G(-696186162,

@@ -126,7 +126,7 @@ enum class ThemeOption(@JvmField val mode: Int, @JvmField val label: String) : j
 
 /**
  * Dark mode: the stored theme decides LApplication.isDarkMode (System follows the device's night
- * setting), and the night mode the screens are drawn with (1 light, 2 dark).
+ * setting); its callers then set ThemeDelegate's night mode (1 light, 2 dark).
  */
 object AppTheme {
     @JvmStatic
