@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 16 from the start: the camera protector logs another app's camera use; the screen protector is refused while unpaid. */
+/** From the start: the camera protector logs another app's camera use; the screen protector is refused while unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class CameraProtectorStartTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowVpnService
 import unnamed.ThreatFilterStore
 
 /**
- * Issue 10 from the launcher: with web protection on, the Web tab's threat filters download (one
+ * From the launcher: with web protection on, the Web tab's threat filters download (one
  * fails on a wrong SHA-256), toggle and update; the DNS manager (home's All features) keeps the choice.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
 
 /**
- * Issue 10 from the launcher: home's refresh downloads the blocklist (MD5 checked, stored as
+ * From the launcher: home's refresh downloads the blocklist (MD5 checked, stored as
  * hashes); the Web tab's switch asks for the VPN consent (granted) and starts the VPN service, which
  * blocks a query for a listed domain and passes another; Network logs show both, sort
  * them by domain, and block then unblock a host (web premium: a free user is refused); the Custom tab's sheet

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 15, from the start: Storage tab -> Encrypted storage -> the vault login: a new password; in the
+ * From the start: Storage tab -> Encrypted storage -> the vault login: a new password; in the
  * file picker a folder is refused while unpaid; two files ticked into the vault leave their place (the
  * tab counts them); back in, the vault is locked: a wrong password is refused and the right one opens
  * it, where one shares decrypted and the two decrypt back byte for byte; one encrypted again is moved

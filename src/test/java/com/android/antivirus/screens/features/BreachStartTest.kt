@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 13, from the start: All features -> Data Breach Monitor; an address in the data file shows its
+ * From the start: All features -> Data Breach Monitor; an address in the data file shows its
  * breaches as cards that expand to what leaked, one in none shows none, one more than the limit is refused.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 
 /**
- * Issue 14, from the start: All features -> Export Helper -> Create rule; a rule for last month's
+ * From the start: All features -> Export Helper -> Create rule; a rule for last month's
  * camera images previews the matching files of the device's media index, and Phone storage copies
  * them through ExportWorker (progress, result screen, history entry); Computer over Wi-Fi starts the
  * export server on the phone's Wi-Fi address (loopback here), which a browser reads with its token.

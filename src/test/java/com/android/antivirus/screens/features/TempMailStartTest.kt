@@ -26,7 +26,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue 12, from the start: home's Disposable mail card -> a random address; a mail delivered to it
+ * From the start: home's Disposable mail card -> a random address; a mail delivered to it
  * shows after Refresh and opens; the mail and the address are deleted; a custom address is made;
  * a taken address or a name that is no mailbox name is refused.
  */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
 /**
- * Issue 5, from the start: the home menu's theme button (system, light, dark in turn) changes the
+ * From the start: the home menu's theme button (system, light, dark in turn) changes the
  * colours the screens read; its language dialog changes the locale of the strings they read.
  */
 @RunWith(RobolectricTestRunner::class)

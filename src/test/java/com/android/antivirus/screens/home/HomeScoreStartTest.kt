@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 5, from the start: with developer options on and no scan yet, home shows the lower score;
+ * From the start: with developer options on and no scan yet, home shows the lower score;
  * "See actions" lists the fix actions with the points each costs; the developer-options action
  * opens the system's developer settings, where the user turns them off; back in the app the score
  * rises and the action is gone.

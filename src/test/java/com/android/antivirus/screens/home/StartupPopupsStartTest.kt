@@ -20,7 +20,7 @@ import unnamed.AppHelper
 import unnamed.ComposeContentHolder
 
 /**
- * Issue 5, from the start: after an update the start-up pop-ups come one per start in their order
+ * From the start: after an update the start-up pop-ups come one per start in their order
  * (what's new from whats_new.json, the new-app promotion remote config names, whose image opens
  * the store, rate us, whose low rating sends the feedback by mail, the feature request, sent by
  * mail, then none); on the first start onboarding's next button leads through its pages to the

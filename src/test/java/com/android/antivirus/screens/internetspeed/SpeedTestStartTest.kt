@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 17, from the start: home's Speed Check card -> Start; download and upload figures measured against the local server show; a server gone is told. */
+/** From the start: home's Speed Check card -> Start; download and upload figures measured against the local server show; a server gone is told. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestStartTest {
     private val server = SpeedServer(0).also { ApiUrls.set(ApiUrls.SPEED_TEST, it.baseUrl()) }

@@ -27,7 +27,7 @@ import unnamed.FallbackAdComposables
 import unnamed.PeriodicWorkScheduler
 import java.time.Duration
 
-/** Issue 17, from the start: check for update against version_priority.json; the theme picked survives a restart; a fallback ad rotates and opens its target; each
+/** From the start: check for update against version_priority.json; the theme picked survives a restart; a fallback ad rotates and opens its target; each
  *  settings row does what its handler does, and auto scan's on state survives a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsUpdateAdStartTest {
