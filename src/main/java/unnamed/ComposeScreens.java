@@ -148,31 +148,31 @@ public abstract class ComposeScreens implements AppUiSpec {
         CardLambda appBarBody = new CardLambda((byte) 23);
         appBarLambda = new LambdaHolder(1511773421, false, appBarBody);
 
-        ComposeScreens2 searchBody = new ComposeScreens2((byte) 12);
+        ComposeScreenBodies searchBody = new ComposeScreenBodies((byte) 12);
         searchLambda = new LambdaHolder(1751788905, false, searchBody);
 
-        ComposeScreens2 filterBody = new ComposeScreens2((byte) 13);
+        ComposeScreenBodies filterBody = new ComposeScreenBodies((byte) 13);
         filterLambda = new LambdaHolder(-121039016, false, filterBody);
 
-        ComposeScreens2 chipBody = new ComposeScreens2((byte) 14);
+        ComposeScreenBodies chipBody = new ComposeScreenBodies((byte) 14);
         chipLambda = new LambdaHolder(2009280777, false, chipBody);
 
-        ComposeScreens2 timeBody = new ComposeScreens2((byte) 15);
+        ComposeScreenBodies timeBody = new ComposeScreenBodies((byte) 15);
         timeLambda = new LambdaHolder(-64067324, false, timeBody);
 
-        ComposeScreens2 badgeBody = new ComposeScreens2((byte) 16);
+        ComposeScreenBodies badgeBody = new ComposeScreenBodies((byte) 16);
         badgeLambda = new LambdaHolder(-1047634501, false, badgeBody);
 
-        ComposeScreens2 rowBody = new ComposeScreens2((byte) 17);
+        ComposeScreenBodies rowBody = new ComposeScreenBodies((byte) 17);
         rowLambda = new LambdaHolder(-1884429444, false, rowBody);
 
-        ComposeScreens2 headerBody = new ComposeScreens2((byte) 28);
+        ComposeScreenBodies headerBody = new ComposeScreenBodies((byte) 28);
         headerLambda = new LambdaHolder(-148108415, false, headerBody);
 
         ActionDialogRenderer columnBody = new ActionDialogRenderer((byte) 12);
         columnLambda = new LambdaHolder(-106688689, false, columnBody);
 
-        ComposeScreens2 sectionBody = new ComposeScreens2((byte) 29);
+        ComposeScreenBodies sectionBody = new ComposeScreenBodies((byte) 29);
         sectionLambda = new LambdaHolder(-654407939, false, sectionBody);
 
         ActionDialogRenderer menuBody = new ActionDialogRenderer((byte) 17);

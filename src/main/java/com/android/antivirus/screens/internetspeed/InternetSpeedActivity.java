@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import speedtest.InternetSpeedUiState;
-import unnamed.ComposeScreens2;
+import unnamed.ComposeScreenBodies;
 import unnamed.Composer;
 import unnamed.ContentSetter;
 import unnamed.DispatchHandler;
@@ -51,7 +51,7 @@ public final class InternetSpeedActivity extends ServiceRunner {
             finish();
             return Unit.INSTANCE;
         };
-        final ComposeScreens2 title = new ComposeScreens2((byte) 9);
+        final ComposeScreenBodies title = new ComposeScreenBodies((byte) 9);
         ContentSetter.setContent(this, new LambdaHolder(-1296043251, true, (Function2) (composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             DispatchHandler stateHolder = StateCollectors.collect(viewModel.getUiState(), composer);

@@ -9,14 +9,14 @@ import com.starstudio.android.mobilesecurity.antivirus.R;
  * as the first argument and the change flags as an Integer second argument, and always returns
  * Unit.INSTANCE.
  */
-public final class ComposeScreens2 implements Function2 {
+public final class ComposeScreenBodies implements Function2 {
     public final byte type;
 
     /**
      * b sets the branch invoke runs on every call. Bytes 0 to 28 have their own cases. Any other
      * byte, negative values included, falls through to the pass breach title in default.
      */
-    public ComposeScreens2(byte b) {
+    public ComposeScreenBodies(byte b) {
         this.type = b;
     }
 
