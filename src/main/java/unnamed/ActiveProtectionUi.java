@@ -196,7 +196,7 @@ public abstract class ActiveProtectionUi {
                     composer.updateRememberedValue(dismissValue);
                 }
                 ModalSheets.modalSheet((Function0) dismissValue, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L,
-                        ComposeScreens3.sheetDragHandle, null, null,
+                        SharedScreenContents.sheetDragHandle, null, null,
                         ComposeHelpers.composableLambda(842494911, new ActiveProtectionBodyContent(imageLoader, onDashboard,
                         context, selectedApp, excludedPackages, updateCounter), composer), composer, 6, 3078, 7098);
                 composer.endGroup(false);
@@ -1411,7 +1411,7 @@ public abstract class ActiveProtectionUi {
             // onPrimaryAction's flags sit in bits 28–30; shifting right by 27 lands them in the
             // button's first slot. For example, the "changed" mark 536870912 >> 27 = 4.
             Buttons.button(onPrimaryAction, buttonModifier, false, null, Shapes.rounded(DensityConverter.dp(8, composer)),
-                    null, buttonColors, null, ComposeScreens3.summaryButtonContent, composer,
+                    null, buttonColors, null, SharedScreenContents.summaryButtonContent, composer,
                     $dirty >> 27 & 0xe | 0x30000030, 348);
             Spacers.verticalSpace(6, composer, modifier, composer);
             LayoutModifier actionsModifier = LayoutHelpers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,

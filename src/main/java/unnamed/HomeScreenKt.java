@@ -3914,7 +3914,7 @@ public abstract class HomeScreenKt {
                 BoxAlignment topEnd = Alignments.TOP_END;
                 // The badge sits at the card's top end, shifted by 6 and -6, sized 20 by 20. A
                 // corner radius of 10 on that size gives a circle.
-                LayoutModifier badgeModifier = MathUtils.symmetricPadding(ShapeModifiers.background(ObjectsUtil.clip(PaddingModifiers.size(ComposeScreens3.paddingModifier(boxScope.align(ModifierCompanion.EMPTY, topEnd), 6.0F, -6.0F), 20.0F, 20.0F), CornerShapes.rounded(10.0F)),
+                LayoutModifier badgeModifier = MathUtils.symmetricPadding(ShapeModifiers.background(ObjectsUtil.clip(PaddingModifiers.size(SharedScreenContents.paddingModifier(boxScope.align(ModifierCompanion.EMPTY, topEnd), 6.0F, -6.0F), 20.0F, 20.0F), CornerShapes.rounded(10.0F)),
                         ColorFactory.fromArgb(4293212469L), StreamCopier.RECTANGLE), 5.0F, 2.0F);
                 MeasurePolicy badgePolicy = MeasurePolicies.boxPolicy(Alignments.CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);

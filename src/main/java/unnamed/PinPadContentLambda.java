@@ -507,7 +507,7 @@ public final class PinPadContentLambda implements Function2 {
                                 onOpen = new ContextActionLambda(context, target, (byte) 2);
                                 composer.updateRememberedValue(onOpen);
                             }
-                            MenuComposables.menuItem((Function0) onOpen, null, false, ComposeScreens3.openItemLabel, composer, 24576, 14);
+                            MenuComposables.menuItem((Function0) onOpen, null, false, SharedScreenContents.openItemLabel, composer, 24576, 14);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-960338150);
@@ -519,7 +519,7 @@ public final class PinPadContentLambda implements Function2 {
                             onExport = new StateToggleLambda(menuState, (byte) 1);
                             composer.updateRememberedValue(onExport);
                         }
-                        MenuComposables.menuItem((Function0) onExport, null, false, ComposeScreens3.exportItemLabel, composer, 24582, 14);
+                        MenuComposables.menuItem((Function0) onExport, null, false, SharedScreenContents.exportItemLabel, composer, 24582, 14);
                         // The history item appears only once the export history has an entry.
                         // Its action is built once and raises clearState (the history shown).
                         if (!((ExportUiState) exportState.getValue()).history.isEmpty()) {
@@ -529,7 +529,7 @@ public final class PinPadContentLambda implements Function2 {
                                 onClear = new ClearLambda(clearState, (byte) 0);
                                 composer.updateRememberedValue(onClear);
                             }
-                            MenuComposables.menuItem((Function0) onClear, null, false, ComposeScreens3.clearItemLabel, composer, 24582, 14);
+                            MenuComposables.menuItem((Function0) onClear, null, false, SharedScreenContents.clearItemLabel, composer, 24582, 14);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-959295558);

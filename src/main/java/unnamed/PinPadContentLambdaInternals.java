@@ -161,7 +161,7 @@ public final class PinPadContentLambdaInternals implements Function2 {
                     Action onClick = (Action) fifth;
                     Composer composer = (Composer) composerArg;
                     // Kind 5 re-runs infoCard in the same way, ignoring changedArg.
-                    ComposeScreens3.infoCard(title, message, detail, imageLoader, onClick, composer, CollectionUtils.updateChangedFlags(1));
+                    SharedScreenContents.infoCard(title, message, detail, imageLoader, onClick, composer, CollectionUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 6:

@@ -3,7 +3,7 @@ package unnamed;
 import com.starstudio.android.mobilesecurity.antivirus.R;
 
 /** Composable contents held once and shared by the screens that pass them. */
-public final class ComposeScreens3 {
+public final class SharedScreenContents {
     /** A bottom sheet's drag handle: a thin bar. */
     public static final LambdaHolder sheetDragHandle = new LambdaHolder(-1420, false, LambdaUi.body(c ->
             UiWidgets.spacer(c, ModifierOps.height(ModifierOps.width(null, 32f), 4f))));
@@ -21,7 +21,7 @@ public final class ComposeScreens3 {
         return LambdaUi.body(c -> UiWidgets.icon(VectorIcon.named(icon), UiResources.stringResource(description, c), null, 0L, c, 0, 0));
     }
 
-    private ComposeScreens3() {
+    private SharedScreenContents() {
     }
 
     /** offset(x, y) under the name the home screen's count badge calls it (a UI stand-in forwarder). */
