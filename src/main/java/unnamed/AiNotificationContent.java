@@ -576,7 +576,7 @@ public abstract class AiNotificationContent {
         }
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
-            record.updateBlock = new HeaderLambda2(onBack, selectedCount, changed);
+            record.updateBlock = new HistoryHeaderLambda(onBack, selectedCount, changed);
         }
     }
 

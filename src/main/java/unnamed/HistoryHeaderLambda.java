@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AiNotificationContent.HistoryHeader with the arguments it was composed with. */
-public final class HeaderLambda2 implements Function2 {
+public final class HistoryHeaderLambda implements Function2 {
     public final Function0 onBack;
     public final int selectedCount;
     public final int changed;
 
-    public HeaderLambda2(Function0 onBack, int selectedCount, int changed) {
+    public HistoryHeaderLambda(Function0 onBack, int selectedCount, int changed) {
         this.onBack = onBack;
         this.selectedCount = selectedCount;
         this.changed = changed;
