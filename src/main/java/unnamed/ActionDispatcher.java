@@ -741,7 +741,7 @@ public final class ActionDispatcher implements Function1 {
                         job.cancel(cancellationException);
 
                         recomposer.workContinuation = null;
-                        job.invokeOnCompletion(new LambdaHolder2(recomposer, throwable, (byte) 8));
+                        job.invokeOnCompletion(new RecomposerCloseHandler(recomposer, throwable, (byte) 8));
                     } else {
                         recomposer.closeCause = cancellationException;
                         MutableStateFlow stateFlow = recomposer.state;
