@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): a holder of a text, b, read by a composable.
+// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): a holder of a text, b, read by a composable.
 package unnamed;
 
 public final class bx6 {

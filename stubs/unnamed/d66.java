@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): a CancellableContinuation; e resumes it.
+// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): a CancellableContinuation; e resumes it.
 package unnamed;
 
 public interface d66 {

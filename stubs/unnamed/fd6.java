@@ -1,5 +1,5 @@
 // UI stand-in: the bottom-sheet state under its R8 name (rememberModalBottomSheetState), as the code types it; SheetState
-// extends it. a skipPartiallyExpanded, d its anchored-draggable state (read by LambdaDispatcher2's sheet-anchor kind).
+// extends it. a skipPartiallyExpanded, d its anchored-draggable state (read by TwoArgLambdaDispatcher's sheet-anchor kind).
 package unnamed;
 
 public abstract class fd6 {

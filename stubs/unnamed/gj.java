@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): the sheet's AnchoredDraggableState:
+// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): the sheet's AnchoredDraggableState:
 // h the target value as state, d() the anchors last set (none: the stand-in's sheets do not drag).
 package unnamed;
 

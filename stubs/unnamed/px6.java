@@ -1,5 +1,5 @@
-// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): a pager or scroll state that
-// LambdaDispatcher2 moves by a velocity's value (d).
+// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): a pager or scroll state that
+// TwoArgLambdaDispatcher moves by a velocity's value (d).
 package unnamed;
 
 public final class px6 {

@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): the recomposer's
+// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): the recomposer's
 // per-object check while applying a snapshot (variant 21: whether the applied set holds the pending object).
 package unnamed;
 

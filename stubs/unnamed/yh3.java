@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by LambdaDispatcher2 kinds that nothing constructs): a packed IntSize (width high, height low bits), a.
+// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): a packed IntSize (width high, height low bits), a.
 package unnamed;
 
 public final class yh3 {

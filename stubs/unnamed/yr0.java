@@ -1,5 +1,5 @@
 // Kotlin stdlib stand-in (holder under an R8 name): e throws the when's NoWhenBranchMatchedException.
-// As an instance (LambdaDispatcher2 kind 3, which nothing constructs): a text-selection granularity strategy, a its tag.
+// As an instance (TwoArgLambdaDispatcher kind 3, which nothing constructs): a text-selection granularity strategy, a its tag.
 package unnamed;
 
 public final class yr0 {

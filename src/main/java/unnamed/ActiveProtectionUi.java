@@ -782,7 +782,7 @@ public abstract class ActiveProtectionUi {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LambdaDispatcher2(modifier, $changed, (byte) 2);
+            endRestartGroup.updateScope = new TwoArgLambdaDispatcher(modifier, $changed, (byte) 2);
         }
     }
 

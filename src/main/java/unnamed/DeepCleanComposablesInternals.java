@@ -124,7 +124,7 @@ public abstract class DeepCleanComposablesInternals {
         }
         ScopeUpdateRecord restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LambdaDispatcher2(title, steps, onMoreClick, changed, (byte) 16);
+            restartScope.d = new TwoArgLambdaDispatcher(title, steps, onMoreClick, changed, (byte) 16);
         }
     }
 

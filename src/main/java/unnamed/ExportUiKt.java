@@ -829,8 +829,8 @@ public abstract class ExportUiKt {
                     onDismiss = new ViewModelAction(viewModel, (byte) 5);
                     composer.l0(onDismiss);
                 }
-                dk3.c((Function0) onDismiss, ek3.G(59022699, new LambdaDispatcher2(viewModel, (byte) 11), composer), null, null,
-                        zg3.q, ek3.G(-428617241, new LambdaDispatcher2(pendingDialog, (byte) 12), composer), null,
+                dk3.c((Function0) onDismiss, ek3.G(59022699, new TwoArgLambdaDispatcher(viewModel, (byte) 11), composer), null, null,
+                        zg3.q, ek3.G(-428617241, new TwoArgLambdaDispatcher(pendingDialog, (byte) 12), composer), null,
                         dialogColor, 0L, null, composer, 221232, 844);
                 composer.p(false);
             }

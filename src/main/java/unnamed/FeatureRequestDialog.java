@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The feature-request pop-up (the card's strings: "Feature request", "Tell us what you want
  * next", "Share idea"): the user writes the feature; "Share idea" hands it with the popular
- * features the app offers (remote "popularFeatureList") to LambdaDispatcher2 kind 15, which mails
+ * features the app offers (remote "popularFeatureList") to TwoArgLambdaDispatcher kind 15, which mails
  * them and closes the pop-up; "Later" (or outside) closes it.
  */
 public final class FeatureRequestDialog {
@@ -34,7 +34,7 @@ public final class FeatureRequestDialog {
             }, null, true, false, null, null, null, false, 0, cc);
             HomePlainUi.button(cc, TextResources.stringResource(R.string.share_idea, cc), () -> {
                 String text = ((String) idea.getValue()).trim();
-                if (!text.isEmpty()) new LambdaDispatcher2(holder, (byte) 15).invoke(text, String.join(",", popularFeatures));
+                if (!text.isEmpty()) new TwoArgLambdaDispatcher(holder, (byte) 15).invoke(text, String.join(",", popularFeatures));
                 return Unit.INSTANCE;
             });
             HomePlainUi.button(cc, "Later", () -> close(holder));

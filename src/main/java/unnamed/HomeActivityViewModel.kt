@@ -77,7 +77,7 @@ class HomeActivityViewModel(
     @JvmField
     val refreshTrigger = DispatchHandler(0)
 
-    /** The feature-request pop-up's state (k33.a: shown); LambdaDispatcher2 kind 15 sends it and closes it. */
+    /** The feature-request pop-up's state (k33.a: shown); TwoArgLambdaDispatcher kind 15 sends it and closes it. */
     @JvmField
     val featureRequest = j43()
 

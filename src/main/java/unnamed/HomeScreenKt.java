@@ -2018,7 +2018,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
             }
             // The feature-request pop-up (opened by showNextStartupPopup through the view model);
-            // LambdaDispatcher2 kind 15 mails the request and closes it.
+            // TwoArgLambdaDispatcher kind 15 mails the request and closes it.
             if (((k33) model.featureRequest.state.getValue()).a) {
                 composer.startReplaceGroup(-945400651);
                 FeatureRequestDialog.show(model.featureRequest, ((SettingsUiState) uiState.getValue()).popularFeatures, composer);

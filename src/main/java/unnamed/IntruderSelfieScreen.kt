@@ -7,8 +7,8 @@ import java.io.File
 
 /**
  * The intruder selfies (route intruder_selfie_route), over [IntruderSelfieViewModel]: the header with
- * their number (LambdaDispatcher2 kind 18), the warning above [IntruderSelfieViewModel.MAX_PHOTOS]
- * (ComposeScreenBodies case 14), then each photo with when it was taken (LambdaDispatcher2 kind 1) and
+ * their number (TwoArgLambdaDispatcher kind 18), the warning above [IntruderSelfieViewModel.MAX_PHOTOS]
+ * (ComposeScreenBodies case 14), then each photo with when it was taken (TwoArgLambdaDispatcher kind 1) and
  * the app it was taken at. The intruder option of the lock settings is a tap away. Leaving the
  * screen marks the photos seen, so the home alert goes.
  */
@@ -26,12 +26,12 @@ object IntruderSelfieScreen {
             PlainScreenUi.row(-1463429493, activity.getString(R.string.title_setting), null, {
                 NavigationCallback.navigate(navController, Routes.AppLockSettingRoute(true)); Unit
             }, c)
-            LambdaDispatcher2(xk3(state.totalCount), 18.toByte()).invoke(c, 0)
+            TwoArgLambdaDispatcher(xk3(state.totalCount), 18.toByte()).invoke(c, 0)
             if (state.totalCount > IntruderSelfieViewModel.MAX_PHOTOS) ComposeScreenBodies(14.toByte()).invoke(c, 0)
             state.error?.let { PlainScreenUi.text(it, c) }
             for (selfie in state.selfies) {
                 c.startReplaceGroup(selfie.path.hashCode())
-                LambdaDispatcher2(File(selfie.path), 1.toByte()).invoke(c, 0)
+                TwoArgLambdaDispatcher(File(selfie.path), 1.toByte()).invoke(c, 0)
                 PlainScreenUi.text(CommonUtil.getAppName(activity.packageManager, selfie.packageName), c)
                 c.end(false)
             }

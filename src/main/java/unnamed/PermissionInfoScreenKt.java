@@ -454,7 +454,7 @@ public abstract class PermissionInfoScreenKt {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new LambdaDispatcher2(viewModel, changed, (byte) 27);
+            scopeUpdateRecordEndRestartGroup.block = new TwoArgLambdaDispatcher(viewModel, changed, (byte) 27);
         }
     }
 

@@ -1,4 +1,4 @@
-// The holder of the feature-request pop-up's state (HomeActivityViewModel.featureRequest; LambdaDispatcher2 kind 15 sends
+// The holder of the feature-request pop-up's state (HomeActivityViewModel.featureRequest; TwoArgLambdaDispatcher kind 15 sends
 // the request); s sets it (after sending, the dialog closes with k33(false)).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Named only by LambdaDispatcher2 kind 26, which nothing in the code constructs: the password entry's steps (a: confirming).
+// Named only by TwoArgLambdaDispatcher kind 26, which nothing in the code constructs: the password entry's steps (a: confirming).
 package unnamed;
 
 public final class k34 {

@@ -1,4 +1,4 @@
-// Named only by LambdaDispatcher2 kind 25, which nothing in the code constructs: an AI notification's state (b: the app's name, in
+// Named only by TwoArgLambdaDispatcher kind 25, which nothing in the code constructs: an AI notification's state (b: the app's name, in
 // the "go to app" label).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Named only by LambdaDispatcher2 kind 24, which nothing in the code constructs: a logs screen's event owner: i its state (pq4),
+// Named only by TwoArgLambdaDispatcher kind 24, which nothing in the code constructs: a logs screen's event owner: i its state (pq4),
 // o hands each event to the handler it was made with.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Named only by LambdaDispatcher2 kind 24, which nothing in the code constructs: a logs screen's state (i: the search query).
+// Named only by TwoArgLambdaDispatcher kind 24, which nothing in the code constructs: a logs screen's state (i: the search query).
 package unnamed;
 
 public final class pq4 {

@@ -1,4 +1,4 @@
-// Named only by LambdaDispatcher2 kind 24, which nothing in the code constructs: a logs screen's event carrying the search query (a).
+// Named only by TwoArgLambdaDispatcher kind 24, which nothing in the code constructs: a logs screen's event carrying the search query (a).
 package unnamed;
 
 public final class uv4 {

@@ -1,4 +1,4 @@
-// Named only by LambdaDispatcher2 kind 26, which nothing in the code constructs: the password entry's state (a: its step, k34.a
+// Named only by TwoArgLambdaDispatcher kind 26, which nothing in the code constructs: the password entry's state (a: its step, k34.a
 // while confirming).
 package unnamed;
 

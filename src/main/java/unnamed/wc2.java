@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Not enough space for an export (the export screen's pending dialog, LambdaDispatcher2 case 12):
+ * Not enough space for an export (the export screen's pending dialog, TwoArgLambdaDispatcher case 12):
  * a the bytes needed, b the bytes available, c true for the phone's storage (false: the USB drive).
  */
 public final class wc2 {

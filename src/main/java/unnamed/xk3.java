@@ -1,4 +1,4 @@
-// Named only by LambdaDispatcher2 kind 18, which nothing in the code constructs: the intruder-selfie header's state (b: how many
+// Named only by TwoArgLambdaDispatcher kind 18, which nothing in the code constructs: the intruder-selfie header's state (b: how many
 // photos, shown in the "intruder selfies" title).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Named only by LambdaDispatcher2 kind 24, which nothing in the code constructs: a logs screen's event naming one log (a: its id).
+// Named only by TwoArgLambdaDispatcher kind 24, which nothing in the code constructs: a logs screen's event naming one log (a: its id).
 package unnamed;
 
 public final class zv4 {

@@ -25,11 +25,11 @@ import java.util.Set;
  * Holds one target and a kind byte, and invoke picks the behavior for that kind, so one class
  * serves many two-argument callbacks.
  */
-public final class LambdaDispatcher2 implements Function2 {
+public final class TwoArgLambdaDispatcher implements Function2 {
     public final byte kind;
     public final Object target;
 
-    public LambdaDispatcher2(Object obj, byte b) {
+    public TwoArgLambdaDispatcher(Object obj, byte b) {
         this.kind = b;
         this.target = obj;
     }
@@ -37,7 +37,7 @@ public final class LambdaDispatcher2 implements Function2 {
     /**
      * The int argument is ignored, so this builds the same object as the two-argument constructor.
      */
-    public LambdaDispatcher2(Object obj, int i, byte b) {
+    public TwoArgLambdaDispatcher(Object obj, int i, byte b) {
         this.kind = b;
         this.target = obj;
     }
@@ -53,7 +53,7 @@ public final class LambdaDispatcher2 implements Function2 {
      * re-invokes CleanCacheContent (viewModel, scanMode, onNavigateBack) with the captured changed
      * flags | 1 (16, StepList's, is built only by DeepCleanComposablesInternals, which stays out).
      */
-    public LambdaDispatcher2(Object first, Object second, Object third, int changed, byte b) {
+    public TwoArgLambdaDispatcher(Object first, Object second, Object third, int changed, byte b) {
         this.kind = b;
         this.target = first;
         this.second = second;
@@ -68,7 +68,7 @@ public final class LambdaDispatcher2 implements Function2 {
             DeepCleanComposables.CleanCacheContent(flags, (CleanerViewModel) target, (kotlin.jvm.functions.Function1) third, composer,
                     (String) second);
         } else {
-            throw new IllegalStateException("LambdaDispatcher2 restart kind " + kind);
+            throw new IllegalStateException("TwoArgLambdaDispatcher restart kind " + kind);
         }
         return Unit.INSTANCE;
     }
