@@ -14,7 +14,7 @@ import java.util.Locale
 
 /**
  * The folder each candidate goes to under [rule]'s grouping, by path, in input order (the logic of
- * ExportUiKt2.groupCandidates, for the worker and the Wi-Fi server). NONE and an empty list give
+ * AssortedUiHelpers.groupCandidates, for the worker and the Wi-Fi server). NONE and an empty list give
  * no folders; smart events need premium, others get months; a failed smart grouping falls back to
  * months.
  */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * 12 - the rule editor's grouping card: one option per grouping (smart events is premium's; others
- *      get months instead, see ExportUiKt2.groupCandidates);
+ *      get months instead, see AssortedUiHelpers.groupCandidates);
  * 13 - exportDateRow's restart.
  */
 public final class ExportLambda implements Function2, Function3 {

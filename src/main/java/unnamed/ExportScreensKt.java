@@ -574,7 +574,7 @@ public abstract class ExportScreensKt {
                 composer.end(false);
             } else if (selected) {
                 composer.startReplaceGroup(685091494);
-                IconComposable.icon(ExportUiKt2.checkIcon(), null, PaddingModifiers.size(base, 14.0F), accent, composer, 432, 0);
+                IconComposable.icon(AssortedUiHelpers.checkIcon(), null, PaddingModifiers.size(base, 14.0F), accent, composer, 432, 0);
                 SpacerCompose.spacer(composer, PaddingModifiers.size(base, 5.0F));
                 composer.end(false);
             } else {

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 
-/** A file as the file lists show it (ExportUiKt2.toFileInfo): directories have size 0 and no extension. */
+/** A file as the file lists show it (AssortedUiHelpers.toFileInfo): directories have size 0 and no extension. */
 data class FileInfo(
     @JvmField val absolutePath: String,
     @JvmField val name: String,

@@ -19,6 +19,6 @@ object FileUtil {
     /** core-ktx's Drawable.toBitmap() at the drawable's own size (1 px where it has none); null stays null. */
     @JvmStatic
     fun drawableToBitmap(drawable: Drawable?): Bitmap? = drawable?.let {
-        ExportUiKt2.drawableToBitmap(it, it.intrinsicWidth.coerceAtLeast(1), it.intrinsicHeight.coerceAtLeast(1), 0)
+        AssortedUiHelpers.drawableToBitmap(it, it.intrinsicWidth.coerceAtLeast(1), it.intrinsicHeight.coerceAtLeast(1), 0)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Restart block of ExportUiKt2.AutoSizeText. */
+/** Restart block of AssortedUiHelpers.AutoSizeText. */
 public final class d90 implements Function2 {
     private final String text;
     private final xq2 sizing;
@@ -43,7 +43,7 @@ public final class d90 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ExportUiKt2.AutoSizeText(text, sizing, modifier, color, fontSize, textAlign, lineHeight, overflow, softWrap, maxLines,
+        AssortedUiHelpers.AutoSizeText(text, sizing, modifier, color, fontSize, textAlign, lineHeight, overflow, softWrap, maxLines,
                 style, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1),
                 ChangedFlags.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;

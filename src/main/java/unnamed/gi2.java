@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Restart block of ExportUiKt2's vault rows: re-runs FolderRow or FileRow with the captured arguments. */
+/** Restart block of AssortedUiHelpers's vault rows: re-runs FolderRow or FileRow with the captured arguments. */
 public final class gi2 implements Function2 {
     private final boolean folderRow;
     private final VaultItem item;
@@ -42,9 +42,9 @@ public final class gi2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         if (folderRow) {
-            ExportUiKt2.FolderRow(flags, defaults, item, onClick, onSelect, (Composer) composer, selectionMode);
+            AssortedUiHelpers.FolderRow(flags, defaults, item, onClick, onSelect, (Composer) composer, selectionMode);
         } else {
-            ExportUiKt2.FileRow(flags, defaults, item, onClick, onSelect, (Composer) composer, selectionMode);
+            AssortedUiHelpers.FileRow(flags, defaults, item, onClick, onSelect, (Composer) composer, selectionMode);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Restart block of ExportUiKt2.AnimatedReveal. */
+/** Restart block of AssortedUiHelpers.AnimatedReveal. */
 public final class us implements Function2 {
     private final boolean visible;
     private final LayoutModifier modifier;
@@ -26,7 +26,7 @@ public final class us implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ExportUiKt2.AnimatedReveal(visible, modifier, durationMillis, content, (Composer) composer,
+        AssortedUiHelpers.AnimatedReveal(visible, modifier, durationMillis, content, (Composer) composer,
                 ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -32,16 +32,16 @@ public final class wd0 implements Function2 {
         switch (variant) {
             case 5:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ExportUiKt2.GdprDeniedContent(callback, composer, 0);
+                    AssortedUiHelpers.GdprDeniedContent(callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                ExportUiKt2.HeaderContent(callback, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                AssortedUiHelpers.HeaderContent(callback, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                ExportUiKt2.GdprDeniedContent(callback, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                AssortedUiHelpers.GdprDeniedContent(callback, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("wd0 " + variant);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Restart block of ExportUiKt2.SelectableRow (10) and of IconCompatConverter.StoragePasswordDialog (13). */
+/** Restart block of AssortedUiHelpers.SelectableRow (10) and of IconCompatConverter.StoragePasswordDialog (13). */
 public final class xa3 implements Function2 {
     public final byte variant;
     private final boolean selected;
@@ -39,7 +39,7 @@ public final class xa3 implements Function2 {
             IconCompatConverter.StoragePasswordDialog(selected, onToggle, onUnlock, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        ExportUiKt2.SelectableRow(selected, modifier, onToggle, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        AssortedUiHelpers.SelectableRow(selected, modifier, onToggle, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

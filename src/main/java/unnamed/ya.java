@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Text blocks:
- * 6 - ExportUiKt2.LetterAvatar's restart (the label, changed);
+ * 6 - AssortedUiHelpers.LetterAvatar's restart (the label, changed);
  * 15 - a field's placeholder: the given text.
  */
 public final class ya implements Function2 {
@@ -29,7 +29,7 @@ public final class ya implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (variant) {
             case 6:
-                ExportUiKt2.LetterAvatar(text, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+                AssortedUiHelpers.LetterAvatar(text, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 UiWidgets.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, null, (Composer) composer, 0, 0, 0);

@@ -53,7 +53,7 @@ import unnamed.ContextListener;
 import unnamed.CoroutineErrors;
 import unnamed.DensityConverter;
 import unnamed.EmptyMarker;
-import unnamed.ExportUiKt2;
+import unnamed.AssortedUiHelpers;
 import unnamed.FileNamesKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.HashSetter;
@@ -353,7 +353,7 @@ public final class AppLockerListActivity extends ServiceRunner implements Compon
                     tint, 0L, null, null, 0L, 0L, null, null, 16777214);
             // The title may shrink down to 10sp to fit, and is at most the theme's title font
             // size.
-            ExportUiKt2.autoSizeText(featureTitle,
+            AssortedUiHelpers.autoSizeText(featureTitle,
                     new AutoSizeRange(TextUnits.sp(10),
                             ((ThemeTypography) composer.consume(typographyKey)).title.spanStyle.fontSize),
                     null, 0L, 0L, null, 0L, 0, false, 0, titleStyle, composer, 0, 0, 16380);

@@ -1,7 +1,7 @@
 package com.android.antivirus.screens.exporthelper
 
 /**
- * How exported files are put into folders (ExportUiKt2.groupCandidates).
+ * How exported files are put into folders (AssortedUiHelpers.groupCandidates).
  */
 enum class ExportGrouping {
     NONE,

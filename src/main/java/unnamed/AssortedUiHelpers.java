@@ -43,7 +43,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-public abstract class ExportUiKt2 {
+public abstract class AssortedUiHelpers {
     public static VectorIcon cameraAltIconCache;
     public static VectorIcon checkIconCache;
     public static VectorIcon auxIconCache;
@@ -74,7 +74,7 @@ public abstract class ExportUiKt2 {
     public static final VectorIcon cameraAltIcon() {
         // Each icon is built once into its static field, and later calls return the cached
         // instance.
-        VectorIcon cached = ExportUiKt2.cameraAltIconCache;
+        VectorIcon cached = AssortedUiHelpers.cameraAltIconCache;
         if (cached != null) {
             return cached;
         }
@@ -118,7 +118,7 @@ public abstract class ExportUiKt2 {
         path.k(-1.35F, 3.0F, -3.0F, 3.0F);
         path.a();
         hc3.a(builder, path.a, fill);
-        return ExportUiKt2.cameraAltIconCache = builder.b();
+        return AssortedUiHelpers.cameraAltIconCache = builder.b();
     }
 
     public static final boolean isCheckedState(int state) {
@@ -127,7 +127,7 @@ public abstract class ExportUiKt2 {
     }
 
     public static final VectorIcon checkIcon() {
-        VectorIcon cached = ExportUiKt2.checkIconCache;
+        VectorIcon cached = AssortedUiHelpers.checkIconCache;
         if (cached != null) {
             return cached;
         }
@@ -143,11 +143,11 @@ public abstract class ExportUiKt2 {
         list.add(new e75(-1.41F, -1.41F));
         list.add(t65.c);
         hc3.a(builder, list, fill);
-        return ExportUiKt2.checkIconCache = builder.b();
+        return AssortedUiHelpers.checkIconCache = builder.b();
     }
 
     public static final VectorIcon deleteIcon() {
-        VectorIcon cached = ExportUiKt2.deleteIconCache;
+        VectorIcon cached = AssortedUiHelpers.deleteIconCache;
         if (cached != null) {
             return cached;
         }
@@ -174,7 +174,7 @@ public abstract class ExportUiKt2 {
         path.m(4.0F);
         path.a();
         hc3.a(builder, path.a, fill);
-        return ExportUiKt2.deleteIconCache = builder.b();
+        return AssortedUiHelpers.deleteIconCache = builder.b();
     }
 
     /**
