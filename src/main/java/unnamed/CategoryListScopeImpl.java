@@ -58,7 +58,7 @@ public final class CategoryListScopeImpl implements Function3, Function0 {
     public final Object invoke() {
         if (!allSelected) {
             for (Object item : items) {
-                if (!new File(((FileItem2) item).path).exists()) {
+                if (!new File(((SocialScanItem) item).path).exists()) {
                     Toast.makeText(context, filesGoneMessage, Toast.LENGTH_SHORT).show();
                     break;
                 }

@@ -27,7 +27,7 @@ public abstract class FileCategoryUi {
      * Square card for one file: a thumbnail for images and videos, an icon with the file name
      * for audio and documents, plus the size label and the selection indicator.
      */
-    public static final void FileItemRow(FileItem2 item, boolean selected, long selectedColor, boolean highlighted,
+    public static final void FileItemRow(SocialScanItem item, boolean selected, long selectedColor, boolean highlighted,
             long borderColor, Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(523710765);
         // Each argument takes a three-bit slot starting at bit 1, in parameter order: item,
@@ -486,7 +486,7 @@ public abstract class FileCategoryUi {
                 while (iterator.hasNext()) {
                     // The count is an int, and the guard throws instead of wrapping to negative
                     // once it passes Integer.MAX_VALUE.
-                    if (allowedSources.contains(((FileItem2) iterator.next()).path) && ++selectedCount < 0) {
+                    if (allowedSources.contains(((SocialScanItem) iterator.next()).path) && ++selectedCount < 0) {
                         CollectionOps.throwIndexOverflow();
                         throw null;
                     }
@@ -500,7 +500,7 @@ public abstract class FileCategoryUi {
             // or the count and the size would disagree.
             ArrayList selectedItems = new ArrayList<>();
             for (Object entry : items) {
-                if (allowedSources.contains(((FileItem2) entry).path)) {
+                if (allowedSources.contains(((SocialScanItem) entry).path)) {
                     selectedItems.add(entry);
                 }
             }
@@ -510,14 +510,14 @@ public abstract class FileCategoryUi {
             while (index < selectedItemCount) {
                 Object entry = selectedItems.get(index);
                 index++;
-                selectedSize += ((FileItem2) entry).size;
+                selectedSize += ((SocialScanItem) entry).size;
             }
             // totalSize covers every item for the source, including those outside the shown
             // categories. The sum is a long, so large collections do not overflow an int.
             Iterator totalIterator = items.iterator();
             long totalSize = 0L;
             while (totalIterator.hasNext()) {
-                totalSize += ((FileItem2) totalIterator.next()).size;
+                totalSize += ((SocialScanItem) totalIterator.next()).size;
             }
             // The dialog flag is remembered without a key, so it survives recomposition and starts
             // false only on first composition.
@@ -614,7 +614,7 @@ public abstract class FileCategoryUi {
                 for (MediaCategory mediaCategory : (Iterable<MediaCategory>) categories) {
                     ArrayList matching = new ArrayList<>();
                     for (Object entry : items) {
-                        if (((FileItem2) entry).section == mediaCategory) {
+                        if (((SocialScanItem) entry).section == mediaCategory) {
                             matching.add(entry);
                         }
                     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of FileCategoryUi.FileItemRow: recomposes it with the captured arguments. */
 public final class FileItemRowCallback implements Function2 {
-    private final FileItem2 item;
+    private final SocialScanItem item;
     private final boolean selected;
     private final long selectedColor;
     private final boolean highlighted;
@@ -14,7 +14,7 @@ public final class FileItemRowCallback implements Function2 {
     private final Function0 onClick;
     private final int changedFlags;
 
-    public FileItemRowCallback(FileItem2 item, boolean selected, long selectedColor, boolean highlighted, long borderColor,
+    public FileItemRowCallback(SocialScanItem item, boolean selected, long selectedColor, boolean highlighted, long borderColor,
             Function0 onClick, int changedFlags) {
         this.item = item;
         this.selected = selected;

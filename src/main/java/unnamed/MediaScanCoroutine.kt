@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * 1. detecta carpetas de capturas, carpetas de fotos y carpetas de apps sociales
  * 2. recorre esas rutas y acumula candidatos
  * 3. busca memes entre las imágenes de apps sociales
- * 4. deduplica screenshots y los convierte a `FileItem2`
+ * 4. deduplica screenshots y los convierte a `SocialScanItem`
  * 5. intenta estimar blur sobre una muestra limitada
- * 6. emite `DONE` con el ScanResult2 final ordenado
+ * 6. emite `DONE` con el SocialScanResult final ordenado
  */
-internal val mediaScan: suspend FlowCollector<Pair<ScanProgress, ScanResult2?>>.() -> Unit = {
+internal val mediaScan: suspend FlowCollector<Pair<ScanProgress, SocialScanResult?>>.() -> Unit = {
     val fileStorage = Environment.getExternalStorageDirectory()
 
     emit(ScanProgress(ScanStage.SCANNING_STORAGE, 0.02f, "") to null)
@@ -64,7 +64,7 @@ internal val mediaScan: suspend FlowCollector<Pair<ScanProgress, ScanResult2?>>.
 
     emit(ScanProgress(ScanStage.ANALYZING_MEDIA, 0.22f, "") to null)
 
-    val items = ArrayList<FileItem2>()
+    val items = ArrayList<SocialScanItem>()
     val startTime = System.currentTimeMillis()
     val memeDetector = MemeDetector()
     try {
@@ -99,7 +99,7 @@ internal val mediaScan: suspend FlowCollector<Pair<ScanProgress, ScanResult2?>>.
     val finalScreens = (screenshots + screenshotCandidates).distinctBy { it.absolutePath }.filter { f2 -> !existingPhotos.contains(f2.absolutePath) }
 
     finalScreens.forEach { file ->
-        if (file.length() > 0L) items.add(FileItem2(file.absolutePath, file.length(), file.lastModified(), MediaCategory.SCREENSHOT, if (file.length() >= 700L * 1024L) FileKind.LARGE else if (startTime - file.lastModified() >= MediaScanUtils.oldAgeMillis) FileKind.OLD else FileKind.RECENT, listOf("screenshot_location_or_name")))
+        if (file.length() > 0L) items.add(SocialScanItem(file.absolutePath, file.length(), file.lastModified(), MediaCategory.SCREENSHOT, if (file.length() >= 700L * 1024L) FileKind.LARGE else if (startTime - file.lastModified() >= MediaScanUtils.oldAgeMillis) FileKind.OLD else FileKind.RECENT, listOf("screenshot_location_or_name")))
     }
 
     val eligibleBlurry = photos.sortedByDescending { it.lastModified() }
@@ -115,12 +115,12 @@ internal val mediaScan: suspend FlowCollector<Pair<ScanProgress, ScanResult2?>>.
                 // Size checks come before variance, so a small image (under 480 px on a side or
                 // 61440 bytes) is LOW_QUALITY however sharp it is.
                 if (widthActual < 480 || heightActual < 480 || file.length() < 60L * 1024L) {
-                    FileItem2(file.absolutePath, file.length(), file.lastModified(), MediaCategory.BLURRY, FileKind.LOW_QUALITY, listOf("low_resolution"))
+                    SocialScanItem(file.absolutePath, file.length(), file.lastModified(), MediaCategory.BLURRY, FileKind.LOW_QUALITY, listOf("low_resolution"))
                 } else if (varianceActual < 28.0) {
-                    FileItem2(file.absolutePath, file.length(), file.lastModified(), MediaCategory.BLURRY, FileKind.VERY_BLURRY, listOf("laplacian_variance_" + String.format("%.1f", varianceActual)))
+                    SocialScanItem(file.absolutePath, file.length(), file.lastModified(), MediaCategory.BLURRY, FileKind.VERY_BLURRY, listOf("laplacian_variance_" + String.format("%.1f", varianceActual)))
                 } else if (varianceActual < 75.0) {
                     // Variance of 75 or more counts as sharp and yields no item.
-                    FileItem2(file.absolutePath, file.length(), file.lastModified(), MediaCategory.BLURRY, FileKind.SLIGHTLY_BLURRY, listOf("laplacian_variance_" + String.format("%.1f", varianceActual)))
+                    SocialScanItem(file.absolutePath, file.length(), file.lastModified(), MediaCategory.BLURRY, FileKind.SLIGHTLY_BLURRY, listOf("laplacian_variance_" + String.format("%.1f", varianceActual)))
                 } else null
             } else null
         } else null
@@ -137,8 +137,8 @@ internal val mediaScan: suspend FlowCollector<Pair<ScanProgress, ScanResult2?>>.
     otherMedia.forEach {
         val t = it.first
         // Other media is added without a length check or deduplication.
-        items.add(FileItem2(t.absolutePath, t.length(), t.lastModified(), MediaCategory.OTHER_MEDIA, it.second, emptyList()))
+        items.add(SocialScanItem(t.absolutePath, t.length(), t.lastModified(), MediaCategory.OTHER_MEDIA, it.second, emptyList()))
     }
 
-    emit(ScanProgress(ScanStage.DONE, 1.0f, "") to ScanResult2(items.sortedByDescending { it.size }))
+    emit(ScanProgress(ScanStage.DONE, 1.0f, "") to SocialScanResult(items.sortedByDescending { it.size }))
 }

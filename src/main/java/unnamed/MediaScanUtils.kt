@@ -85,7 +85,7 @@ object MediaScanUtils {
     }
 
     /** A MEME finding for an image with a caption band, null otherwise (or for other files). */
-    fun detectMeme(file: File, detector: MemeDetector): FileItem2? {
+    fun detectMeme(file: File, detector: MemeDetector): SocialScanItem? {
         if (!ImageFormats.isSupported(file.name) || file.length() <= 0L) return null
         val bands = try {
             detector.captionBands(file)
@@ -93,11 +93,11 @@ object MediaScanUtils {
             emptyList()
         }
         if (bands.isEmpty()) return null
-        return FileItem2(file.absolutePath, file.length(), file.lastModified(), MediaCategory.MEME, MediaCategory.RECENT, bands)
+        return SocialScanItem(file.absolutePath, file.length(), file.lastModified(), MediaCategory.MEME, MediaCategory.RECENT, bands)
     }
 
     /** The finding put in its LARGE, OLD or RECENT section as of [now]. */
-    fun withAge(item: FileItem2, now: Long): FileItem2 {
+    fun withAge(item: SocialScanItem, now: Long): SocialScanItem {
         val section = when {
             item.size >= largeBytes -> MediaCategory.LARGE
             now - item.lastModified >= oldAgeMillis -> MediaCategory.OLD

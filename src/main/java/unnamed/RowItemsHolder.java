@@ -33,7 +33,7 @@ public final class RowItemsHolder implements Function4 {
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int index = ((Number) indexArg).intValue();
-        FileItem2 item = (FileItem2) rowItems.get(index);
+        SocialScanItem item = (SocialScanItem) rowItems.get(index);
         composer.startReplaceableGroup(659434870);
         Object click = composer.rememberedValue();
         if (composer.changed(item.path) || click == EmptyMarker.INSTANCE) {

@@ -59,7 +59,7 @@ public final class RowLambda implements Function1, Function2 {
     @Override
     public final Object invoke(Object index) {
         Object element = rowItems.get((Integer) index);
-        return element instanceof FileItem2 ? ((FileItem2) element).path : element;
+        return element instanceof SocialScanItem ? ((SocialScanItem) element).path : element;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class SectionItemsHolder implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             long size = 0L;
             for (Object item : items) {
-                size += ((FileItem2) item).size;
+                size += ((SocialScanItem) item).size;
             }
             UiWidgets.text(label(section) + " (" + items.size() + ") · " + CommonUtil.formatSize(size), null, textColor,
                     0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

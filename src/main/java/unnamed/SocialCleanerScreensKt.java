@@ -730,7 +730,7 @@ public abstract class SocialCleanerScreensKt {
                 // total text.
                 long chartTotal = 0L;
                 while (chartIterator.hasNext()) {
-                    chartTotal += ((FileItem2) chartIterator.next()).size;
+                    chartTotal += ((SocialScanItem) chartIterator.next()).size;
                 }
                 // 384 sets bits 7 and 8 for donutChart, whose own parameters use only the first
                 // two slots; see the mask test there.
@@ -764,7 +764,7 @@ public abstract class SocialCleanerScreensKt {
                 SpacerCompose.spacer(composer, PaddingModifiers.height(companion, 12.0F));
                 Iterator totalIterator = items.iterator();
                 while (totalIterator.hasNext()) {
-                    totalSize += ((FileItem2) totalIterator.next()).size;
+                    totalSize += ((SocialScanItem) totalIterator.next()).size;
                 }
                 String totalText = CommonUtil.formatSize(totalSize);
                 long totalTextSize = TextUnits.sp(24);

@@ -33,7 +33,7 @@ object SocialMediaScanHelper {
 
     fun snapshotFile(): File = File(LApplication.appContext.filesDir, SNAPSHOT_FILE)
 
-    fun saveSnapshot(startedAt: Long, result: ScanResult2) {
+    fun saveSnapshot(startedAt: Long, result: SocialScanResult) {
         val snapshot = SocialMediaSnapshot(
             UUID.randomUUID().toString(),
             startedAt,

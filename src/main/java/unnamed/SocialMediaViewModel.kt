@@ -29,9 +29,9 @@ class ScanState(@JvmField val stage: ScanStage, @JvmField val progress: Float) :
  * The findings of the last scan still on the storage ([items], largest first) and the paths the
  * user selected for deletion.
  */
-class CategoryUiLoaded(@JvmField val items: List<FileItem2>, @JvmField val selected: Set<String>) : CategoryUiState() {
+class CategoryUiLoaded(@JvmField val items: List<SocialScanItem>, @JvmField val selected: Set<String>) : CategoryUiState() {
     /** The findings of one category (its category screen's list). */
-    fun forSource(source: MediaCategory): List<FileItem2> = items.filter { it.category == source }
+    fun forSource(source: MediaCategory): List<SocialScanItem> = items.filter { it.category == source }
 
     /** Bytes of one category's findings. */
     fun sizeOf(source: MediaCategory): Long = forSource(source).sumOf { it.size }
@@ -136,13 +136,13 @@ class SocialMediaViewModel : BaseViewModel() {
         val items = snapshot.files.filter { File(it.path).isFile }.mapNotNull { file ->
             val category = runCatching { MediaCategory.valueOf(file.category) }.getOrNull() ?: return@mapNotNull null
             val section = runCatching { MediaCategory.valueOf(file.section) }.getOrDefault(category)
-            FileItem2(file.path, file.sizeBytes, file.lastModified, category, section, emptyList())
+            SocialScanItem(file.path, file.sizeBytes, file.lastModified, category, section, emptyList())
         }
         return CategoryUiLoaded(items.sortedByDescending { it.size }, emptySet())
     }
 
     /** The saved findings brought in line with the findings left after a delete. */
-    private fun saveFindings(items: List<FileItem2>) {
+    private fun saveFindings(items: List<SocialScanItem>) {
         val snapshot = SocialMediaScanHelper.loadSnapshot() ?: return
         val left = items.map { SnapshotSocialMediaFile(it.path, it.size, it.lastModified, it.category.name, it.section.name) }
         val updated = SocialMediaSnapshot(snapshot.runId, snapshot.startedAt, snapshot.completedAt, left.sumOf { it.sizeBytes }, left)

@@ -10,5 +10,5 @@ data class SocialScanProgress(
     val percent: Int,
     val detail: String,
     val totalBytes: Long,
-    val result: ScanResult2?,
+    val result: SocialScanResult?,
 )

@@ -4,7 +4,7 @@ package unnamed
  * One finding of the social-media scan: the file, its size and last-modified time, its category,
  * its section within the category and the reasons it was picked (e.g. "low_resolution").
  */
-data class FileItem2(
+data class SocialScanItem(
     @JvmField val path: String,
     @JvmField val size: Long,
     @JvmField val lastModified: Long,
@@ -14,6 +14,6 @@ data class FileItem2(
 )
 
 /** The findings of one social-media scan, largest first. */
-data class ScanResult2(@JvmField val items: List<FileItem2>) {
+data class SocialScanResult(@JvmField val items: List<SocialScanItem>) {
     val totalBytes: Long get() = items.sumOf { it.size }
 }
