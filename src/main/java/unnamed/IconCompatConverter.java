@@ -185,7 +185,7 @@ public abstract class IconCompatConverter {
             p86.c(query, (Function1) changeCallback, fieldModifier, false, false, null,
                     ek3.G(-197523660, new ya(str, (byte) 15), composer),
                     ek3.G(-1854529901, new qa3(iconRes, (byte) 2), composer),
-                    ek3.G(783431154, new ta3(query, onSearch, focused, (byte) 9), composer), null, keyboard, keyboardActions,
+                    ek3.G(783431154, new LogsScreenRestart(query, onSearch, focused, (byte) 9), composer), null, keyboard, keyboardActions,
                     true, 0, 0, null, searchColors, composer, queryBits | 0x36c00000, 12582912, 3964024);
         } else {
             composer.V();
@@ -243,12 +243,12 @@ public abstract class IconCompatConverter {
                 long background = ((vz0) composer.j(wz0.a)).a();
                 Object dismissAction = composer.P();
                 if (dismissAction == empty) {
-                    dismissAction = new p63((byte) 13);
+                    dismissAction = new NoOpHandler((byte) 13);
                     composer.l0(dismissAction);
                 }
                 zg3.b((Function0) dismissAction, zg3.L, null,
                         ek3.G(-903622697, new gd(onUnlock, firstAttempt, coroutineScope, password, passwordHash, onSubmit), composer),
-                        zg3.O, ek3.G(-386380454, new us1(password, passwordVisible, (byte) 12), composer), null, background,
+                        zg3.O, ek3.G(-386380454, new LogsSheetRestart(password, passwordVisible, (byte) 12), composer), null, background,
                         0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.p(false);
             } else {

@@ -726,7 +726,7 @@ public abstract class IconCompatConverterInternals {
             Object dismissAction = composer.P();
             h88 empty = b51.a;
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new c63(onDismiss, (byte) 20);
+                dismissAction = new ForwardClickLambda(onDismiss, (byte) 20);
                 composer.l0(dismissAction);
             }
             m93.b(icon, contentDescription, ll.M(closeModifier, false, null, (Function0) dismissAction, 15), tint, composer, 8, 0);
@@ -785,7 +785,7 @@ public abstract class IconCompatConverterInternals {
         }
         ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate != null) {
-            lastUpdate.d = new us1(notification, onDismiss, $changed, (byte) 15);
+            lastUpdate.d = new LogsSheetRestart(notification, onDismiss, $changed, (byte) 15);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class IconCompatConverterInternals {
             boolean clickChanged = composer.h(onClick);
             Object clickAction = composer.P();
             if (clickChanged || clickAction == b51.a) {
-                clickAction = new c63(onClick, (byte) 22);
+                clickAction = new ForwardClickLambda(onClick, (byte) 22);
                 composer.l0(clickAction);
             }
             Function0 onRowClick = (Function0) clickAction;

@@ -81,7 +81,7 @@ public abstract class LogsScreenKt {
             // The effect object is rebuilt only when h(currentViewModel) reports true or the slot
             // still holds the empty marker. Otherwise the instance returned by P() is reused.
             if (changed || initEffect == empty) {
-                initEffect = new cq4(currentViewModel, null, (byte) 3);
+                initEffect = new LogsInitEffect(currentViewModel, null, (byte) 3);
                 $composer.l0(initEffect);
             }
             // qb7.a is a fixed key, so this effect is keyed only by the object built above.
@@ -95,21 +95,21 @@ public abstract class LogsScreenKt {
             }
             DispatchHandler selectedTab = (DispatchHandler) selectedTabValue;
             // Rebuilt when the route slot took the 32 branch or the view model check is true, so a
-            // new route gives a new dr4 capturing it.
+            // new route gives a new LogsKeyedEffect capturing it.
             boolean routeChanged = ($dirty2 & 0x70) == 32 | $composer.h(currentViewModel);
             Object routeEffect = $composer.P();
             if (routeChanged || routeEffect == empty) {
-                routeEffect = new dr4(currentViewModel, route, null, (byte) 0);
+                routeEffect = new LogsKeyedEffect(currentViewModel, route, null, (byte) 0);
                 $composer.l0(routeEffect);
             }
             bz7.k((Function2) routeEffect, $composer, route);
-            // The boxed tab index is the key, so every tab switch yields a new key. dr4 captures
+            // The boxed tab index is the key, so every tab switch yields a new key. LogsKeyedEffect captures
             // selectedTab itself, so it is not rebuilt on a switch.
             Integer selectedTabKey = ((Number) selectedTab.getValue()).intValue();
             boolean tabChanged = $composer.h(currentViewModel);
             Object tabEffect = $composer.P();
             if (tabChanged || tabEffect == empty) {
-                tabEffect = new dr4(currentViewModel, selectedTab, null, (byte) 1);
+                tabEffect = new LogsKeyedEffect(currentViewModel, selectedTab, null, (byte) 1);
                 $composer.l0(tabEffect);
             }
             bz7.k((Function2) tabEffect, $composer, selectedTabKey);
@@ -117,7 +117,7 @@ public abstract class LogsScreenKt {
             List tabs = yy0.O(new String[]{zs5.k(R.string.logs_tab, $composer), zs5.k(R.string.allowed_tab, $composer),
                     zs5.k(R.string.custom_tab, $composer)});
             vy7.c(((LogsUiState) uiState.getValue()).topContentVisible, null, null, null, null,
-                    ek3.G(-1213271444, new vq4(currentViewModel, (byte) 0), $composer), $composer, 196608, 30);
+                    ek3.G(-1213271444, new LogsTopBanner(currentViewModel, (byte) 0), $composer), $composer, 196608, 30);
             HorizontalAlignment top = s13.B;
             VerticalArrangement columnArrangement = a40.c;
             zz0 columnPolicy = xz0.a(columnArrangement, top, $composer, 0);
@@ -172,7 +172,7 @@ public abstract class LogsScreenKt {
             long containerColor = ((vz0) $composer.j(localColors)).a();
             LayoutModifier tabRowModifier = ia4.d0(modifierCompanion, 0.0F, 0.0F, 0.0F, jf1.q(4, $composer), 7);
             LambdaHolder divider = dk3.G;
-            LambdaHolder tabsContent = ek3.G(527857728, new wq4(tabs, selectedTab, (byte) 0), $composer);
+            LambdaHolder tabsContent = ek3.G(527857728, new LogsTabs(tabs, selectedTab, (byte) 0), $composer);
             ValueState selectedTabState = selectedTab;
             nu6.a(selectedIndex, tabRowModifier, containerColor, 0L, null, divider, tabsContent, $composer, 1769472);
             // The search field appears only on index 0. Other indices open and close an empty
@@ -186,8 +186,8 @@ public abstract class LogsScreenKt {
                 boolean searchChanged = $composer.h(currentViewModel);
                 Object onQueryChange = $composer.P();
                 if (searchChanged || onQueryChange == empty) {
-                    // kt3 captures the view model and is handed to g13.i as the query callback.
-                    onQueryChange = new kt3(currentViewModel, (byte) 11);
+                    // LogsQueryCallback captures the view model and is handed to g13.i as the query callback.
+                    onQueryChange = new LogsQueryCallback(currentViewModel, (byte) 11);
                     $composer.l0(onQueryChange);
                 }
                 g13.i(query, label, 0, 0, iconTint, searchModifier, (Function1) onQueryChange, $composer, 0, 12);
@@ -238,7 +238,7 @@ public abstract class LogsScreenKt {
             $composer.p(true);
             $composer.p(true);
             vy7.d(((ProgressState) progressState.getValue()).visible, null, null, null, null,
-                    ek3.G(-1799167946, new hz(progressState, (byte) 8), $composer), $composer, 1572870, 30);
+                    ek3.G(-1799167946, new BusyIndicatorContent(progressState, (byte) 8), $composer), $composer, 1572870, 30);
             $composer.p(true);
         } else {
             $composer.V();
@@ -247,7 +247,7 @@ public abstract class LogsScreenKt {
         ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // Captures the resolved currentViewModel and the original $changed, not $dirty.
-            endRestartGroup.d = new ta3(currentViewModel, route, navigateToSettings, $changed);
+            endRestartGroup.d = new LogsScreenRestart(currentViewModel, route, navigateToSettings, $changed);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class LogsScreenKt {
                 boolean sortChanged = $composer.h(viewModel);
                 Object onSortClick = $composer.P();
                 if (sortChanged || onSortClick == empty) {
-                    onSortClick = new tq4(viewModel, (byte) 3);
+                    onSortClick = new LogsViewModelActions(viewModel, (byte) 3);
                     $composer.l0(onSortClick);
                 }
                 m93.b(sortIconRes, "sort", ll.M(sortModifier, false, null, (Function0) onSortClick, 15), h27.d((vz0) $composer.j(localColors)), $composer, 56, 0);
@@ -407,12 +407,12 @@ public abstract class LogsScreenKt {
             VectorIcon deleteIcon = op.C();
             long deleteTint = h27.d((vz0) $composer.j(localColors));
             LayoutModifier deleteModifier = wf6.m(modifierCompanion, jf1.q(20, $composer));
-            // Rebuilt when the tabIndex slot reads 4 or the view model check is true. ep1 captures
+            // Rebuilt when the tabIndex slot reads 4 or the view model check is true. LogsDeleteClick captures
             // tabIndex and must act on the current tab.
             boolean deleteChanged = ($dirty2 & 0xe) == 4 | $composer.h(viewModel);
             Object onDeleteClick = $composer.P();
             if (deleteChanged || onDeleteClick == empty) {
-                onDeleteClick = new ep1(tabIndex, viewModel, (byte) 2);
+                onDeleteClick = new LogsDeleteClick(tabIndex, viewModel, (byte) 2);
                 $composer.l0(onDeleteClick);
             }
             m93.a(deleteIcon, "delete", ll.M(deleteModifier, false, null, (Function0) onDeleteClick, 15), deleteTint, $composer, 48, 0);
@@ -422,8 +422,8 @@ public abstract class LogsScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            // b32 gets the same three values in signature order plus $changed.
-            endRestartGroup.d = new b32(tabIndex, viewModel, onBack, $changed, (byte) 1);
+            // LogsTopBarRestart gets the same three values in signature order plus $changed.
+            endRestartGroup.d = new LogsTopBarRestart(tabIndex, viewModel, onBack, $changed, (byte) 1);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class LogsScreenKt {
             Object onRefresh = $composer.P();
             h88 empty = b51.a;
             if (changed || onRefresh == empty) {
-                onRefresh = new tq4(viewModel, (byte) 5);
+                onRefresh = new LogsViewModelActions(viewModel, (byte) 5);
                 $composer.l0(onRefresh);
             }
             vk5 pullRefreshState = i13.N(isRefreshing, (Function0) onRefresh, $composer);
@@ -521,12 +521,12 @@ public abstract class LogsScreenKt {
                 $composer.b0(112845595);
                 $composer.p(false);
             }
-            // Rebuilt when either logs or viewModel reports a change, because yq4 captures the
+            // Rebuilt when either logs or viewModel reports a change, because LogsListContent captures the
             // list it renders.
             boolean listChanged = $composer.h(logs) | $composer.h(viewModel);
             Object listContent = $composer.P();
             if (listChanged || listContent == empty) {
-                listContent = new yq4(logs, viewModel, (byte) 0);
+                listContent = new LogsListContent(logs, viewModel, (byte) 0);
                 $composer.l0(listContent);
             }
             ek3.d(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
@@ -554,7 +554,7 @@ public abstract class LogsScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new zq4(viewModel, $changed, (byte) 0);
+            endRestartGroup.d = new LogsPageRestart(viewModel, $changed, (byte) 0);
         }
     }
 
@@ -581,14 +581,14 @@ public abstract class LogsScreenKt {
             Object onRefresh = $composer.P();
             h88 empty = b51.a;
             if (changed || onRefresh == empty) {
-                onRefresh = new tq4(viewModel, (byte) 6);
+                onRefresh = new LogsViewModelActions(viewModel, (byte) 6);
                 $composer.l0(onRefresh);
             }
             vk5 pullRefreshState = i13.N(isRefreshing, (Function0) onRefresh, $composer);
             boolean changed2 = $composer.h(viewModel);
             Object onLoadMore = $composer.P();
             if (changed2 || onLoadMore == empty) {
-                onLoadMore = new tq4(viewModel, (byte) 7);
+                onLoadMore = new LogsViewModelActions(viewModel, (byte) 7);
                 $composer.l0(onLoadMore);
             }
             ComposeUtilKt.LoadMoreEffect(listState, 0, (Function0) onLoadMore, $composer, 0);
@@ -662,7 +662,7 @@ public abstract class LogsScreenKt {
             boolean listChanged = $composer.h(appLogs) | $composer.h(viewModel);
             Object listContent = $composer.P();
             if (listChanged || listContent == empty) {
-                listContent = new yq4(appLogs, viewModel, (byte) 2);
+                listContent = new LogsListContent(appLogs, viewModel, (byte) 2);
                 $composer.l0(listContent);
             }
             ek3.d(fillMaxSize, listState, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 508);
@@ -689,7 +689,7 @@ public abstract class LogsScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new zq4(viewModel, $changed, (byte) 2);
+            endRestartGroup.d = new LogsPageRestart(viewModel, $changed, (byte) 2);
         }
     }
 
@@ -714,12 +714,12 @@ public abstract class LogsScreenKt {
             List allowedApps = ((LogsUiState) viewModel.uiState.getValue()).allowedApps;
             float verticalPadding = jf1.q(8, $composer);
             LayoutModifier listModifier = ia4.b0(qg4.b, 0.0F, verticalPadding, 1);
-            // Rebuilt when the view model or the list reports a change, because yq4 captures
+            // Rebuilt when the view model or the list reports a change, because LogsListContent captures
             // allowedApps.
             boolean changed = $composer.h(viewModel) | $composer.h(allowedApps);
             Object listContent = $composer.P();
             if (changed || listContent == b51.a) {
-                listContent = new yq4(allowedApps, viewModel, (byte) 1);
+                listContent = new LogsListContent(allowedApps, viewModel, (byte) 1);
                 $composer.l0(listContent);
             }
             ek3.d(listModifier, null, null, null, null, null, false, null, (Function1) listContent, $composer, 0, 510);
@@ -728,7 +728,7 @@ public abstract class LogsScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new zq4(viewModel, $changed, (byte) 1);
+            endRestartGroup.d = new LogsPageRestart(viewModel, $changed, (byte) 1);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class LogsScreenKt {
             Object onRowClick = $composer.P();
             h88 empty = b51.a;
             if (toggleChanged != 0 || onRowClick == empty) {
-                onRowClick = new c63(onToggle, (byte) 16);
+                onRowClick = new ForwardClickLambda(onToggle, (byte) 16);
                 $composer.l0(onRowClick);
             }
             LayoutModifier clickableModifier = ll.M(rowModifier, false, null, (Function0) onRowClick, 15);
@@ -836,8 +836,8 @@ public abstract class LogsScreenKt {
             int switchToggleChanged = toggleBits == 16384 ? 1 : 0;
             Object onCheckedChange = $composer.P();
             if (switchToggleChanged != 0 || onCheckedChange == empty) {
-                // Row tap and switch both reach onToggle through c63, differing only in the byte.
-                onCheckedChange = new c63(onToggle, (byte) 17);
+                // Row tap and switch both reach onToggle through ForwardClickLambda, differing only in the byte.
+                onCheckedChange = new ForwardClickLambda(onToggle, (byte) 17);
                 $composer.l0(onCheckedChange);
             }
             // The switch shows isBlocked as its checked value. The shift by 9 maps the 2048 or
@@ -849,15 +849,15 @@ public abstract class LogsScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            // q10 receives the five arguments in signature order.
-            endRestartGroup.d = new q10(appName, packageName, icon, isBlocked, onToggle, $changed);
+            // AppListItemRestart receives the five arguments in signature order.
+            endRestartGroup.d = new AppListItemRestart(appName, packageName, icon, isBlocked, onToggle, $changed);
         }
     }
 
     // ─── Block Status Banner ──────────────────────────────────────────────────
 
     public static final void BlockStatusBanner(String message, boolean isDnsActive, boolean areAppsAllowed, String vpnName, String vpnConfig, NetworkLogViewModel viewModel, String localString, Function0 onConfigureVpn, Composer $composer, int $changed) {
-        // Bordered card whose colour and icon follow isDnsActive. All other values go to rq4 for
+        // Bordered card whose colour and icon follow isDnsActive. All other values go to LogsBannerCardContent for
         // the card content.
         $composer.d0(-906623);
         int $dirty = ($composer.f(message) ? 4 : 2) | $changed;
@@ -888,15 +888,15 @@ public abstract class LogsScreenKt {
             int statusIcon = isDnsActive ? R.drawable.ic_baseline_block_24 : R.drawable.ic_shield_allow;
             ls0 border = op.m(0, 14, h27.f(yh4.y($composer)), 0L, $composer);
             rp.d(ia4.a0(wf6.d(qg4.b, 1.0F), 8.0F, 8.0F), null, border, null,
-                    ek3.G(-620775985, new rq4(vpnName, vpnConfig, areAppsAllowed, localString, statusIcon, cardColor, message, onConfigureVpn, isDnsActive, context, viewModel), $composer),
+                    ek3.G(-620775985, new LogsBannerCardContent(vpnName, vpnConfig, areAppsAllowed, localString, statusIcon, cardColor, message, onConfigureVpn, isDnsActive, context, viewModel), $composer),
                     $composer, 196614, 26);
         } else {
             $composer.V();
         }
         ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            // sq4 captures all eight arguments in signature order.
-            endRestartGroup.d = new sq4(message, isDnsActive, areAppsAllowed, vpnName, vpnConfig, viewModel, localString, onConfigureVpn, $changed);
+            // BlockStatusBannerRestart captures all eight arguments in signature order.
+            endRestartGroup.d = new BlockStatusBannerRestart(message, isDnsActive, areAppsAllowed, vpnName, vpnConfig, viewModel, localString, onConfigureVpn, $changed);
         }
     }
 
@@ -915,9 +915,9 @@ public abstract class LogsScreenKt {
             LayoutModifier rowModifier = wf6.d(wf6.s(ia4.d0(modifierCompanion, startPadding, 0.0F, endPadding, bottomPadding, 2)), 1.0F);
             Object onItemClick = $composer.P();
             h88 empty = b51.a;
-            // p63 captures nothing, so it is created once and reused.
+            // NoOpHandler captures nothing, so it is created once and reused.
             if (onItemClick == empty) {
-                onItemClick = new p63((byte) 18);
+                onItemClick = new NoOpHandler((byte) 18);
                 $composer.l0(onItemClick);
             }
             LayoutModifier clickableModifier = ll.M(rowModifier, false, null, (Function0) onItemClick, 15);
@@ -1005,12 +1005,12 @@ public abstract class LogsScreenKt {
                 ff3.a("invalid weight; must be greater than zero");
             }
             vs3 iconModifier = new vs3(0.2F > Float.MAX_VALUE ? Float.MAX_VALUE : iconWeight, true);
-            // Rebuilt when the view model or item reports a change, since xb2 captures the item to
+            // Rebuilt when the view model or item reports a change, since BlockedHostDeleteClick captures the item to
             // delete.
             boolean changed = $composer.h(viewModel) | $composer.h(item);
             Object onDelete = $composer.P();
             if (changed || onDelete == empty) {
-                onDelete = new xb2(viewModel, item, (byte) 14);
+                onDelete = new BlockedHostDeleteClick(viewModel, item, (byte) 14);
                 $composer.l0(onDelete);
             }
             m93.a(deleteIcon, "", ll.M(iconModifier, false, null, (Function0) onDelete, 15), deleteTint, $composer, 48, 0);
@@ -1021,7 +1021,7 @@ public abstract class LogsScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new us1(item, viewModel, $changed, (byte) 13);
+            endRestartGroup.d = new LogsSheetRestart(item, viewModel, $changed, (byte) 13);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class LogsScreenKt {
             int clickChanged = ($dirty2 & 0x380) == 256 ? 1 : 0;
             Object onItemClick = $composer.P();
             if (clickChanged != 0 || onItemClick == b51.a) {
-                onItemClick = new c63(onClick, (byte) 15);
+                onItemClick = new ForwardClickLambda(onClick, (byte) 15);
                 $composer.l0(onItemClick);
             }
             LayoutModifier clickableModifier = ll.M(itemModifier, false, null, (Function0) onItemClick, 15);
@@ -1078,7 +1078,7 @@ public abstract class LogsScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new uq4(icon, title, onClick, $changed);
+            endRestartGroup.d = new IconTitleItemRestart(icon, title, onClick, $changed);
         }
     }
 
@@ -1098,17 +1098,17 @@ public abstract class LogsScreenKt {
             int dismissChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object onDismissRequest = $composer.P();
             if (dismissChanged != 0 || onDismissRequest == b51.a) {
-                onDismissRequest = new c63(onDismiss, (byte) 18);
+                onDismissRequest = new ForwardClickLambda(onDismiss, (byte) 18);
                 $composer.l0(onDismissRequest);
             }
             eg4.a((Function0) onDismissRequest, null, sheetState, 0.0F, false, null, containerColor, 0L, scrimColor, dk3.K, null, null,
-                    ek3.G(140427241, new qq4(sheetContent, viewModel, (byte) 1), $composer), $composer, 805306368, 3078, 6586);
+                    ek3.G(140427241, new LogsSheetContent(sheetContent, viewModel, (byte) 1), $composer), $composer, 805306368, 3078, 6586);
         } else {
             $composer.V();
         }
         ScopeUpdateRecord endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new us1(viewModel, onDismiss, $changed, (byte) 14);
+            endRestartGroup.d = new LogsSheetRestart(viewModel, onDismiss, $changed, (byte) 14);
         }
     }
 

@@ -705,15 +705,15 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                oq4 logsViewModel = (oq4) this.target;
+                LogsEventOwner logsViewModel = (LogsEventOwner) this.target;
                 String logId = (String) obj;
                 boolean booleanValue = (Boolean) obj2;
-                // zv4 is sent before the selected value is read, and uv4 is sent only when the
+                // LogsEntryEvent is sent before the selected value is read, and LogsSearchEvent is sent only when the
                 // flag is true.
-                logsViewModel.o(new zv4(logId));
+                logsViewModel.o(new LogsEntryEvent(logId));
                 if (booleanValue) {
-                    String selected = ((pq4) logsViewModel.i.getValue()).i;
-                    logsViewModel.o(new uv4(selected));
+                    String selected = ((LogsSearchState) logsViewModel.i.getValue()).i;
+                    logsViewModel.o(new LogsSearchEvent(selected));
                 }
                 return Unit.INSTANCE;
             }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A busy indicator's content (variant 8): a spinner with the progress state's message. */
-public final class hz implements Function3 {
+public final class BusyIndicatorContent implements Function3 {
     public final ValueState progressState;
     public final byte variant;
 
-    public hz(ValueState progressState, byte variant) {
+    public BusyIndicatorContent(ValueState progressState, byte variant) {
         this.progressState = progressState;
         this.variant = variant;
     }

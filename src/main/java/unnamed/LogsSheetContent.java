@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function3;
  * The logs bottom sheet's content (variant 1): its menu takes a typed website to block or allow,
  * leads to the custom blocked hosts (listed with their delete icons) and deletes them all.
  */
-public final class qq4 implements Function3 {
+public final class LogsSheetContent implements Function3 {
     public final SheetContentState sheetContent;
     public final NetworkLogViewModel viewModel;
     public final byte variant;
 
-    public qq4(SheetContentState sheetContent, NetworkLogViewModel viewModel, byte variant) {
+    public LogsSheetContent(SheetContentState sheetContent, NetworkLogViewModel viewModel, byte variant) {
         this.sheetContent = sheetContent;
         this.viewModel = viewModel;
         this.variant = variant;

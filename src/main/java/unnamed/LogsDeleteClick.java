@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The logs top bar's delete icon (variant 2): clears what the shown tab lists. */
-public final class ep1 implements Function0 {
+public final class LogsDeleteClick implements Function0 {
     public final int tabIndex;
     public final NetworkLogViewModel viewModel;
     public final byte variant;
 
-    public ep1(int tabIndex, NetworkLogViewModel viewModel, byte variant) {
+    public LogsDeleteClick(int tabIndex, NetworkLogViewModel viewModel, byte variant) {
         this.tabIndex = tabIndex;
         this.viewModel = viewModel;
         this.variant = variant;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the logs screen's TabTopBar (variant 1) with the arguments it was composed with. */
-public final class b32 implements Function2 {
+public final class LogsTopBarRestart implements Function2 {
     public final int tabIndex;
     public final NetworkLogViewModel viewModel;
     public final Function1 onBack;
     public final int changed;
     public final byte variant;
 
-    public b32(int tabIndex, NetworkLogViewModel viewModel, Function1 onBack, int changed, byte variant) {
+    public LogsTopBarRestart(int tabIndex, NetworkLogViewModel viewModel, Function1 onBack, int changed, byte variant) {
         this.tabIndex = tabIndex;
         this.viewModel = viewModel;
         this.onBack = onBack;

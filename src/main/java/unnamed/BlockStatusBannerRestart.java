@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the logs screen's BlockStatusBanner with the arguments it was composed with. */
-public final class sq4 implements Function2 {
+public final class BlockStatusBannerRestart implements Function2 {
     public final String message;
     public final boolean isDnsActive;
     public final boolean areAppsAllowed;
@@ -16,7 +16,7 @@ public final class sq4 implements Function2 {
     public final Function0 onConfigureVpn;
     public final int changed;
 
-    public sq4(String message, boolean isDnsActive, boolean areAppsAllowed, String vpnName, String vpnConfig,
+    public BlockStatusBannerRestart(String message, boolean isDnsActive, boolean areAppsAllowed, String vpnName, String vpnConfig,
             NetworkLogViewModel viewModel, String localString, Function0 onConfigureVpn, int changed) {
         this.message = message;
         this.isDnsActive = isDnsActive;

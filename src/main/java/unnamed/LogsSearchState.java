@@ -1,10 +1,10 @@
 // Named only by TwoArgLambdaDispatcher kind 24, which nothing in the code constructs: a logs screen's state (i: the search query).
 package unnamed;
 
-public final class pq4 {
+public final class LogsSearchState {
     public final String i;
 
-    public pq4(String query) {
+    public LogsSearchState(String query) {
         this.i = query;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * The logs screen's actions on its view model: 3 sort, 5 refresh the log list, 6 refresh the
  * app list, 7 load more lookups as the app list's end shows.
  */
-public final class tq4 implements Function0 {
+public final class LogsViewModelActions implements Function0 {
     public final NetworkLogViewModel viewModel;
     public final byte variant;
 
-    public tq4(NetworkLogViewModel viewModel, byte variant) {
+    public LogsViewModelActions(NetworkLogViewModel viewModel, byte variant) {
         this.viewModel = viewModel;
         this.variant = variant;
     }

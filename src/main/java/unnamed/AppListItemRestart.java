@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the logs screen's AppListItem with the arguments it was composed with. */
-public final class q10 implements Function2 {
+public final class AppListItemRestart implements Function2 {
     public final String appName;
     public final String packageName;
     public final int icon;
@@ -13,7 +13,7 @@ public final class q10 implements Function2 {
     public final Function0 onToggle;
     public final int changed;
 
-    public q10(String appName, String packageName, int icon, boolean isBlocked, Function0 onToggle, int changed) {
+    public AppListItemRestart(String appName, String packageName, int icon, boolean isBlocked, Function0 onToggle, int changed) {
         this.appName = appName;
         this.packageName = packageName;
         this.icon = icon;

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
  * Restarts LogsScreen with the view model, route and navigate callback it was composed with; or
  * (variant 9) the search bar's trailing icon, a clear button while there is a query.
  */
-public final class ta3 implements Function2 {
+public final class LogsScreenRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final byte variant;
 
-    public ta3(NetworkLogViewModel viewModel, String route, Function1 navigate, int changed) {
+    public LogsScreenRestart(NetworkLogViewModel viewModel, String route, Function1 navigate, int changed) {
         this(viewModel, route, navigate, changed, (byte) -1);
     }
 
-    public ta3(String query, Function1 onSearch, DispatchHandler focused, byte variant) {
+    public LogsScreenRestart(String query, Function1 onSearch, DispatchHandler focused, byte variant) {
         this(query, onSearch, focused, 0, variant);
     }
 
-    private ta3(Object first, Object second, Object third, int changed, byte variant) {
+    private LogsScreenRestart(Object first, Object second, Object third, int changed, byte variant) {
         this.first = first;
         this.second = second;
         this.third = third;

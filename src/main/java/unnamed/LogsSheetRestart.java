@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
  * Restarts a logs composable: 13 CustomBlockUrlItem(item, viewModel), 14 LogsBottomSheet(viewModel,
  * onDismiss); and 12, the vault password dialog's field (password, passwordVisible): the password typed.
  */
-public final class us1 implements Function2 {
+public final class LogsSheetRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final byte variant;
 
-    public us1(Object first, Object second, int changed, byte variant) {
+    public LogsSheetRestart(Object first, Object second, int changed, byte variant) {
         this.first = first;
         this.second = second;
         this.changed = changed;
         this.variant = variant;
     }
 
-    public us1(Object first, Object second, byte variant) {
+    public LogsSheetRestart(Object first, Object second, byte variant) {
         this(first, second, 0, variant);
     }
 

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function3;
  * The logs screen's top banner (variant 0): whether web protection runs, through which tunnel,
  * and a button to the system's VPN settings.
  */
-public final class vq4 implements Function3 {
+public final class LogsTopBanner implements Function3 {
     public final NetworkLogViewModel viewModel;
     public final byte variant;
 
-    public vq4(NetworkLogViewModel viewModel, byte variant) {
+    public LogsTopBanner(NetworkLogViewModel viewModel, byte variant) {
         this.viewModel = viewModel;
         this.variant = variant;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The logs screen's search field callback (variant 11): the typed text becomes the query. */
-public final class kt3 implements Function1 {
+public final class LogsQueryCallback implements Function1 {
     public final Object receiver;
     public final byte variant;
 
-    public kt3(Object receiver, byte variant) {
+    public LogsQueryCallback(Object receiver, byte variant) {
         this.receiver = receiver;
         this.variant = variant;
     }

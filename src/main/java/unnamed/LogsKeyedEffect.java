@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * The logs screen's keyed effects: variant 0 runs when the route's query changes and searches
  * for it; variant 1 runs when the selected tab changes and loads that tab.
  */
-public final class dr4 implements Function2 {
+public final class LogsKeyedEffect implements Function2 {
     public final NetworkLogViewModel viewModel;
     public final Object value;
     public final byte variant;
 
-    public dr4(NetworkLogViewModel viewModel, Object value, Continuation completion, byte variant) {
+    public LogsKeyedEffect(NetworkLogViewModel viewModel, Object value, Continuation completion, byte variant) {
         this.viewModel = viewModel;
         this.value = value;
         this.variant = variant;

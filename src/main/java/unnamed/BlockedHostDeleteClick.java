@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A custom blocked host's delete icon (variant 14): the host leaves the block list. */
-public final class xb2 implements Function0 {
+public final class BlockedHostDeleteClick implements Function0 {
     public final NetworkLogViewModel viewModel;
     public final Object item;
     public final byte variant;
 
-    public xb2(NetworkLogViewModel viewModel, Object item, byte variant) {
+    public BlockedHostDeleteClick(NetworkLogViewModel viewModel, Object item, byte variant) {
         this.viewModel = viewModel;
         this.item = item;
         this.variant = variant;

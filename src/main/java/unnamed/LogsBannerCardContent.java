@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The logs banner card's content: the status icon and message, the tunnel's name and DNS
  * address, how many hosts are allowed, and the button that opens the VPN settings.
  */
-public final class rq4 implements Function3 {
+public final class LogsBannerCardContent implements Function3 {
     public final String vpnName;
     public final String vpnConfig;
     public final boolean areAppsAllowed;
@@ -25,7 +25,7 @@ public final class rq4 implements Function3 {
     public final Context context;
     public final NetworkLogViewModel viewModel;
 
-    public rq4(String vpnName, String vpnConfig, boolean areAppsAllowed, String localString, int statusIcon, long cardColor,
+    public LogsBannerCardContent(String vpnName, String vpnConfig, boolean areAppsAllowed, String localString, int statusIcon, long cardColor,
             String message, Function0 onConfigureVpn, boolean isDnsActive, Context context, NetworkLogViewModel viewModel) {
         this.vpnName = vpnName;
         this.vpnConfig = vpnConfig;

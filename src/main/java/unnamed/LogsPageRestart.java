@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts a logs page: 0 LogsListPage, 1 AllowedAppsList, 2 AppLogsPage. */
-public final class zq4 implements Function2 {
+public final class LogsPageRestart implements Function2 {
     public final NetworkLogViewModel viewModel;
     public final int changed;
     public final byte variant;
 
-    public zq4(NetworkLogViewModel viewModel, int changed, byte variant) {
+    public LogsPageRestart(NetworkLogViewModel viewModel, int changed, byte variant) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.variant = variant;

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function4;
  * hosts with their switches, under the entry to the url sheet, 2 the apps with their counts (one
  * filters the log by its app).
  */
-public final class yq4 implements Function1 {
+public final class LogsListContent implements Function1 {
     public final List items;
     public final NetworkLogViewModel viewModel;
     public final byte variant;
 
-    public yq4(List items, NetworkLogViewModel viewModel, byte variant) {
+    public LogsListContent(List items, NetworkLogViewModel viewModel, byte variant) {
         this.items = items;
         this.viewModel = viewModel;
         this.variant = variant;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The logs screen's tabs (variant 0): one tab per label; a tap selects its index. */
-public final class wq4 implements Function2 {
+public final class LogsTabs implements Function2 {
     public final List tabs;
     public final DispatchHandler selectedTab;
     public final byte variant;
 
-    public wq4(List tabs, DispatchHandler selectedTab, byte variant) {
+    public LogsTabs(List tabs, DispatchHandler selectedTab, byte variant) {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.variant = variant;
