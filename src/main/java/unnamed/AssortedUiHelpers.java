@@ -527,7 +527,7 @@ public abstract class AssortedUiHelpers {
             if (clickDefault != 0) {
                 Object remembered = context8.P();
                 if (remembered == empty) {
-                    remembered = new k9((byte) 28);
+                    remembered = new DefaultNoOpClick((byte) 28);
                     context8.l0(remembered);
                 }
                 onClick = (Function0) remembered;
@@ -539,7 +539,7 @@ public abstract class AssortedUiHelpers {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = context8.P();
             if (clickChanged != 0 || clickHandler == empty) {
-                clickHandler = new ro0(onClick, (byte) 29);
+                clickHandler = new VaultRowClick(onClick, (byte) 29);
                 context8.l0(clickHandler);
             }
             Function0 onTap = (Function0) clickHandler;
@@ -548,7 +548,7 @@ public abstract class AssortedUiHelpers {
             boolean selectChanged = (dirty & 0x380) == 256 | context8.h(folder);
             Object longClickHandler = context8.P();
             if (selectChanged || longClickHandler == empty) {
-                longClickHandler = new ii2((byte) 1, folder, onSelect);
+                longClickHandler = new VaultRowLongClick((byte) 1, folder, onSelect);
                 context8.l0(longClickHandler);
             }
             LayoutModifier clickableModifier = ll.P(rowModifier, onTap, (Function0) longClickHandler);
@@ -622,7 +622,7 @@ public abstract class AssortedUiHelpers {
             if (maxSelectionState) {
                 context8.b0(262465911);
                 vy7.b(maxSelectionState, null, null, null, null,
-                        ek3.G(-1506011099, new fi2((byte) 0, folder, onSelect), context8), context8,
+                        ek3.G(-1506011099, new VaultRowCheckbox((byte) 0, folder, onSelect), context8), context8,
                         0x180006 | dirty & 0x70);
                 context8.p(false);
             } else {
@@ -637,7 +637,7 @@ public abstract class AssortedUiHelpers {
         // with them.
         ScopeUpdateRecord scope = context8.t();
         if (scope != null) {
-            scope.d = new gi2(folder, maxSelectionState, onSelect, onClick, selectedCount, maxSelection);
+            scope.d = new VaultRowRestart(folder, maxSelectionState, onSelect, onClick, selectedCount, maxSelection);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class AssortedUiHelpers {
             // Both button handlers depend only on onChoice and differ only in the tag byte passed
             // with it.
             if (firstChanged != 0 || firstHandler == empty) {
-                firstHandler = new vo1(onChoice, (byte) 11);
+                firstHandler = new ValueClick(onChoice, (byte) 11);
                 context.l0(firstHandler);
             }
             Function0 firstClick = (Function0) firstHandler;
@@ -709,7 +709,7 @@ public abstract class AssortedUiHelpers {
             sv5 buttonShape = tv5.a(20);
             d35 buttonDefaults = jn0.a;
             yy7.a(firstClick, firstButtonModifier, false, null, buttonShape, null,
-                    jn0.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, v81.x, context,
+                    jn0.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, ConsentSingletons.x, context,
                     805306416, 348);
             nl2.y(context, true, base, 12.0F, context);
             LayoutModifier secondRowModifier = wf6.d(base, 1.0F);
@@ -730,11 +730,11 @@ public abstract class AssortedUiHelpers {
             int secondChanged = callbackBits == 4 ? 1 : 0;
             Object secondHandler = context.P();
             if (secondChanged != 0 || secondHandler == empty) {
-                secondHandler = new vo1(onChoice, (byte) 12);
+                secondHandler = new ValueClick(onChoice, (byte) 12);
                 context.l0(secondHandler);
             }
             yy7.a((Function0) secondHandler, wf6.t(base, null, 3), false, null, tv5.a(20), null,
-                    jn0.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, v81.y, context,
+                    jn0.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, ConsentSingletons.y, context,
                     805306416, 348);
             context.p(true);
             context.p(true);
@@ -743,7 +743,7 @@ public abstract class AssortedUiHelpers {
         }
         ScopeUpdateRecord scope = context.t();
         if (scope != null) {
-            scope.d = new wd0(onChoice, value, (byte) 7);
+            scope.d = new ConsentBlocks(onChoice, value, (byte) 7);
         }
     }
 
@@ -757,17 +757,17 @@ public abstract class AssortedUiHelpers {
             // slot.
             Object dismissHandler = context.P();
             if (dismissHandler == b51.a) {
-                dismissHandler = new k9((byte) 29);
+                dismissHandler = new DefaultNoOpClick((byte) 29);
                 context.l0(dismissHandler);
             }
-            zg3.b((Function0) dismissHandler, v81.u, null, v81.v, v81.w, ek3.G(-922051898, new wd0(callback, (byte) 5), context),
+            zg3.b((Function0) dismissHandler, ConsentSingletons.u, null, ConsentSingletons.v, ConsentSingletons.w, ek3.G(-922051898, new ConsentBlocks(callback, (byte) 5), context),
                     null, containerColor, 0L, 0L, 0L, null, context, 1772598, 16020);
         } else {
             context.V();
         }
         ScopeUpdateRecord scope = context.t();
         if (scope != null) {
-            scope.d = new wd0(callback, changed, (byte) 6);
+            scope.d = new ConsentBlocks(callback, changed, (byte) 6);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class AssortedUiHelpers {
             int inputsChanged = (selectedBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object toggleHandler = context6.P();
             if (inputsChanged != 0 || toggleHandler == b51.a) {
-                toggleHandler = new hu0(onToggle, selected, (byte) 1);
+                toggleHandler = new SelectableRowToggle(onToggle, selected, (byte) 1);
                 context6.l0(toggleHandler);
             }
             LayoutModifier clickableModifier = ll.M(boxSize, false, null, (Function0) toggleHandler, 15);
@@ -829,7 +829,7 @@ public abstract class AssortedUiHelpers {
         }
         ScopeUpdateRecord scope = context6.t();
         if (scope != null) {
-            scope.d = new xa3(selected, actualModifier, onToggle, changed, (byte) 10);
+            scope.d = new SelectableRowRestart(selected, actualModifier, onToggle, changed, (byte) 10);
         }
     }
 
@@ -901,7 +901,7 @@ public abstract class AssortedUiHelpers {
             }
             r72 enter = m72.c(yh4.Y(durationMillis, 6, null), 2).a(m72.b(yh4.Y(durationMillis, 6, null), 14));
             x92 exit = m72.d(yh4.Y(durationMillis, 6, null), 2).a(m72.f(yh4.Y(durationMillis, 6, null), 14));
-            LambdaHolder wrappedContent = ek3.G(-1435253134, new h9(content, (byte) 1), composer);
+            LambdaHolder wrappedContent = ek3.G(-1435253134, new AnimatedRevealContent(content, (byte) 1), composer);
             actualModifier = modifier;
             vy7.c(visible, actualModifier, enter, exit, null, wrappedContent, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 16);
@@ -911,11 +911,11 @@ public abstract class AssortedUiHelpers {
         }
         ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
-            scope.d = new us(visible, actualModifier, durationMillis, content, changed, defaults);
+            scope.d = new AnimatedRevealRestart(visible, actualModifier, durationMillis, content, changed, defaults);
         }
     }
 
-    public static final void AutoSizeText(String text, xq2 sizing, LayoutModifier modifier, long color, long fontSize,
+    public static final void AutoSizeText(String text, AutoSizeSteps sizing, LayoutModifier modifier, long color, long fontSize,
             hw6 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, TextStyleSpec style, Composer composer,
             int changed, int changed1, int defaults) {
         text.getClass();
@@ -1016,7 +1016,7 @@ public abstract class AssortedUiHelpers {
             long currentFontSize = ir5.k(4294967296L, ((Number) fontSizeState.getValue()).floatValue());
             Object drawGate = composer.P();
             if (drawGate == empty) {
-                drawGate = new dd(readyToDraw, (byte) 2);
+                drawGate = new SingleStateCallback(readyToDraw, (byte) 2);
                 composer.l0(drawGate);
             }
             LayoutModifier textModifier = yy7.v(actualModifier, (Function1) drawGate);
@@ -1026,7 +1026,7 @@ public abstract class AssortedUiHelpers {
                     : changedValue;
             Object onLayout = composer.P();
             if (sizingChanged != 0 || onLayout == empty) {
-                onLayout = new bf(sizing, readyToDraw, fontSizeState, (byte) 7);
+                onLayout = new AutoSizeLayoutCallback(sizing, readyToDraw, fontSizeState, (byte) 7);
                 composer.l0(onLayout);
             }
             w07.b(text, textModifier, color, currentFontSize, null, null, fontSize, null, actualAlign, lineHeight,
@@ -1039,7 +1039,7 @@ public abstract class AssortedUiHelpers {
         }
         ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
-            scope.d = new d90(text, sizing, actualModifier, color, fontSize, actualAlign, lineHeight, overflow, softWrap,
+            scope.d = new AutoSizeTextRestart(text, sizing, actualModifier, color, fontSize, actualAlign, lineHeight, overflow, softWrap,
                     maxLines, style, changed, changed1, defaults);
         }
     }
@@ -1108,7 +1108,7 @@ public abstract class AssortedUiHelpers {
         }
         ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
-            scope.d = new ya((byte) 6, changed, label);
+            scope.d = new TextBlockLambda((byte) 6, changed, label);
         }
     }
 
@@ -1139,7 +1139,7 @@ public abstract class AssortedUiHelpers {
             if (clickDefault != 0) {
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new k9((byte) 27);
+                    remembered = new DefaultNoOpClick((byte) 27);
                     composer.l0(remembered);
                 }
                 actualOnClick = (Function0) remembered;
@@ -1153,7 +1153,7 @@ public abstract class AssortedUiHelpers {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.P();
             if (clickChanged != 0 || clickHandler == empty) {
-                clickHandler = new ro0(actualOnClick, (byte) 28);
+                clickHandler = new VaultRowClick(actualOnClick, (byte) 28);
                 composer.l0(clickHandler);
             }
             Function0 onTap = (Function0) clickHandler;
@@ -1161,7 +1161,7 @@ public abstract class AssortedUiHelpers {
             boolean selectChanged = (dirty & 0x380) == 256 | composer.h(item);
             Object longClickHandler = composer.P();
             if (selectChanged || longClickHandler == empty) {
-                longClickHandler = new ii2((byte) 0, item, onSelect);
+                longClickHandler = new VaultRowLongClick((byte) 0, item, onSelect);
                 composer.l0(longClickHandler);
             }
             LayoutModifier clickableModifier = ll.P(rowModifier, onTap, (Function0) longClickHandler);
@@ -1227,7 +1227,7 @@ public abstract class AssortedUiHelpers {
             if (selectionMode) {
                 composer.b0(1190479445);
                 vy7.b(selectionMode, null, null, null, null,
-                        ek3.G(2000122975, new fi2((byte) 1, item, onSelect), composer), composer,
+                        ek3.G(2000122975, new VaultRowCheckbox((byte) 1, item, onSelect), composer), composer,
                         0x180006 | dirty << 3 & 0x70);
                 composer.p(false);
             } else {
@@ -1240,7 +1240,7 @@ public abstract class AssortedUiHelpers {
         }
         ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
-            scope.d = new gi2(selectionMode, item, onSelect, actualOnClick, changed, defaults);
+            scope.d = new VaultRowRestart(selectionMode, item, onSelect, actualOnClick, changed, defaults);
         }
     }
 
@@ -1253,7 +1253,7 @@ public abstract class AssortedUiHelpers {
         // If registering the completion handler throws, the exception goes to the future rather
         // than to the caller.
         try {
-            deferred.invokeOnCompletion(new zn(completer, deferred, (byte) 4));
+            deferred.invokeOnCompletion(new DeferredFutureCompleter(completer, deferred, (byte) 4));
             completer.a = "Deferred.asListenableFuture";
             return future;
         } catch (Exception e) {

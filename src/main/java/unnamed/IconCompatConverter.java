@@ -148,7 +148,7 @@ public abstract class IconCompatConverter {
             boolean searchChanged = queryBits == 4 | searchBits == 1048576 | composer.f(focusManager);
             Object searchAction = composer.P();
             if (searchChanged || searchAction == empty) {
-                searchAction = new ju4(onSearch, query, focusManager, (byte) 2);
+                searchAction = new SearchImeAction(onSearch, query, focusManager, (byte) 2);
                 composer.l0(searchAction);
             }
             Function1 onSearchAction = (Function1) searchAction;
@@ -172,19 +172,19 @@ public abstract class IconCompatConverter {
             LayoutModifier borderedModifier = t01.d(np1.e(modifier2, 1.0F, borderColor, tv5.b(jf1.q(6, composer))), containerColor, bz7.d);
             Object focusListener = composer.P();
             if (focusListener == empty) {
-                focusListener = new dd(focused, (byte) 13);
+                focusListener = new SingleStateCallback(focused, (byte) 13);
                 composer.l0(focusListener);
             }
             LayoutModifier fieldModifier = zg3.q(borderedModifier, (Function1) focusListener);
             boolean changeCallbackChanged = searchBits == 1048576;
             Object changeCallback = composer.P();
             if (changeCallbackChanged || changeCallback == empty) {
-                changeCallback = new pz(onSearch, (byte) 13);
+                changeCallback = new FieldValueChange(onSearch, (byte) 13);
                 composer.l0(changeCallback);
             }
             p86.c(query, (Function1) changeCallback, fieldModifier, false, false, null,
-                    ek3.G(-197523660, new ya(str, (byte) 15), composer),
-                    ek3.G(-1854529901, new qa3(iconRes, (byte) 2), composer),
+                    ek3.G(-197523660, new TextBlockLambda(str, (byte) 15), composer),
+                    ek3.G(-1854529901, new FieldLeadingIcon(iconRes, (byte) 2), composer),
                     ek3.G(783431154, new LogsScreenRestart(query, onSearch, focused, (byte) 9), composer), null, keyboard, keyboardActions,
                     true, 0, 0, null, searchColors, composer, queryBits | 0x36c00000, 12582912, 3964024);
         } else {
@@ -192,7 +192,7 @@ public abstract class IconCompatConverter {
         }
         ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate != null) {
-            lastUpdate.d = new i36(query, str, maxLength, iconRes, background, modifier2, onSearch, ctx, ctx1);
+            lastUpdate.d = new SearchBarRestart(query, str, maxLength, iconRes, background, modifier2, onSearch, ctx, ctx1);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class IconCompatConverter {
                     composer.l0(dismissAction);
                 }
                 zg3.b((Function0) dismissAction, zg3.L, null,
-                        ek3.G(-903622697, new gd(onUnlock, firstAttempt, coroutineScope, password, passwordHash, onSubmit), composer),
+                        ek3.G(-903622697, new VaultUnlockButton(onUnlock, firstAttempt, coroutineScope, password, passwordHash, onSubmit), composer),
                         zg3.O, ek3.G(-386380454, new LogsSheetRestart(password, passwordVisible, (byte) 12), composer), null, background,
                         0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.p(false);
@@ -260,7 +260,7 @@ public abstract class IconCompatConverter {
         }
         ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate != null) {
-            lastUpdate.d = new xa3(visible, onSubmit, onUnlock, ctx, (byte) 13);
+            lastUpdate.d = new SelectableRowRestart(visible, onSubmit, onUnlock, ctx, (byte) 13);
         }
     }
 

@@ -582,7 +582,7 @@ public abstract class IconCompatConverterInternals {
             composer.l0(offsetListener);
         }
         composer.p(false);
-        os.d(ek3.D(modifier, (Function1) offsetListener), new zn(visibleItems, store, (byte) 5), composer, 0);
+        os.d(ek3.D(modifier, (Function1) offsetListener), new DeferredFutureCompleter(visibleItems, store, (byte) 5), composer, 0);
         ScopeUpdateRecord lastUpdate = composer.t();
         if (lastUpdate == null) {
             return;
@@ -922,11 +922,11 @@ public abstract class IconCompatConverterInternals {
             boolean changeCallbackChanged = (dirty & 0x1c00) == 2048;
             Object changeCallback = composer.P();
             if (changeCallbackChanged || changeCallback == empty) {
-                changeCallback = new pz(onChange, (byte) 12);
+                changeCallback = new FieldValueChange(onChange, (byte) 12);
                 composer.l0(changeCallback);
             }
             p86.c(str, (Function1) changeCallback, fieldModifier, false, readOnly, style,
-                    ek3.G(1497756549, new qa3(labelRes, (byte) 3), composer), null,
+                    ek3.G(1497756549, new FieldLeadingIcon(labelRes, (byte) 3), composer), null,
                     ek3.G(1915645251, new nh0(passwordVisible, (byte) 13), composer), visualTransformation, keyboard, null,
                     true, 0, 0, null, fieldColors, composer, dirty & 0xe | 0x30c00000, 12779520, 4013384);
         } else {
@@ -1070,7 +1070,7 @@ public abstract class IconCompatConverterInternals {
             LayoutModifier borderedModifier = wf6.d(np1.e(qg4.b, 1.0F, borderColor, shape), 1.0F);
             Object focusListener = composer.P();
             if (focusListener == empty) {
-                focusListener = new dd(focused, (byte) 14);
+                focusListener = new SingleStateCallback(focused, (byte) 14);
                 composer.l0(focusListener);
             }
             LayoutModifier fieldModifier = zg3.q(borderedModifier, (Function1) focusListener);
@@ -1081,7 +1081,7 @@ public abstract class IconCompatConverterInternals {
                 composer.l0(changeCallback);
             }
             Function1 onValueChange = (Function1) changeCallback;
-            LambdaHolder placeholderContent = ek3.G(1147602724, new ya(placeholder2, (byte) 16), composer);
+            LambdaHolder placeholderContent = ek3.G(1147602724, new TextBlockLambda(placeholder2, (byte) 16), composer);
             enabled2 = enabled;
             onRemove2 = removeAction;
             LambdaHolder trailingContent = ek3.G(-637800538, new k00(value, enabled, onFocusChanged, removeAction, focused), composer);

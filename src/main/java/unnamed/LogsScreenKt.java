@@ -338,13 +338,13 @@ public abstract class LogsScreenKt {
             u32 localColors = wz0.a;
             long backTint = h27.d((vz0) $composer.j(localColors));
             LayoutModifier backModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
-            // The onBack slot reads 256 only when h(onBack) was true. Otherwise the stored vo1 is
+            // The onBack slot reads 256 only when h(onBack) was true. Otherwise the stored ValueClick is
             // reused.
             int backChanged = ($dirty2 & 0x380) == 256 ? 1 : 0;
             Object onBackClick = $composer.P();
             h88 empty = b51.a;
             if (backChanged != 0 || onBackClick == empty) {
-                onBackClick = new vo1(onBack, (byte) 28);
+                onBackClick = new ValueClick(onBack, (byte) 28);
                 $composer.l0(onBackClick);
             }
             m93.b(backIcon, "back", ll.M(backModifier, false, null, (Function0) onBackClick, 15), backTint, $composer, 56, 0);
@@ -514,7 +514,7 @@ public abstract class LogsScreenKt {
                     message = zs5.k(R.string.msg_logs_not_enabled, $composer);
                 }
                 $composer.p(false);
-                v81.f(message, true, R.raw.empty, null, $composer, 48, 8);
+                ConsentSingletons.f(message, true, R.raw.empty, null, $composer, 48, 8);
                 $composer.p(true);
                 $composer.p(false);
             } else {
@@ -652,7 +652,7 @@ public abstract class LogsScreenKt {
                     }
                     message = nl2.j($composer, groupKey, messageRes, $composer, false);
                 }
-                v81.f(message, true, R.raw.empty, null, $composer, 48, 8);
+                ConsentSingletons.f(message, true, R.raw.empty, null, $composer, 48, 8);
                 $composer.p(true);
                 $composer.p(false);
             } else {

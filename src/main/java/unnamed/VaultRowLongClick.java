@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * A long click on a vault row (0 a file, 1 a folder): toggles the item's selection through
  * onSelect(item, selected).
  */
-public final class ii2 implements Function0 {
+public final class VaultRowLongClick implements Function0 {
     public final byte variant;
     public final VaultItem item;
     public final Function2 onSelect;
 
-    public ii2(byte variant, VaultItem item, Function2 onSelect) {
+    public VaultRowLongClick(byte variant, VaultItem item, Function2 onSelect) {
         this.variant = variant;
         this.item = item;
         this.onSelect = onSelect;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart block of AssortedUiHelpers.SelectableRow (10) and of IconCompatConverter.StoragePasswordDialog (13). */
-public final class xa3 implements Function2 {
+public final class SelectableRowRestart implements Function2 {
     public final byte variant;
     private final boolean selected;
     private final LayoutModifier modifier;
@@ -15,7 +15,7 @@ public final class xa3 implements Function2 {
     private final int changed;
     private final Function0 onUnlock;
 
-    public xa3(boolean selected, LayoutModifier modifier, Function1 onToggle, int changed, byte variant) {
+    public SelectableRowRestart(boolean selected, LayoutModifier modifier, Function1 onToggle, int changed, byte variant) {
         this.variant = variant;
         this.selected = selected;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class xa3 implements Function2 {
         this.onUnlock = null;
     }
 
-    public xa3(boolean visible, Function1 onSubmit, Function0 onUnlock, int changed, byte variant) {
+    public SelectableRowRestart(boolean visible, Function1 onSubmit, Function0 onUnlock, int changed, byte variant) {
         this.variant = variant;
         this.selected = visible;
         this.modifier = null;

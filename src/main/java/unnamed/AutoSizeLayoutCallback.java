@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
  * sizing's step (not below its minimum) and lays out again; a layout that fits, or one at the
  * minimum, is ready to draw.
  */
-public final class bf implements Function1 {
+public final class AutoSizeLayoutCallback implements Function1 {
     public final byte variant;
-    public final xq2 sizing;
+    public final AutoSizeSteps sizing;
     public final DispatchHandler readyToDraw;
     public final DispatchHandler fontSize;
 
-    public bf(xq2 sizing, DispatchHandler readyToDraw, DispatchHandler fontSize, byte variant) {
+    public AutoSizeLayoutCallback(AutoSizeSteps sizing, DispatchHandler readyToDraw, DispatchHandler fontSize, byte variant) {
         this.variant = variant;
         this.sizing = sizing;
         this.readyToDraw = readyToDraw;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart block of AssortedUiHelpers.AnimatedReveal. */
-public final class us implements Function2 {
+public final class AnimatedRevealRestart implements Function2 {
     private final boolean visible;
     private final LayoutModifier modifier;
     private final int durationMillis;
@@ -15,7 +15,7 @@ public final class us implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public us(boolean visible, LayoutModifier modifier, int durationMillis, LambdaHolder content, int changed, int defaults) {
+    public AnimatedRevealRestart(boolean visible, LayoutModifier modifier, int durationMillis, LambdaHolder content, int changed, int defaults) {
         this.visible = visible;
         this.modifier = modifier;
         this.durationMillis = durationMillis;

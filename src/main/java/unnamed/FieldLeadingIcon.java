@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A field's leading icon (variant 2, the search bar's): the given drawable. */
-public final class qa3 implements Function2 {
+public final class FieldLeadingIcon implements Function2 {
     public final int iconRes;
     public final byte variant;
 
-    public qa3(int iconRes, byte variant) {
+    public FieldLeadingIcon(int iconRes, byte variant) {
         this.iconRes = iconRes;
         this.variant = variant;
     }

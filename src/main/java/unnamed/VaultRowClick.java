@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A row's click (28 the vault's file row, 29 its folder row): runs the row's onClick. */
-public final class ro0 implements Function0 {
+public final class VaultRowClick implements Function0 {
     public final byte variant;
     public final Function0 onClick;
 
-    public ro0(Function0 onClick, byte variant) {
+    public VaultRowClick(Function0 onClick, byte variant) {
         this.variant = variant;
         this.onClick = onClick;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * Click handlers that do nothing, remembered as the default of an optional click (27 the vault's file
  * row, 28 its folder row, 29 the consent header's dismiss).
  */
-public final class k9 implements Function0 {
+public final class DefaultNoOpClick implements Function0 {
     public final byte variant;
 
-    public k9(byte variant) {
+    public DefaultNoOpClick(byte variant) {
         this.variant = variant;
     }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * 11/12 - the consent-denied notice's buttons: true (ask for consent again) or false (go on without);
  * 28 - a back arrow: the screen's navigate callback gets Routes.Pop.
  */
-public final class vo1 implements Function0 {
+public final class ValueClick implements Function0 {
     public final Object callback;
     public final byte variant;
 
-    public vo1(Object callback, byte variant) {
+    public ValueClick(Object callback, byte variant) {
         this.callback = callback;
         this.variant = variant;
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart block of AssortedUiHelpers.AutoSizeText. */
-public final class d90 implements Function2 {
+public final class AutoSizeTextRestart implements Function2 {
     private final String text;
-    private final xq2 sizing;
+    private final AutoSizeSteps sizing;
     private final LayoutModifier modifier;
     private final long color;
     private final long fontSize;
@@ -23,7 +23,7 @@ public final class d90 implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public d90(String text, xq2 sizing, LayoutModifier modifier, long color, long fontSize, hw6 textAlign, long lineHeight,
+    public AutoSizeTextRestart(String text, AutoSizeSteps sizing, LayoutModifier modifier, long color, long fontSize, hw6 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, TextStyleSpec style, int changed, int changed1, int defaults) {
         this.text = text;
         this.sizing = sizing;

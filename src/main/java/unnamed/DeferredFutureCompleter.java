@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * Deferred.asListenableFuture's completion handler (4): the deferred's result, failure or
  * cancellation goes to the future's completer.
  */
-public final class zn implements Function1 {
+public final class DeferredFutureCompleter implements Function1 {
     public final byte variant;
     public final qq0 completer;
     public final kotlinx.coroutines.Deferred deferred;
 
-    public zn(qq0 completer, kotlinx.coroutines.Deferred deferred, byte variant) {
+    public DeferredFutureCompleter(qq0 completer, kotlinx.coroutines.Deferred deferred, byte variant) {
         this.variant = variant;
         this.completer = completer;
         this.deferred = deferred;

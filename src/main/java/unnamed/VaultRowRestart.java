@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart block of AssortedUiHelpers's vault rows: re-runs FolderRow or FileRow with the captured arguments. */
-public final class gi2 implements Function2 {
+public final class VaultRowRestart implements Function2 {
     private final boolean folderRow;
     private final VaultItem item;
     private final boolean selectionMode;
@@ -17,7 +17,7 @@ public final class gi2 implements Function2 {
     private final int defaults;
 
     /** FolderRow's. */
-    public gi2(VaultItem folder, boolean selectionMode, Function2 onSelect, Function0 onClick, int changed, int defaults) {
+    public VaultRowRestart(VaultItem folder, boolean selectionMode, Function2 onSelect, Function0 onClick, int changed, int defaults) {
         this.folderRow = true;
         this.item = folder;
         this.selectionMode = selectionMode;
@@ -28,7 +28,7 @@ public final class gi2 implements Function2 {
     }
 
     /** FileRow's. */
-    public gi2(boolean selectionMode, VaultItem item, Function2 onSelect, Function0 onClick, int changed, int defaults) {
+    public VaultRowRestart(boolean selectionMode, VaultItem item, Function2 onSelect, Function0 onClick, int changed, int defaults) {
         this.folderRow = false;
         this.item = item;
         this.selectionMode = selectionMode;

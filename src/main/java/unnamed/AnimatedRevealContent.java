@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** AnimatedReveal's content (1): the AnimatedVisibility block composes the given content. */
-public final class h9 implements Function3 {
+public final class AnimatedRevealContent implements Function3 {
     public final byte variant;
     public final LambdaHolder content;
 
-    public h9(LambdaHolder content, byte variant) {
+    public AnimatedRevealContent(LambdaHolder content, byte variant) {
         this.variant = variant;
         this.content = content;
     }

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
  * 6 - AssortedUiHelpers.LetterAvatar's restart (the label, changed);
  * 15 - a field's placeholder: the given text.
  */
-public final class ya implements Function2 {
+public final class TextBlockLambda implements Function2 {
     public final String text;
     public final int changed;
     public final byte variant;
 
-    public ya(String text, byte variant) {
+    public TextBlockLambda(String text, byte variant) {
         this.text = text;
         this.changed = 0;
         this.variant = variant;
     }
 
-    public ya(byte variant, int changed, String label) {
+    public TextBlockLambda(byte variant, int changed, String label) {
         this.text = label;
         this.changed = changed;
         this.variant = variant;

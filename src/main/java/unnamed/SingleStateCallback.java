@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  *     true, so no oversized first frame shows;
  * 13 - a field's focus listener: keeps whether the field has the focus in the state.
  */
-public final class dd implements Function1 {
+public final class SingleStateCallback implements Function1 {
     public final DispatchHandler state;
     public final byte variant;
 
-    public dd(DispatchHandler state, byte variant) {
+    public SingleStateCallback(DispatchHandler state, byte variant) {
         this.state = state;
         this.variant = variant;
     }

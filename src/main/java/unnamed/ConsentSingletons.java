@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
  * label, v its dismiss label, w its icon; x and y the labels of the consent-denied notice's two
  * buttons (ask again, go on). The labels are the platform's OK and Cancel.
  */
-public final class v81 implements Function2 {
-    public static final LambdaHolder u = new LambdaHolder(-1290117419, false, new v81((byte) 0));
-    public static final LambdaHolder v = new LambdaHolder(1403532181, false, new v81((byte) 1));
-    public static final LambdaHolder w = new LambdaHolder(-200148779, false, new v81((byte) 2));
-    public static final LambdaHolder x = new LambdaHolder(1914021437, false, new v81((byte) 3));
-    public static final LambdaHolder y = new LambdaHolder(-1729215012, false, new v81((byte) 4));
+public final class ConsentSingletons implements Function2 {
+    public static final LambdaHolder u = new LambdaHolder(-1290117419, false, new ConsentSingletons((byte) 0));
+    public static final LambdaHolder v = new LambdaHolder(1403532181, false, new ConsentSingletons((byte) 1));
+    public static final LambdaHolder w = new LambdaHolder(-200148779, false, new ConsentSingletons((byte) 2));
+    public static final LambdaHolder x = new LambdaHolder(1914021437, false, new ConsentSingletons((byte) 3));
+    public static final LambdaHolder y = new LambdaHolder(-1729215012, false, new ConsentSingletons((byte) 4));
 
     public final byte variant;
 
     /** The empty view of a list (EmptyStates.emptyView), under this holder's name. */
     public static void f(String message, boolean animate, int animationRes, Object modifier, Composer composer, int changed, int defaults) { EmptyStates.emptyView(message, animate, animationRes, modifier, composer, changed, defaults); }
 
-    public v81(byte variant) {
+    public ConsentSingletons(byte variant) {
         this.variant = variant;
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * typed is checked against the stored hash (SHA-256); a match unlocks (onUnlock), any other password is
  * handed to onSubmit.
  */
-public final class gd implements Function2 {
+public final class VaultUnlockButton implements Function2 {
     private final Function0 onUnlock;
     private final Ref.BooleanRef firstAttempt;
     private final CoroutineScope scope;
@@ -23,7 +23,7 @@ public final class gd implements Function2 {
     private final String passwordHash;
     private final Function1 onSubmit;
 
-    public gd(Function0 onUnlock, Ref.BooleanRef firstAttempt, CoroutineScope scope, DispatchHandler password, String passwordHash, Function1 onSubmit) {
+    public VaultUnlockButton(Function0 onUnlock, Ref.BooleanRef firstAttempt, CoroutineScope scope, DispatchHandler password, String passwordHash, Function1 onSubmit) {
         this.onUnlock = onUnlock;
         this.firstAttempt = firstAttempt;
         this.scope = scope;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * The trailing checkbox a vault row shows in selection mode (0 a folder, 1 a file): checked when the
  * item is selected; a change goes to onSelect(item, checked).
  */
-public final class fi2 implements Function3 {
+public final class VaultRowCheckbox implements Function3 {
     public final byte variant;
     public final VaultItem item;
     public final Function2 onSelect;
 
-    public fi2(byte variant, VaultItem item, Function2 onSelect) {
+    public VaultRowCheckbox(byte variant, VaultItem item, Function2 onSelect) {
         this.variant = variant;
         this.item = item;
         this.onSelect = onSelect;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** SelectableRow's box click (1): onToggle with the opposite of selected. */
-public final class hu0 implements Function0 {
+public final class SelectableRowToggle implements Function0 {
     public final byte variant;
     public final Function1 onToggle;
     public final boolean selected;
 
-    public hu0(Function1 onToggle, boolean selected, byte variant) {
+    public SelectableRowToggle(Function1 onToggle, boolean selected, byte variant) {
         this.variant = variant;
         this.onToggle = onToggle;
         this.selected = selected;

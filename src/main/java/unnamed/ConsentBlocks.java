@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function3;
  * Consent composables' blocks: 5 the header dialog's text (the consent-denied notice with the
  * callback), 6 HeaderContent's restart, 7 GdprDeniedContent's restart.
  */
-public final class wd0 implements Function2 {
+public final class ConsentBlocks implements Function2 {
     public final byte variant;
     public final Function1 callback;
     public final int changed;
 
-    public wd0(Function1 callback, byte variant) {
+    public ConsentBlocks(Function1 callback, byte variant) {
         this(callback, 0, variant);
     }
 
-    public wd0(Function1 callback, int changed, byte variant) {
+    public ConsentBlocks(Function1 callback, int changed, byte variant) {
         this.variant = variant;
         this.callback = callback;
         this.changed = changed;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts IconCompatConverter.SearchBar with the arguments it was composed with. */
-public final class i36 implements Function2 {
+public final class SearchBarRestart implements Function2 {
     public final String query;
     public final String placeholder;
     public final int maxLength;
@@ -16,7 +16,7 @@ public final class i36 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public i36(String query, String placeholder, int maxLength, int iconRes, long background, LayoutModifier modifier,
+    public SearchBarRestart(String query, String placeholder, int maxLength, int iconRes, long background, LayoutModifier modifier,
             Function1 onSearch, int changed, int defaults) {
         this.query = query;
         this.placeholder = placeholder;
