@@ -816,7 +816,7 @@ public abstract class ExportUiKt {
             composer.p(true);
             // A non-null pendingDialog opens a dialog tinted with the card color. Dismissing it
             // goes to the view model through action tag 5.
-            wc2 pendingDialog = ((ExportUiState) state.getValue()).pendingDialog;
+            InsufficientSpaceInfo pendingDialog = ((ExportUiState) state.getValue()).pendingDialog;
             if (pendingDialog == null) {
                 composer.b0(-1313448435);
                 composer.p(false);

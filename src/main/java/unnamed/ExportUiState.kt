@@ -41,7 +41,7 @@ data class ExportUiState(
     @JvmField val canRetry: Boolean = false,
     @JvmField val preparing: Boolean = false,
     @JvmField val prepareProgress: Float? = null,
-    @JvmField val pendingDialog: wc2? = null,
+    @JvmField val pendingDialog: InsufficientSpaceInfo? = null,
     @JvmField val transferState: TransferState = TransferState(),
     @JvmField val transferRunning: Boolean = false,
     @JvmField val exportedBytes: Long = 0L,
@@ -61,7 +61,7 @@ data class ExportUiState(
             progress: Float, exportedCount: Int, totalCount: Int, exportFinished: Boolean, transferFinished: Boolean,
             destination: ExportDestination?, outputLocation: String?, transferredBytes: Long, partial: Boolean,
             elapsedMillis: Long, error: ExportError?, errorMessage: Int?, canRetry: Boolean, preparing: Boolean,
-            prepareProgress: Float?, pendingDialog: wc2?, mask: Int
+            prepareProgress: Float?, pendingDialog: InsufficientSpaceInfo?, mask: Int
         ): ExportUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return s.copy(

@@ -139,7 +139,7 @@ class ExportViewModel(application: Application) : AndroidViewModel(application) 
             val available = runCatching { StatFs(Environment.getExternalStorageDirectory().path).availableBytes }
                 .getOrDefault(Long.MAX_VALUE)
             if (available < required) {
-                uiState.update { it.copy(pendingDialog = wc2(required, available, true)) }
+                uiState.update { it.copy(pendingDialog = InsufficientSpaceInfo(required, available, true)) }
                 return
             }
         }

@@ -17,7 +17,7 @@ public final class FeatureRequestDialog {
     private FeatureRequestDialog() {
     }
 
-    public static void show(j43 holder, List<String> popularFeatures, Composer composer) {
+    public static void show(FeatureRequestHolder holder, List<String> popularFeatures, Composer composer) {
         HomePlainUi.dialog(composer, () -> close(holder), (c, ch) -> {
             Composer cc = (Composer) c;
             Object slot = cc.rememberedValue();
@@ -42,8 +42,8 @@ public final class FeatureRequestDialog {
         });
     }
 
-    private static Unit close(j43 holder) {
-        holder.s(new k33(false));
+    private static Unit close(FeatureRequestHolder holder) {
+        holder.s(new FeatureRequestState(false));
         return Unit.INSTANCE;
     }
 }

@@ -77,9 +77,9 @@ class HomeActivityViewModel(
     @JvmField
     val refreshTrigger = DispatchHandler(0)
 
-    /** The feature-request pop-up's state (k33.a: shown); TwoArgLambdaDispatcher kind 15 sends it and closes it. */
+    /** The feature-request pop-up's state (FeatureRequestState.a: shown); TwoArgLambdaDispatcher kind 15 sends it and closes it. */
     @JvmField
-    val featureRequest = j43()
+    val featureRequest = FeatureRequestHolder()
 
     /** The home's progress dialog: shown while web protection is being started. */
     fun progressState(): ProgressState =

@@ -2019,7 +2019,7 @@ public abstract class HomeScreenKt {
             }
             // The feature-request pop-up (opened by showNextStartupPopup through the view model);
             // TwoArgLambdaDispatcher kind 15 mails the request and closes it.
-            if (((k33) model.featureRequest.state.getValue()).a) {
+            if (((FeatureRequestState) model.featureRequest.state.getValue()).a) {
                 composer.startReplaceGroup(-945400651);
                 FeatureRequestDialog.show(model.featureRequest, ((SettingsUiState) uiState.getValue()).popularFeatures, composer);
                 composer.end(false);

@@ -237,7 +237,7 @@ fun HomeActivityViewModel.showStartupPopup(popup: PopupType): Boolean {
             uiState.update { it.copy(newAppPromotionConfig = promotion) }
             PopupScheduler.instance.markPromotionShown(promotion)
         }
-        PopupType.FEATURE_REQUEST -> featureRequest.s(k33(true))
+        PopupType.FEATURE_REQUEST -> featureRequest.s(FeatureRequestState(true))
         else -> return false
     }
     PopupScheduler.instance.markShown(popup)
@@ -246,7 +246,7 @@ fun HomeActivityViewModel.showStartupPopup(popup: PopupType): Boolean {
 
 /** A start-up pop-up of the view model's is open (the next waits for a later check). */
 fun HomeActivityViewModel.startupPopupOpen(): Boolean =
-    uiState.value.newAppPromotionConfig != null || (featureRequest.state.getValue() as k33).a
+    uiState.value.newAppPromotionConfig != null || (featureRequest.state.getValue() as FeatureRequestState).a
 
 /** The new-app promotion pop-up is closed. */
 fun HomeActivityViewModel.dismissNewAppPromotion() {

@@ -26,7 +26,7 @@ object IntruderSelfieScreen {
             PlainScreenUi.row(-1463429493, activity.getString(R.string.title_setting), null, {
                 NavigationCallback.navigate(navController, Routes.AppLockSettingRoute(true)); Unit
             }, c)
-            TwoArgLambdaDispatcher(xk3(state.totalCount), 18.toByte()).invoke(c, 0)
+            TwoArgLambdaDispatcher(IntruderHeaderState(state.totalCount), 18.toByte()).invoke(c, 0)
             if (state.totalCount > IntruderSelfieViewModel.MAX_PHOTOS) ComposeScreenBodies(14.toByte()).invoke(c, 0)
             state.error?.let { PlainScreenUi.text(it, c) }
             for (selfie in state.selfies) {

@@ -420,7 +420,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                wc2 spaceInfo = (wc2) this.target;
+                InsufficientSpaceInfo spaceInfo = (InsufficientSpaceInfo) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -463,18 +463,18 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                j43 stateOwner = (j43) this.target;
+                FeatureRequestHolder stateOwner = (FeatureRequestHolder) this.target;
                 String feature = (String) obj;
                 String popularFeature = (String) obj2;
                 // Only the send is guarded. A failure is logged remotely with its message, and the
-                // toast and the k33(false) update run either way.
+                // toast and the FeatureRequestState(false) update run either way.
                 try {
                     CommonUtil.sendEmail("New Feature Request", "New Feature " + feature + "\nPopularFeature : " + popularFeature);
                 } catch (Exception e) {
                     RemoteLogger.RemoteLogs.log(CommonUtil.getLogger(), e.getMessage(), ExceptionsKt.stackTraceToString(e), false, 12);
                 }
                 LToast.Companion.a(R.string.thank_you);
-                stateOwner.s(new k33(false));
+                stateOwner.s(new FeatureRequestState(false));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -490,7 +490,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                xk3 selfieState = (xk3) this.target;
+                IntruderHeaderState selfieState = (IntruderHeaderState) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -718,7 +718,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                mu4 notificationState = (mu4) this.target;
+                AiNotificationAppState notificationState = (AiNotificationAppState) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -758,13 +758,13 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                w44 passwordState = (w44) this.target;
+                PasswordEntryState passwordState = (PasswordEntryState) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     int groupKey;
                     int titleRes;
-                    if (ek3.h(passwordState.a, k34.a)) {
+                    if (ek3.h(passwordState.a, PasswordEntryStep.a)) {
                         groupKey = 1150289495;
                         titleRes = R.string.confirm_password;
                     } else {

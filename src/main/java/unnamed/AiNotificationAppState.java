@@ -2,10 +2,10 @@
 // the "go to app" label).
 package unnamed;
 
-public final class mu4 {
+public final class AiNotificationAppState {
     public final String b;
 
-    public mu4(String appName) {
+    public AiNotificationAppState(String appName) {
         this.b = appName;
     }
 }

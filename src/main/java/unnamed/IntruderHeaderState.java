@@ -2,10 +2,10 @@
 // photos, shown in the "intruder selfies" title).
 package unnamed;
 
-public final class xk3 {
+public final class IntruderHeaderState {
     public final Object b;
 
-    public xk3(Object count) {
+    public IntruderHeaderState(Object count) {
         this.b = count;
     }
 }
