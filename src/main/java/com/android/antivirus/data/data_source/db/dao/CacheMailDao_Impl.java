@@ -20,13 +20,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ra.a_2;
-
-import ta.f_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * DAO over the CacheMailEntity table. Insert, query and update run on the calling thread; the two
- * deletes go through a_2.h0 together with a continuation.
+ * deletes go through CoroutinesRoom.execute together with a continuation.
  */
 public final class CacheMailDao_Impl implements CacheMailDao {
   private final RoomDatabase __db;
@@ -190,17 +190,17 @@ public final class CacheMailDao_Impl implements CacheMailDao {
       _statement.bindString(_argIndex, tempMail);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = f_2.u0(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up once by name before the loop, so the mapping does not
       // depend on the column order of SELECT *.
-      final int _cursorIndexOfViewKey = a_2.o0(_cursor, "key");
-      final int _cursorIndexOfSender = a_2.o0(_cursor, "sender");
-      final int _cursorIndexOfSubject = a_2.o0(_cursor, "subject");
-      final int _cursorIndexOfHtml = a_2.o0(_cursor, "html");
+      final int _cursorIndexOfViewKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+      final int _cursorIndexOfSender = CursorUtil.getColumnIndexOrThrow(_cursor, "sender");
+      final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+      final int _cursorIndexOfHtml = CursorUtil.getColumnIndexOrThrow(_cursor, "html");
       // The date column feeds the entity's time field.
-      final int _cursorIndexOfTime = a_2.o0(_cursor, "date");
-      final int _cursorIndexOfTempMail = a_2.o0(_cursor, "tempMail");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfTempMail = CursorUtil.getColumnIndexOrThrow(_cursor, "tempMail");
       final List<CacheMailEntity> _result = new ArrayList<CacheMailEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CacheMailEntity _item;
@@ -269,7 +269,7 @@ public final class CacheMailDao_Impl implements CacheMailDao {
 
   @Override
   public Object delete(final CacheMailEntity cacheMailEntity, final Continuation<? super Unit> d) {
-    return a_2.h0(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -286,7 +286,7 @@ public final class CacheMailDao_Impl implements CacheMailDao {
 
   @Override
   public Object deleteExpiredMailCache(final String currentMail, final Continuation<? super Unit> d) {
-    return a_2.h0(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is bound before the transaction starts and released in finally, after
