@@ -14,7 +14,6 @@ import com.android.commonlib.utils.RemoteLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import re.b_2
 import java.io.File
 import java.util.ArrayList
 
@@ -54,7 +53,7 @@ class UpdateCacheWorker(val cacheRepo: ManageCacheDataRepo,context: Context, use
                 }
             }
         } catch (e: Exception) {
-            remoteLogger.e(e.message, b_2.k0(e))
+            remoteLogger.e(e.message, e.stackTraceToString())
         }
     }
 

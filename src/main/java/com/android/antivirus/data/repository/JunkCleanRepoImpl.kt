@@ -1,6 +1,5 @@
 package com.android.antivirus.data.repository
 
-import ah.i_2
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Environment
@@ -12,7 +11,6 @@ import com.android.commonlib.utils.RemoteLogger
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import helper.CacheFileFinder
 import kotlinx.coroutines.delay
-import re.b_2
 import java.io.File
 
 class JunkCleanRepoImpl {
@@ -41,9 +39,9 @@ class JunkCleanRepoImpl {
                         "deleting ${apock.absolutePath} , ${apock.length()}"
                     )
 
-                    i_2.M1(apock)
+                    apock.deleteRecursively()
                 }catch (e:Exception){
-                    remoteLogger.e(e.message, b_2.k0(e), true)
+                    remoteLogger.e(e.message, e.stackTraceToString(), true)
                 }
             }
 
@@ -83,7 +81,7 @@ class JunkCleanRepoImpl {
                 LApplication.getContext().packageManager
             installedAppInfos = packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
         }catch (e: Exception){
-            remoteLogger.e(e.message, b_2.k0(e), true)
+            remoteLogger.e(e.message, e.stackTraceToString(), true)
         }
 
         for (appInfo in installedAppInfos) {
