@@ -1,6 +1,6 @@
 package com.android.antivirus.data.repository;
 
-import be.a_2;
+import javax.inject.Provider;
 
 import com.android.antivirus.data.data_source.db.dao.CacheMailDao;
 import com.android.antivirus.data.data_source.sourcehandler.TempMailCacheHandler;
@@ -8,13 +8,13 @@ import com.android.antivirus.data.data_source.sourcehandler.TempMailCacheHandler
 /**
  * Factory for TempMailRepo, which gets the DAO both directly and wrapped in TempMailCacheHandler.
  */
-public final class TempMailRepo_Factory implements a_2 {
-  private final a_2 cacheMailDaoProvider;
+public final class TempMailRepo_Factory implements Provider {
+  private final Provider cacheMailDaoProvider;
 
-  private final a_2 tempMailCacheHandlerProvider;
+  private final Provider tempMailCacheHandlerProvider;
 
-  public TempMailRepo_Factory(a_2 cacheMailDaoProvider,
-      a_2 tempMailCacheHandlerProvider) {
+  public TempMailRepo_Factory(Provider cacheMailDaoProvider,
+      Provider tempMailCacheHandlerProvider) {
     this.cacheMailDaoProvider = cacheMailDaoProvider;
     this.tempMailCacheHandlerProvider = tempMailCacheHandlerProvider;
   }
@@ -28,8 +28,8 @@ public final class TempMailRepo_Factory implements a_2 {
     return newInstance((CacheMailDao) cacheMailDaoProvider.get(), (TempMailCacheHandler) tempMailCacheHandlerProvider.get());
   }
 
-  public static TempMailRepo_Factory create(a_2 cacheMailDaoProvider,
-      a_2 tempMailCacheHandlerProvider) {
+  public static TempMailRepo_Factory create(Provider cacheMailDaoProvider,
+      Provider tempMailCacheHandlerProvider) {
     return new TempMailRepo_Factory(cacheMailDaoProvider, tempMailCacheHandlerProvider);
   }
 

@@ -1,16 +1,16 @@
 package com.android.antivirus.data.data_source.sourcehandler;
 
-import be.a_2;
+import javax.inject.Provider;
 
 import com.android.antivirus.data.data_source.db.dao.CacheMailDao;
 
 /**
  * Dependency factory for TempMailCacheHandler.
  */
-public final class TempMailCacheHandler_Factory implements a_2 {
-  private final a_2 cacheMailDaoProvider;
+public final class TempMailCacheHandler_Factory implements Provider {
+  private final Provider cacheMailDaoProvider;
 
-  public TempMailCacheHandler_Factory(a_2 cacheMailDaoProvider) {
+  public TempMailCacheHandler_Factory(Provider cacheMailDaoProvider) {
     this.cacheMailDaoProvider = cacheMailDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class TempMailCacheHandler_Factory implements a_2 {
     return newInstance((CacheMailDao) cacheMailDaoProvider.get());
   }
 
-  public static TempMailCacheHandler_Factory create(a_2 cacheMailDaoProvider) {
+  public static TempMailCacheHandler_Factory create(Provider cacheMailDaoProvider) {
     return new TempMailCacheHandler_Factory(cacheMailDaoProvider);
   }
 
