@@ -1113,7 +1113,7 @@ public abstract class AssortedUiHelpers {
     }
 
     public static final wl singletonOf(String value) {
-        return new wl(yv5.i(value));
+        return new wl(kotlin.collections.SetsKt.setOf(value));
     }
 
     public static final void FileRow(int changed, int defaults, VaultItem item, Function0 onClick, Function2 onSelect,
@@ -1314,7 +1314,7 @@ public abstract class AssortedUiHelpers {
 
     public static int compareValues(k37 first, k37 second) {
         second.getClass();
-        return m32.c(k37.a(first.a, second.a), 0L);
+        return Long.compare(k37.a(first.a, second.a), 0L);
     }
 
     public static void createArtificialFrame() {

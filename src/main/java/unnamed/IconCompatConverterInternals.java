@@ -542,7 +542,7 @@ public abstract class IconCompatConverterInternals {
         Object itemsState = composer.P();
         h88 empty = b51.a;
         if (itemsState == empty) {
-            itemsState = ru5.g(i62.a);
+            itemsState = ru5.g(kotlin.collections.CollectionsKt.emptyList());
             composer.l0(itemsState);
         }
         composer.p(false);

@@ -402,7 +402,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     job.cancel(null);
                 }
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                CoroutineDispatcher dispatcher = bx1.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 viewModel.serverJob = BuildersKt.launch(scope, Dispatchers.getIO(), null, new ExportViewModelLambda(viewModel, null, (byte) 2), 2);
                 return unit;
             }
@@ -742,7 +742,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     if (AppConfig.Companion.loadConfig().getAdsEnabled()
                             && AppConfig.Companion.loadConfig().getGetNativeAdEnabled()) {
                         CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
-                        CoroutineDispatcher dispatcher = bx1.a;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         BuildersKt.launch(scope, Dispatchers.getIO(), null, new LoadNativeAdLambda(owner, null), 2);
                     }
                 }
@@ -973,7 +973,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 AppLockViewModel owner = (AppLockViewModel) this.receiver;
                 String argument = (String) secondArg;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
-                CoroutineDispatcher dispatcher = bx1.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Starts variant 11 as a new coroutine. The mode goes into secondArg and argument
                 // into firstArg, through the swapping constructor.
                 BuildersKt.launch(scope, Dispatchers.getIO(), null, new MultiTaskSuspendLambda(owner, defaultMode, argument, null, (byte) 11), 2);

@@ -521,7 +521,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     CleanerViewModel cleanerViewModel = (CleanerViewModel) this.holder;
                     String path = (String) this.input;
                     CoroutineScope scope = ViewModelKt.getViewModelScope(cleanerViewModel);
-                    CoroutineDispatcher dispatchers = bx1.a;
+                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                     // Launches on nr1.c in the view model scope without waiting for the work.
                     w87.G(scope, Dispatchers.getIO(), null, new SuspendTask(path, cleanerViewModel, null, (byte) 10), 2);
                     break;
@@ -588,9 +588,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     // normalized name, equal head-and-tail hash, then equal full hash. Each stage
                     // keeps only groups of two or more, so files with the same content but
                     // different normalized names are never reported together. Empty input returns
-                    // i62.a without touching the disk.
+                    // an empty list without touching the disk.
                     if (files.isEmpty()) {
-                        duplicates = i62.a;
+                        duplicates = kotlin.collections.CollectionsKt.emptyList();
                     } else {
                         // Items that repeat an id are dropped, and the first one is kept.
                         HashSet seenIds = new HashSet<>();
@@ -870,7 +870,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     Iterable groups = (List) this.holder;
                     ArrayList groupFiles = new ArrayList<>();
                     for (BreachGroup group : (Iterable<BreachGroup>) groups) {
-                        cz0.b0(group.files, groupFiles);
+                        kotlin.collections.CollectionsKt.addAll(group.files, groupFiles);
                     }
                     ArrayList ids = new ArrayList<>(yy0.s(groupFiles, 10));
                     int size = groupFiles.size();
@@ -1032,7 +1032,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         if (parent != null && !parent.exists()) {
                             parent.mkdirs();
                         }
-                        ji2.S(sourceFile, targetFile);
+                        kotlin.io.FilesKt.copyTo(sourceFile, targetFile, true, 8192);
                         targetFile.getAbsolutePath();
                         outcome = targetFile.getAbsolutePath();
                     } catch (Exception e12) {
@@ -1072,7 +1072,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 case 27: {
                     zs5.m(obj);
                     LockViewModel lockViewModel = (LockViewModel) this.holder;
-                    CoroutineDispatcher dispatchers = bx1.a;
+                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                     // Launches in a new scope from w87.e(nr1.c) rather than ti7.a of the view
                     // model, and the stored reference replaces any earlier scanJob.
                     lockViewModel.scanJob = w87.G(w87.e(Dispatchers.getIO()), null, null, new LockScanJob(lockViewModel, (ScanRequest) this.input, null), 3);

@@ -14,7 +14,6 @@ import com.google.android.gms.internal.consent_sdk.zzj;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.bx1;
 import unnamed.RootComposeActivityCompanion;
 import unnamed.ConsentInfoListener;
 import unnamed.ComponentProvider;
@@ -29,7 +28,6 @@ import unnamed.ConsentRequestCallback;
 import unnamed.DefaultDispatchers;
 import unnamed.ViewModelProviderHelper;
 import unnamed.ServiceRunner;
-import unnamed.rv5;
 import unnamed.LambdaHolder;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScanBlock;
@@ -53,8 +51,8 @@ public final class RootComposeActivity extends ServiceRunner implements Componen
     public final boolean enabled;
 
     static {
-        CoroutineContext modifierContext = rv5.b();
-        CoroutineDispatcher dispatcher = bx1.a;
+        CoroutineContext modifierContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         scope = w87.e(MathUtils.e0(modifierContext, DefaultDispatchers.c));
     }
 
