@@ -4,5 +4,5 @@ package unnamed;
 import android.graphics.RectF;
 
 public final class e13 {
-    public static ao5 N(RectF rect) { return new ao5(rect.left, rect.top, rect.right, rect.bottom); }
+    public static ComposeRect N(RectF rect) { return new ComposeRect(rect.left, rect.top, rect.right, rect.bottom); }
 }

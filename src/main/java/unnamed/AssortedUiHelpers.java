@@ -135,13 +135,13 @@ public abstract class AssortedUiHelpers {
         int fillType = gg7.a;
         sk6 fill = new sk6(fz0.b);
         ArrayList list = new ArrayList<>(32);
-        list.add(new x65(9.0F, 16.17F));
-        list.add(new w65(4.83F, 12.0F));
-        list.add(new e75(-1.42F, 1.41F));
-        list.add(new w65(9.0F, 19.0F));
-        list.add(new w65(21.0F, 7.0F));
-        list.add(new e75(-1.41F, -1.41F));
-        list.add(t65.c);
+        list.add(new MoveToNode(9.0F, 16.17F));
+        list.add(new LineToNode(4.83F, 12.0F));
+        list.add(new RelativeLineToNode(-1.42F, 1.41F));
+        list.add(new LineToNode(9.0F, 19.0F));
+        list.add(new LineToNode(21.0F, 7.0F));
+        list.add(new RelativeLineToNode(-1.41F, -1.41F));
+        list.add(PathNodeClose.c);
         hc3.a(builder, list, fill);
         return AssortedUiHelpers.checkIconCache = builder.b();
     }
@@ -364,7 +364,7 @@ public abstract class AssortedUiHelpers {
     }
 
     // Each span style is written to a parcel and attached as a Base64 annotation.
-    public static final ay0 toClipEntry(zt annotated) {
+    public static final ClipEntry toClipEntry(zt annotated) {
         List spanStyles = annotated.c;
         List emptyList = kotlin.collections.CollectionsKt.emptyList();
         List ranges = spanStyles == null ? emptyList : spanStyles;
@@ -373,7 +373,7 @@ public abstract class AssortedUiHelpers {
         // created.
         if (!ranges.isEmpty()) {
             SpannableString spannable = new SpannableString(text);
-            gu7 encoder = new gu7((byte) 13);
+            ClipboardSpanEncoder encoder = new ClipboardSpanEncoder((byte) 13);
             encoder.b = Parcel.obtain();
             if (spanStyles == null) {
                 spanStyles = emptyList;
@@ -381,7 +381,7 @@ public abstract class AssortedUiHelpers {
             int size = spanStyles.size();
             for (int index = 0; index < size; index++) {
                 yt range = (yt) spanStyles.get(index);
-                hl6 style = (hl6) range.a;
+                ClipboardSpanStyle style = (ClipboardSpanStyle) range.a;
                 int start = range.b;
                 int end = range.c;
                 ((Parcel) encoder.b).recycle();
@@ -389,7 +389,7 @@ public abstract class AssortedUiHelpers {
                 // annotation carries only that range's fields. The first pass recycles the parcel
                 // obtained before the loop.
                 encoder.b = Parcel.obtain();
-                e07 foreground = style.a;
+                TextForegroundStyle foreground = style.a;
                 long background = style.l;
                 long letterSpacing = style.h;
                 long fontSize = style.b;
@@ -403,8 +403,8 @@ public abstract class AssortedUiHelpers {
                     long colorValue = style.a.b();
                     ((Parcel) encoder.b).writeLong(colorValue);
                 }
-                long unspecifiedUnit = c27.c;
-                boolean fontSizeUnspecified = c27.a(fontSize, unspecifiedUnit);
+                long unspecifiedUnit = TextUnitHelpers.c;
+                boolean fontSizeUnspecified = TextUnitHelpers.a(fontSize, unspecifiedUnit);
                 int synthesisCode = 2;
                 if (!fontSizeUnspecified) {
                     encoder.r((byte) 2);
@@ -416,7 +416,7 @@ public abstract class AssortedUiHelpers {
                     int weight = ((FontWeight) fontWeight).weight;
                     ((Parcel) encoder.b).writeInt(weight);
                 }
-                yq2 fontStyle = style.d;
+                FontStyle fontStyle = style.d;
                 if (fontStyle != null) {
                     int styleValue = fontStyle.a;
                     encoder.r((byte) 4);
@@ -424,7 +424,7 @@ public abstract class AssortedUiHelpers {
                     // including 0, is written as 0.
                     encoder.r(styleValue == 0 || styleValue != 1 ? (byte) 0 : (byte) 1);
                 }
-                zq2 fontSynthesis = style.e;
+                FontSynthesis fontSynthesis = style.e;
                 if (fontSynthesis != null) {
                     int synthesisValue = fontSynthesis.a;
                     encoder.r((byte) 5);
@@ -450,17 +450,17 @@ public abstract class AssortedUiHelpers {
                     encoder.r((byte) 6);
                     ((Parcel) encoder.b).writeString(fontFeatureSettings);
                 }
-                if (!c27.a(letterSpacing, unspecifiedUnit)) {
+                if (!TextUnitHelpers.a(letterSpacing, unspecifiedUnit)) {
                     encoder.r((byte) 7);
                     encoder.u(letterSpacing);
                 }
-                vf0 baselineShift = style.i;
+                BaselineShift baselineShift = style.i;
                 if (baselineShift != null) {
                     float shift = baselineShift.a;
                     encoder.r((byte) 8);
                     encoder.t(shift);
                 }
-                f07 geometricTransform = style.j;
+                TextGeometricTransform geometricTransform = style.j;
                 if (geometricTransform != null) {
                     encoder.r((byte) 9);
                     encoder.t(geometricTransform.a);
@@ -470,13 +470,13 @@ public abstract class AssortedUiHelpers {
                     encoder.r((byte) 10);
                     ((Parcel) encoder.b).writeLong(background);
                 }
-                lx6 decoration = style.m;
+                TextDecoration decoration = style.m;
                 if (decoration != null) {
                     encoder.r((byte) 11);
                     int mask = decoration.a;
                     ((Parcel) encoder.b).writeInt(mask);
                 }
-                na6 shadow = style.n;
+                TextShadow shadow = style.n;
                 if (shadow != null) {
                     encoder.r((byte) 12);
                     long shadowColor = shadow.a;
@@ -497,7 +497,7 @@ public abstract class AssortedUiHelpers {
             text = spannable;
         }
         ClipData clipData = ClipData.newPlainText("plain text", text);
-        return new ay0(clipData);
+        return new ClipEntry(clipData);
     }
 
     public static final void FolderRow(int selectedCount, int maxSelection, VaultItem folder, Function0 isSelectionMode,
@@ -916,7 +916,7 @@ public abstract class AssortedUiHelpers {
     }
 
     public static final void AutoSizeText(String text, AutoSizeSteps sizing, LayoutModifier modifier, long color, long fontSize,
-            hw6 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, TextStyleSpec style, Composer composer,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, TextStyleSpec style, Composer composer,
             int changed, int changed1, int defaults) {
         text.getClass();
         composer.d0(-1894880626);
@@ -950,7 +950,7 @@ public abstract class AssortedUiHelpers {
         }
         int dirty = dirtyBase | 0x6db6000;
         int alignDefault = defaults & 0x200;
-        hw6 actualAlign;
+        TextAlign actualAlign;
         if (alignDefault != 0) {
             dirty = dirtyBase | 0x36db6000;
             actualAlign = textAlign;
@@ -987,7 +987,7 @@ public abstract class AssortedUiHelpers {
                     actualModifier = qg4.b;
                 }
                 color = colorDefault != 0 ? fz0.j : color;
-                fontSize = c27.c;
+                fontSize = TextUnitHelpers.c;
                 actualAlign = alignDefault != 0 ? null : actualAlign;
                 if (overflowDefault != 0) {
                     // Overflow defaults to 2 and maxLines to Integer.MAX_VALUE.
@@ -1002,7 +1002,7 @@ public abstract class AssortedUiHelpers {
             Object fontSizeSlot = composer.P();
             h88 empty = b51.a;
             if (fontSizeSlot == empty) {
-                fontSizeSlot = ru5.g(c27.c(sizing.b));
+                fontSizeSlot = ru5.g(TextUnitHelpers.c(sizing.b));
                 composer.l0(fontSizeSlot);
             }
             DispatchHandler fontSizeState = (DispatchHandler) fontSizeSlot;
@@ -1100,7 +1100,7 @@ public abstract class AssortedUiHelpers {
             long textColor = fz0.e;
             LayoutModifier centered = boxScope.e(base, s13.f);
             TextStyleSpec textStyle = z17.a(((ThemeTypography) composer.j(r97.b)).l, fz0.b, 0L, null, null, 0L, 0L, null, null, 16777214);
-            w07.b(label, centered, textColor, 0L, null, null, 0L, null, new hw6(3), 0L, 0, false, 0, 0, null, textStyle,
+            w07.b(label, centered, textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer, 384, 0, 65016);
             composer.p(true);
         } else {

@@ -13,7 +13,7 @@ public final class AutoSizeTextRestart implements Function2 {
     private final LayoutModifier modifier;
     private final long color;
     private final long fontSize;
-    private final hw6 textAlign;
+    private final TextAlign textAlign;
     private final long lineHeight;
     private final int overflow;
     private final boolean softWrap;
@@ -23,7 +23,7 @@ public final class AutoSizeTextRestart implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public AutoSizeTextRestart(String text, AutoSizeSteps sizing, LayoutModifier modifier, long color, long fontSize, hw6 textAlign, long lineHeight,
+    public AutoSizeTextRestart(String text, AutoSizeSteps sizing, LayoutModifier modifier, long color, long fontSize, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, TextStyleSpec style, int changed, int changed1, int defaults) {
         this.text = text;
         this.sizing = sizing;

@@ -168,7 +168,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         callback = new ViewModelActionLambda(viewModel, (byte) 2);
                         composer.updateRememberedValue(callback);
                     }
-                    TextComposable.text(s, ClickModifiers.clickable(linkModifier, false, null, (Function0) callback, 15), 0L, 0L, null, null, 0L, lx6.c, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100663296, 0, 65276);
+                    TextComposable.text(s, ClickModifiers.clickable(linkModifier, false, null, (Function0) callback, 15), 0L, 0L, null, null, 0L, TextDecoration.c, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100663296, 0, 65276);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -291,7 +291,7 @@ public abstract class DeepCleanComposables {
                 long titleColor = ((vz0) composer.j(colorSchemeLocal)).c();
                 LayoutModifier titleModifier = wf6.d(modifier, 1.0F);
                 BoxAlignment center = s13.f;
-                w07.b(pageTitle, boxScope.e(titleModifier, center), titleColor, 0L, null, null, 0L, null, new hw6(3), 0L,
+                w07.b(pageTitle, boxScope.e(titleModifier, center), titleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L,
                         0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                 nl2.y(composer, true, modifier, 32.0F, composer);
                 HorizontalAlignment centerHorizontally = s13.C;
@@ -934,12 +934,12 @@ public abstract class DeepCleanComposables {
             composer.p(true);
             wd7.a(composer, wf6.e(modifier, 32.0F));
             TextStyleSpec headlineStyle = yh4.C(composer).a;
-            w07.b(headline, null, yh4.y(composer).c(), 0L, null, null, 0L, null, new hw6(3), 0L, 0, false, 0, 0, null,
+            w07.b(headline, null, yh4.y(composer).c(), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 0, 0, 65018);
             nl2.x(12, composer, modifier, composer);
             String body = zs5.k(R.string.success_auto_clean_description, composer);
             TextStyleSpec bodyStyle = yh4.C(composer).j;
-            w07.b(body, null, h27.d(yh4.y(composer)), 0L, null, null, 0L, null, new hw6(3), 0L, 0, false, 0, 0, null,
+            w07.b(body, null, h27.d(yh4.y(composer)), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65018);
             nl2.w(24, composer, composer, modifier, true);
             // dirty << 3 & 0x70 moves the title slot into the second slot, because title is the

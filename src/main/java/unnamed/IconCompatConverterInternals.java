@@ -1481,7 +1481,7 @@ public abstract class IconCompatConverterInternals {
     /**
      * Returns o17.b when there is no layout result or no coordinates.
      */
-    public static final long rangeAt(nx3 layoutHolder, ao5 area, int granularity) {
+    public static final long rangeAt(nx3 layoutHolder, ComposeRect area, int granularity) {
         yr0 strategy = mr4.L;
         c17 layoutResult = layoutHolder.d();
         hi4 multiParagraph;
@@ -1502,7 +1502,7 @@ public abstract class IconCompatConverterInternals {
      * bits of the range at endArea. If either lookup satisfies o17.c, the result is o17.b. Ranges
      * 5..7 and 10..12 give 5..12.
      */
-    public static final long rangeBetween(nx3 layoutHolder, ao5 startArea, ao5 endArea, int granularity) {
+    public static final long rangeBetween(nx3 layoutHolder, ComposeRect startArea, ComposeRect endArea, int granularity) {
         long startRange = rangeAt(layoutHolder, startArea, granularity);
         if (o17.c(startRange)) {
             return o17.b;

@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer3.S(manageFlags & 1, (manageFlags & 17) != 16)) {
                     // "Manage" is a literal rather than a string resource, so it does not change
                     // with the app's localized strings.
-                    w07.b("Manage", null, fz0.e, 0L, null, null, 0L, null, new hw6(3), 0L, 0, false, 0, 0, null, ((ThemeTypography) composer3.j(r97.b)).i, composer3, 390, 0, 65018);
+                    w07.b("Manage", null, fz0.e, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeTypography) composer3.j(r97.b)).i, composer3, 390, 0, 65018);
                 } else {
                     composer3.V();
                 }

@@ -163,7 +163,7 @@ public final class SwitchedComposeLambda implements Function2 {
             if (expanded && entity.getFields() != null) {
                 Spacers.spacer(composer, ComposeHelpers.groupedHeight(composer, 888095132, 6, composer, modifierBase));
                 TextStyleSpec fieldsTitleStyle = TextStyleSpec.copy(Theme.typography(composer).bodyStyle, Theme.colors(composer).textColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
-                TextComposables.text("Breached data has below fields", null, 0L, 0L, null, null, 0L, lx6.c, null, 0L, 0, false, 0, 0,
+                TextComposables.text("Breached data has below fields", null, 0L, 0L, null, null, 0L, TextDecoration.c, null, 0L, 0, false, 0, 0,
                         null, fieldsTitleStyle, composer, 100663302, 0, 65278);
                 ComposeHelpers.spacerHeight(4, composer, modifierBase, composer);
                 ColumnPolicy fieldsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);

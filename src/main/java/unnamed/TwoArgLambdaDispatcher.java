@@ -179,7 +179,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     }
                     composer.p(false);
                     TextStyleSpec statusStyle = z17.a(statusBaseStyle, statusColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    w07.b(status, statusModifier, 0L, 0L, null, null, 0L, null, new hw6(3), 0L, 0, false, 0, 0, null,
+                    w07.b(status, statusModifier, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             statusStyle, composer, 48, 0, 65020);
                     nl2.x(12, composer, modifier, composer);
                     VerticalAlignment rowAlignment = s13.z;
@@ -217,7 +217,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     String note = zs5.k(R.string.dns_manager_note, composer);
                     TextStyleSpec noteStyle = z17.a(x87.a(yh4.C(composer)), yh4.y(composer).e(), 0L, null, null, 0L, 0L, null,
                             null, 16777214);
-                    w07.b(note, null, 0L, 0L, null, null, 0L, lx6.c, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                    w07.b(note, null, 0L, 0L, null, null, 0L, TextDecoration.c, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                             100663296, 0, 65278);
                     composer.p(true);
                     composer.p(true);
@@ -296,8 +296,8 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 yr0 comparison = (yr0) this.target;
                 RectF area1 = (RectF) obj;
                 RectF area2 = (RectF) obj2;
-                ao5 rect1 = e13.N(area1);
-                ao5 rect2 = e13.N(area2);
+                ComposeRect rect1 = e13.N(area1);
+                ComposeRect rect2 = e13.N(area2);
                 boolean result;
                 // Both rectangles are converted by e13.N first. Only comparison.a equal to 25 uses
                 // g; every other value tests rect2.a against rect1.b().
@@ -522,7 +522,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 hg4 sheetState = (hg4) this.target;
                 gj anchoredState = sheetState.b;
                 yh3 sheetSize = (yh3) obj;
-                float fullHeight = pa1.g(((pa1) obj2).a);
+                float fullHeight = LayoutConstraints.g(((LayoutConstraints) obj2).a);
                 // Insertion order is Hidden, then the half anchor, then the expanded anchor.
                 // Hidden is always present, at the full height.
                 Map anchorMap = new LinkedHashMap<>();
@@ -575,7 +575,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 gd6 expanded = gd6.Expanded;
                 fd6 sheetState = (fd6) this.target;
                 yh3 sheetSize = (yh3) obj;
-                float fullHeight = pa1.g(((pa1) obj2).a);
+                float fullHeight = LayoutConstraints.g(((LayoutConstraints) obj2).a);
                 Map anchorMap = new LinkedHashMap<>();
                 gd6 hidden = gd6.Hidden;
                 anchorMap.put(hidden, fullHeight);

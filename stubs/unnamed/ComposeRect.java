@@ -2,13 +2,13 @@
 // (left, top, right, bottom): b its centre as a packed offset, a whether it holds an offset, g whether two overlap.
 package unnamed;
 
-public final class ao5 {
+public final class ComposeRect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public ao5(float left, float top, float right, float bottom) {
+    public ComposeRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -28,7 +28,7 @@ public final class ao5 {
     }
 
     /** overlaps(other). */
-    public boolean g(ao5 other) {
+    public boolean g(ComposeRect other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 }

@@ -1,10 +1,10 @@
 // UI stand-in: Compose's FontStyle under an R8 name, its value in a.
 package unnamed;
 
-public final class yq2 {
+public final class FontStyle {
     public final int a;
 
-    public yq2(int value) {
+    public FontStyle(int value) {
         this.a = value;
     }
 }

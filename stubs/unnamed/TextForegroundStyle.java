@@ -1,10 +1,10 @@
 // UI stand-in: Compose's TextForegroundStyle under an R8 name: b() the colour.
 package unnamed;
 
-public final class e07 {
+public final class TextForegroundStyle {
     private final long color;
 
-    public e07(long color) {
+    public TextForegroundStyle(long color) {
         this.color = color;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class gu7 {
+public final class ClipboardSpanEncoder {
     public Object b;
 
-    public gu7(byte variant) {
+    public ClipboardSpanEncoder(byte variant) {
     }
 
     public void r(byte value) { ((Parcel) b).writeByte(value); }

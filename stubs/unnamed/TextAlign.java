@@ -1,8 +1,8 @@
 // UI stand-in: Compose's TextAlign under its R8 name (see TextAlignment).
 package unnamed;
 
-public class hw6 extends TextAlignment {
-    public hw6(int value) {
+public class TextAlign extends TextAlignment {
+    public TextAlign(int value) {
         super(value);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.content.ClipData;
 
-public final class ay0 {
+public final class ClipEntry {
     public final ClipData clipData;
 
-    public ay0(ClipData clipData) {
+    public ClipEntry(ClipData clipData) {
         this.clipData = clipData;
     }
 }

@@ -1,10 +1,10 @@
 // UI stand-in: Compose's FontSynthesis under an R8 name, its value in a.
 package unnamed;
 
-public final class zq2 {
+public final class FontSynthesis {
     public final int a;
 
-    public zq2(int value) {
+    public FontSynthesis(int value) {
         this.a = value;
     }
 }

@@ -3,17 +3,17 @@
 // j geometricTransform, l background, m decoration, n shadow).
 package unnamed;
 
-public final class hl6 {
-    public e07 a = new e07(ColorValues.UNSPECIFIED);
+public final class ClipboardSpanStyle {
+    public TextForegroundStyle a = new TextForegroundStyle(ColorValues.UNSPECIFIED);
     public long b = TextUnits.UNSPECIFIED;
     public cr2 c;
-    public yq2 d;
-    public zq2 e;
+    public FontStyle d;
+    public FontSynthesis e;
     public String g;
     public long h = TextUnits.UNSPECIFIED;
-    public vf0 i;
-    public f07 j;
+    public BaselineShift i;
+    public TextGeometricTransform j;
     public long l = ColorValues.UNSPECIFIED;
-    public lx6 m;
-    public na6 n;
+    public TextDecoration m;
+    public TextShadow n;
 }

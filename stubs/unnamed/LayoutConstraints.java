@@ -2,10 +2,10 @@
 // (max width high, max height low bits); g gives the max height.
 package unnamed;
 
-public final class pa1 {
+public final class LayoutConstraints {
     public final long a;
 
-    public pa1(long packed) {
+    public LayoutConstraints(long packed) {
         this.a = packed;
     }
 

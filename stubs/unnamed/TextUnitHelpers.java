@@ -2,7 +2,7 @@
 // packed units, c(value) the boxed value kept in a font-size state.
 package unnamed;
 
-public final class c27 {
+public final class TextUnitHelpers {
     public static final long c = TextUnits.UNSPECIFIED;
 
     public static boolean a(long first, long second) { return first == second; }

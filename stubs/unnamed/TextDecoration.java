@@ -2,14 +2,14 @@
 // decoration), and the values kept as plain data by name: b None, c Underline, d LineThrough.
 package unnamed;
 
-public final class lx6 {
+public final class TextDecoration {
     public static final String b = "None";
     public static final String c = "Underline";
     public static final String d = "LineThrough";
 
     public final int a;
 
-    public lx6(int value) {
+    public TextDecoration(int value) {
         this.a = value;
     }
 }
