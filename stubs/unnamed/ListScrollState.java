@@ -2,7 +2,7 @@
 // offset, kept as data (every item is composed, so nothing scrolls).
 package unnamed;
 
-public class ListScrollState implements pw3 {
+public class ListScrollState implements LazyListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

@@ -2,7 +2,7 @@
 // show/hide take effect at once (no animation).
 package unnamed;
 
-public class SheetState extends fd6 implements SheetController, ScopeHolder, BottomSheetController, PickerSheetState {
+public class SheetState extends BottomSheetState implements SheetController, ScopeHolder, BottomSheetController, PickerSheetState {
     public final boolean skipPartiallyExpanded;
     private final DispatchHandler<Boolean> visible = new DispatchHandler<>(Boolean.TRUE);
 

@@ -2,7 +2,7 @@
 // checked and unchecked, kept as data.
 package unnamed;
 
-public final class SwitchColorSet implements zr1 {
+public final class SwitchColorSet implements SwitchColorScheme {
     public final long checkedThumb;
     public final long checkedTrack;
     public final long uncheckedThumb;

@@ -8,7 +8,7 @@ public final class UiAnimations {
     }
 
     /** An animation spec or enter/exit transition as data: its kind and arguments; plus() joins. */
-    public static final class Spec extends j87 {
+    public static final class Spec extends TweenSpec {
         public final String kind;
         public final Object[] values;
 

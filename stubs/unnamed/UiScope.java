@@ -3,7 +3,7 @@
 // their element to the modifier.
 package unnamed;
 
-public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, BoxContentScope, AuthColumnScope, AlignScope, au4,
+public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope, BoxScopeImpl, BoxContentScope, AuthColumnScope, AlignScope, BoxLayoutScope,
         ComposeColumnScope, ComposeScopeBox, ComposeRowScope, ListItemScope, MenuScope, b35, it3, dt, RowContainerScope, BoxContainerScope, DefaultBoxScope, RowScopeHelper, BoxScope {
     public static final UiScope INSTANCE = new UiScope();
 
@@ -22,7 +22,7 @@ public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope
         return ModifierOps.weight(modifier, weight);
     }
 
-    /** BoxScope's matchParentSize on the bare modifier (au4.k). */
+    /** BoxScope's matchParentSize on the bare modifier (BoxLayoutScope.k). */
     public LayoutModifier k() {
         return matchParentSize(ModifierCompanion.INSTANCE);
     }
@@ -36,7 +36,7 @@ public final class UiScope implements ComposeScope, AnimatedItemScope, ItemScope
         return ModifierOps.fillMaxWidth(modifier, fraction);
     }
 
-    /** BoxScope.align under its R8 letter (au4.b.e(modifier, alignment)). */
+    /** BoxScope.align under its R8 letter (BoxLayoutScope.b.e(modifier, alignment)). */
     public LayoutModifier e(Object modifier, Object alignment) {
         return align(modifier, alignment);
     }

@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 
 public final class gj {
     public final DispatchHandler h;
-    public y84 anchors = new y84(new LinkedHashMap());
+    public SheetAnchors anchors = new SheetAnchors(new LinkedHashMap());
 
     public gj(Object initialValue) {
         this.h = new DispatchHandler(initialValue);
     }
 
-    public y84 d() {
+    public SheetAnchors d() {
         return anchors;
     }
 }

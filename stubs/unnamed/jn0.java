@@ -4,5 +4,5 @@ package unnamed;
 
 public final class jn0 {
     public static ButtonColors a(int changed, int defaults, long container, long content, long disabledContainer, long disabledContent, Composer composer) { return UiControls.buttonColors(changed, defaults, container, content, disabledContainer, disabledContent, composer); }
-    public static final d35 a = d35.INSTANCE;
+    public static final ButtonDefaultsInstance a = ButtonDefaultsInstance.INSTANCE;
 }

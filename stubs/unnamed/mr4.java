@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class mr4 {
-    public static qx6 q(Composer composer) { return new qx6(ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED); }
+    public static TextFieldColors q(Composer composer) { return new TextFieldColors(ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED); }
 }

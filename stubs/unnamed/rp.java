@@ -5,6 +5,6 @@ package unnamed;
 public final class rp {
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) { Surfaces.card(modifier, shape, colors, null, content, composer, changed, 0); }
     /** CheckboxDefaults.colors(checked, unchecked, checkmark). */
-    public static qq1 m(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed, int defaults) { return new qq1(checkedColor, uncheckedColor, checkmarkColor); }
+    public static CheckboxColors m(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed, int defaults) { return new CheckboxColors(checkedColor, uncheckedColor, checkmarkColor); }
     public static void a(Object modifier, String url, float cornerRadius, Composer composer, int changed) { UiControls.asyncImage(url, null, modifier, composer); }
 }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.delay
 class AnimationLambda private constructor(
     @JvmField val animatable: Any,
     @JvmField val selected: Boolean,
-    @JvmField val spec: j87?,
+    @JvmField val spec: TweenSpec?,
     @JvmField val onFinished: Function0<*>?,
     variant: Byte,
     private val alpha: Boolean,
 ) : SuspendBlock(variant, animatable, null, false) {
 
-    constructor(animatable: br, selected: Boolean, spec: j87, onFinished: Function0<*>, completion: Any?) :
+    constructor(animatable: br, selected: Boolean, spec: TweenSpec, onFinished: Function0<*>, completion: Any?) :
         this(animatable, selected, spec, onFinished, 0, true)
 
     constructor(sweep: FloatAnimation, completion: Any?, variant: Byte) :

@@ -57,16 +57,16 @@ public abstract class AssortedUiHelpers {
         return (String[]) ((Collection) ((wl) holder).b).toArray(new String[0]);
     }
 
-    public static ls0 getColorScheme(mz0 scheme) {
+    public static ls0 getColorScheme(ButtonColorScheme scheme) {
         // The color set is built on the first call and cached in scheme.Z. Later calls return that
         // same instance.
         ls0 colors = scheme.defaultButtonColors;
         if (colors == null) {
-            nz0 containerToken;
-            return scheme.defaultButtonColors = new ls0(oz0.c(scheme, containerToken = dn0.a0),
-                    oz0.a(scheme, oz0.c(scheme, containerToken)),
-                    yy7.p(fz0.b(oz0.c(scheme, dn0.c0), dn0.d0), oz0.c(scheme, containerToken)),
-                    fz0.b(oz0.a(scheme, oz0.c(scheme, containerToken)), 0.38F));
+            ColorSchemeKeyTokens containerToken;
+            return scheme.defaultButtonColors = new ls0(ColorSchemeFunctions.c(scheme, containerToken = dn0.a0),
+                    ColorSchemeFunctions.a(scheme, ColorSchemeFunctions.c(scheme, containerToken)),
+                    yy7.p(fz0.b(ColorSchemeFunctions.c(scheme, dn0.c0), dn0.d0), ColorSchemeFunctions.c(scheme, containerToken)),
+                    fz0.b(ColorSchemeFunctions.a(scheme, ColorSchemeFunctions.c(scheme, containerToken)), 0.38F));
         }
         return colors;
     }
@@ -707,7 +707,7 @@ public abstract class AssortedUiHelpers {
             Function0 firstClick = (Function0) firstHandler;
             LayoutModifier firstButtonModifier = wf6.t(base, null, 3);
             sv5 buttonShape = tv5.a(20);
-            d35 buttonDefaults = jn0.a;
+            ButtonDefaultsInstance buttonDefaults = jn0.a;
             yy7.a(firstClick, firstButtonModifier, false, null, buttonShape, null,
                     jn0.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, ConsentSingletons.x, context,
                     805306416, 348);
@@ -819,7 +819,7 @@ public abstract class AssortedUiHelpers {
             zs5.j(s41.g, context6, keyValue);
             zs5.h(context6, s41.h);
             zs5.j(s41.d, context6, materialized);
-            qq1 checkboxColors = rp.m(checkColor, checkColor, fz0.e, context6, 384, 24);
+            CheckboxColors checkboxColors = rp.m(checkColor, checkColor, fz0.e, context6, 384, 24);
             dq.d(selected, null, wf6.m(base, 24.0F), false, checkboxColors, context6, selectedBits | 0x1b0, 24);
             context6.p(true);
             actualModifier = base;
@@ -899,8 +899,8 @@ public abstract class AssortedUiHelpers {
                 // Default duration is 200 ms, shared by both enter and both exit transitions.
                 durationMillis = 200;
             }
-            r72 enter = m72.c(yh4.Y(durationMillis, 6, null), 2).a(m72.b(yh4.Y(durationMillis, 6, null), 14));
-            x92 exit = m72.d(yh4.Y(durationMillis, 6, null), 2).a(m72.f(yh4.Y(durationMillis, 6, null), 14));
+            EnterTransition enter = EnterExitTransitions.c(yh4.Y(durationMillis, 6, null), 2).a(EnterExitTransitions.b(yh4.Y(durationMillis, 6, null), 14));
+            ExitTransition exit = EnterExitTransitions.d(yh4.Y(durationMillis, 6, null), 2).a(EnterExitTransitions.f(yh4.Y(durationMillis, 6, null), 14));
             LambdaHolder wrappedContent = ek3.G(-1435253134, new AnimatedRevealContent(content, (byte) 1), composer);
             actualModifier = modifier;
             vy7.c(visible, actualModifier, enter, exit, null, wrappedContent, composer,
@@ -1096,7 +1096,7 @@ public abstract class AssortedUiHelpers {
             zs5.j(s41.g, composer, keyValue);
             zs5.h(composer, s41.h);
             zs5.j(s41.d, composer, materialized);
-            au4 boxScope = au4.b;
+            BoxLayoutScope boxScope = BoxLayoutScope.b;
             long textColor = fz0.e;
             LayoutModifier centered = boxScope.e(base, s13.f);
             TextStyleSpec textStyle = z17.a(((ThemeTypography) composer.j(r97.b)).l, fz0.b, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -1289,13 +1289,13 @@ public abstract class AssortedUiHelpers {
     public static ls0 buttonColors(int changed, int defaults, long containerColor, long contentColor, Composer composer) {
         // Defaults bit 2 derives the content color from the container color.
         if ((defaults & 2) != 0) {
-            contentColor = oz0.b(containerColor, composer);
+            contentColor = ColorSchemeFunctions.b(containerColor, composer);
         }
         long disabledContainer = fz0.j;
         // Disabled content is the content color at 38% alpha. Any default replacement of
         // contentColor must happen before this line.
         long disabledContent = fz0.b(contentColor, 0.38F);
-        ls0 base = getColorScheme((mz0) composer.j(oz0.a));
+        ls0 base = getColorScheme((ButtonColorScheme) composer.j(ColorSchemeFunctions.a));
         // 16L marks an unspecified color, which falls back to the scheme default
         long resolvedContainer = containerColor == 16L ? base.containerColor : containerColor;
         long resolvedContent = contentColor == 16L ? base.contentColor : contentColor;
@@ -1304,12 +1304,12 @@ public abstract class AssortedUiHelpers {
         return new ls0(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
     }
 
-    public static ms0 buttonElevation(float elevation, int defaults) {
+    public static ButtonElevationSpec buttonElevation(float elevation, int defaults) {
         // Defaults bit 1 forces the first elevation to 0 and ignores the passed value.
         float resolved = (defaults & 1) != 0 ? 0.0F : elevation;
         float fourthElevation = dn0.f0;
         float fifthElevation = dn0.e0;
-        return new ms0(resolved, 0.0F, 0.0F, fourthElevation, fifthElevation, 0.0F);
+        return new ButtonElevationSpec(resolved, 0.0F, 0.0F, fourthElevation, fifthElevation, 0.0F);
     }
 
     public static int compareValues(k37 first, k37 second) {
@@ -1370,13 +1370,13 @@ public abstract class AssortedUiHelpers {
         }
     }
 
-    public static ms0 elevatedButtonElevation(float elevation) {
+    public static ButtonElevationSpec elevatedButtonElevation(float elevation) {
         float secondElevation = dk3.a0;
         float thirdElevation = dk3.Y;
         float fourthElevation = dk3.Z;
         float fifthElevation = dk3.X;
         float sixthElevation = dk3.W;
-        return new ms0(elevation, secondElevation, thirdElevation, fourthElevation, fifthElevation, sixthElevation);
+        return new ButtonElevationSpec(elevation, secondElevation, thirdElevation, fourthElevation, fifthElevation, sixthElevation);
     }
 
     // Moves back by the given number of code points; -1 for invalid input or a broken surrogate pair.

@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements Function3 {
          case 2: {
             MailUiState mailState = (MailUiState) first;
             CoroutineScope mailHandler = (CoroutineScope) second;
-            fd6 closeTarget = (fd6) third;
+            BottomSheetState closeTarget = (BottomSheetState) third;
             MailViewModel mailActions = (MailViewModel) fourth;
             DispatchHandler closeState = (DispatchHandler) fifth;
             ComposeScope scope = (ComposeScope) arg0;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function3 {
                zs5.j(s41.g, composer, boxedHash);
                zs5.h(composer, s41.h);
                zs5.j(s41.d, composer, materialized);
-               au4 boxScope = au4.b;
+               BoxLayoutScope boxScope = BoxLayoutScope.b;
                // The two calls receive loading and its negation, so they always get opposite
                // flags.
                vy7.c(

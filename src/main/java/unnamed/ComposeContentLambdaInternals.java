@@ -339,7 +339,7 @@ public final class ComposeContentLambdaInternals implements Function3 {
                }
 
                String alphaEasing = f42.d;
-               j87 alphaSpec = new j87(duration, delay, alphaEasing);
+               TweenSpec alphaSpec = new TweenSpec(duration, delay, alphaEasing);
                boolean invalid = composer.h(key) | composer.h(visibilityState);
                Object visibilityHandler = composer.P();
                if (invalid || visibilityHandler == empty) {
@@ -370,7 +370,7 @@ public final class ComposeContentLambdaInternals implements Function3 {
                bz7.k((Function2) alphaEffect, composer, alphaKey);
                nt alphaState = alphaAnimatable.c;
                String scaleEasing = f42.a;
-               j87 scaleSpec = new j87(duration, delay, scaleEasing);
+               TweenSpec scaleSpec = new TweenSpec(duration, delay, scaleEasing);
                Object scaleHolder = composer.P();
                if (scaleHolder == empty) {
                   // The scale starts at 0.8 when selected and 1.0 otherwise. Like the alpha, it is

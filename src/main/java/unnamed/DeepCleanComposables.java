@@ -88,7 +88,7 @@ public abstract class DeepCleanComposables {
             boolean stateChanged = composer.f(state);
             Object derivedHolder = composer.P();
             if (stateChanged || derivedHolder == empty) {
-                derivedHolder = mi6.b(new ClickLambda(state, (byte) 10));
+                derivedHolder = DerivedStateFactory.b(new ClickLambda(state, (byte) 10));
                 composer.l0(derivedHolder);
             }
             ValueState derivedState = (ValueState) derivedHolder;
@@ -162,7 +162,7 @@ public abstract class DeepCleanComposables {
             bz7.k((Function2) cleanEffect, composer, cleanCacheType);
             if ((Boolean) showPermission.getValue()) {
                 composer.b0(-1587587459);
-                fd6 sheetState = eg4.f(0, 3, composer, false);
+                BottomSheetState sheetState = eg4.f(0, 3, composer, false);
                 boolean dismissChanged = composer.h(context) | (viewModelBits == 4 || composer.h(viewModel))
                         | scanModeBits == 256;
                 Object dismissHolder = composer.P();
@@ -275,7 +275,7 @@ public abstract class DeepCleanComposables {
                 zs5.j(setLocals, composer, toolbarLocals);
                 ud1.w(toolbarKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 zs5.j(setModifier, composer, toolbarMaterialized);
-                au4 boxScope = au4.b;
+                BoxLayoutScope boxScope = BoxLayoutScope.b;
                 PainterHolder closeIcon = ek3.E(R.drawable.ic_baseline_close_24, 0, composer);
                 long closeTint = ((vz0) composer.j(colorSchemeLocal)).c();
                 int navigateChanged = navigateBits == 32 ? 1 : 0;
@@ -310,7 +310,7 @@ public abstract class DeepCleanComposables {
                 zs5.j(setLocals, composer, progressLocals);
                 ud1.w(progressKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 zs5.j(setModifier, composer, progressMaterialized);
-                mz2.b(null, 0L, 0L, jf1.q(10, composer), jf1.q(10, composer), state.overallProgress, 2, 0,
+                LabeledCircularProgress.b(null, 0L, 0L, jf1.q(10, composer), jf1.q(10, composer), state.overallProgress, 2, 0,
                         jf1.q(60, composer), zs5.k(R.string.inprogress, composer), true, 1200, false, composer,
                         920125440, 28032, 32775);
                 composer.p(true);
@@ -337,8 +337,8 @@ public abstract class DeepCleanComposables {
                         composer.p(false);
                     }
                     wd7.a(composer, wf6.e(modifier, 24.0F));
-                    VectorIcon mailIcon = v03.f;
-                    // The mail icon is built only while v03.f is null and is then stored there.
+                    VectorIcon mailIcon = MailOutlineIconCache.f;
+                    // The mail icon is built only while MailOutlineIconCache.f is null and is then stored there.
                     // Later passes reuse the stored icon.
                     if (mailIcon == null) {
                         hc3 builder = new hc3("Filled.MailOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -368,7 +368,7 @@ public abstract class DeepCleanComposables {
                         path.a();
                         hc3.a(builder, path.a, fill);
                         mailIcon = builder.b();
-                        v03.f = mailIcon;
+                        MailOutlineIconCache.f = mailIcon;
                     }
                     Object noOpHolder = composer.P();
                     if (noOpHolder == empty) {
@@ -848,7 +848,7 @@ public abstract class DeepCleanComposables {
             zs5.h(composer, applyKeyHash);
             qq setModifier = s41.d;
             zs5.j(setModifier, composer, rootMaterialized);
-            au4 boxScope = au4.b;
+            BoxLayoutScope boxScope = BoxLayoutScope.b;
             if (showConfetti != 0) {
                 composer.b0(-1690300699);
                 g13.d(boxScope.k(), parties, composer, 0);

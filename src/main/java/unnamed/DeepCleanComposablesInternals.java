@@ -69,7 +69,7 @@ public abstract class DeepCleanComposablesInternals {
             zs5.h(composer, s41.h);
             zs5.j(s41.d, composer, columnMaterialized);
             sv5 buttonShape = tv5.b(12.0F);
-            d35 buttonDefaults = jn0.a;
+            ButtonDefaultsInstance buttonDefaults = jn0.a;
             u32 colorSchemeLocal = wz0.a;
             kq1 buttonColors = jn0.a(0, 14, h27.e((vz0) composer.j(colorSchemeLocal)), 0L, 0L, 0L, composer);
             // dirty >> 3 & 0xe moves the onClick slot into the first slot, because onClick is the
@@ -80,17 +80,17 @@ public abstract class DeepCleanComposablesInternals {
             wd7.a(composer, wf6.e(modifier, 24.0F));
             sv5 outlinedShape = tv5.b(jf1.q(12, composer));
             gk0 border = os.b(h27.e((vz0) composer.j(colorSchemeLocal)), 1.0F);
-            d35 outlinedDefaults = in0.a;
+            ButtonDefaultsInstance outlinedDefaults = in0.a;
             long contentColor = h27.e((vz0) composer.j(colorSchemeLocal));
             long transparent = fz0.j;
-            mz0 scheme = (mz0) composer.j(oz0.a);
+            ButtonColorScheme scheme = (ButtonColorScheme) composer.j(ColorSchemeFunctions.a);
             hn0 defaultColors = scheme.X;
             // The outlined-button defaults are built once per scheme object and stored in
             // scheme.X. Every later call reads the stored value.
             if (defaultColors == null) {
                 long unspecified = fz0.i;
-                defaultColors = new hn0(unspecified, oz0.c(scheme, vq7.b0), unspecified,
-                        fz0.b(oz0.c(scheme, vq7.Z), vq7.a0));
+                defaultColors = new hn0(unspecified, ColorSchemeFunctions.c(scheme, vq7.b0), unspecified,
+                        fz0.b(ColorSchemeFunctions.c(scheme, vq7.Z), vq7.a0));
                 scheme.X = defaultColors;
             }
             hn0 outlinedColors = defaultColors.a(transparent, contentColor, transparent, transparent);

@@ -255,7 +255,7 @@ public abstract class ExportUiKt {
                 zs5.j(setLocals, composer, warningRowLocals);
                 PathStrings.applyKeyHash(warningRowHash, composer, setHash, composer, setKeyHash);
                 zs5.j(setModifier, composer, warningRowMaterialized);
-                VectorIcon warningIcon = g66.s();
+                VectorIcon warningIcon = WarningIconHolder.s();
                 // The warning icon and the warning text use the same color literal, so change them
                 // together.
                 long warningColor = yy7.d(4293284096L);
@@ -337,7 +337,7 @@ public abstract class ExportUiKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // dirty & 0x70 passes preparing's slot (bits 4-6) unchanged, since preparing is also
             // the first-but-one slot here.
-            vy7.d(preparing, null, m72.c(null, 3).a(m72.b(null, 15)), m72.d(null, 3).a(m72.f(null, 15)), null,
+            vy7.d(preparing, null, EnterExitTransitions.c(null, 3).a(EnterExitTransitions.b(null, 15)), EnterExitTransitions.d(null, 3).a(EnterExitTransitions.f(null, 15)), null,
                     ek3.G(-1441480601, new ComposeScreenLambda(prepareProgress, (byte) 11), composer), composer,
                     0x186c06 | dirty & 0x70, 18);
             wd7.a(composer, wf6.e(modifier, 12.0F));
@@ -352,9 +352,9 @@ public abstract class ExportUiKt {
             DestinationOption(usbIcon, usbTitle, usbSubtitle, enabled, false, null, onUsbClick, composer,
                     enabledFlags | dirty & 0x380000, 48);
             wd7.a(composer, wf6.e(modifier, 10.0F));
-            // The laptop icon is built once and stored in j03.b. Later calls reuse the stored
+            // The laptop icon is built once and stored in LaptopIconCache.b. Later calls reuse the stored
             // instance instead of rebuilding the path.
-            VectorIcon laptopIcon = j03.b;
+            VectorIcon laptopIcon = LaptopIconCache.b;
             if (laptopIcon == null) {
                 hc3 builder = new hc3("Outlined.Laptop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int blendMode = gg7.a;
@@ -382,7 +382,7 @@ public abstract class ExportUiKt {
                 path.a();
                 hc3.a(builder, path.a, fill);
                 laptopIcon = builder.b();
-                j03.b = laptopIcon;
+                LaptopIconCache.b = laptopIcon;
             }
             // Wi-Fi is the only card passed enabled2 = true, and 0x6000 marks that slot as already
             // settled. defaults 32 leaves only the warning defaulted. >> 6 moves onWifiClick from
@@ -538,7 +538,7 @@ public abstract class ExportUiKt {
             }
             // handled is created once with no inputs, so it keeps its value across later states of
             // this screen.
-            DispatchHandler handled = (DispatchHandler) hq5.q(noInputs, (Function0) initializer, composer, 48);
+            DispatchHandler handled = (DispatchHandler) RememberSaveableHolder.q(noInputs, (Function0) initializer, composer, 48);
             Boolean finishedKey = finished;
             boolean finishChanged = composer.g(finished) | composer.f(handled) | composer.f(state) | composer.h(stoppable);
             Object finishEffect = composer.P();
@@ -994,7 +994,7 @@ public abstract class ExportUiKt {
             zs5.j(setLocals, composer, headerLocals);
             PathStrings.applyKeyHash(headerHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, headerMaterialized);
-            ew5 rowScope = ew5.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             LayoutModifier weighted = rowScope.a(modifier, 1.0F);
             zz0 totalsPolicy = xz0.a(top, centerHorizontally, composer, 0);
             int totalsHash = Long.hashCode(composer.compoundKeyHash);
@@ -1065,7 +1065,7 @@ public abstract class ExportUiKt {
                 composer.b0(1664025539);
                 composer.p(false);
                 LayoutModifier firstRowModifier = wf6.d(modifier, 1.0F);
-                y30 spacing = new y30(10.0F, true, new j82((byte) 3));
+                SpacedByArrangement spacing = new SpacedByArrangement(10.0F, true, new j82((byte) 3));
                 VerticalAlignment alignTop = s13.y;
                 cw5 firstRowPolicy = bw5.a(spacing, alignTop, composer, 6);
                 int firstRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1099,7 +1099,7 @@ public abstract class ExportUiKt {
                 SummaryRow(sizeIcon, sizeLabel, sizeValue, rowScope.a(modifier, 1.0F), composer, 0);
                 FileNamesKt.endThenSpacer(composer, true, modifier, 10.0F, composer);
                 LayoutModifier secondRowModifier = wf6.d(modifier, 1.0F);
-                cw5 secondRowPolicy = bw5.a(new y30(10.0F, true, new j82((byte) 3)), alignTop, composer, 6);
+                cw5 secondRowPolicy = bw5.a(new SpacedByArrangement(10.0F, true, new j82((byte) 3)), alignTop, composer, 6);
                 int secondRowHash = Long.hashCode(composer.compoundKeyHash);
                 j95 secondRowLocals = composer.l();
                 LayoutModifier secondRowMaterialized = w87.I(composer, secondRowModifier);
@@ -1125,7 +1125,7 @@ public abstract class ExportUiKt {
                     typeValue = xy0.s0(list, ", ", null, null, null, 62);
                 }
                 SummaryRow(typeIcon, typeLabel, typeValue, rowScope.a(modifier, 1.0F), composer, 0);
-                SummaryRow(e56.k(), zs5.k(R.string.export_section_group, composer),
+                SummaryRow(FolderIconHolder.k(), zs5.k(R.string.export_section_group, composer),
                         zs5.k(ExportHelperScreensKt.groupingLabel(rule.getGrouping()), composer),
                         rowScope.a(modifier, 1.0F), composer, 0);
                 composer.p(true);

@@ -139,8 +139,8 @@ public abstract class IconCompatConverter {
                 composer.p(false);
                 containerColor = background;
             }
-            up3 defaultOptions = up3.e;
-            up3 keyboard = up3.a(1, 3);
+            KeyboardOptions defaultOptions = KeyboardOptions.e;
+            KeyboardOptions keyboard = KeyboardOptions.a(1, 3);
             int searchBits = 0x380000 & dirty;
             int queryBits = dirty & 0xe;
             // The search action is rebuilt when the query slot reads 4, the onSearch slot reads
@@ -152,13 +152,13 @@ public abstract class IconCompatConverter {
                 composer.l0(searchAction);
             }
             Function1 onSearchAction = (Function1) searchAction;
-            sp3 keyboardActions = new sp3(null, null, onSearchAction, 47);
-            qx6 fieldColors = mr4.q(composer);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, onSearchAction, 47);
+            TextFieldColors fieldColors = mr4.q(composer);
             u32 colors = wz0.a;
             long textColor = ((vz0) composer.j(colors)).c();
             long placeholderColor = h27.d((vz0) composer.j(colors));
             long transparent = fz0.i;
-            qx6 searchColors = qx6.b(fieldColors, textColor, placeholderColor, containerColor, containerColor,
+            TextFieldColors searchColors = TextFieldColors.b(fieldColors, textColor, placeholderColor, containerColor, containerColor,
                     ((vz0) composer.j(colors)).i(), null, transparent, transparent, -6452);
             long borderColor;
             if ((Boolean) focused.getValue()) {

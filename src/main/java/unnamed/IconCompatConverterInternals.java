@@ -733,7 +733,7 @@ public abstract class IconCompatConverterInternals {
             wd7.a(composer, t1.g(12, composer, composer, companion, true));
             LayoutModifier chipsModifier = wf6.d(companion, 1.0F);
             float chipSpacing = jf1.q(8, composer);
-            cw5 chipsPolicy = bw5.a(new y30(chipSpacing, true, new j82((byte) 3)), centerVertically, composer, 0);
+            cw5 chipsPolicy = bw5.a(new SpacedByArrangement(chipSpacing, true, new j82((byte) 3)), centerVertically, composer, 0);
             int chipsKey = Long.hashCode(composer.compoundKeyHash);
             j95 chipsLocalMap = composer.l();
             LayoutModifier chipsMaterialized = w87.I(composer, chipsModifier);
@@ -821,7 +821,7 @@ public abstract class IconCompatConverterInternals {
             ModifierCompanion companion = qg4.b;
             LayoutModifier rowModifier = ll.M(companion, false, null, onRowClick, 15);
             float spacing = jf1.q(12, composer);
-            cw5 rowPolicy = bw5.a(new y30(spacing, true, new j82((byte) 3)), s13.y, composer, 0);
+            cw5 rowPolicy = bw5.a(new SpacedByArrangement(spacing, true, new j82((byte) 3)), s13.y, composer, 0);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             j95 rowLocalMap = composer.l();
             LayoutModifier rowMaterialized = w87.I(composer, rowModifier);
@@ -848,7 +848,7 @@ public abstract class IconCompatConverterInternals {
                     ia4.Z(t01.d(ek3.n(wf6.m(companion, iconSize), ((ac6) composer.j(cc6.a)).b), iconBackground, bz7.d),
                             jf1.q(8, composer)),
                     iconTint, composer, dirty2 << 3 & 0x1c00 | (0x38 | dirty2 & 0xe), 0);
-            zz0 columnPolicy = xz0.a(new y30(4.0F, true, new j82((byte) 3)), s13.B, composer, 6);
+            zz0 columnPolicy = xz0.a(new SpacedByArrangement(4.0F, true, new j82((byte) 3)), s13.B, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocalMap = composer.l();
             LayoutModifier columnMaterialized = w87.I(composer, companion);
@@ -908,13 +908,13 @@ public abstract class IconCompatConverterInternals {
             TextStyleSpec style = z17.a(yh4.C(composer).i, yh4.y(composer).c(), 0L, null, null, 0L, 0L, null, null, 16777214);
             // A visible password selects mr4.N. Otherwise a new k65 is created on each call.
             pj7 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? mr4.N : new k65();
-            up3 keyboard = new up3(7, 123);
+            KeyboardOptions keyboard = new KeyboardOptions(7, 123);
             long textColor = yh4.y(composer).c();
             long placeholderColor = h27.d(yh4.y(composer));
             long containerColor = yh4.y(composer).a();
             long disabledContainerColor = yh4.y(composer).a();
             long transparent = fz0.i;
-            qx6 fieldColors = mr4.r(textColor, placeholderColor, containerColor, disabledContainerColor,
+            TextFieldColors fieldColors = mr4.r(textColor, placeholderColor, containerColor, disabledContainerColor,
                     yh4.y(composer).i(), transparent, transparent, composer);
             long borderColor = yh4.y(composer).i();
             sv5 shape = tv5.b(jf1.q(6, composer));
@@ -940,10 +940,10 @@ public abstract class IconCompatConverterInternals {
 
     /**
      * ctx1 flags defaulted parameters. Bit 0 gives null keyboardActions, bit 1 the v07.a style,
-     * bits 2 and 3 one line each, bit 5 "Add E-mail to track" and bit 9 up3(1, 123). The defaults
+     * bits 2 and 3 one line each, bit 5 "Add E-mail to track" and bit 9 KeyboardOptions(1, 123). The defaults
      * branch also replaces onRemove with the si5 action and forces enabled to true.
      */
-    public static final void EmailField(sp3 keyboardActions, TextStyleSpec textStyle, int maxLines, int minLines, String value, String placeholder, Function2 onFocusChanged, Function0 onRemove, boolean enabled, up3 keyboardOptions, Composer composer, int ctx, int ctx1) {
+    public static final void EmailField(KeyboardActions keyboardActions, TextStyleSpec textStyle, int maxLines, int minLines, String value, String placeholder, Function2 onFocusChanged, Function0 onRemove, boolean enabled, KeyboardOptions keyboardOptions, Composer composer, int ctx, int ctx1) {
         value.getClass();
         onFocusChanged.getClass();
         composer.d0(86998335);
@@ -990,7 +990,7 @@ public abstract class IconCompatConverterInternals {
         }
         int dirty3 = 0x6c00000 | dirty2;
         int optionsDefault = ctx1 & 0x200;
-        up3 keyboardOptions2;
+        KeyboardOptions keyboardOptions2;
         if (optionsDefault != 0) {
             dirty3 = 0x36c00000 | dirty2;
             keyboardOptions2 = keyboardOptions;
@@ -1000,7 +1000,7 @@ public abstract class IconCompatConverterInternals {
         } else {
             keyboardOptions2 = keyboardOptions;
         }
-        sp3 keyboardActions2;
+        KeyboardActions keyboardActions2;
         boolean enabled2;
         Function0 onRemove2;
         // 0x12492491 leaves bit 1 out. 306783376 is the sum of the lower value of each slot from
@@ -1035,7 +1035,7 @@ public abstract class IconCompatConverterInternals {
                     composer.l0(defaultRemove);
                 }
                 removeAction = (Function0) defaultRemove;
-                keyboardOptions2 = optionsDefault != 0 ? new up3(1, 123) : keyboardOptions2;
+                keyboardOptions2 = optionsDefault != 0 ? new KeyboardOptions(1, 123) : keyboardOptions2;
                 enabled = true;
             }
             composer.q();
@@ -1055,7 +1055,7 @@ public abstract class IconCompatConverterInternals {
             long containerColor = ((vz0) composer.j(colors)).a();
             long disabledContainerColor = ((vz0) composer.j(colors)).a();
             long transparent = fz0.i;
-            qx6 fieldColors = mr4.r(textColor, placeholderColor, containerColor, disabledContainerColor,
+            TextFieldColors fieldColors = mr4.r(textColor, placeholderColor, containerColor, disabledContainerColor,
                     ((vz0) composer.j(colors)).i(), transparent, transparent, composer);
             long borderColor;
             if ((Boolean) focused.getValue()) {
@@ -1514,7 +1514,7 @@ public abstract class IconCompatConverterInternals {
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
         int end = (int) (endRange & 0xffffffffL);
-        return hq5.a(min, Math.max(end, end));
+        return RememberSaveableHolder.a(min, Math.max(end, end));
     }
 
     // Rethrows a checked throwable without declaring it.

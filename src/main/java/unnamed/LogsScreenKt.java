@@ -317,7 +317,7 @@ public abstract class LogsScreenKt {
             zs5.j(setLocalMap, $composer, boxLocalMap);
             ud1.w(boxKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             zs5.j(setModifier, $composer, boxMaterialized);
-            au4 boxScope = au4.b;
+            BoxLayoutScope boxScope = BoxLayoutScope.b;
             LayoutModifier startAligned = boxScope.e(modifierCompanion, centerAlignment);
             VerticalAlignment centerVertically = s13.y;
             cw5 startRowPolicy = bw5.a(startArrangement, centerVertically, $composer, 0);
@@ -574,7 +574,7 @@ public abstract class LogsScreenKt {
             List appLogs = ((LogsUiState) uiState.getValue()).appLogs;
             // This listState must remain the same object given to ek3.d below, since
             // LoadMoreEffect receives it too.
-            pw3 listState = sw3.a(0, 3, $composer);
+            LazyListState listState = sw3.a(0, 3, $composer);
             // This page's refresh state comes from appLogsRefreshing.
             boolean isRefreshing = ((LogsUiState) uiState.getValue()).appLogsRefreshing;
             boolean changed = $composer.h(viewModel);
@@ -827,7 +827,7 @@ public abstract class LogsScreenKt {
             w07.b(appName, null, h27.d(yh4.y($composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                     $dirty & 0xe, 0, 65530);
             $composer.p(true);
-            zr1 switchColors = z13.k(0, 4, yh4.y($composer).i(), h27.d(yh4.y($composer)), $composer);
+            SwitchColorScheme switchColors = z13.k(0, 4, yh4.y($composer).i(), h27.d(yh4.y($composer)), $composer);
             float switchWeight = 0.3F;
             if (!(0.3F > 0.0)) {
                 ff3.a("invalid weight; must be greater than zero");
@@ -1090,7 +1090,7 @@ public abstract class LogsScreenKt {
         $composer.d0(-372621045);
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            fd6 sheetState = eg4.f(0, 3, $composer, false);
+            BottomSheetState sheetState = eg4.f(0, 3, $composer, false);
             SheetContentState sheetContent = ((LogsUiState) viewModel.uiState.getValue()).sheetContent;
             long scrimColor = fz0.b(fz0.b, 0.5F);
             long containerColor = ((vz0) $composer.j(wz0.a)).a();

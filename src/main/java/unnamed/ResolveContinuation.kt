@@ -16,7 +16,7 @@ suspend fun resolveKindOne(inner: ValueRepository, input: String, value: Int): A
     return inner.source.update(input, value)
 }
 
-suspend fun resolveKindTwo(inner: f26, dst: pw3, index: Int) {
+suspend fun resolveKindTwo(inner: f26, dst: LazyListState, index: Int) {
     val l = kw3(inner, dst, 0b00000000.toByte())
     val scale = dst.f.value.i
     e13.m(l, index, 100, scale)

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function3 {
                 // This case reads neither obj nor obj3 and runs its call unconditionally, with no
                 // V() branch. obj2 is cast three separate times, so it must be an hv2 for each
                 // use.
-                ek3.b(ek3.E(R.drawable.crown, 0, (Composer) obj2), "", au4.b.e(wf6.m(qg4.b, DensityConverter.toDp(8, (Composer) obj2)), s13.e), null, null, 0.0f, (Composer) obj2, 56, 120);
+                ek3.b(ek3.E(R.drawable.crown, 0, (Composer) obj2), "", BoxLayoutScope.b.e(wf6.m(qg4.b, DensityConverter.toDp(8, (Composer) obj2)), s13.e), null, null, 0.0f, (Composer) obj2, 56, 120);
                 return unit;
             case 3:
                 Composer composer3 = (Composer) obj2;

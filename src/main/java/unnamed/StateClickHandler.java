@@ -17,7 +17,7 @@ public final class StateClickHandler implements Function0 {
     public final MailViewModel viewModel;
     public final DispatchHandler shownState;
 
-    public StateClickHandler(CoroutineScope scope, fd6 sheetState, MailViewModel viewModel, DispatchHandler shownState, byte variant) {
+    public StateClickHandler(CoroutineScope scope, BottomSheetState sheetState, MailViewModel viewModel, DispatchHandler shownState, byte variant) {
         this.variant = variant;
         this.scope = scope;
         this.sheetState = (SheetState) sheetState;

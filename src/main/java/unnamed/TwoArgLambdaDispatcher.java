@@ -130,7 +130,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     zs5.h(composer, hashHook);
                     qq modifierKey = s41.d;
                     zs5.j(modifierKey, composer, nodeModifier);
-                    au4 columnScope = au4.b;
+                    BoxLayoutScope columnScope = BoxLayoutScope.b;
                     s13 arrangement = a40.e;
                     HorizontalAlignment alignment = s13.C;
                     LayoutModifier columnModifier = ia4.b0(columnScope.e(modifier, s13.f), 8.0F, 0.0F, 2);
@@ -174,8 +174,8 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                         vz0 colorScheme = yh4.y(composer);
                         colorScheme.k();
                         // The result of k() is discarded, so the not-connected color is always
-                        // hz0.r.
-                        statusColor = hz0.r;
+                        // AppThemeColors.r.
+                        statusColor = AppThemeColors.r;
                     }
                     composer.p(false);
                     TextStyleSpec statusStyle = z17.a(statusBaseStyle, statusColor, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -334,16 +334,16 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     // time this body runs.
                     context.flowType = context.getIntent().getStringExtra("param_flowtype");
                     context.lockedPackage = context.getIntent().getStringExtra("param_package_name");
-                    // Colors follow the boolean state: hz0.j with hz0.k when it is true, and hz0.a
-                    // with hz0.d when it is false.
-                    r66.d(((Boolean) booleanState.getValue()).booleanValue() ? hz0.j : hz0.a, false, composer, 0);
+                    // Colors follow the boolean state: AppThemeColors.j with AppThemeColors.k when it is true, and AppThemeColors.a
+                    // with AppThemeColors.d when it is false.
+                    StatusBarColorComposable.d(((Boolean) booleanState.getValue()).booleanValue() ? AppThemeColors.j : AppThemeColors.a, false, composer, 0);
                     SystemUiController systemBars = p86.w(composer);
                     if ((Boolean) booleanState.getValue()) {
-                        du6.c(systemBars, hz0.j);
-                        systemBars.a(hz0.k, false, true);
+                        StatusBarColorSetter.c(systemBars, AppThemeColors.j);
+                        systemBars.a(AppThemeColors.k, false, true);
                     } else {
-                        du6.c(systemBars, hz0.a);
-                        systemBars.a(hz0.d, true, true);
+                        StatusBarColorSetter.c(systemBars, AppThemeColors.a);
+                        systemBars.a(AppThemeColors.d, true, true);
                     }
                     h27.a((Boolean) booleanState.getValue(),
                             ek3.G(-5245121, new ComposableSwitchLambda(context, booleanState, (byte) 18), composer), composer, 48, 0);
@@ -517,16 +517,16 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ig4 expanded = ig4.Expanded;
-                ig4 halfExpanded = ig4.HalfExpanded;
-                hg4 sheetState = (hg4) this.target;
+                ModalBottomSheetValue expanded = ModalBottomSheetValue.Expanded;
+                ModalBottomSheetValue halfExpanded = ModalBottomSheetValue.HalfExpanded;
+                ModalBottomSheetState sheetState = (ModalBottomSheetState) this.target;
                 gj anchoredState = sheetState.b;
                 yh3 sheetSize = (yh3) obj;
                 float fullHeight = LayoutConstraints.g(((LayoutConstraints) obj2).a);
                 // Insertion order is Hidden, then the half anchor, then the expanded anchor.
                 // Hidden is always present, at the full height.
                 Map anchorMap = new LinkedHashMap<>();
-                ig4 targetValue = ig4.Hidden;
+                ModalBottomSheetValue targetValue = ModalBottomSheetValue.Hidden;
                 anchorMap.put(targetValue, fullHeight);
                 float halfHeight = fullHeight / 2.0F;
                 // The half anchor exists only when sheetState.a is false and the sheet height is
@@ -543,9 +543,9 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     // 0. A zero sheet height leaves only the Hidden anchor.
                     anchorMap.put(expanded, Math.max(0.0F, fullHeight - sheetHeight));
                 }
-                y84 anchors = new y84(anchorMap);
+                SheetAnchors anchors = new SheetAnchors(anchorMap);
                 boolean animating = anchoredState.d().a.size() > 0;
-                ig4 currentValue = sheetState.b();
+                ModalBottomSheetValue currentValue = sheetState.b();
                 // When nothing is animating and the current value still has an anchor, that value
                 // stays the target.
                 if (!animating && anchorMap.containsKey(currentValue)) {
@@ -554,7 +554,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     // Otherwise the target comes from anchoredState.h. Ordinal 0 keeps Hidden.
                     // Ordinals 1 and 2 take the first of HalfExpanded, Expanded and Hidden that
                     // has an anchor. Any other ordinal calls yr0.e() and returns null.
-                    int ordinal = ((ig4) anchoredState.h.getValue()).ordinal();
+                    int ordinal = ((ModalBottomSheetValue) anchoredState.h.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
                             yr0.e();
@@ -571,13 +571,13 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 return new Pair(anchors, targetValue);
             }
             case 22: {
-                gd6 partiallyExpanded = gd6.PartiallyExpanded;
-                gd6 expanded = gd6.Expanded;
-                fd6 sheetState = (fd6) this.target;
+                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                SheetValue expanded = SheetValue.Expanded;
+                BottomSheetState sheetState = (BottomSheetState) this.target;
                 yh3 sheetSize = (yh3) obj;
                 float fullHeight = LayoutConstraints.g(((LayoutConstraints) obj2).a);
                 Map anchorMap = new LinkedHashMap<>();
-                gd6 hidden = gd6.Hidden;
+                SheetValue hidden = SheetValue.Hidden;
                 anchorMap.put(hidden, fullHeight);
                 float sheetHeightValue = (int) (sheetSize.a & 0xffffffffL);
                 float halfHeight = fullHeight / 2.0F;
@@ -590,12 +590,12 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 if (sheetHeight != 0) {
                     anchorMap.put(expanded, Math.max(0.0F, fullHeight - sheetHeight));
                 }
-                x84 anchors = new x84(anchorMap);
+                DraggableAnchors anchors = new DraggableAnchors(anchorMap);
                 // The current value is never kept directly here; the target always comes from
                 // sheetState.d.h. Ordinal 0 gives Hidden, and 1 gives Expanded if anchored, else
                 // Hidden. Ordinal 2 gives the first of PartiallyExpanded, Expanded and Hidden that
                 // has an anchor. Any other ordinal calls yr0.e() and returns null.
-                int ordinal = ((gd6) sheetState.d.h.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheetState.d.h.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

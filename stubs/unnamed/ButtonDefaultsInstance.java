@@ -1,0 +1,6 @@
+// UI stand-in: Material3's ButtonDefaults object under an R8 name (jn0.a holds the one instance).
+package unnamed;
+
+public final class ButtonDefaultsInstance {
+    public static final ButtonDefaultsInstance INSTANCE = new ButtonDefaultsInstance();
+}

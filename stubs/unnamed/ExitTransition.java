@@ -1,0 +1,12 @@
+// UI stand-in: Compose's ExitTransition under an R8 name: a transition spec (UiAnimations.Spec); a adds another.
+package unnamed;
+
+public final class ExitTransition {
+    public final UiAnimations.Spec spec;
+
+    public ExitTransition(UiAnimations.Spec spec) {
+        this.spec = spec;
+    }
+
+    public ExitTransition a(ExitTransition other) { return new ExitTransition(spec.plus(other.spec)); }
+}

@@ -1,0 +1,6 @@
+// UI stand-in (holder under an R8 name): k is the material folder icon (Icons.Outlined.Folder) by name.
+package unnamed;
+
+public final class FolderIconHolder {
+    public static VectorIcon k() { return VectorIcon.named("Outlined.Folder"); }
+}

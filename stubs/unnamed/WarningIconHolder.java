@@ -1,0 +1,6 @@
+// UI stand-in (holder under an R8 name): s is the material warning icon (Icons.Filled.Warning) by name.
+package unnamed;
+
+public final class WarningIconHolder {
+    public static VectorIcon s() { return VectorIcon.named("Filled.Warning"); }
+}

@@ -1,6 +1,0 @@
-// UI stand-in (holder under an R8 name): k is the material folder icon (Icons.Outlined.Folder) by name.
-package unnamed;
-
-public final class e56 {
-    public static VectorIcon k() { return VectorIcon.named("Outlined.Folder"); }
-}

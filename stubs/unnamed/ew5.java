@@ -1,9 +1,0 @@
-// UI stand-in: Compose's RowScopeInstance under its R8 name: a is the one instance; a(modifier, weight) is
-// Modifier.weight (ModifierOps).
-package unnamed;
-
-public final class ew5 {
-    public static final ew5 a = new ew5();
-
-    public LayoutModifier a(Object m, float weight) { return ModifierOps.weight(m, weight); }
-}

@@ -1,6 +1,0 @@
-// UI stand-in (holder under an R8 name): s is the material warning icon (Icons.Filled.Warning) by name.
-package unnamed;
-
-public final class g66 {
-    public static VectorIcon s() { return VectorIcon.named("Filled.Warning"); }
-}

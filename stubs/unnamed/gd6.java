@@ -1,8 +1,0 @@
-// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): Material3's SheetValue.
-package unnamed;
-
-public enum gd6 {
-    Hidden,
-    Expanded,
-    PartiallyExpanded
-}

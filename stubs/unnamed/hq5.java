@@ -1,6 +1,0 @@
-// UI stand-in (holder under an R8 name): q is rememberSaveable(inputs, init) (UiStates).
-package unnamed;
-
-public final class hq5 {
-    public static Object q(Object[] keys, Object init, Composer composer, int changed) { return UiStates.rememberSaveable(keys, init, composer, changed); }
-}

@@ -1,8 +1,0 @@
-// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): Material's ModalBottomSheetValue.
-package unnamed;
-
-public enum ig4 {
-    Hidden,
-    Expanded,
-    HalfExpanded
-}

@@ -1,6 +1,0 @@
-// UI stand-in: the cache of a material icon built in code (the laptop icon), under its R8 holder name.
-package unnamed;
-
-public final class j03 {
-    public static VectorIcon b;
-}

@@ -1,9 +1,0 @@
-// UI stand-in: Compose's Arrangement.spacedBy(space, rtlMirror, alignment) under its R8 name (SpacedArrangement
-// holds the spacing).
-package unnamed;
-
-public final class y30 extends SpacedArrangement {
-    public y30(float space, boolean rtlMirror, Object alignment) {
-        super(space, rtlMirror, alignment);
-    }
-}
