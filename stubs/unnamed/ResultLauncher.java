@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class ResultLauncher implements m84 {
+public class ResultLauncher implements ActivityResultLauncher {
     private static final Map<Integer, ResultLauncher> PENDING = new HashMap<>();
     private static int nextCode = 0x5a00;
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class vv2 implements Function1 {
     public final Set applied;
-    public final ti4 manager;
+    public final SnapshotApplyObserver manager;
     public final byte variant;
 
-    public vv2(Set applied, ti4 manager, byte variant) {
+    public vv2(Set applied, SnapshotApplyObserver manager, byte variant) {
         this.applied = applied;
         this.manager = manager;
         this.variant = variant;

@@ -7,8 +7,8 @@ public final class yy0 {
     public static int W(int flags) { return Composer.updateChangedFlags(flags); }
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static int s(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
-    public static e04 v() { return new e04(); }
-    public static e04 l(e04 builder) { return builder; }
+    public static ListBuilder v() { return new ListBuilder(); }
+    public static ListBuilder l(ListBuilder builder) { return builder; }
     /** arrayListOf(elements). */
     public static java.util.ArrayList h(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
     /** kotlinx.coroutines' ensureActive(context): throws the job's CancellationException once it is cancelled. */

@@ -1244,10 +1244,10 @@ public abstract class AssortedUiHelpers {
         }
     }
 
-    public static tq0 asListenableFuture(kotlinx.coroutines.Deferred deferred) {
-        qq0 completer = new qq0();
-        completer.c = new ds5();
-        tq0 future = new tq0(completer);
+    public static SafeFuture asListenableFuture(kotlinx.coroutines.Deferred deferred) {
+        FutureCompleter completer = new FutureCompleter();
+        completer.c = new ResolvableFuture();
+        SafeFuture future = new SafeFuture(completer);
         completer.b = future;
         completer.a = ud1.class;
         // If registering the completion handler throws, the exception goes to the future rather
@@ -1338,10 +1338,10 @@ public abstract class AssortedUiHelpers {
      * Trigger names are read in full and the statement is closed before any DROP runs. This keeps
      * sqlite_master from changing while the query over it is still stepping.
      */
-    public static final void dropFtsSyncTriggers(pw5 connection) {
+    public static final void dropFtsSyncTriggers(SqliteDriverConnection connection) {
         connection.getClass();
-        e04 triggerNames = yy0.v();
-        vw5 statement = connection.d0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        ListBuilder triggerNames = yy0.v();
+        SqliteDriverStatement statement = connection.d0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.Y()) {
                 triggerNames.add(statement.L(0));
@@ -1356,7 +1356,7 @@ public abstract class AssortedUiHelpers {
         w87.r(statement, null);
         ListIterator iterator = yy0.l(triggerNames).listIterator(0);
         while (true) {
-            v23 names = (v23) iterator;
+            ListBuilderIterator names = (ListBuilderIterator) iterator;
             if (!names.hasNext()) {
                 return;
             }
@@ -1365,7 +1365,7 @@ public abstract class AssortedUiHelpers {
             // triggers stay.
             if (kq6.y(name, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps a repeat call, or a trigger already gone, from failing.
-                ow5.e("DROP TRIGGER IF EXISTS ".concat(name), connection);
+                SQLiteExec.e("DROP TRIGGER IF EXISTS ".concat(name), connection);
             }
         }
     }

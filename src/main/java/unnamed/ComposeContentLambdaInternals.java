@@ -143,7 +143,7 @@ public final class ComposeContentLambdaInternals implements Function3 {
          case 3: {
             me2 header = (me2) first;
             h13 navigator = (h13) second;
-            m84 target = (m84) third;
+            ActivityResultLauncher target = (ActivityResultLauncher) third;
             DispatchHandler state = (DispatchHandler) fourth;
             Context context = (Context) fifth;
             it3 scope = (it3) arg0;

@@ -41,8 +41,8 @@ class CredentialHelper(val context: wv) {
             // Cancelling the coroutine also cancels the pending request.
             continuation.invokeOnCancellation { cancellationSignal.cancel() }
 
-            val callback = fh1(continuation)
-            val executor = t30(1.toByte())
+            val callback = CreateCredentialCallback(continuation)
+            val executor = CredentialDirectExecutor(1.toByte())
             val registered: Unit? = manager.createCredentialAsync(context, credentialRequest, cancellationSignal, executor, callback)
             // Without a provider the callback gets an error, so the continuation resumes instead
             // of waiting forever.

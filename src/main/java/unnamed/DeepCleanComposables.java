@@ -114,7 +114,7 @@ public abstract class DeepCleanComposables {
             // "QUICK"; the comparison is case-sensitive.
             boolean quickMode = state.isQuickScanMode || scanMode.equals("QUICK");
             String scanFilesDetail = state.scanningSubtext;
-            m5 contract = new m5((byte) 1);
+            ActivityResultContracts contract = new ActivityResultContracts((byte) 1);
             boolean onFinishChanged = composer.f(onFinish);
             Object resultHolder = composer.P();
             if (onFinishChanged || resultHolder == empty) {
@@ -123,7 +123,7 @@ public abstract class DeepCleanComposables {
             }
             // resultHolder wraps onFinish and is rebuilt whenever the onFinish check returns true,
             // so the launcher always holds a callback built from the latest onFinish.
-            m84 launcher = yh4.N(contract, (Function1) resultHolder, composer, 0);
+            ActivityResultLauncher launcher = yh4.N(contract, (Function1) resultHolder, composer, 0);
             Lifecycle.Event lifecycleEvent = np1.J(composer);
             // The lifecycle check uses lifecycleEvent's ordinal rather than the enum object
             // itself. ScanLambda is rebuilt when that ordinal, context, viewModel or scanMode is
@@ -386,7 +386,7 @@ public abstract class DeepCleanComposables {
                 // duplicate images, big files. Unused apps needs non-quick mode and
                 // state.includeUnusedApps; the last two need non-quick mode only. Quick mode gives
                 // 2 rows and full mode 4 or 5, and only the last row has no connector.
-                e04 steps = yy0.v();
+                ListBuilder steps = yy0.v();
                 String scanFilesTitle = zs5.k(R.string.step_scanning_files, composer);
                 // When dq6.L is true for the state's detail, the generic scanning subtext is shown
                 // instead.
@@ -446,7 +446,7 @@ public abstract class DeepCleanComposables {
                     composer.b0(-364809623);
                     composer.p(false);
                 }
-                e04 stepList = yy0.l(steps);
+                ListBuilder stepList = yy0.l(steps);
                 composer.p(false);
                 zz0 stepsPolicy = xz0.a(top, start, composer, 0);
                 int stepsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -817,11 +817,11 @@ public abstract class DeepCleanComposables {
             Object partiesHolder = composer.P();
             if (sizesChanged || partiesHolder == empty) {
                 List colors = yy0.O(new Integer[]{primaryColor, 16740973, 16003181, 11832815});
-                nd5 position = new nd5(0.3);
-                d52 emitter = new d52();
+                RelativePosition position = new RelativePosition(0.3);
+                EmitterConfig emitter = new EmitterConfig();
                 emitter.a = 100L;
                 emitter.b = 0.001F;
-                partiesHolder = yy0.N(new r55(colors, position, emitter));
+                partiesHolder = yy0.N(new ConfettiParty(colors, position, emitter));
                 composer.l0(partiesHolder);
             }
             List parties = (List) partiesHolder;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DeferredFutureCompleter implements Function1 {
     public final byte variant;
-    public final qq0 completer;
+    public final FutureCompleter completer;
     public final kotlinx.coroutines.Deferred deferred;
 
-    public DeferredFutureCompleter(qq0 completer, kotlinx.coroutines.Deferred deferred, byte variant) {
+    public DeferredFutureCompleter(FutureCompleter completer, kotlinx.coroutines.Deferred deferred, byte variant) {
         this.variant = variant;
         this.completer = completer;
         this.deferred = deferred;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class ExportPickAction implements Function0 {
     public final byte variant;
     public final ExportFileList fileList;
-    public final m84 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public ExportPickAction(ExportFileList fileList, m84 launcher, byte variant) {
+    public ExportPickAction(ExportFileList fileList, ActivityResultLauncher launcher, byte variant) {
         this.variant = variant;
         this.fileList = fileList;
         this.launcher = launcher;

@@ -655,7 +655,7 @@ public abstract class ExportUiKt {
                 onPicked = new ExportPickerCallback(viewModel, context, (byte) 26);
                 composer.l0(onPicked);
             }
-            m84 launcher = yh4.N(contract, (Function1) onPicked, composer, 0);
+            ActivityResultLauncher launcher = yh4.N(contract, (Function1) onPicked, composer, 0);
             mi2 fillMaxSize = wf6.c;
             LayoutModifier screenModifier = t01.d(fillMaxSize, ((vz0) composer.j(wz0.a)).a(), bz7.d);
             HorizontalAlignment centerHorizontally = s13.B;

@@ -684,7 +684,7 @@ public abstract class IconCompatConverterInternals {
             zs5.j(setLocalMap, composer, appLocalMap);
             ud1.w(appKey, composer, setCompositeKey, composer, applyKey);
             zs5.j(setModifier, composer, appMaterialized);
-            ub3 imageRequestBuilder = new ub3(context);
+            CoilRequestBuilder imageRequestBuilder = new CoilRequestBuilder(context);
             imageRequestBuilder.c = new AppIconRequest(notification.a);
             zb3.a(imageRequestBuilder);
             ia4.c(imageRequestBuilder.a(), notification.b, loader, wf6.m(companion, jf1.q(36, composer)), null, dc1.a,

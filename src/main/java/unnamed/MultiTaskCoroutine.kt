@@ -42,7 +42,7 @@ class MultiTaskCoroutine private constructor(
      */
     constructor(
         doAnalysis: Boolean, boolState: MutableState<Any?>, context: Context,
-        analysisFlow: m84, percentage: Function0<*>,
+        analysisFlow: ActivityResultLauncher, percentage: Function0<*>,
     ) : this(2, boolState, context, analysisFlow, percentage, doAnalysis)
 
     /**
@@ -74,7 +74,7 @@ class MultiTaskCoroutine private constructor(
                                 // The flag is set before launching, so the request is made at most
                                 // once even if launch throws.
                                 boolState.value = true
-                                (third as m84).launch(storageIntent)
+                                (third as ActivityResultLauncher).launch(storageIntent)
                             } else {
                                 checkNext.invoke()
                             }

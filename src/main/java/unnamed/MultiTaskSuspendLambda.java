@@ -814,11 +814,11 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 // for it.
                 for (Iterator iterator = names.iterator(); iterator.hasNext(); ) {
                     final String name = (String) iterator.next();
-                    ub3 builder = new ub3(context);
+                    CoilRequestBuilder builder = new CoilRequestBuilder(context);
                     builder.c = name;
                     builder.e = name;
                     ImageRequest request = builder.build();
-                    BuildersKt.n(loader.b, null, new an5(loader, request, null, (byte) 0), 3);
+                    BuildersKt.n(loader.b, null, new ImageLoaderEnqueueJob(loader, request, null, (byte) 0), 3);
                 }
                 return unit;
             }

@@ -931,7 +931,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     if ((Lifecycle.Event) this.input == Lifecycle.Event.ON_RESUME) {
                         DispatchHandler flagToSet = (DispatchHandler) this.holder;
                         boolean enabled = CustomPreferenceManager.INSTANCE.getPrefs().getBoolean("service_enabled", false);
-                        aw1 stateHolder = j73.a;
+                        SnapshotCompanion stateHolder = j73.a;
                         flagToSet.setValue(enabled);
                     }
                     break;
@@ -1083,19 +1083,19 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     CoroutineContext coroutineContext = ((CoroutineScope) this.holder).getCoroutineContext();
                     Function0 block = (Function0) this.input;
                     try {
-                        s27 threadState = new s27();
+                        InterruptibleThreadState threadState = new InterruptibleThreadState();
                         threadState.f = yy0.J(yy0.E(coroutineContext), threadState);
                         // Checks the thread state before running the block
                         while (true) {
-                            Unsafe unsafe = n31.a;
-                            long stateOffset = s27.u;
+                            Unsafe unsafe = UnsafeHolder.a;
+                            long stateOffset = InterruptibleThreadState.u;
                             int state = unsafe.getIntVolatile(threadState, stateOffset);
                             // The block runs only when the state is 0, 2 or 3; any other state is
-                            // passed to s27.o. threadState.n() runs after the block whether it
+                            // passed to InterruptibleThreadState.o. threadState.n() runs after the block whether it
                             // returns or throws.
                             if (state != 0) {
                                 if (state != 2 && state != 3) {
-                                    s27.o(state);
+                                    InterruptibleThreadState.o(state);
                                     throw null;
                                 }
                             } else if (!unsafe.compareAndSwapInt(threadState, stateOffset, state, 0)) {

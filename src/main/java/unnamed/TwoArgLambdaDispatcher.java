@@ -619,12 +619,12 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 return new Pair(anchors, expanded);
             }
             case 23: {
-                ti4 manager = (ti4) this.target;
+                SnapshotApplyObserver manager = (SnapshotApplyObserver) this.target;
                 Set set = (Set) obj;
                 // Both scans and manager.d.b() run while manager.a is held. The action and every
                 // d66.e call therefore execute under that lock.
                 synchronized (manager.a) {
-                    zj4 pending = manager.b;
+                    ScatterSet pending = manager.b;
                     vv2 action = new vv2(set, manager, (byte) 21);
                     w87.o(1, action);
                     // Each metadata word packs eight slot bytes; a byte below 0x80 marks an occupied slot.
@@ -670,7 +670,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                             group++;
                         }
                     }
-                    ak4 waiters = manager.d;
+                    ContinuationScatterSet waiters = manager.d;
                     Object[] waiterValues = waiters.b;
                     long[] waiterMetadata = waiters.a;
                     int lastWaiterGroup = waiterMetadata.length - 2;

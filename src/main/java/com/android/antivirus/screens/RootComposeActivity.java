@@ -36,7 +36,7 @@ import unnamed.ActivityLifecycleInitializer;
 import unnamed.w87;
 import unnamed.OnCreateBlock;
 import unnamed.ContentSetter;
-import unnamed.z4;
+import unnamed.ActivityComponentManager;
 
 public final class RootComposeActivity extends ServiceRunner implements ComponentProvider {
     /**
@@ -45,7 +45,7 @@ public final class RootComposeActivity extends ServiceRunner implements Componen
     /** The activity's companion: how it is opened (RootIntents). */
     public static final RootComposeActivityCompanion Companion = new RootComposeActivityCompanion();
     public static final CoroutineScope scope;
-    public volatile z4 cachedComponentManager;
+    public volatile ActivityComponentManager cachedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final boolean enabled;
@@ -62,14 +62,14 @@ public final class RootComposeActivity extends ServiceRunner implements Componen
         enabled = true;
     }
 
-    public final z4 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the field is volatile, so another thread never sees a half-built
-        // z4, and at most one is created per activity.
+        // ActivityComponentManager, and at most one is created per activity.
         if (cachedComponentManager == null) {
             Object lock = componentLock;
             synchronized (lock) {
                 if (cachedComponentManager == null) {
-                    cachedComponentManager = new z4(this);
+                    cachedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }

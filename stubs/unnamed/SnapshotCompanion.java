@@ -3,5 +3,5 @@
 // holds nothing.
 package unnamed;
 
-public final class aw1 {
+public final class SnapshotCompanion {
 }

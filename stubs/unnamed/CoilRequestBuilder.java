@@ -7,12 +7,12 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileInputStream;
 
-public final class ub3 {
+public final class CoilRequestBuilder {
     public final Context context;
     public Object c;
     public String e;
 
-    public ub3(Context context) {
+    public CoilRequestBuilder(Context context) {
         this.context = context;
     }
 

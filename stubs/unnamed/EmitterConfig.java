@@ -2,7 +2,7 @@
 // the delay between particles in seconds), kept as plain data.
 package unnamed;
 
-public final class d52 {
+public final class EmitterConfig {
     public long a;
     public float b;
 }

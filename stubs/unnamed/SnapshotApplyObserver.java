@@ -2,8 +2,8 @@
 // apply observer: a its lock, b the pending changed objects, d the continuations waiting for them.
 package unnamed;
 
-public final class ti4 {
+public final class SnapshotApplyObserver {
     public final Object a = new Object();
-    public final zj4 b = new zj4();
-    public final ak4 d = new ak4();
+    public final ScatterSet b = new ScatterSet();
+    public final ContinuationScatterSet d = new ContinuationScatterSet();
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class an5 implements Function2<Object, Continuation<? super Object>, Object> {
+public final class ImageLoaderEnqueueJob implements Function2<Object, Continuation<? super Object>, Object> {
     public final RealImageLoader loader;
     public final ImageRequest request;
     public final byte variant;
 
-    public an5(RealImageLoader loader, ImageRequest request, Continuation completion, byte variant) {
+    public ImageLoaderEnqueueJob(RealImageLoader loader, ImageRequest request, Continuation completion, byte variant) {
         this.loader = loader;
         this.request = request;
         this.variant = variant;
@@ -22,7 +22,7 @@ public final class an5 implements Function2<Object, Continuation<? super Object>
         try {
             Object image = new DispatchTask(request, (byte) 8).invoke();
             if (image instanceof DecodedImage) {
-                loader.memoryCache.put(ub3.keyOf(request), (DecodedImage) image);
+                loader.memoryCache.put(CoilRequestBuilder.keyOf(request), (DecodedImage) image);
             }
         } catch (Exception e) {
             // An unreadable or undecodable file is skipped, as a failed preload is.

@@ -2,6 +2,6 @@
 // d0 prepares a statement.
 package unnamed;
 
-public interface pw5 {
-    vw5 d0(String sql);
+public interface SqliteDriverConnection {
+    SqliteDriverStatement d0(String sql);
 }

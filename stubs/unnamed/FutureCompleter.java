@@ -2,10 +2,10 @@
 // future, c the cancellation floor.
 package unnamed;
 
-public final class qq0 {
+public final class FutureCompleter {
     public Object a;
-    public tq0 b;
-    public ds5 c;
+    public SafeFuture b;
+    public ResolvableFuture c;
 
     public boolean set(Object value) { return b != null && b.b.set(value); }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class v23 implements ListIterator {
+public final class ListBuilderIterator implements ListIterator {
     private final ListIterator it;
 
-    public v23(ListIterator it) {
+    public ListBuilderIterator(ListIterator it) {
         this.it = it;
     }
 

@@ -2,15 +2,15 @@
 // as plain data.
 package unnamed;
 
-public final class nd5 {
+public final class RelativePosition {
     public final double x;
     public final double y;
 
-    public nd5(double x) {
+    public RelativePosition(double x) {
         this(x, 0.0);
     }
 
-    public nd5(double x, double y) {
+    public RelativePosition(double x, double y) {
         this.x = x;
         this.y = y;
     }

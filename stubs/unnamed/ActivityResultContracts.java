@@ -5,10 +5,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class m5 {
+public final class ActivityResultContracts {
     public final byte variant;
 
-    public m5(byte variant) {
+    public ActivityResultContracts(byte variant) {
         this.variant = variant;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
-public final class n31 {
+public final class UnsafeHolder {
     public static final Unsafe a;
 
     static {
@@ -18,6 +18,6 @@ public final class n31 {
         }
     }
 
-    private n31() {
+    private UnsafeHolder() {
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class r55 {
+public final class ConfettiParty {
     public final List colors;
-    public final nd5 position;
-    public final d52 emitter;
+    public final RelativePosition position;
+    public final EmitterConfig emitter;
 
-    public r55(List colors, nd5 position, d52 emitter) {
+    public ConfettiParty(List colors, RelativePosition position, EmitterConfig emitter) {
         this.colors = colors;
         this.position = position;
         this.emitter = emitter;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class s27 implements Function1<Throwable, Unit> {
+public final class InterruptibleThreadState implements Function1<Throwable, Unit> {
     public static final long u;
     private volatile int state;
     public DisposableHandle f;
@@ -16,7 +16,7 @@ public final class s27 implements Function1<Throwable, Unit> {
 
     static {
         try {
-            u = n31.a.objectFieldOffset(s27.class.getDeclaredField("state"));
+            u = UnsafeHolder.a.objectFieldOffset(InterruptibleThreadState.class.getDeclaredField("state"));
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -33,7 +33,7 @@ public final class s27 implements Function1<Throwable, Unit> {
                 }
                 o(current);
             }
-            if (n31.a.compareAndSwapInt(this, u, 0, 2)) {
+            if (UnsafeHolder.a.compareAndSwapInt(this, u, 0, 2)) {
                 targetThread.interrupt();
                 state = 3;
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class s27 implements Function1<Throwable, Unit> {
         while (true) {
             int current = state;
             if (current == 0) {
-                if (n31.a.compareAndSwapInt(this, u, 0, 1)) {
+                if (UnsafeHolder.a.compareAndSwapInt(this, u, 0, 1)) {
                     if (f != null) {
                         f.dispose();
                     }

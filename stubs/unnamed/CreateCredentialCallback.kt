@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 
-class fh1(
+class CreateCredentialCallback(
     private val continuation: CancellableContinuation<CreateCredentialResponse>,
 ) : CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> {
     override fun onResult(result: CreateCredentialResponse) {

@@ -2,7 +2,7 @@
 // j sets its failure, cancel cancels it.
 package unnamed;
 
-public class ds5 {
+public class ResolvableFuture {
     public volatile Object value;
     public volatile Throwable failure;
     public volatile boolean cancelled;

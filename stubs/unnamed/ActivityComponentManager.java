@@ -6,12 +6,12 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class z4 implements ComponentProvider {
+public final class ActivityComponentManager implements ComponentProvider {
     public final Activity activity;
     /** Between c() (created) and a() (destroyed). */
     public boolean active;
 
-    public z4(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ak4 extends zj4 {
+public final class ContinuationScatterSet extends ScatterSet {
     public void b() {
         Arrays.fill(a, 0x8080808080808080L);
         Arrays.fill(b, null);

@@ -5,6 +5,6 @@ package unnamed
 
 import java.util.concurrent.Executor
 
-class t30(@Suppress("UNUSED_PARAMETER") variant: Byte) : Executor {
+class CredentialDirectExecutor(@Suppress("UNUSED_PARAMETER") variant: Byte) : Executor {
     override fun execute(command: Runnable) = command.run()
 }

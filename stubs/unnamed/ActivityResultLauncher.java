@@ -2,7 +2,7 @@
 // rememberLauncherForActivityResult gives; ResultLauncher implements it.
 package unnamed;
 
-public interface m84 {
+public interface ActivityResultLauncher {
     void launch(Object input);
 
     /** launch(input) under its R8 letter. */

@@ -2,7 +2,7 @@
 // Y steps to the next row, L reads a text column.
 package unnamed;
 
-public interface vw5 extends AutoCloseable {
+public interface SqliteDriverStatement extends AutoCloseable {
     boolean Y();
 
     String L(int column);

@@ -1,0 +1,12 @@
+// androidx.concurrent stand-in: CallbackToFutureAdapter's SafeFuture under an R8 name: b its delegate
+// future (ResolvableFuture), completed through the completer.
+package unnamed;
+
+public final class SafeFuture {
+    public final FutureCompleter completer;
+    public final ResolvableFuture b = new ResolvableFuture();
+
+    public SafeFuture(FutureCompleter completer) {
+        this.completer = completer;
+    }
+}
