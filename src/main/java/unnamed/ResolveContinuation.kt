@@ -19,5 +19,5 @@ suspend fun resolveKindOne(inner: ValueRepository, input: String, value: Int): A
 suspend fun resolveKindTwo(inner: f26, dst: LazyListState, index: Int) {
     val l = kw3(inner, dst, 0b00000000.toByte())
     val scale = dst.f.value.i
-    e13.m(l, index, 100, scale)
+    RectConversions.m(l, index, 100, scale)
 }

@@ -296,10 +296,10 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 yr0 comparison = (yr0) this.target;
                 RectF area1 = (RectF) obj;
                 RectF area2 = (RectF) obj2;
-                ComposeRect rect1 = e13.N(area1);
-                ComposeRect rect2 = e13.N(area2);
+                ComposeRect rect1 = RectConversions.N(area1);
+                ComposeRect rect2 = RectConversions.N(area2);
                 boolean result;
-                // Both rectangles are converted by e13.N first. Only comparison.a equal to 25 uses
+                // Both rectangles are converted by RectConversions.N first. Only comparison.a equal to 25 uses
                 // g; every other value tests rect2.a against rect1.b().
                 switch (comparison.a) {
                     case 25:

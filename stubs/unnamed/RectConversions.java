@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public final class e13 {
+public final class RectConversions {
     public static ComposeRect N(RectF rect) { return new ComposeRect(rect.left, rect.top, rect.right, rect.bottom); }
 }
