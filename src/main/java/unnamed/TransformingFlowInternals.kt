@@ -46,16 +46,16 @@ class TransformingFlow(
                 }
             }
             4 -> {
-                val issue = value as InteractionEvent
+                val interaction = value as InteractionEvent
                 val capture = payload as InteractionTracker
 
                 val collector = target as InteractionList
-                when (issue) {
-                    is HoverStart, is FocusStart, is PressStart -> collector.add(issue)
-                    is HoverEnd -> collector.remove(issue.start)
-                    is FocusEnd -> collector.remove(issue.start)
-                    is PressEnd -> collector.remove(issue.start)
-                    is PressCancel -> collector.remove(issue.start)
+                when (interaction) {
+                    is HoverStart, is FocusStart, is PressStart -> collector.add(interaction)
+                    is HoverEnd -> collector.remove(interaction.start)
+                    is FocusEnd -> collector.remove(interaction.start)
+                    is PressEnd -> collector.remove(interaction.start)
+                    is PressCancel -> collector.remove(interaction.start)
                 }
 
                 var hasA = false
