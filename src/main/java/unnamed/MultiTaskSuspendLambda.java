@@ -10,7 +10,6 @@ import kotlin.io.FilesKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.Lifecycle;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
@@ -402,7 +401,6 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     job.cancel(null);
                 }
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 viewModel.serverJob = BuildersKt.launch(scope, Dispatchers.getIO(), null, new ExportViewModelLambda(viewModel, null, (byte) 2), 2);
                 return unit;
             }
@@ -742,7 +740,6 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     if (AppConfig.Companion.loadConfig().getAdsEnabled()
                             && AppConfig.Companion.loadConfig().getGetNativeAdEnabled()) {
                         CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
-                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         BuildersKt.launch(scope, Dispatchers.getIO(), null, new LoadNativeAdLambda(owner, null), 2);
                     }
                 }
@@ -973,7 +970,6 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 AppLockViewModel owner = (AppLockViewModel) this.receiver;
                 String argument = (String) secondArg;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Starts variant 11 as a new coroutine. The mode goes into secondArg and argument
                 // into firstArg, through the swapping constructor.
                 BuildersKt.launch(scope, Dispatchers.getIO(), null, new MultiTaskSuspendLambda(owner, defaultMode, argument, null, (byte) 11), 2);

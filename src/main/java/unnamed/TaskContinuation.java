@@ -9,7 +9,6 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
@@ -521,7 +520,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     CleanerViewModel cleanerViewModel = (CleanerViewModel) this.holder;
                     String path = (String) this.input;
                     CoroutineScope scope = ViewModelKt.getViewModelScope(cleanerViewModel);
-                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                     // Launches on nr1.c in the view model scope without waiting for the work.
                     w87.G(scope, Dispatchers.getIO(), null, new SuspendTask(path, cleanerViewModel, null, (byte) 10), 2);
                     break;
@@ -1072,7 +1070,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 case 27: {
                     zs5.m(obj);
                     LockViewModel lockViewModel = (LockViewModel) this.holder;
-                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                     // Launches in a new scope from w87.e(nr1.c) rather than ti7.a of the view
                     // model, and the stored reference replaces any earlier scanJob.
                     lockViewModel.scanJob = w87.G(w87.e(Dispatchers.getIO()), null, null, new LockScanJob(lockViewModel, (ScanRequest) this.input, null), 3);

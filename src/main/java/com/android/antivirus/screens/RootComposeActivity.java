@@ -13,7 +13,6 @@ import com.google.android.gms.internal.consent_sdk.zzj;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.RootComposeActivityCompanion;
 import unnamed.ConsentInfoListener;
 import unnamed.ComponentProvider;
@@ -52,7 +51,6 @@ public final class RootComposeActivity extends ServiceRunner implements Componen
 
     static {
         CoroutineContext modifierContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         scope = w87.e(MathUtils.e0(modifierContext, DefaultDispatchers.c));
     }
 
