@@ -790,7 +790,7 @@ public abstract class HomeScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onTabSelected) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed((Object) modifier) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
         // Same skip test for three parameters: 0x93 keeps bit 0 and each "unchanged" bit, and 146
         // (0x92) means all three are unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {

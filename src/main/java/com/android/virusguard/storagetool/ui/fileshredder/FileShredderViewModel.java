@@ -174,7 +174,7 @@ public final class FileShredderViewModel extends BaseViewModel {
                 } else if (wipeEvent instanceof ScheduleWipeEvent) {
                     // Runs on the scope's default dispatcher, not IO.
                     Utils.launch(CoroutineHelpers.getViewModelScope(this), null, 0, new ScheduleWipeCoroutine(this, null), 3);
-                } else if (Utils.areEqual(wipeEvent, (Object) WipeOptionEvent.INSTANCE)) {
+                } else if (Utils.areEqual(wipeEvent, WipeOptionEvent.INSTANCE)) {
                     FileShredderState current;
                     do {
                         current = mutableStateFlow.getValue();
