@@ -465,7 +465,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     MutableStateFlow serverState = ExportServerService.serverState;
                     String address = server.getAddress();
                     int size = folderNames.size();
-                    ServerInfo state = new ServerInfo(size, 1944, url, address, id);
+                    ServerInfo state = new ServerInfo(size, WifiBrowserServer.NOTIFICATION_ID, url, address, id);
                     serverState.getClass();
                     serverState.setValue(state);
                     Object startResult;

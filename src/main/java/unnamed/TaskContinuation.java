@@ -1030,7 +1030,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         if (parent != null && !parent.exists()) {
                             parent.mkdirs();
                         }
-                        kotlin.io.FilesKt.copyTo(sourceFile, targetFile, true, 8192);
+                        kotlin.io.FilesKt.copyTo(sourceFile, targetFile, true, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         targetFile.getAbsolutePath();
                         outcome = targetFile.getAbsolutePath();
                     } catch (Exception e12) {

@@ -22,6 +22,7 @@ import unnamed.CleanupActionNavigate
 import unnamed.CleanupActionRefresh
 import unnamed.StorageInfo
 import unnamed.VaultFileManager
+import wipe.ShredderUtils
 
 /**
  * Runs the free-space wipe as a foreground worker, sending progress to the notification and
@@ -72,7 +73,7 @@ class WipeFreeStorageWorker(
         isRunning = false
         isAdvancedWipe = false
         StorageInfo.cleanup()
-        notificationManager.cancelNotification(503)
+        notificationManager.cancelNotification(ShredderUtils.NOTIFICATION_ID)
         // Success is returned even after a failure, so WorkManager never retries this work.
         val result = Result.success()
         WorkManagerTrace.onWorkFinished(
@@ -93,16 +94,16 @@ class WipeFreeStorageWorker(
     private fun createForegroundInfo(): ForegroundInfo {
         // API 34 and up require a foreground service type, and older versions get 0.
         if (Build.VERSION.SDK_INT >= 34) {
-            return ForegroundInfo(503, CustomNotificationManager(0).buildProgressNotification(0, false, appContext), 1)
+            return ForegroundInfo(ShredderUtils.NOTIFICATION_ID, CustomNotificationManager(0).buildProgressNotification(0, false, appContext), 1)
         }
-        return ForegroundInfo(503, CustomNotificationManager(0).buildProgressNotification(0, false, appContext), 0)
+        return ForegroundInfo(ShredderUtils.NOTIFICATION_ID, CustomNotificationManager(0).buildProgressNotification(0, false, appContext), 0)
     }
 
     private fun handleFailure(exception: Exception) {
         isRunning = false
         isAdvancedWipe = false
         StorageInfo.cleanup()
-        notificationManager.cancelNotification(503)
+        notificationManager.cancelNotification(ShredderUtils.NOTIFICATION_ID)
         RemoteLogger.getLogger("WipeFreeSpaceWorker").log(exception.message, exception.stackTraceToString(), true)
         CoroutineBus.postEvent(CleanupActionRefresh("Cancelled"), true)
         notificationManager.buildProgressNotification(100, true, appContext)
