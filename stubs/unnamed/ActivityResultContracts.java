@@ -1,4 +1,4 @@
-// UI stand-in: androidx.activity's ActivityResultContracts under an R8 name, by variant: 1
+// UI stand-in: androidx.activity's ActivityResultContracts, by variant: 1
 // StartActivityForResult (the input is the Intent to start; the result is the activity's result code).
 package unnamed;
 

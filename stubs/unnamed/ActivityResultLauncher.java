@@ -1,4 +1,4 @@
-// UI stand-in: the activity-result launcher under its R8 name, as the code types the launcher
+// UI stand-in: the activity-result launcher, as the code types the launcher
 // rememberLauncherForActivityResult gives; ResultLauncher implements it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// UI stand-in: Compose's BaselineShift under an R8 name, its value in a.
+// UI stand-in: Compose's BaselineShift, its value in a.
 package unnamed;
 
 public final class BaselineShift {

@@ -1,4 +1,4 @@
-// UI stand-in: the bottom-sheet state under its R8 name (rememberModalBottomSheetState), as the code types it; SheetState
+// UI stand-in: the bottom-sheet state (rememberModalBottomSheetState), as the code types it; SheetState
 // extends it. a skipPartiallyExpanded, d its anchored-draggable state (read by TwoArgLambdaDispatcher's sheet-anchor kind).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// UI stand-in: the layout scope (BoxScope) under its R8 name, as the code types it and reads it
+// UI stand-in: the layout scope (BoxScope), as the code types it and reads it
 // (BoxLayoutScope.b.e(modifier, alignment) = align, k() = matchParentSize); UiScope implements it.
 package unnamed;
 

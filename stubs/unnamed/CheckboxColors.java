@@ -1,4 +1,4 @@
-// UI stand-in: Material3's CheckboxColors under an R8 name: checked, unchecked and check-mark colours as data.
+// UI stand-in: Material3's CheckboxColors: checked, unchecked and check-mark colours as data.
 package unnamed;
 
 public final class CheckboxColors {

@@ -1,4 +1,4 @@
-// Android stand-in: Compose's ClipEntry under an R8 name, holding the ClipData put on the clipboard.
+// Android stand-in: Compose's ClipEntry, holding the ClipData put on the clipboard.
 package unnamed;
 
 import android.content.ClipData;

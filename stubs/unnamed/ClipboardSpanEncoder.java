@@ -1,4 +1,4 @@
-// UI stand-in: Compose's clipboard span encoder under an R8 name: b the Parcel written to, r a byte,
+// UI stand-in: Compose's clipboard span encoder: b the Parcel written to, r a byte,
 // t a float, u a TextUnit (its type byte then its value).
 package unnamed;
 

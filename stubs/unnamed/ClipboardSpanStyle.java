@@ -1,4 +1,4 @@
-// UI stand-in: Compose's SpanStyle under an R8 name, the fields the clipboard encoder reads (a foreground,
+// UI stand-in: Compose's SpanStyle, the fields the clipboard encoder reads (a foreground,
 // b fontSize, c fontWeight, d fontStyle, e fontSynthesis, g fontFeatureSettings, h letterSpacing, i baselineShift,
 // j geometricTransform, l background, m decoration, n shadow).
 package unnamed;

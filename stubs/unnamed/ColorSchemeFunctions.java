@@ -1,4 +1,4 @@
-// UI stand-in: Material3's ColorSchemeKt under its R8 name: a LocalColorScheme, c fromToken, a/b
+// UI stand-in: Material3's ColorSchemeKt: a LocalColorScheme, c fromToken, a/b
 // contentColorFor (b the composable one, reading the local scheme).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): Compose's Rect
+// Library stand-in (Compose internals, named only by TwoArgLambdaDispatcher kinds that nothing constructs): Compose's Rect
 // (left, top, right, bottom): b its centre as a packed offset, a whether it holds an offset, g whether two overlap.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): a scatter set of waiting
+// Library stand-in (Compose internals, named only by TwoArgLambdaDispatcher kinds that nothing constructs): a scatter set of waiting
 // continuations; b() clears it.
 package unnamed;
 

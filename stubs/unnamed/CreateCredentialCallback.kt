@@ -1,5 +1,5 @@
 // Stand-in for the callback androidx.credentials' CredentialManager.createCredential hands to
-// createCredentialAsync (an internal lambda class of the library under an obfuscated name): it
+// createCredentialAsync (an internal lambda class of the library): it
 // resumes the waiting coroutine with the response or the error.
 package unnamed
 

@@ -1,5 +1,5 @@
 // Stand-in for the executor androidx.credentials' CredentialManager.createCredential passes on
-// (an internal lambda class of the library under an obfuscated name, here in its byte-variant
+// (an internal lambda class of the library, here in its byte-variant
 // form): it runs each task at once on the calling thread.
 package unnamed
 

@@ -1,4 +1,4 @@
-// UI stand-in (holder under an R8 name): b is Compose's derivedStateOf(calculation); hands on to
+// UI stand-in (holder): b is Compose's derivedStateOf(calculation); hands on to
 // DerivedStates.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// UI stand-in (holder under an R8 name): enter and exit transitions (c fadeIn, b expandVertically, d fadeOut,
+// UI stand-in (holder): enter and exit transitions (c fadeIn, b expandVertically, d fadeOut,
 // f shrinkVertically) over UiAnimations.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// UI stand-in: Compose's EnterTransition under an R8 name: a transition spec (UiAnimations.Spec); a adds another.
+// UI stand-in: Compose's EnterTransition: a transition spec (UiAnimations.Spec); a adds another.
 package unnamed;
 
 public final class EnterTransition {

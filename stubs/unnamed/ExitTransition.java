@@ -1,4 +1,4 @@
-// UI stand-in: Compose's ExitTransition under an R8 name: a transition spec (UiAnimations.Spec); a adds another.
+// UI stand-in: Compose's ExitTransition: a transition spec (UiAnimations.Spec); a adds another.
 package unnamed;
 
 public final class ExitTransition {

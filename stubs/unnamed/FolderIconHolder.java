@@ -1,4 +1,4 @@
-// UI stand-in (holder under an R8 name): k is the material folder icon (Icons.Outlined.Folder) by name.
+// UI stand-in (holder): k is the material folder icon (Icons.Outlined.Folder) by name.
 package unnamed;
 
 public final class FolderIconHolder {

@@ -1,4 +1,4 @@
-// androidx.concurrent stand-in: CallbackToFutureAdapter.Completer under an R8 name: a its tag, b the
+// androidx.concurrent stand-in: CallbackToFutureAdapter.Completer: a its tag, b the
 // future, c the cancellation floor.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// UI stand-in (holder under an R8 name): b is a circular progress indicator with a label (progress
+// UI stand-in (holder): b is a circular progress indicator with a label (progress
 // 0..100 drawn on a ring of the given radius, the label under it, optionally animated); hands on to
 // UiControls' determinate circular progress and UiWidgets' text. Colours 0 take the theme's.
 package unnamed;

@@ -1,4 +1,4 @@
-// UI stand-in: the cache of a material icon built in code (the laptop icon), under its R8 holder name.
+// UI stand-in: the cache of a material icon built in code (the laptop icon).
 package unnamed;
 
 public final class LaptopIconCache {

@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): packed layout Constraints, a
+// Library stand-in (Compose internals, named only by TwoArgLambdaDispatcher kinds that nothing constructs): packed layout Constraints, a
 // (max width high, max height low bits); g gives the max height.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// UI stand-in: the lazy list state under its R8 name, as the code types it; ListScrollState implements it.
+// UI stand-in: the lazy list state, as the code types it; ListScrollState implements it.
 package unnamed;
 
 public interface LazyListState {

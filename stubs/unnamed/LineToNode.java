@@ -1,4 +1,4 @@
-// UI stand-in: Compose's PathNode.LineTo under its R8 name (a PathNode "lineTo").
+// UI stand-in: Compose's PathNode.LineTo (a PathNode "lineTo").
 package unnamed;
 
 public final class LineToNode extends PathNode {

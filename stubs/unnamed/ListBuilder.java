@@ -1,4 +1,4 @@
-// Kotlin stdlib stand-in: ListBuilder (buildList's list) under an R8 name; its iterators are ListBuilderIterator.
+// Kotlin stdlib stand-in: ListBuilder (buildList's list); its iterators are ListBuilderIterator.
 package unnamed;
 
 import java.util.ArrayList;

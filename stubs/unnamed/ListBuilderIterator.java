@@ -1,4 +1,4 @@
-// Kotlin stdlib stand-in: a list builder's ListIterator under an R8 name (hands on to the list's own).
+// Kotlin stdlib stand-in: a list builder's ListIterator (hands on to the list's own).
 package unnamed;
 
 import java.util.ListIterator;

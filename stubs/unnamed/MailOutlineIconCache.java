@@ -1,4 +1,4 @@
-// UI stand-in (holder under an R8 name): the cache of Material's Icons.Filled.MailOutline vector,
+// UI stand-in (holder): the cache of Material's Icons.Filled.MailOutline vector,
 // which the code builds once and stores here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): Material's ModalBottomSheetState:
+// Library stand-in (Compose internals, named only by TwoArgLambdaDispatcher kinds that nothing constructs): Material's ModalBottomSheetState:
 // a skipHalfExpanded, b its anchored-draggable state, b() its current value.
 package unnamed;
 

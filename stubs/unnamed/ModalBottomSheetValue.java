@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): Material's ModalBottomSheetValue.
+// Library stand-in (Compose internals, named only by TwoArgLambdaDispatcher kinds that nothing constructs): Material's ModalBottomSheetValue.
 package unnamed;
 
 public enum ModalBottomSheetValue {

@@ -1,4 +1,4 @@
-// UI stand-in: Compose's PathNode.MoveTo under its R8 name (a PathNode "moveTo").
+// UI stand-in: Compose's PathNode.MoveTo (a PathNode "moveTo").
 package unnamed;
 
 public final class MoveToNode extends PathNode {

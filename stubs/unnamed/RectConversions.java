@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): RectF.toComposeRect.
+// Library stand-in (Compose internals, named only by TwoArgLambdaDispatcher kinds that nothing constructs): RectF.toComposeRect.
 package unnamed;
 
 import android.graphics.RectF;

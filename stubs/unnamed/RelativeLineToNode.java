@@ -1,4 +1,4 @@
-// UI stand-in: Compose's PathNode.RelativeLineTo under its R8 name (a PathNode "lineToRelative").
+// UI stand-in: Compose's PathNode.RelativeLineTo (a PathNode "lineToRelative").
 package unnamed;
 
 public final class RelativeLineToNode extends PathNode {

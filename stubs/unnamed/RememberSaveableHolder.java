@@ -1,4 +1,4 @@
-// UI stand-in (holder under an R8 name): q is rememberSaveable(inputs, init) (UiStates).
+// UI stand-in (holder): q is rememberSaveable(inputs, init) (UiStates).
 package unnamed;
 
 public final class RememberSaveableHolder {

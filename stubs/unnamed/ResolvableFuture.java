@@ -1,4 +1,4 @@
-// androidx.concurrent stand-in: ResolvableFuture under an R8 name (the completer's cancellation floor);
+// androidx.concurrent stand-in: ResolvableFuture (the completer's cancellation floor);
 // j sets its failure, cancel cancels it.
 package unnamed;
 

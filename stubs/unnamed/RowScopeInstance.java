@@ -1,4 +1,4 @@
-// UI stand-in: Compose's RowScopeInstance under its R8 name: a is the one instance; a(modifier, weight) is
+// UI stand-in: Compose's RowScopeInstance: a is the one instance; a(modifier, weight) is
 // Modifier.weight (ModifierOps).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// androidx.sqlite stand-in: the execSQL helper (SQLite.execSQL) under an R8 name: prepares, steps, closes.
+// androidx.sqlite stand-in: the execSQL helper (SQLite.execSQL): prepares, steps, closes.
 package unnamed;
 
 public final class SQLiteExec {

@@ -1,4 +1,4 @@
-// androidx.concurrent stand-in: CallbackToFutureAdapter's SafeFuture under an R8 name: b its delegate
+// androidx.concurrent stand-in: CallbackToFutureAdapter's SafeFuture: b its delegate
 // future (ResolvableFuture), completed through the completer.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): a scatter set (a the
+// Library stand-in (Compose internals, named only by TwoArgLambdaDispatcher kinds that nothing constructs): a scatter set (a the
 // metadata words, one byte per slot, below 0x80 when used; b the elements).
 package unnamed;
 

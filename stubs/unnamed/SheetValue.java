@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): Material3's SheetValue.
+// Library stand-in (Compose internals, named only by TwoArgLambdaDispatcher kinds that nothing constructs): Material3's SheetValue.
 package unnamed;
 
 public enum SheetValue {

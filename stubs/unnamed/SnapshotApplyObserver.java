@@ -1,4 +1,4 @@
-// Library stand-in (Compose internals under an R8 name, named only by TwoArgLambdaDispatcher kinds that nothing constructs): the recomposer's snapshot
+// Library stand-in (Compose internals, named only by TwoArgLambdaDispatcher kinds that nothing constructs): the recomposer's snapshot
 // apply observer: a its lock, b the pending changed objects, d the continuations waiting for them.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// UI stand-in: Compose's Arrangement.spacedBy(space, rtlMirror, alignment) under its R8 name (SpacedArrangement
+// UI stand-in: Compose's Arrangement.spacedBy(space, rtlMirror, alignment) (SpacedArrangement
 // holds the spacing).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// androidx.sqlite stand-in: SQLiteConnection (sqlite 2.5's driver API, not served at 2.4) under its R8 name:
+// androidx.sqlite stand-in: SQLiteConnection (sqlite 2.5's driver API, not served at 2.4):
 // d0 prepares a statement.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// androidx.sqlite stand-in: SQLiteStatement (sqlite 2.5's driver API, not served at 2.4) under its R8 name:
+// androidx.sqlite stand-in: SQLiteStatement (sqlite 2.5's driver API, not served at 2.4):
 // Y steps to the next row, L reads a text column.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// UI stand-in: Compose's TextAlign under its R8 name (see TextAlignment).
+// UI stand-in: Compose's TextAlign (see TextAlignment).
 package unnamed;
 
 public class TextAlign extends TextAlignment {

@@ -1,4 +1,4 @@
-// UI stand-in: Compose's TextDecoration under the R8 name the code calls: its mask in a (a SpanStyle's
+// UI stand-in: Compose's TextDecoration: its mask in a (a SpanStyle's
 // decoration), and the values kept as plain data by name: b None, c Underline, d LineThrough.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// UI stand-in: Compose's TextForegroundStyle under an R8 name: b() the colour.
+// UI stand-in: Compose's TextForegroundStyle: b() the colour.
 package unnamed;
 
 public final class TextForegroundStyle {

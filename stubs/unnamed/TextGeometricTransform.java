@@ -1,4 +1,4 @@
-// UI stand-in: Compose's TextGeometricTransform under an R8 name: a scaleX, b skewX.
+// UI stand-in: Compose's TextGeometricTransform: a scaleX, b skewX.
 package unnamed;
 
 public final class TextGeometricTransform {

@@ -1,4 +1,4 @@
-// UI stand-in: Compose's Shadow under an R8 name: a colour, b offset (two packed floats), c blur radius.
+// UI stand-in: Compose's Shadow: a colour, b offset (two packed floats), c blur radius.
 package unnamed;
 
 public final class TextShadow {

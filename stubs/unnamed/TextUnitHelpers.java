@@ -1,4 +1,4 @@
-// UI stand-in: Compose's TextUnit helpers under an R8 name: c the unspecified unit, a equality of two
+// UI stand-in: Compose's TextUnit helpers: c the unspecified unit, a equality of two
 // packed units, c(value) the boxed value kept in a font-size state.
 package unnamed;
 

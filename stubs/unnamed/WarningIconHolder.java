@@ -1,4 +1,4 @@
-// UI stand-in (holder under an R8 name): s is the material warning icon (Icons.Filled.Warning) by name.
+// UI stand-in (holder): s is the material warning icon (Icons.Filled.Warning) by name.
 package unnamed;
 
 public final class WarningIconHolder {
