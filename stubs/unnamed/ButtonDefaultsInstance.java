@@ -1,4 +1,4 @@
-// UI stand-in: Material3's ButtonDefaults object (jn0.a holds the one instance).
+// UI stand-in: Material3's ButtonDefaults object (FilledButtonDefaults.a holds the one instance).
 package unnamed;
 
 public final class ButtonDefaultsInstance {

@@ -80,7 +80,7 @@ public abstract class AssortedUiHelpers {
         }
         // The path coordinates are in a 24 by 24 viewport.
         hc3 builder = new hc3("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = gg7.a;
+        int fillType = PathFillTypes.a;
         sk6 fill = new sk6(fz0.b);
         n65 path = new n65((byte) 0);
         path.i(20.0F, 4.0F);
@@ -132,7 +132,7 @@ public abstract class AssortedUiHelpers {
             return cached;
         }
         hc3 builder = new hc3("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = gg7.a;
+        int fillType = PathFillTypes.a;
         sk6 fill = new sk6(fz0.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToNode(9.0F, 16.17F));
@@ -152,7 +152,7 @@ public abstract class AssortedUiHelpers {
             return cached;
         }
         hc3 builder = new hc3("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = gg7.a;
+        int fillType = PathFillTypes.a;
         sk6 fill = new sk6(fz0.b);
         n65 path = new n65((byte) 0);
         path.i(6.0F, 19.0F);
@@ -207,7 +207,7 @@ public abstract class AssortedUiHelpers {
                         int minCapacity = 16;
                         // Users who are not premium get month grouping instead of smart grouping.
                         if (!PremiumManager.isPremium()) {
-                            int capacity = n94.O(yy0.s(candidateList, 10));
+                            int capacity = MapCapacity.O(yy0.s(candidateList, 10));
                             // Initial capacity never goes below 16, whatever the list size.
                             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                             Map byMonth = new LinkedHashMap<>(initialCapacity);
@@ -231,7 +231,7 @@ public abstract class AssortedUiHelpers {
                         Map events = (Map) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
                         events.size();
                         candidateList.size();
-                        int capacity = n94.O(yy0.s(candidateList, 10));
+                        int capacity = MapCapacity.O(yy0.s(candidateList, 10));
                         int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                         Map grouped = new LinkedHashMap<>(initialCapacity);
                         for (ExportCandidate candidate : (List<ExportCandidate>) candidateList) {
@@ -247,7 +247,7 @@ public abstract class AssortedUiHelpers {
                     }
                 case BY_MONTH:
                     {
-                        int capacity = n94.O(yy0.s(candidateList, 10));
+                        int capacity = MapCapacity.O(yy0.s(candidateList, 10));
                         int initialCapacity = capacity >= 16 ? capacity : 16;
                         Map byMonth = new LinkedHashMap<>(initialCapacity);
                         for (ExportCandidate candidate : (List<ExportCandidate>) candidateList) {
@@ -257,7 +257,7 @@ public abstract class AssortedUiHelpers {
                     }
                 case BY_YEAR:
                     {
-                        int capacity = n94.O(yy0.s(candidateList, 10));
+                        int capacity = MapCapacity.O(yy0.s(candidateList, 10));
                         int initialCapacity = capacity >= 16 ? capacity : 16;
                         Map byYear = new LinkedHashMap<>(initialCapacity);
                         for (ExportCandidate candidate : (List<ExportCandidate>) candidateList) {
@@ -272,7 +272,7 @@ public abstract class AssortedUiHelpers {
                     }
                 case BY_TYPE:
                     {
-                        int capacity = n94.O(yy0.s(candidateList, 10));
+                        int capacity = MapCapacity.O(yy0.s(candidateList, 10));
                         int initialCapacity = capacity >= 16 ? capacity : 16;
                         Map byType = new LinkedHashMap<>(initialCapacity);
                         for (ExportCandidate candidate : (List<ExportCandidate>) candidateList) {
@@ -395,7 +395,7 @@ public abstract class AssortedUiHelpers {
                 long fontSize = style.b;
                 long color = foreground.b();
                 long unspecifiedColor = fz0.j;
-                if (!ea7.a(color, unspecifiedColor)) {
+                if (!ColorEquals.a(color, unspecifiedColor)) {
                     // Each field is written as a tag byte (1 to 12) followed by its value. A field
                     // is written only when it is set, so a reader must switch on the tag rather
                     // than read by position.
@@ -466,7 +466,7 @@ public abstract class AssortedUiHelpers {
                     encoder.t(geometricTransform.a);
                     encoder.t(geometricTransform.b);
                 }
-                if (!ea7.a(background, unspecifiedColor)) {
+                if (!ColorEquals.a(background, unspecifiedColor)) {
                     encoder.r((byte) 10);
                     ((Parcel) encoder.b).writeLong(background);
                 }
@@ -551,7 +551,7 @@ public abstract class AssortedUiHelpers {
                 longClickHandler = new VaultRowLongClick((byte) 1, folder, onSelect);
                 context8.l0(longClickHandler);
             }
-            LayoutModifier clickableModifier = ll.P(rowModifier, onTap, (Function0) longClickHandler);
+            LayoutModifier clickableModifier = ClickableKt.P(rowModifier, onTap, (Function0) longClickHandler);
             VerticalAlignment centerVertically = s13.y;
             cw5 rowPolicy = bw5.a(a40.a, centerVertically, context8, 48);
             int compositeKey = Long.hashCode(context8.compoundKeyHash);
@@ -581,7 +581,7 @@ public abstract class AssortedUiHelpers {
             m93.b(ek3.E(R.drawable.baseline_folder_24, 0, context8), "", wf6.m(base, 24.0F), iconTint, context8, 440, 0);
             wd7.a(context8, wf6.q(base, 28.0F));
             if (!(1.0F > 0.0)) {
-                ff3.a("invalid weight; must be greater than zero");
+                RequirementFail.a("invalid weight; must be greater than zero");
             }
             vs3 weightModifier = new vs3(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             zz0 columnPolicy = xz0.a(a40.c, s13.B, context8, 0);
@@ -599,16 +599,16 @@ public abstract class AssortedUiHelpers {
             ud1.w(columnKey, context8, setCompositeKey, context8, applyKey);
             zs5.j(setModifier, context8, columnModifier);
             String title = folder.name;
-            u32 typographyLocal = r97.b;
+            u32 typographyLocal = TypographyLocal.b;
             w07.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    z17.a(((ThemeTypography) context8.j(typographyLocal)).i, ((vz0) context8.j(colorsLocal)).c(), 0L, null, null, 0L,
+                    TextStyleCopy.a(((ThemeTypography) context8.j(typographyLocal)).i, ((vz0) context8.j(colorsLocal)).c(), 0L, null, null, 0L,
                     0L, null, null, 16777214), context8, 0, 3120, 55294);
             // The count line appears only when fileCount is non-empty, and " files" is appended as
             // is.
             if (fileCount.length() > 0) {
                 wd7.a(context8, nl2.e(context8, 328541546, 4, context8, base));
                 w07.b(fileCount.concat(" files"), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        z17.a(x87.a((ThemeTypography) context8.j(typographyLocal)), h27.d((vz0) context8.j(colorsLocal)), 0L, null,
+                        TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) context8.j(typographyLocal)), h27.d((vz0) context8.j(colorsLocal)), 0L, null,
                         null, 0L, 0L, null, null, 16777214), context8, 0, 3120, 55294);
                 context8.p(false);
             } else {
@@ -672,10 +672,10 @@ public abstract class AssortedUiHelpers {
             zs5.j(setModifier, context, materialized);
             String message = zs5.k(R.string.gdpr_denied_message, context);
             LayoutModifier messageModifier = wf6.d(base, 1.0F);
-            TextStyleSpec bodyStyle = ((ThemeTypography) context.j(r97.b)).i;
+            TextStyleSpec bodyStyle = ((ThemeTypography) context.j(TypographyLocal.b)).i;
             u32 colorsLocal = wz0.a;
             w07.b(message, messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z17.a(bodyStyle, ((vz0) context.j(colorsLocal)).c(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    TextStyleCopy.a(bodyStyle, ((vz0) context.j(colorsLocal)).c(), 0L, null, null, 0L, 0L, null, null, 16777214),
                     context, 48, 0, 65532);
             LayoutModifier rowModifier = nl2.f(base, 16.0F, context, base, 1.0F);
             VerticalAlignment centerVertically = s13.y;
@@ -707,9 +707,9 @@ public abstract class AssortedUiHelpers {
             Function0 firstClick = (Function0) firstHandler;
             LayoutModifier firstButtonModifier = wf6.t(base, null, 3);
             sv5 buttonShape = tv5.a(20);
-            ButtonDefaultsInstance buttonDefaults = jn0.a;
+            ButtonDefaultsInstance buttonDefaults = FilledButtonDefaults.a;
             yy7.a(firstClick, firstButtonModifier, false, null, buttonShape, null,
-                    jn0.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, ConsentSingletons.x, context,
+                    FilledButtonDefaults.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, ConsentSingletons.x, context,
                     805306416, 348);
             nl2.y(context, true, base, 12.0F, context);
             LayoutModifier secondRowModifier = wf6.d(base, 1.0F);
@@ -734,7 +734,7 @@ public abstract class AssortedUiHelpers {
                 context.l0(secondHandler);
             }
             yy7.a((Function0) secondHandler, wf6.t(base, null, 3), false, null, tv5.a(20), null,
-                    jn0.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, ConsentSingletons.y, context,
+                    FilledButtonDefaults.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, ConsentSingletons.y, context,
                     805306416, 348);
             context.p(true);
             context.p(true);
@@ -800,7 +800,7 @@ public abstract class AssortedUiHelpers {
                 toggleHandler = new SelectableRowToggle(onToggle, selected, (byte) 1);
                 context6.l0(toggleHandler);
             }
-            LayoutModifier clickableModifier = ll.M(boxSize, false, null, (Function0) toggleHandler, 15);
+            LayoutModifier clickableModifier = ClickableKt.M(boxSize, false, null, (Function0) toggleHandler, 15);
             oa4 boxPolicy = wk0.c(s13.f, false);
             int compositeKey = Long.hashCode(context6.compoundKeyHash);
             j95 localMap = context6.l();
@@ -1077,7 +1077,7 @@ public abstract class AssortedUiHelpers {
             palette[5] = new fz0(sixthColor);
             List colors = yy0.O(palette);
             Object shape = Shapes.CIRCLE;
-            LayoutModifier background = t01.d(sizeModifier, ((fz0) xy0.A0(colors)).a, tv5.a);
+            LayoutModifier background = BackgroundKt.d(sizeModifier, ((fz0) xy0.A0(colors)).a, tv5.a);
             oa4 boxPolicy = wk0.c(s13.b, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j95 localMap = composer.l();
@@ -1099,7 +1099,7 @@ public abstract class AssortedUiHelpers {
             BoxLayoutScope boxScope = BoxLayoutScope.b;
             long textColor = fz0.e;
             LayoutModifier centered = boxScope.e(base, s13.f);
-            TextStyleSpec textStyle = z17.a(((ThemeTypography) composer.j(r97.b)).l, fz0.b, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyleSpec textStyle = TextStyleCopy.a(((ThemeTypography) composer.j(TypographyLocal.b)).l, fz0.b, 0L, null, null, 0L, 0L, null, null, 16777214);
             w07.b(label, centered, textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer, 384, 0, 65016);
             composer.p(true);
@@ -1164,7 +1164,7 @@ public abstract class AssortedUiHelpers {
                 longClickHandler = new VaultRowLongClick((byte) 0, item, onSelect);
                 composer.l0(longClickHandler);
             }
-            LayoutModifier clickableModifier = ll.P(rowModifier, onTap, (Function0) longClickHandler);
+            LayoutModifier clickableModifier = ClickableKt.P(rowModifier, onTap, (Function0) longClickHandler);
             VerticalAlignment verticalAlignment = s13.z;
             cw5 rowPolicy = bw5.a(a40.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -1197,7 +1197,7 @@ public abstract class AssortedUiHelpers {
             m93.b(painter, "", iconModifier, iconTint, composer, 440, 0);
             wd7.a(composer, wf6.q(base, 28.0F));
             if (!(1.0F > 0.0)) {
-                ff3.a("invalid weight; must be greater than zero");
+                RequirementFail.a("invalid weight; must be greater than zero");
             }
             vs3 weightModifier = new vs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             zz0 columnPolicy = xz0.a(a40.c, s13.B, composer, 0);
@@ -1215,12 +1215,12 @@ public abstract class AssortedUiHelpers {
             ud1.w(columnKey, composer, setCompositeKey, composer, applyKey);
             zs5.j(setModifier, composer, columnModifier);
             String title = item.name;
-            u32 typographyLocal = r97.b;
+            u32 typographyLocal = TypographyLocal.b;
             w07.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    z17.a(((ThemeTypography) composer.j(typographyLocal)).i, ((vz0) composer.j(colorsLocal)).c(), 0L, null, null, 0L,
+                    TextStyleCopy.a(((ThemeTypography) composer.j(typographyLocal)).i, ((vz0) composer.j(colorsLocal)).c(), 0L, null, null, 0L,
                     0L, null, null, 16777214), composer, 0, 3120, 55294);
             w07.b(item.details, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    z17.a(x87.b((ThemeTypography) composer.j(typographyLocal)), h27.d((vz0) composer.j(colorsLocal)), 0L, null, null,
+                    TextStyleCopy.a(TypographySmallStyles.b((ThemeTypography) composer.j(typographyLocal)), h27.d((vz0) composer.j(colorsLocal)), 0L, null, null,
                     0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
             composer.p(true);
             // The trailing control appears only in selection mode.

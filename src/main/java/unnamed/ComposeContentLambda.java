@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements Function3 {
             // changed 18 gives false, while changed 19 or 2 gives true. When S returns false, the
             // else branch calls V instead of emitting anything.
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-               LayoutModifier columnModifier = t01.d(ia4.Y(wf6.c, scope), ((vz0) composer.j(wz0.a)).a(), bz7.d);
+               LayoutModifier columnModifier = BackgroundKt.d(ia4.Y(wf6.c, scope), ((vz0) composer.j(wz0.a)).a(), bz7.d);
                zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
                // The hash is taken before f0 and applied after it through setHash, so it must be
                // read here rather than inside the branch below.
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function3 {
                // Both possible weights, 1.0 and 0.85, are positive, so this check does not fire
                // and the clamp below leaves the value unchanged.
                if (!(enabledWeight > 0.0)) {
-                  ff3.a("invalid weight; must be greater than zero");
+                  RequirementFail.a("invalid weight; must be greater than zero");
                }
 
                LayoutModifier buttonModifier = ia4.b0(
@@ -321,8 +321,8 @@ public final class ComposeContentLambda implements Function3 {
                      composer.l0(onClick);
                   }
 
-                  // An empty string is passed as the second argument of l93.b.
-                  l93.b(closeIcon, "", ll.M(iconModifier, false, null, (Function0) onClick, 15), ((vz0) composer.j(wz0.a)).c(), composer, 56);
+                  // An empty string is passed as the second argument of IconKt.b.
+                  IconKt.b(closeIcon, "", ClickableKt.M(iconModifier, false, null, (Function0) onClick, 15), ((vz0) composer.j(wz0.a)).c(), composer, 56);
                   composer.p(false);
                } else {
                   composer.b0(-1628162159);

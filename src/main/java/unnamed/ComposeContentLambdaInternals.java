@@ -95,7 +95,7 @@ public final class ComposeContentLambdaInternals implements Function3 {
                zs5.h(composer, s41.h);
                zs5.j(s41.d, composer, materialized);
                StatusCard.card(
-                  t01.d(wf6.e(ia4.Y(wf6.d(modifier, 1.0F), scope), jf1.q(180, composer)), ((vz0) composer.j(wz0.a)).h(), bz7.d),
+                  BackgroundKt.d(wf6.e(ia4.Y(wf6.d(modifier, 1.0F), scope), jf1.q(180, composer)), ((vz0) composer.j(wz0.a)).h(), bz7.d),
                   (CardState) cardState.getValue(),
                   composer,
                   0
@@ -198,7 +198,7 @@ public final class ComposeContentLambdaInternals implements Function3 {
             DispatchHandler limitState = (DispatchHandler) third;
             DispatchHandler thirdState = (DispatchHandler) fourth;
             DispatchHandler fourthState = (DispatchHandler) fifth;
-            a01 scope = (a01) arg0;
+            LayoutWeight scope = (LayoutWeight) arg0;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             scope.getClass();

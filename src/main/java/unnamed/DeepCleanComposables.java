@@ -162,7 +162,7 @@ public abstract class DeepCleanComposables {
             bz7.k((Function2) cleanEffect, composer, cleanCacheType);
             if ((Boolean) showPermission.getValue()) {
                 composer.b0(-1587587459);
-                BottomSheetState sheetState = eg4.f(0, 3, composer, false);
+                BottomSheetState sheetState = ModalBottomSheetKt.f(0, 3, composer, false);
                 boolean dismissChanged = composer.h(context) | (viewModelBits == 4 || composer.h(viewModel))
                         | scanModeBits == 256;
                 Object dismissHolder = composer.P();
@@ -244,7 +244,7 @@ public abstract class DeepCleanComposables {
                 composer.b0(-1353462705);
                 LayoutModifier scrollModifier = dk3.M(modifier, dk3.L(composer), true, true).e(wf6.c);
                 u32 colorSchemeLocal = wz0.a;
-                LayoutModifier contentModifier = ia4.a0(a01.a(t01.d(scrollModifier,
+                LayoutModifier contentModifier = ia4.a0(LayoutWeight.a(BackgroundKt.d(scrollModifier,
                         ((vz0) composer.j(colorSchemeLocal)).a(), bz7.d), 1.0F), 24.0F, 24.0F);
                 zz0 contentPolicy = xz0.a(top, start, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -284,10 +284,10 @@ public abstract class DeepCleanComposables {
                     closeHolder = new CloseClickLambda(onNavigateBack, (byte) 24);
                     composer.l0(closeHolder);
                 }
-                m93.b(closeIcon, "", boxScope.e(ll.M(modifier, false, null, (Function0) closeHolder, 15), s13.u), closeTint,
+                m93.b(closeIcon, "", boxScope.e(ClickableKt.M(modifier, false, null, (Function0) closeHolder, 15), s13.u), closeTint,
                         composer, 56, 0);
                 String pageTitle = zs5.k(R.string.title_cache_cleaning, composer);
-                TextStyleSpec titleStyle = ((ThemeTypography) composer.j(r97.b)).a;
+                TextStyleSpec titleStyle = ((ThemeTypography) composer.j(TypographyLocal.b)).a;
                 long titleColor = ((vz0) composer.j(colorSchemeLocal)).c();
                 LayoutModifier titleModifier = wf6.d(modifier, 1.0F);
                 BoxAlignment center = s13.f;
@@ -342,7 +342,7 @@ public abstract class DeepCleanComposables {
                     // Later passes reuse the stored icon.
                     if (mailIcon == null) {
                         hc3 builder = new hc3("Filled.MailOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = gg7.a;
+                        int fillType = PathFillTypes.a;
                         long black = fz0.b;
                         sk6 fill = new sk6(black);
                         n65 path = new n65((byte) 0);
@@ -612,7 +612,7 @@ public abstract class DeepCleanComposables {
                 composer.p(false);
             } else if (active) {
                 composer.b0(1059569773);
-                ii5.b(wf6.m(modifier, 20.0F), h27.e(yh4.y(composer)), 2.0F, 0L, 0, composer, 390, 24);
+                ProgressIndicatorKt.b(wf6.m(modifier, 20.0F), h27.e(yh4.y(composer)), 2.0F, 0L, 0, composer, 390, 24);
                 composer.p(false);
             } else {
                 composer.b0(1059934209);
@@ -624,7 +624,7 @@ public abstract class DeepCleanComposables {
             nl2.y(composer, true, modifier, 4.0F, composer);
             if (showConnector) {
                 composer.b0(-878603287);
-                wk0.a(t01.d(wf6.q(wf6.e(ia4.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 30.0F), 2.0F),
+                wk0.a(BackgroundKt.d(wf6.q(wf6.e(ia4.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 30.0F), 2.0F),
                         fz0.b(h27.d(yh4.y(composer)), 0.3F), bz7.d), composer, 0);
                 composer.p(false);
             } else {
@@ -702,7 +702,7 @@ public abstract class DeepCleanComposables {
                 ud1.w(progressKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 zs5.j(setModifier, composer, progressMaterialized);
                 // progress is on a 0–100 scale, so 45.7 gives a bar fraction of 0.457.
-                ii5.d(progress / 100.0F, ek3.n(wf6.e(ia4.d0(wf6.d(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 4.0F),
+                ProgressIndicatorKt.d(progress / 100.0F, ek3.n(wf6.e(ia4.d0(wf6.d(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 4.0F),
                         tv5.b(2.0F)), h27.e(yh4.y(composer)), h27.f(yh4.y(composer)), composer, 0, 16);
                 wd7.a(composer, wf6.e(modifier, 4.0F));
                 // The int cast truncates, so 45.7 shows as "45%" and 99.9 as "99%".
@@ -875,7 +875,7 @@ public abstract class DeepCleanComposables {
             ud1.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, columnMaterialized);
             ModifierCompanion modifier = qg4.b;
-            wd7.a(composer, a01.a(modifier, 1.0F));
+            wd7.a(composer, LayoutWeight.a(modifier, 1.0F));
             LayoutModifier innerModifier = ia4.b0(modifier, jf1.q(16, composer), 0.0F, 2);
             zz0 innerPolicy = xz0.a(top, centerHorizontally, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -896,7 +896,7 @@ public abstract class DeepCleanComposables {
             LayoutModifier outerCircleClip = ek3.n(outerCircleSize, circle);
             long outerCircleColor = fz0.b(h27.e(yh4.y(composer)), 0.15F);
             kh7 rectangle = bz7.d;
-            LayoutModifier outerCircle = t01.d(outerCircleClip, outerCircleColor, rectangle);
+            LayoutModifier outerCircle = BackgroundKt.d(outerCircleClip, outerCircleColor, rectangle);
             BoxAlignment center = s13.f;
             oa4 outerCirclePolicy = wk0.c(center, false);
             int outerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -912,7 +912,7 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, outerCircleLocals);
             ud1.w(outerCircleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, outerCircleMaterialized);
-            LayoutModifier innerCircle = t01.d(ek3.n(wf6.m(modifier, 88.0F), circle), h27.e(yh4.y(composer)), rectangle);
+            LayoutModifier innerCircle = BackgroundKt.d(ek3.n(wf6.m(modifier, 88.0F), circle), h27.e(yh4.y(composer)), rectangle);
             oa4 innerCirclePolicy = wk0.c(center, false);
             int innerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 innerCircleLocals = composer.l();
@@ -962,7 +962,7 @@ public abstract class DeepCleanComposables {
             zs5.j(setModifier, composer, buttonAreaMaterialized);
             op.a(true, wf6.d(modifier, 1.0F), 2000,
                     ek3.G(616577710, new ActionButtonLambda(summary, onMoreClick, (byte) 2), composer), composer, 3510, 0);
-            wd7.a(composer, a01.a(modifier, 1.0F));
+            wd7.a(composer, LayoutWeight.a(modifier, 1.0F));
             composer.p(true);
             composer.p(true);
             composer.p(true);

@@ -69,9 +69,9 @@ public abstract class DeepCleanComposablesInternals {
             zs5.h(composer, s41.h);
             zs5.j(s41.d, composer, columnMaterialized);
             sv5 buttonShape = tv5.b(12.0F);
-            ButtonDefaultsInstance buttonDefaults = jn0.a;
+            ButtonDefaultsInstance buttonDefaults = FilledButtonDefaults.a;
             u32 colorSchemeLocal = wz0.a;
-            kq1 buttonColors = jn0.a(0, 14, h27.e((vz0) composer.j(colorSchemeLocal)), 0L, 0L, 0L, composer);
+            kq1 buttonColors = FilledButtonDefaults.a(0, 14, h27.e((vz0) composer.j(colorSchemeLocal)), 0L, 0L, 0L, composer);
             // dirty >> 3 & 0xe moves the onClick slot into the first slot, because onClick is the
             // first argument here. For example, 32 becomes 4.
             yy7.a(onClick, wf6.g(wf6.d(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, buttonShape, null, buttonColors,
@@ -165,7 +165,7 @@ public abstract class DeepCleanComposablesInternals {
             zs5.j(setModifier, composer, rowMaterialized);
             LayoutModifier iconClip = ek3.n(wf6.m(modifier, 36.0F), tv5.a);
             u32 colorSchemeLocal = wz0.a;
-            LayoutModifier iconBackground = t01.d(iconClip, fz0.b(((vz0) composer.j(colorSchemeLocal)).i(), 0.2F), bz7.d);
+            LayoutModifier iconBackground = BackgroundKt.d(iconClip, fz0.b(((vz0) composer.j(colorSchemeLocal)).i(), 0.2F), bz7.d);
             oa4 boxPolicy = wk0.c(s13.f, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 boxLocals = composer.l();
@@ -186,7 +186,7 @@ public abstract class DeepCleanComposablesInternals {
             composer.p(true);
             wd7.a(composer, wf6.q(modifier, 12.0F));
             String label = zs5.k(feature.titleRes, composer);
-            TextStyleSpec labelStyle = ((ThemeTypography) composer.j(r97.b)).j;
+            TextStyleSpec labelStyle = ((ThemeTypography) composer.j(TypographyLocal.b)).j;
             w07.b(label, null, ((vz0) composer.j(colorSchemeLocal)).g(), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 0, 65530);
             composer.p(true);

@@ -114,7 +114,7 @@ public abstract class ExportUiKt {
             LayoutModifier clipped = ek3.n(wf6.d(modifier, 1.0F), tv5.b(16.0F));
             long cardColor = resolveCardColor(composer);
             kh7 rectangle = bz7.d;
-            LayoutModifier background = t01.d(clipped, cardColor, rectangle);
+            LayoutModifier background = BackgroundKt.d(clipped, cardColor, rectangle);
             // enabled2 gets a thicker border (1.5 instead of 1.0) tinted with primary. It also
             // gets the export_recommended badge next to the title.
             float borderWidth = enabled2 ? 1.5F : 1.0F;
@@ -138,7 +138,7 @@ public abstract class ExportUiKt {
                 clickHandler = new ClickHandler(onClick, (byte) 19);
                 composer.l0(clickHandler);
             }
-            LayoutModifier rowModifier = ia4.Z(ll.M(bordered, enabled, null, (Function0) clickHandler, 14), 16.0F);
+            LayoutModifier rowModifier = ia4.Z(ClickableKt.M(bordered, enabled, null, (Function0) clickHandler, 14), 16.0F);
             VerticalAlignment centerVertically = s13.z;
             HorizontalArrangement start = a40.a;
             cw5 rowPolicy = bw5.a(start, centerVertically, composer, 48);
@@ -163,7 +163,7 @@ public abstract class ExportUiKt {
             zs5.h(composer, setKeyHash);
             qq setModifier = s41.d;
             zs5.j(setModifier, composer, rowMaterialized);
-            LayoutModifier iconBackground = t01.d(ek3.n(wf6.m(modifier, 44.0F), tv5.b(12.0F)), fz0.b(primary, 0.12F * alpha), rectangle);
+            LayoutModifier iconBackground = BackgroundKt.d(ek3.n(wf6.m(modifier, 44.0F), tv5.b(12.0F)), fz0.b(primary, 0.12F * alpha), rectangle);
             oa4 boxPolicy = wk0.c(s13.f, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             j95 boxLocals = composer.l();
@@ -228,7 +228,7 @@ public abstract class ExportUiKt {
                 long badgeSize = ir5.h(9);
                 cr2 bold = cr2.w;
                 long badgeColor = fz0.e;
-                w07.b(badge, ia4.a0(t01.d(ek3.n(modifier, tv5.b(5.0F)), fz0.b(primary, alpha), rectangle), 6.0F, 2.0F),
+                w07.b(badge, ia4.a0(BackgroundKt.d(ek3.n(modifier, tv5.b(5.0F)), fz0.b(primary, alpha), rectangle), 6.0F, 2.0F),
                         badgeColor, badgeSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                         0, 131024);
                 composer.p(false);
@@ -357,7 +357,7 @@ public abstract class ExportUiKt {
             VectorIcon laptopIcon = LaptopIconCache.b;
             if (laptopIcon == null) {
                 hc3 builder = new hc3("Outlined.Laptop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int blendMode = gg7.a;
+                int blendMode = PathFillTypes.a;
                 sk6 fill = new sk6(fz0.b);
                 n65 path = new n65((byte) 0);
                 path.i(20.0F, 18.0F);
@@ -395,7 +395,7 @@ public abstract class ExportUiKt {
             VectorIcon phoneIcon = i13.c;
             if (phoneIcon == null) {
                 hc3 builder = new hc3("Outlined.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int blendMode = gg7.a;
+                int blendMode = PathFillTypes.a;
                 sk6 fill = new sk6(fz0.b);
                 n65 path = new n65((byte) 0);
                 path.i(16.0F, 1.0F);
@@ -482,7 +482,7 @@ public abstract class ExportUiKt {
                 viewModel = exportViewModel;
             } else {
                 composer.c0(1890788296);
-                ViewModelStoreOwner owner = q24.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.a(composer);
                 // With no owner, the method returns right after j82.o. Nothing is drawn and no
                 // updater is registered.
                 if (owner == null) {
@@ -657,7 +657,7 @@ public abstract class ExportUiKt {
             }
             ActivityResultLauncher launcher = yh4.N(contract, (Function1) onPicked, composer, 0);
             mi2 fillMaxSize = wf6.c;
-            LayoutModifier screenModifier = t01.d(fillMaxSize, ((vz0) composer.j(wz0.a)).a(), bz7.d);
+            LayoutModifier screenModifier = BackgroundKt.d(fillMaxSize, ((vz0) composer.j(wz0.a)).a(), bz7.d);
             HorizontalAlignment centerHorizontally = s13.B;
             VerticalArrangement top = a40.c;
             zz0 screenPolicy = xz0.a(top, centerHorizontally, composer, 0);
@@ -858,7 +858,7 @@ public abstract class ExportUiKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ValueState animatedProgress = mr.b(progress, null, "exportProgress", composer, dirty & 0xe | 0xc00, 22);
             ModifierCompanion modifier = qg4.b;
-            LayoutModifier cardModifier = ia4.Z(t01.d(ek3.n(wf6.d(modifier, 1.0F), tv5.b(18.0F)), resolveCardColor(composer), bz7.d),
+            LayoutModifier cardModifier = ia4.Z(BackgroundKt.d(ek3.n(wf6.d(modifier, 1.0F), tv5.b(18.0F)), resolveCardColor(composer), bz7.d),
                     20.0F);
             zz0 columnPolicy = xz0.a(a40.c, s13.B, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -891,7 +891,7 @@ public abstract class ExportUiKt {
             wd7.a(composer, wf6.e(modifier, 16.0F));
             // The bar follows the animated value rather than progress itself, so it eases toward
             // each new value.
-            ii5.d(ia4.v(((Number) animatedProgress.getValue()).floatValue(), 0.0F, 1.0F),
+            ProgressIndicatorKt.d(ia4.v(((Number) animatedProgress.getValue()).floatValue(), 0.0F, 1.0F),
                     ek3.n(wf6.e(wf6.d(modifier, 1.0F), 6.0F), tv5.b(3.0F)), ((vz0) composer.j(colorsKey)).i(),
                     fz0.b(((vz0) composer.j(colorsKey)).i(), 0.15F), composer, 0, 16);
             wd7.a(composer, wf6.e(modifier, 8.0F));
@@ -914,7 +914,7 @@ public abstract class ExportUiKt {
                 cancelHandler = new ClickHandler(onCancel, (byte) 18);
                 composer.l0(cancelHandler);
             }
-            w07.b(cancel, ia4.a0(ll.M(cancelShape, false, null, (Function0) cancelHandler, 15), 14.0F, 8.0F), cancelColor,
+            w07.b(cancel, ia4.a0(ClickableKt.M(cancelShape, false, null, (Function0) cancelHandler, 15), 14.0F, 8.0F), cancelColor,
                     cancelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131024);
             composer.p(true);
@@ -952,7 +952,7 @@ public abstract class ExportUiKt {
             LayoutModifier cardShape = ek3.n(ia4.d0(wf6.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), tv5.b(18.0F));
             long cardColor = resolveCardColor(composer);
             kh7 rectangle = bz7.d;
-            LayoutModifier cardModifier = ia4.Z(np1.e(t01.d(cardShape, cardColor, rectangle), 1.0F, fz0.b(onSurface, 0.12F),
+            LayoutModifier cardModifier = ia4.Z(np1.e(BackgroundKt.d(cardShape, cardColor, rectangle), 1.0F, fz0.b(onSurface, 0.12F),
                     tv5.b(18.0F)), 18.0F);
             HorizontalAlignment centerHorizontally = s13.B;
             VerticalArrangement top = a40.c;
@@ -1032,7 +1032,7 @@ public abstract class ExportUiKt {
             w07.b(CommonUtil.formatSize(exportFileList != null ? exportFileList.totalBytes() : 0L), null, primary,
                     ir5.h(15), cr2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
-            LayoutModifier iconBackground = t01.d(ek3.n(wf6.m(modifier, 56.0F), tv5.b(16.0F)), fz0.b(primary, 0.12F), rectangle);
+            LayoutModifier iconBackground = BackgroundKt.d(ek3.n(wf6.m(modifier, 56.0F), tv5.b(16.0F)), fz0.b(primary, 0.12F), rectangle);
             oa4 boxPolicy = wk0.c(s13.f, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             j95 boxLocals = composer.l();
@@ -1057,7 +1057,7 @@ public abstract class ExportUiKt {
             // grid: time and size on top, type and grouping below.
             if (rule.isPinned()) {
                 composer.b0(1663719941);
-                SummaryRow(b56.m(), zs5.k(R.string.export_section_source, composer),
+                SummaryRow(OutlinedFolderIcon.m(), zs5.k(R.string.export_section_source, composer),
                         zs5.k(R.string.export_source_selected, composer), wf6.d(modifier, 1.0F), composer, 3072);
                 composer.p(false);
                 composer.p(false);
@@ -1113,7 +1113,7 @@ public abstract class ExportUiKt {
                 zs5.j(setLocals, composer, secondRowLocals);
                 PathStrings.applyKeyHash(secondRowHash, composer, setHash, composer, setKeyHash);
                 zs5.j(setModifier, composer, secondRowMaterialized);
-                VectorIcon typeIcon = b56.m();
+                VectorIcon typeIcon = OutlinedFolderIcon.m();
                 String typeLabel = zs5.k(R.string.export_section_type, composer);
                 String typeValue;
                 // An empty type list means all types. Labels "X" and "Y" are shown as "X, Y".

@@ -126,11 +126,11 @@ public abstract class IconCompatConverter {
                 composer.l0(focusedState);
             }
             DispatchHandler focused = (DispatchHandler) focusedState;
-            pk6 focusManager = (pk6) composer.j(a61.q);
+            pk6 focusManager = (pk6) composer.j(FocusManagerLocal.q);
             long containerColor;
             // A background equal to fz0.j is replaced by the theme's a() color, so fz0.j selects
             // the theme container.
-            if (ea7.a(background, fz0.j)) {
+            if (ColorEquals.a(background, fz0.j)) {
                 composer.b0(1921743235);
                 containerColor = ((vz0) composer.j(wz0.a)).a();
                 composer.p(false);
@@ -153,7 +153,7 @@ public abstract class IconCompatConverter {
             }
             Function1 onSearchAction = (Function1) searchAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, null, onSearchAction, 47);
-            TextFieldColors fieldColors = mr4.q(composer);
+            TextFieldColors fieldColors = TextFieldDefaults.q(composer);
             u32 colors = wz0.a;
             long textColor = ((vz0) composer.j(colors)).c();
             long placeholderColor = h27.d((vz0) composer.j(colors));
@@ -169,7 +169,7 @@ public abstract class IconCompatConverter {
                 borderColor = h27.d((vz0) composer.j(colors));
             }
             composer.p(false);
-            LayoutModifier borderedModifier = t01.d(np1.e(modifier2, 1.0F, borderColor, tv5.b(jf1.q(6, composer))), containerColor, bz7.d);
+            LayoutModifier borderedModifier = BackgroundKt.d(np1.e(modifier2, 1.0F, borderColor, tv5.b(jf1.q(6, composer))), containerColor, bz7.d);
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new SingleStateCallback(focused, (byte) 13);
@@ -274,7 +274,7 @@ public abstract class IconCompatConverter {
             return icon;
         }
         hc3 iconBuilder = new hc3("Outlined.Rule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = gg7.a;
+        int defaultFillType = PathFillTypes.a;
         sk6 fill = new sk6(fz0.b);
         n65 pathBuilder = new n65((byte) 0);
         pathBuilder.i(16.54f, 11.0f);

@@ -513,8 +513,8 @@ public abstract class IconCompatConverterInternals {
             zs5.j(s41.d, composer, materialized);
             m93.b(ek3.E(R.drawable.shield_cross, dirty2 & 0xe, composer), "safe", wf6.m(companion, jf1.q(12, composer)),
                     iconColor, composer, 56, 0);
-            ho3.n(4, composer, companion, composer);
-            TextStyleSpec textStyle = z17.a(x87.a((ThemeTypography) composer.j(r97.b)), textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            SpacerKt.n(4, composer, companion, composer);
+            TextStyleSpec textStyle = TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) composer.j(TypographyLocal.b)), textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             w07.b(str, new vs3(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty2 >> 3 & 0xe, 0, 65532);
             composer.b0(1730102136);
@@ -729,7 +729,7 @@ public abstract class IconCompatConverterInternals {
                 dismissAction = new ForwardClickLambda(onDismiss, (byte) 20);
                 composer.l0(dismissAction);
             }
-            m93.b(icon, contentDescription, ll.M(closeModifier, false, null, (Function0) dismissAction, 15), tint, composer, 8, 0);
+            m93.b(icon, contentDescription, ClickableKt.M(closeModifier, false, null, (Function0) dismissAction, 15), tint, composer, 8, 0);
             wd7.a(composer, t1.g(12, composer, composer, companion, true));
             LayoutModifier chipsModifier = wf6.d(companion, 1.0F);
             float chipSpacing = jf1.q(8, composer);
@@ -761,7 +761,7 @@ public abstract class IconCompatConverterInternals {
                 composer.p(false);
             }
             wd7.a(composer, t1.g(10, composer, composer, companion, true));
-            TextStyleSpec bodyStyle = x87.a(yh4.C(composer));
+            TextStyleSpec bodyStyle = TypographySmallStyles.a(yh4.C(composer));
             w07.b(body, null, yh4.y(composer).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
             nl2.x(24, composer, companion, composer);
@@ -777,7 +777,7 @@ public abstract class IconCompatConverterInternals {
                 clickAction = new iz(context, notification, onDismiss, (byte) 21);
                 composer.l0(clickAction);
             }
-            w87.c(ll.M(fillMaxWidth, false, null, (Function0) clickAction, 15), buttonShape, buttonColor, 0L, null, elevation,
+            w87.c(ClickableKt.M(fillMaxWidth, false, null, (Function0) clickAction, 15), buttonShape, buttonColor, 0L, null, elevation,
                     ek3.G(-133310883, new bk1(notification, (byte) 25), composer), composer, 1572864, 24);
             composer.p(true);
         } else {
@@ -819,7 +819,7 @@ public abstract class IconCompatConverterInternals {
             }
             Function0 onRowClick = (Function0) clickAction;
             ModifierCompanion companion = qg4.b;
-            LayoutModifier rowModifier = ll.M(companion, false, null, onRowClick, 15);
+            LayoutModifier rowModifier = ClickableKt.M(companion, false, null, onRowClick, 15);
             float spacing = jf1.q(12, composer);
             cw5 rowPolicy = bw5.a(new SpacedByArrangement(spacing, true, new j82((byte) 3)), s13.y, composer, 0);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -845,7 +845,7 @@ public abstract class IconCompatConverterInternals {
             qq setModifier = s41.d;
             zs5.j(setModifier, composer, rowMaterialized);
             m93.b(painter, "Options",
-                    ia4.Z(t01.d(ek3.n(wf6.m(companion, iconSize), ((ac6) composer.j(cc6.a)).b), iconBackground, bz7.d),
+                    ia4.Z(BackgroundKt.d(ek3.n(wf6.m(companion, iconSize), ((ac6) composer.j(cc6.a)).b), iconBackground, bz7.d),
                             jf1.q(8, composer)),
                     iconTint, composer, dirty2 << 3 & 0x1c00 | (0x38 | dirty2 & 0xe), 0);
             zz0 columnPolicy = xz0.a(new SpacedByArrangement(4.0F, true, new j82((byte) 3)), s13.B, composer, 6);
@@ -862,7 +862,7 @@ public abstract class IconCompatConverterInternals {
             zs5.j(setLocalMap, composer, columnLocalMap);
             ud1.w(columnKey, composer, setCompositeKey, composer, applyKey);
             zs5.j(setModifier, composer, columnMaterialized);
-            u32 typography = r97.b;
+            u32 typography = TypographyLocal.b;
             TextStyleSpec titleStyle = ((ThemeTypography) composer.j(typography)).i;
             u32 colors = wz0.a;
             w07.b(title, null, ((vz0) composer.j(colors)).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -905,16 +905,16 @@ public abstract class IconCompatConverterInternals {
             }
             DispatchHandler passwordVisible = (DispatchHandler) visibleState;
             boolean readOnly = !enabled;
-            TextStyleSpec style = z17.a(yh4.C(composer).i, yh4.y(composer).c(), 0L, null, null, 0L, 0L, null, null, 16777214);
-            // A visible password selects mr4.N. Otherwise a new k65 is created on each call.
-            pj7 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? mr4.N : new k65();
+            TextStyleSpec style = TextStyleCopy.a(yh4.C(composer).i, yh4.y(composer).c(), 0L, null, null, 0L, 0L, null, null, 16777214);
+            // A visible password selects TextFieldDefaults.N. Otherwise a new k65 is created on each call.
+            pj7 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? TextFieldDefaults.N : new k65();
             KeyboardOptions keyboard = new KeyboardOptions(7, 123);
             long textColor = yh4.y(composer).c();
             long placeholderColor = h27.d(yh4.y(composer));
             long containerColor = yh4.y(composer).a();
             long disabledContainerColor = yh4.y(composer).a();
             long transparent = fz0.i;
-            TextFieldColors fieldColors = mr4.r(textColor, placeholderColor, containerColor, disabledContainerColor,
+            TextFieldColors fieldColors = TextFieldDefaults.r(textColor, placeholderColor, containerColor, disabledContainerColor,
                     yh4.y(composer).i(), transparent, transparent, composer);
             long borderColor = yh4.y(composer).i();
             sv5 shape = tv5.b(jf1.q(6, composer));
@@ -939,7 +939,7 @@ public abstract class IconCompatConverterInternals {
     }
 
     /**
-     * ctx1 flags defaulted parameters. Bit 0 gives null keyboardActions, bit 1 the v07.a style,
+     * ctx1 flags defaulted parameters. Bit 0 gives null keyboardActions, bit 1 the TextKt.a style,
      * bits 2 and 3 one line each, bit 5 "Add E-mail to track" and bit 9 KeyboardOptions(1, 123). The defaults
      * branch also replaces onRemove with the si5 action and forces enabled to true.
      */
@@ -1019,7 +1019,7 @@ public abstract class IconCompatConverterInternals {
             } else {
                 keyboardActions2 = (ctx1 & 1) != 0 ? null : keyboardActions;
                 if ((ctx1 & 2) != 0) {
-                    textStyle2 = (TextStyleSpec) composer.j(v07.a);
+                    textStyle2 = (TextStyleSpec) composer.j(TextKt.a);
                     dirty3 &= ~0x70;
                 }
                 if (maxLinesDefault != 0) {
@@ -1045,7 +1045,7 @@ public abstract class IconCompatConverterInternals {
                 composer.l0(focusedState);
             }
             DispatchHandler focused = (DispatchHandler) focusedState;
-            pk6 focusManager = (pk6) composer.j(a61.q);
+            pk6 focusManager = (pk6) composer.j(FocusManagerLocal.q);
             boolean readOnly = !enabled;
             // A maxLines of 1 or less makes the field single-line.
             boolean singleLine = maxLines < 2;
@@ -1055,7 +1055,7 @@ public abstract class IconCompatConverterInternals {
             long containerColor = ((vz0) composer.j(colors)).a();
             long disabledContainerColor = ((vz0) composer.j(colors)).a();
             long transparent = fz0.i;
-            TextFieldColors fieldColors = mr4.r(textColor, placeholderColor, containerColor, disabledContainerColor,
+            TextFieldColors fieldColors = TextFieldDefaults.r(textColor, placeholderColor, containerColor, disabledContainerColor,
                     ((vz0) composer.j(colors)).i(), transparent, transparent, composer);
             long borderColor;
             if ((Boolean) focused.getValue()) {
@@ -1482,7 +1482,7 @@ public abstract class IconCompatConverterInternals {
      * Returns o17.b when there is no layout result or no coordinates.
      */
     public static final long rangeAt(nx3 layoutHolder, ComposeRect area, int granularity) {
-        yr0 strategy = mr4.L;
+        yr0 strategy = TextFieldDefaults.L;
         c17 layoutResult = layoutHolder.d();
         hi4 multiParagraph;
         if (layoutResult != null) {

@@ -51,7 +51,7 @@ public abstract class LogsScreenKt {
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner
                 $composer.c0(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = q24.a($composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.a($composer);
                 // With no owner, j82.o gets the message and the function returns at once. This
                 // skips the whole UI and the restart registration at the end.
                 if (viewModelStoreOwner == null) {
@@ -149,7 +149,7 @@ public abstract class LogsScreenKt {
             qq setModifier = s41.d;
             zs5.j(setModifier, $composer, materialized);
             mi2 fillMaxSize = wf6.c;
-            LayoutModifier weighted = a01.a(fillMaxSize, 1.0F);
+            LayoutModifier weighted = LayoutWeight.a(fillMaxSize, 1.0F);
             zz0 innerColumnPolicy = xz0.a(columnArrangement, top, $composer, 0);
             int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 innerLocalMap = $composer.l();
@@ -174,7 +174,7 @@ public abstract class LogsScreenKt {
             LambdaHolder divider = dk3.G;
             LambdaHolder tabsContent = ek3.G(527857728, new LogsTabs(tabs, selectedTab, (byte) 0), $composer);
             ValueState selectedTabState = selectedTab;
-            nu6.a(selectedIndex, tabRowModifier, containerColor, 0L, null, divider, tabsContent, $composer, 1769472);
+            TabRowKt.a(selectedIndex, tabRowModifier, containerColor, 0L, null, divider, tabsContent, $composer, 1769472);
             // The search field appears only on index 0. Other indices open and close an empty
             // group under a different key, so both branches leave the same nesting.
             if (((Number) selectedTabState.getValue()).intValue() == 0) {
@@ -347,8 +347,8 @@ public abstract class LogsScreenKt {
                 onBackClick = new ValueClick(onBack, (byte) 28);
                 $composer.l0(onBackClick);
             }
-            m93.b(backIcon, "back", ll.M(backModifier, false, null, (Function0) onBackClick, 15), backTint, $composer, 56, 0);
-            ho3.n(12, $composer, modifierCompanion, $composer);
+            m93.b(backIcon, "back", ClickableKt.M(backModifier, false, null, (Function0) onBackClick, 15), backTint, $composer, 56, 0);
+            SpacerKt.n(12, $composer, modifierCompanion, $composer);
             String titleText;
             // Title mapping: 0 logs_tab, 1 allowed_tab, and any other index custom_tab, so an
             // out-of-range index still gets a title.
@@ -367,7 +367,7 @@ public abstract class LogsScreenKt {
                 titleText.getClass();
             }
             w07.b(titleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z17.a(((ThemeTypography) $composer.j(r97.b)).e, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    TextStyleCopy.a(((ThemeTypography) $composer.j(TypographyLocal.b)).e, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214),
                     $composer, 0, 0, 65534);
             $composer.p(true);
             LayoutModifier endAligned = boxScope.e(modifierCompanion, s13.u);
@@ -397,7 +397,7 @@ public abstract class LogsScreenKt {
                     onSortClick = new LogsViewModelActions(viewModel, (byte) 3);
                     $composer.l0(onSortClick);
                 }
-                m93.b(sortIconRes, "sort", ll.M(sortModifier, false, null, (Function0) onSortClick, 15), h27.d((vz0) $composer.j(localColors)), $composer, 56, 0);
+                m93.b(sortIconRes, "sort", ClickableKt.M(sortModifier, false, null, (Function0) onSortClick, 15), h27.d((vz0) $composer.j(localColors)), $composer, 56, 0);
                 wd7.a($composer, wf6.q(modifierCompanion, jf1.q(12, $composer)));
                 $composer.p(false);
             } else {
@@ -415,7 +415,7 @@ public abstract class LogsScreenKt {
                 onDeleteClick = new LogsDeleteClick(tabIndex, viewModel, (byte) 2);
                 $composer.l0(onDeleteClick);
             }
-            m93.a(deleteIcon, "delete", ll.M(deleteModifier, false, null, (Function0) onDeleteClick, 15), deleteTint, $composer, 48, 0);
+            m93.a(deleteIcon, "delete", ClickableKt.M(deleteModifier, false, null, (Function0) onDeleteClick, 15), deleteTint, $composer, 48, 0);
             nl2.z($composer, true, true, true);
         } else {
             $composer.V();
@@ -546,7 +546,7 @@ public abstract class LogsScreenKt {
             ud1.w(indicatorKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             zs5.j(setModifier, $composer, indicatorMaterialized);
             // Indicator follows isRefreshing, the same flag pullRefreshState was created from.
-            qk5.b(((LogsUiState) uiState.getValue()).isRefreshing, pullRefreshState, null, 0L, 0L, $composer, 64);
+            PullRefreshIndicatorKt.b(((LogsUiState) uiState.getValue()).isRefreshing, pullRefreshState, null, 0L, 0L, $composer, 64);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -574,7 +574,7 @@ public abstract class LogsScreenKt {
             List appLogs = ((LogsUiState) uiState.getValue()).appLogs;
             // This listState must remain the same object given to ek3.d below, since
             // LoadMoreEffect receives it too.
-            LazyListState listState = sw3.a(0, 3, $composer);
+            LazyListState listState = LazyListStateKt.a(0, 3, $composer);
             // This page's refresh state comes from appLogsRefreshing.
             boolean isRefreshing = ((LogsUiState) uiState.getValue()).appLogsRefreshing;
             boolean changed = $composer.h(viewModel);
@@ -681,7 +681,7 @@ public abstract class LogsScreenKt {
             zs5.j(setLocalMap, $composer, indicatorLocalMap);
             ud1.w(indicatorKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             zs5.j(setModifier, $composer, indicatorMaterialized);
-            qk5.b(((LogsUiState) uiState.getValue()).appLogsRefreshing, pullRefreshState, null, 0L, 0L, $composer, 64);
+            PullRefreshIndicatorKt.b(((LogsUiState) uiState.getValue()).appLogsRefreshing, pullRefreshState, null, 0L, 0L, $composer, 64);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -756,7 +756,7 @@ public abstract class LogsScreenKt {
                 onRowClick = new ForwardClickLambda(onToggle, (byte) 16);
                 $composer.l0(onRowClick);
             }
-            LayoutModifier clickableModifier = ll.M(rowModifier, false, null, (Function0) onRowClick, 15);
+            LayoutModifier clickableModifier = ClickableKt.M(rowModifier, false, null, (Function0) onRowClick, 15);
             cw5 rowPolicy = bw5.a(a40.e, s13.y, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
@@ -785,12 +785,12 @@ public abstract class LogsScreenKt {
             PainterHolder iconRes = ek3.E(icon, $dirty >> 6 & 0xe, $composer);
             long iconTint = h27.d(yh4.y($composer));
             m93.b(iconRes, "App Icon", wf6.m(modifierCompanion, jf1.q(16, $composer)), iconTint, $composer, 56, 0);
-            ho3.n(12, $composer, modifierCompanion, $composer);
+            SpacerKt.n(12, $composer, modifierCompanion, $composer);
             float textWeight = 0.7F;
-            // The weight must be greater than zero, or ff3.a receives this message. Values above
+            // The weight must be greater than zero, or RequirementFail.a receives this message. Values above
             // Float.MAX_VALUE would be clamped.
             if (!(0.7F > 0.0)) {
-                ff3.a("invalid weight; must be greater than zero");
+                RequirementFail.a("invalid weight; must be greater than zero");
             }
             vs3 textColumnModifier = new vs3(0.7F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
             zz0 columnPolicy = xz0.a(a40.c, s13.B, $composer, 0);
@@ -822,15 +822,15 @@ public abstract class LogsScreenKt {
             w07.b(packageName, null, yh4.y($composer).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty >> 3 & 0xe, 0, 65530);
             wd7.a($composer, wf6.e(modifierCompanion, 4.0F));
-            TextStyleSpec subtitleStyle = x87.a(yh4.C($composer));
+            TextStyleSpec subtitleStyle = TypographySmallStyles.a(yh4.C($composer));
             // appName sits below in the secondary tint and passes its own slot bits unshifted.
             w07.b(appName, null, h27.d(yh4.y($composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                     $dirty & 0xe, 0, 65530);
             $composer.p(true);
-            SwitchColorScheme switchColors = z13.k(0, 4, yh4.y($composer).i(), h27.d(yh4.y($composer)), $composer);
+            SwitchColorScheme switchColors = SwitchDefaults.k(0, 4, yh4.y($composer).i(), h27.d(yh4.y($composer)), $composer);
             float switchWeight = 0.3F;
             if (!(0.3F > 0.0)) {
-                ff3.a("invalid weight; must be greater than zero");
+                RequirementFail.a("invalid weight; must be greater than zero");
             }
             vs3 switchModifier = new vs3(0.3F > Float.MAX_VALUE ? Float.MAX_VALUE : switchWeight, true);
             int switchToggleChanged = toggleBits == 16384 ? 1 : 0;
@@ -842,7 +842,7 @@ public abstract class LogsScreenKt {
             }
             // The switch shows isBlocked as its checked value. The shift by 9 maps the 2048 or
             // 1024 slot to 4 or 2.
-            bm5.a(isBlocked, (Function0) onCheckedChange, switchModifier, false, switchColors, $composer, $dirty >> 9 & 0xe, 24);
+            SwitchKt.a(isBlocked, (Function0) onCheckedChange, switchModifier, false, switchColors, $composer, $dirty >> 9 & 0xe, 24);
             nl2.A(modifierCompanion, 8.0F, $composer, true);
         } else {
             $composer.V();
@@ -920,7 +920,7 @@ public abstract class LogsScreenKt {
                 onItemClick = new NoOpHandler((byte) 18);
                 $composer.l0(onItemClick);
             }
-            LayoutModifier clickableModifier = ll.M(rowModifier, false, null, (Function0) onItemClick, 15);
+            LayoutModifier clickableModifier = ClickableKt.M(rowModifier, false, null, (Function0) onItemClick, 15);
             VerticalAlignment centerVertically = s13.y;
             cw5 rowPolicy = bw5.a(a40.a, centerVertically, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -949,7 +949,7 @@ public abstract class LogsScreenKt {
             // Requires a non-empty URL, because substring(0, 1) throws
             // StringIndexOutOfBoundsException on an empty string.
             op.d(entity.getUrl().substring(0, 1), $composer, 0);
-            ho3.n(8, $composer, modifierCompanion, $composer);
+            SpacerKt.n(8, $composer, modifierCompanion, $composer);
             LayoutModifier contentModifier = wf6.d(modifierCompanion, 1.0F);
             cw5 contentRowPolicy = bw5.a(a40.g, centerVertically, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -969,7 +969,7 @@ public abstract class LogsScreenKt {
             // checked against the same message.
             float textWeight = 0.8F;
             if (!(0.8F > 0.0)) {
-                ff3.a("invalid weight; must be greater than zero");
+                RequirementFail.a("invalid weight; must be greater than zero");
             }
             vs3 textColumnModifier = new vs3(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
             zz0 columnPolicy = xz0.a(a40.c, s13.B, $composer, 0);
@@ -987,14 +987,14 @@ public abstract class LogsScreenKt {
             ud1.w(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             zs5.j(setModifier, $composer, columnMaterialized);
             String url = entity.getUrl();
-            u32 localTypography = r97.b;
+            u32 localTypography = TypographyLocal.b;
             TextStyleSpec urlStyle = ((ThemeTypography) $composer.j(localTypography)).l;
             u32 localColors = wz0.a;
             w07.b(url, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    z17.a(urlStyle, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214), $composer, 0, 3120, 55294);
+                    TextStyleCopy.a(urlStyle, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214), $composer, 0, 3120, 55294);
             wd7.a($composer, wf6.e(modifierCompanion, jf1.q(2, $composer)));
             w07.b(DateUtil.formatDateTime(entity.getTime()), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    z17.a(x87.a((ThemeTypography) $composer.j(localTypography)), h27.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) $composer.j(localTypography)), h27.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
                     $composer, 0, 3120, 55294);
             wd7.a($composer, wf6.e(modifierCompanion, jf1.q(6, $composer)));
             $composer.p(true);
@@ -1002,7 +1002,7 @@ public abstract class LogsScreenKt {
             long deleteTint = h27.d((vz0) $composer.j(localColors));
             float iconWeight = 0.2F;
             if (!(0.2F > 0.0)) {
-                ff3.a("invalid weight; must be greater than zero");
+                RequirementFail.a("invalid weight; must be greater than zero");
             }
             vs3 iconModifier = new vs3(0.2F > Float.MAX_VALUE ? Float.MAX_VALUE : iconWeight, true);
             // Rebuilt when the view model or item reports a change, since BlockedHostDeleteClick captures the item to
@@ -1013,7 +1013,7 @@ public abstract class LogsScreenKt {
                 onDelete = new BlockedHostDeleteClick(viewModel, item, (byte) 14);
                 $composer.l0(onDelete);
             }
-            m93.a(deleteIcon, "", ll.M(iconModifier, false, null, (Function0) onDelete, 15), deleteTint, $composer, 48, 0);
+            m93.a(deleteIcon, "", ClickableKt.M(iconModifier, false, null, (Function0) onDelete, 15), deleteTint, $composer, 48, 0);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -1043,7 +1043,7 @@ public abstract class LogsScreenKt {
                 onItemClick = new ForwardClickLambda(onClick, (byte) 15);
                 $composer.l0(onItemClick);
             }
-            LayoutModifier clickableModifier = ll.M(itemModifier, false, null, (Function0) onItemClick, 15);
+            LayoutModifier clickableModifier = ClickableKt.M(itemModifier, false, null, (Function0) onItemClick, 15);
             HorizontalAlignment centerHorizontally = s13.C;
             zz0 columnPolicy = xz0.a(a40.c, centerHorizontally, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -1070,7 +1070,7 @@ public abstract class LogsScreenKt {
             m93.b(iconRes, null, iconModifier, h27.d((vz0) $composer.j(localColors)), $composer, 56, 0);
             nl2.x(4, $composer, modifierCompanion, $composer);
             w07.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z17.a(x87.a((ThemeTypography) $composer.j(r97.b)), h27.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) $composer.j(TypographyLocal.b)), h27.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
                     $composer, $dirty2 >> 3 & 0xe, 0, 65534);
             $composer.p(true);
         } else {
@@ -1090,7 +1090,7 @@ public abstract class LogsScreenKt {
         $composer.d0(-372621045);
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            BottomSheetState sheetState = eg4.f(0, 3, $composer, false);
+            BottomSheetState sheetState = ModalBottomSheetKt.f(0, 3, $composer, false);
             SheetContentState sheetContent = ((LogsUiState) viewModel.uiState.getValue()).sheetContent;
             long scrimColor = fz0.b(fz0.b, 0.5F);
             long containerColor = ((vz0) $composer.j(wz0.a)).a();
@@ -1101,7 +1101,7 @@ public abstract class LogsScreenKt {
                 onDismissRequest = new ForwardClickLambda(onDismiss, (byte) 18);
                 $composer.l0(onDismissRequest);
             }
-            eg4.a((Function0) onDismissRequest, null, sheetState, 0.0F, false, null, containerColor, 0L, scrimColor, dk3.K, null, null,
+            ModalBottomSheetKt.a((Function0) onDismissRequest, null, sheetState, 0.0F, false, null, containerColor, 0L, scrimColor, dk3.K, null, null,
                     ek3.G(140427241, new LogsSheetContent(sheetContent, viewModel, (byte) 1), $composer), $composer, 805306368, 3078, 6586);
         } else {
             $composer.V();

@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer3.S(manageFlags & 1, (manageFlags & 17) != 16)) {
                     // "Manage" is a literal rather than a string resource, so it does not change
                     // with the app's localized strings.
-                    w07.b("Manage", null, fz0.e, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeTypography) composer3.j(r97.b)).i, composer3, 390, 0, 65018);
+                    w07.b("Manage", null, fz0.e, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeTypography) composer3.j(TypographyLocal.b)).i, composer3, 390, 0, 65018);
                 } else {
                     composer3.V();
                 }
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer4.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.close, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer4.j(r97.b)).i, composer4, 0, 0, 65534);
+                    w07.b(zs5.k(R.string.close, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer4.j(TypographyLocal.b)).i, composer4, 0, 0, 65534);
                 } else {
                     composer4.V();
                 }
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer5.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.ai_active_protection_setup_subtitle, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z17.a(((ThemeTypography) composer5.j(r97.b)).j, ((vz0) composer5.j(wz0.a)).c(), 0L, null, null, 0L, 0L, null, null, 16777214), composer5, 0, 0, 65534);
+                    w07.b(zs5.k(R.string.ai_active_protection_setup_subtitle, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCopy.a(((ThemeTypography) composer5.j(TypographyLocal.b)).j, ((vz0) composer5.j(wz0.a)).c(), 0L, null, null, 0L, 0L, null, null, 16777214), composer5, 0, 0, 65534);
                 } else {
                     composer5.V();
                 }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function3 {
                 // colorsKey is looked up again for the background, the icon tint and the text
                 // color, so all three follow ColorUtils.primary of the same vz0. The background
                 // uses that color with 0.14f.
-                LayoutModifier paddedModifier = ia4.a0(t01.d(weightedModifier, fz0.b(ColorUtils.primary((vz0) composer6.j(colorsKey)), 0.14f), tv5.b(10.0f)), 12.0f, 8.0f);
+                LayoutModifier paddedModifier = ia4.a0(BackgroundKt.d(weightedModifier, fz0.b(ColorUtils.primary((vz0) composer6.j(colorsKey)), 0.14f), tv5.b(10.0f)), 12.0f, 8.0f);
                 VerticalAlignment verticalAlignment = s13.z;
                 cw5 rowPolicy = bw5.a(a40.a, verticalAlignment, composer6, 48);
                 int hashCode3 = Long.hashCode(composer6.compoundKeyHash);
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function3 {
                 // text beside it.
                 m93.b(ek3.E(R.drawable.ic_shield_allow, 0, composer6), zs5.k(R.string.ai_active_protection_on, composer6), wf6.m(qg4.b, 16.0f), ColorUtils.primary((vz0) composer6.j(colorsKey)), composer6, 392, 0);
                 wd7.a(composer6, wf6.q(qg4.b, 8.0f));
-                w07.b(zs5.k(R.string.ai_active_protection_on, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z17.a(((ThemeTypography) composer6.j(r97.b)).j, ColorUtils.primary((vz0) composer6.j(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214), composer6, 0, 0, 65534);
+                w07.b(zs5.k(R.string.ai_active_protection_on, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCopy.a(((ThemeTypography) composer6.j(TypographyLocal.b)).j, ColorUtils.primary((vz0) composer6.j(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214), composer6, 0, 0, 65534);
                 composer6.p(true);
                 return unit;
             case 7:
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (composer10.S(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.allow, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer10.j(r97.b)).j, composer10, 0, 0, 65534);
+                    w07.b(zs5.k(R.string.allow, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer10.j(TypographyLocal.b)).j, composer10, 0, 0, 65534);
                 } else {
                     composer10.V();
                 }
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer13.S(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.review, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z17.a(((ThemeTypography) composer13.j(r97.b)).l, 0L, 0L, cr2.v, null, 0L, 0L, null, null, 16777211), composer13, 0, 0, 65534);
+                    w07.b(zs5.k(R.string.review, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCopy.a(((ThemeTypography) composer13.j(TypographyLocal.b)).l, 0L, 0L, cr2.v, null, 0L, 0L, null, null, 16777211), composer13, 0, 0, 65534);
                 } else {
                     composer13.V();
                 }
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer24.S(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Cases 24 and 25 are identical, as are cases 26 and 28, and case 27 and
                     // default.
-                    w07.b(zs5.k(R.string.allow, composer24), null, ((vz0) composer24.j(wz0.a)).f(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer24.j(r97.b)).j, composer24, 0, 0, 65530);
+                    w07.b(zs5.k(R.string.allow, composer24), null, ((vz0) composer24.j(wz0.a)).f(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer24.j(TypographyLocal.b)).j, composer24, 0, 0, 65530);
                 } else {
                     composer24.V();
                 }
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer25 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if (composer25.S(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.allow, composer25), null, ((vz0) composer25.j(wz0.a)).f(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer25.j(r97.b)).j, composer25, 0, 0, 65530);
+                    w07.b(zs5.k(R.string.allow, composer25), null, ((vz0) composer25.j(wz0.a)).f(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer25.j(TypographyLocal.b)).j, composer25, 0, 0, 65530);
                 } else {
                     composer25.V();
                 }
@@ -339,9 +339,9 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if (composer26.S(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    // v07.b takes a shorter argument list than w07.b: the text style is the 14th
+                    // TextKt.b takes a shorter argument list than w07.b: the text style is the 14th
                     // argument here rather than the 16th.
-                    v07.b(zs5.k(R.string.ok, composer26), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z17.a(((ThemeTypography) composer26.j(r97.b)).k, ((vz0) composer26.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer26, 0, 0, 131070);
+                    TextKt.b(zs5.k(R.string.ok, composer26), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleCopy.a(((ThemeTypography) composer26.j(TypographyLocal.b)).k, ((vz0) composer26.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer26, 0, 0, 131070);
                 } else {
                     composer26.V();
                 }
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer27 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composer27.S(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    v07.b(zs5.k(R.string.cancel, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z17.a(((ThemeTypography) composer27.j(r97.b)).k, ((vz0) composer27.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer27, 0, 0, 131070);
+                    TextKt.b(zs5.k(R.string.cancel, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleCopy.a(((ThemeTypography) composer27.j(TypographyLocal.b)).k, ((vz0) composer27.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer27, 0, 0, 131070);
                 } else {
                     composer27.V();
                 }
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer28 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if (composer28.S(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    v07.b(zs5.k(R.string.ok, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z17.a(((ThemeTypography) composer28.j(r97.b)).k, ((vz0) composer28.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer28, 0, 0, 131070);
+                    TextKt.b(zs5.k(R.string.ok, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleCopy.a(((ThemeTypography) composer28.j(TypographyLocal.b)).k, ((vz0) composer28.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer28, 0, 0, 131070);
                 } else {
                     composer28.V();
                 }
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer29.S(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // This branch returns early, and the V() call after it runs only when the
                     // check fails, so the outcome matches the other cases.
-                    v07.b(zs5.k(R.string.cancel, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z17.a(((ThemeTypography) composer29.j(r97.b)).k, ((vz0) composer29.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer29, 0, 0, 131070);
+                    TextKt.b(zs5.k(R.string.cancel, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleCopy.a(((ThemeTypography) composer29.j(TypographyLocal.b)).k, ((vz0) composer29.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer29, 0, 0, 131070);
                     return unit;
                 }
                 composer29.V();

@@ -178,7 +178,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                         statusColor = AppThemeColors.r;
                     }
                     composer.p(false);
-                    TextStyleSpec statusStyle = z17.a(statusBaseStyle, statusColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyleSpec statusStyle = TextStyleCopy.a(statusBaseStyle, statusColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                     w07.b(status, statusModifier, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             statusStyle, composer, 48, 0, 65020);
                     nl2.x(12, composer, modifier, composer);
@@ -201,21 +201,21 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     rp.a(wf6.m(modifier, jf1.q(24, composer)), iconUrl, 0.0F, composer, 0);
                     wd7.a(composer, wf6.q(modifier, jf1.q(8, composer)));
                     w07.b(dnsInfo.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            z17.a(yh4.C(composer).j, yh4.y(composer).e(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                            TextStyleCopy.a(yh4.C(composer).j, yh4.y(composer).e(), 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
                     wd7.a(composer, t1.g(12, composer, composer, modifier, true));
                     w07.b(ud1.j("DNS 1 : ", dnsInfo.getDns1()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            z17.a(yh4.C(composer).j, yh4.y(composer).e(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                            TextStyleCopy.a(yh4.C(composer).j, yh4.y(composer).e(), 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
                     wd7.a(composer, wf6.e(modifier, jf1.q(8, composer)));
                     w07.b(ud1.j("DNS 2 :  ", dnsInfo.getDns2()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            z17.a(yh4.C(composer).j, yh4.y(composer).e(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                            TextStyleCopy.a(yh4.C(composer).j, yh4.y(composer).e(), 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
                     nl2.x(16, composer, modifier, composer);
                     String note = zs5.k(R.string.dns_manager_note, composer);
-                    TextStyleSpec noteStyle = z17.a(x87.a(yh4.C(composer)), yh4.y(composer).e(), 0L, null, null, 0L, 0L, null,
+                    TextStyleSpec noteStyle = TextStyleCopy.a(TypographySmallStyles.a(yh4.C(composer)), yh4.y(composer).e(), 0L, null, null, 0L, 0L, null,
                             null, 16777214);
                     w07.b(note, null, 0L, 0L, null, null, 0L, TextDecoration.c, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                             100663296, 0, 65278);
@@ -258,7 +258,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     e66.a(file, "Intruder Selfie", fillModifier, ScaleModes.CROP, composer, 1573296, 1976);
                     // The overlay is emitted after the image inside the same outer node, with
                     // fz0.b at 0.3 alpha as its background.
-                    LayoutModifier overlayModifier = ia4.Z(t01.d(fillModifier, fz0.b(fz0.b, 0.3F), bz7.d), 8.0F);
+                    LayoutModifier overlayModifier = ia4.Z(BackgroundKt.d(fillModifier, fz0.b(fz0.b, 0.3F), bz7.d), 8.0F);
                     oa4 overlayPolicy = wk0.c(s13.v, false);
                     int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 overlayLocalMap = composer.l();
@@ -274,7 +274,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     ud1.w(overlayKeyHash, composer, hashKey, composer, hashHook);
                     zs5.j(modifierKey, composer, overlayNodeModifier);
                     String fileLabel = IntruderRepository.label(file);
-                    TextStyleSpec labelStyle = ((ThemeTypography) composer.j(r97.b)).l;
+                    TextStyleSpec labelStyle = ((ThemeTypography) composer.j(TypographyLocal.b)).l;
                     w07.b(fileLabel, null, fz0.e, 0L, cr2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 196992, 0, 65498);
                     // These two calls close the overlay node and then the outer node, matching the
@@ -369,8 +369,8 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    v07.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            z17.a(((ThemeTypography) composer.j(r97.b)).i, ((vz0) composer.j(wz0.a)).c(), 0L, null, null, 0L, 0L,
+                    TextKt.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                            TextStyleCopy.a(((ThemeTypography) composer.j(TypographyLocal.b)).i, ((vz0) composer.j(wz0.a)).c(), 0L, null, null, 0L, 0L,
                                     null, null, 16777214),
                             composer, 0, 262142);
                 } else {
@@ -411,7 +411,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                         rememberedValue = new ViewModelAction(viewModel, (byte) 5);
                         composer.l0(rememberedValue);
                     }
-                    w07.b(label, ia4.a0(ll.M(clipped, false, null, (Function0) rememberedValue, 15), 14.0F, 8.0F), color,
+                    w07.b(label, ia4.a0(ClickableKt.M(clipped, false, null, (Function0) rememberedValue, 15), 14.0F, 8.0F), color,
                             fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                             0, 131024);
                 } else {
@@ -496,7 +496,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     w07.b(zs5.l(R.string.intruder_selfies, new Object[]{selfieState.b}, composer), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            z17.a(((ThemeTypography) composer.j(r97.b)).f, ((vz0) composer.j(wz0.a)).e(), 0L, null, null, 0L, 0L,
+                            TextStyleCopy.a(((ThemeTypography) composer.j(TypographyLocal.b)).f, ((vz0) composer.j(wz0.a)).e(), 0L, null, null, 0L, 0L,
                                     null, null, 16777214),
                             composer, 0, 0, 65534);
                 } else {
@@ -743,7 +743,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     zs5.j(s41.d, composer, nodeModifier);
                     String label = zs5.l(R.string.ai_notification_go_to_app_format, new Object[]{notificationState.b},
                             composer);
-                    TextStyleSpec labelStyle = ((ThemeTypography) composer.j(r97.b)).j;
+                    TextStyleSpec labelStyle = ((ThemeTypography) composer.j(TypographyLocal.b)).j;
                     u32 colorSchemeKey = wz0.a;
                     w07.b(label, null, ((vz0) composer.j(colorSchemeKey)).i(), 0L, cr2.u, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);

@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class n94 {
-    public static int O(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+public final class TypographyLocal {
+    public static final LocalKey b = ThemeTypographyKey.LOCAL;
 }

@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class gg7 {
-    public static final int a = 0;
+public final class FocusManagerLocal {
+    public static final LocalKey q = FocusManager.LOCAL;
 }

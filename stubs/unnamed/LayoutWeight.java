@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class mr4 {
-    public static TextFieldColors q(Composer composer) { return new TextFieldColors(ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED); }
+public final class LayoutWeight {
+    public static LayoutModifier a(Object m, float weight) { return ModifierOps.weight(m, weight); }
 }

@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class t01 {
-    public static LayoutModifier d(Object m, long color, Object shape) { return ModifierOps.background(m, color, shape); }
+public final class RequirementFail {
+    public static void a(String message) { Requirements.fail(message); }
 }

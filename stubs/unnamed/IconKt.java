@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class l93 {
+public final class IconKt {
     public static void b(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed) { UiWidgets.icon(image, contentDescription, modifier, tint, composer, changed, 0); }
 }

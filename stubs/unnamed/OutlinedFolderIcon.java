@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class a61 {
-    public static final LocalKey q = FocusManager.LOCAL;
+public final class OutlinedFolderIcon {
+    public static VectorIcon m() { return VectorIcon.named("Outlined.Folder"); }
 }

@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class sw3 {
-    public static ListScrollState a(int initialIndex, int mask, Composer composer) { return ListScrollState.remember(initialIndex, mask, composer); }
+public final class BackgroundKt {
+    public static LayoutModifier d(Object m, long color, Object shape) { return ModifierOps.background(m, color, shape); }
 }

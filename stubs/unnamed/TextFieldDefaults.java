@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class ff3 {
-    public static void a(String message) { Requirements.fail(message); }
+public final class TextFieldDefaults {
+    public static TextFieldColors q(Composer composer) { return new TextFieldColors(ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED); }
 }

@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class ea7 {
-    public static boolean a(long first, long second) { return first == second; }
+public final class MapCapacity {
+    public static int O(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }

@@ -2,7 +2,7 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class x87 {
+public final class TypographySmallStyles {
     public static TextStyleSpec a(Object typography) { return ThemeTypography.of(typography).bodySmall; }
     public static TextStyleSpec b(Object typography) { return ThemeTypography.of(typography).labelSmall; }
 }

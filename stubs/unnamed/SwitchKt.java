@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class bm5 {
+public final class SwitchKt {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) { UiControls.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults); }
 }

@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class nu6 {
+public final class TabRowKt {
     public static void a(int selectedIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, Composer composer, int changed) { UiTabs.tabRow(selectedIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed); }
 }

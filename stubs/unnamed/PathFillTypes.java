@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class r97 {
-    public static final LocalKey b = ThemeTypographyKey.LOCAL;
+public final class PathFillTypes {
+    public static final int a = 0;
 }

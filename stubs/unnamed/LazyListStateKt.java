@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class q24 {
-    public static androidx.lifecycle.ViewModelStoreOwner a(Composer composer) { return UiStates.currentViewModelStoreOwner(composer); }
+public final class LazyListStateKt {
+    public static ListScrollState a(int initialIndex, int mask, Composer composer) { return ListScrollState.remember(initialIndex, mask, composer); }
 }

@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class b56 {
-    public static VectorIcon m() { return VectorIcon.named("Outlined.Folder"); }
+public final class ViewModelStoreOwnerLocal {
+    public static androidx.lifecycle.ViewModelStoreOwner a(Composer composer) { return UiStates.currentViewModelStoreOwner(composer); }
 }

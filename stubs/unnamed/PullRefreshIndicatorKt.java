@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class qk5 {
+public final class PullRefreshIndicatorKt {
     public static void b(boolean refreshing, Object state, Object modifier, long backgroundColor, long contentColor, Composer composer, int changed) { PullRefreshState.indicator(refreshing, modifier, composer); }
 }

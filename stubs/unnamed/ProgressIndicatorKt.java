@@ -2,7 +2,7 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class ii5 {
+public final class ProgressIndicatorKt {
     public static void b(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) { UiControls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults); }
     public static void d(float progress, Object modifier, long color, long trackColor, Composer composer, int changed, int defaults) { UiControls.linearProgress(progress, modifier, color, trackColor, composer, changed, defaults); }
 }

@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class a01 {
-    public static LayoutModifier a(Object m, float weight) { return ModifierOps.weight(m, weight); }
+public final class ColorEquals {
+    public static boolean a(long first, long second) { return first == second; }
 }

@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class z13 {
+public final class SwitchDefaults {
     public static SwitchColorSet k(int changed, int defaults, long checkedColor, long uncheckedColor, Composer composer) { return new SwitchColorSet(checkedColor, checkedColor, uncheckedColor, uncheckedColor); }
 }
