@@ -1361,9 +1361,9 @@ public abstract class AssortedUiHelpers {
                 return;
             }
             String name = (String) names.next();
-            // Only names that pass the kq6.y check against this prefix are dropped; all other
+            // Only names that pass the startsWith check against this prefix are dropped; all other
             // triggers stay.
-            if (kq6.y(name, "room_fts_content_sync_", false)) {
+            if (kotlin.text.StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps a repeat call, or a trigger already gone, from failing.
                 SQLiteExec.e("DROP TRIGGER IF EXISTS ".concat(name), connection);
             }
@@ -1490,7 +1490,7 @@ public abstract class AssortedUiHelpers {
             fileName.getClass();
             // An extension is taken only when the dot is neither the first nor the last char.
             // "photo.JPG" gives "jpg", while ".nomedia" and "name." give "".
-            int dotIndex = dq6.N(fileName, '.', 0, 6);
+            int dotIndex = fileName.lastIndexOf('.');
             if (dotIndex > 0 && dotIndex < fileName.length() - 1) {
                 dotIndex++;
                 extension = fileName.substring(dotIndex).toLowerCase(Locale.ROOT);

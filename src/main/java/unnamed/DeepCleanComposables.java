@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -388,9 +389,9 @@ public abstract class DeepCleanComposables {
                 // 2 rows and full mode 4 or 5, and only the last row has no connector.
                 ListBuilder steps = yy0.v();
                 String scanFilesTitle = zs5.k(R.string.step_scanning_files, composer);
-                // When dq6.L is true for the state's detail, the generic scanning subtext is shown
+                // When isBlank is true for the state's detail, the generic scanning subtext is shown
                 // instead.
-                if (!dq6.L(scanFilesDetail)) {
+                if (!StringsKt.isBlank(scanFilesDetail)) {
                     composer.b0(-368304718);
                     composer.p(false);
                 } else {
@@ -663,7 +664,7 @@ public abstract class DeepCleanComposables {
             w07.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe, 0, 65530);
             // The subtitle is only shown while the step is running.
-            String detail = !dq6.L(subtitle) && active ? subtitle : "";
+            String detail = !StringsKt.isBlank(subtitle) && active ? subtitle : "";
             wd7.a(composer, wf6.e(modifier, 4.0F));
             TextStyleSpec detailStyle = yh4.C(composer).j;
             w07.b(detail, null, h27.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -771,18 +772,18 @@ public abstract class DeepCleanComposables {
             bz7.k((Function2) successEffect, composer, Unit.INSTANCE);
             ValueState uiState = xt5.e(viewModel.uiState, composer);
             String summary = ((CleanerUiState) uiState.getValue()).additionalSpaceCanBeFreed;
-            // A summary that is null, or for which dq6.L is true, is replaced by "--" before it
+            // A summary that is null, or for which isBlank is true, is replaced by "--" before it
             // reaches the action button.
-            if (dq6.L(summary)) {
+            if (StringsKt.isBlank(summary)) {
                 summary = null;
             }
             if (summary == null) {
                 summary = "--";
             }
             String headline;
-            // When dq6.L is true for description, the default success headline is used. Otherwise
+            // When isBlank is true for description, the default success headline is used. Otherwise
             // description is formatted into the cleaned_cache_size string.
-            if (dq6.L(description)) {
+            if (StringsKt.isBlank(description)) {
                 headline = nl2.j(composer, 259742574, R.string.success_cleaned_default, composer, false);
             } else {
                 composer.b0(259817005);

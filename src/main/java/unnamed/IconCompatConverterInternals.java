@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.app.Application;
 import android.content.ContentResolver;
@@ -99,7 +100,7 @@ public abstract class IconCompatConverterInternals {
     }
 
     public static boolean isNotClassFile(l65 path) {
-        return !kq6.q(path.b(), ".class", true);
+        return !StringsKt.endsWith(path.b(), ".class", true);
     }
 
     public static float lerp(float start, float stop, float fraction) {
@@ -610,7 +611,7 @@ public abstract class IconCompatConverterInternals {
     }
 
     /**
-     * When dq6.L(content) is true, the body shows ai_notification_no_content_available instead of
+     * When StringsKt.isBlank(content) is true, the body shows ai_notification_no_content_available instead of
      * the content.
      */
     public static final void NotificationCard(MailNotification notification, Function0 onDismiss, Composer composer, int $changed) {
@@ -624,7 +625,7 @@ public abstract class IconCompatConverterInternals {
             dn5 loader = jf6.a(context);
             composer.b0(-1805411047);
             String content = notification.d;
-            String body = dq6.L(content) ? zs5.k(R.string.ai_notification_no_content_available, composer) : content;
+            String body = StringsKt.isBlank(content) ? zs5.k(R.string.ai_notification_no_content_available, composer) : content;
             composer.p(false);
             ModifierCompanion companion = qg4.b;
             LayoutModifier cardModifier = ia4.a0(wf6.d(companion, 1.0F), jf1.q(14, composer), jf1.q(12, composer));
@@ -750,9 +751,9 @@ public abstract class IconCompatConverterInternals {
             DrawStatusLabel(blocked
                     ? nl2.j(composer, 1136226000, R.string.ai_notification_chip_blocked, composer, false)
                     : nl2.j(composer, 1136324208, R.string.ai_notification_chip_allowed, composer, false), blocked, composer, 0);
-            // The reason chip appears only when dq6.L(reason) is false, and it is always drawn
+            // The reason chip appears only when StringsKt.isBlank(reason) is false, and it is always drawn
             // with isEnable false.
-            if (!dq6.L(reason)) {
+            if (!StringsKt.isBlank(reason)) {
                 composer.b0(1136524065);
                 DrawStatusLabel(zs5.l(R.string.ai_notification_reason_format, new Object[]{reason}, composer), false, composer, 48);
                 composer.p(false);

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -636,9 +637,9 @@ public abstract class LogsScreenKt {
                 ud1.w(emptyKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
                 zs5.j(setModifier, $composer, emptyMaterialized);
                 String message;
-                // When dq6.L returns false for searchQuery, the no-match text is shown. Otherwise
+                // When isBlank returns false for searchQuery, the no-match text is shown. Otherwise
                 // logsEnabled picks between the no-logs and not-enabled messages.
-                if (!dq6.L(((LogsUiState) uiState.getValue()).searchQuery)) {
+                if (!StringsKt.isBlank(((LogsUiState) uiState.getValue()).searchQuery)) {
                     message = nl2.j($composer, 1718210732, R.string.msg_no_matching_app_logs, $composer, false);
                 } else {
                     int groupKey;

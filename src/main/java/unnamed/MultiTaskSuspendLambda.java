@@ -830,7 +830,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     // position 0. The payload is everything after the first comma, as in
                     // "data:image/png;base64,AAAA". Malformed base64 is logged and the asset falls
                     // through to the asset-file attempt.
-                    if (entry.bitmap == null && kq6.startsWith(source, "data:", false) && StringsKt.indexOf(source, "base64,", 0, false) > 0) {
+                    if (entry.bitmap == null && StringsKt.startsWith(source, "data:", false) && StringsKt.indexOf(source, "base64,", 0, false) > 0) {
                         try {
                             byte[] bytes = Base64.decode(source.substring(StringsKt.indexOf(source, ',', 0, false) + 1), 0);
                             BitmapFactory.Options options = new BitmapFactory.Options();

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -334,9 +335,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     zs5.m(obj);
                     TextSearchHolder textSearchHolder = (TextSearchHolder) this.holder;
                     String filter = (String) this.input;
-                    // A null filter, or one for which dq6.L holds, is stored as null rather than
+                    // A null filter, or one for which isBlank holds, is stored as null rather than
                     // as text.
-                    textSearchHolder.query.set(filter != null && !dq6.L(filter) ? filter : null);
+                    textSearchHolder.query.set(filter != null && !StringsKt.isBlank(filter) ? filter : null);
                     textSearchHolder.apply();
                     break;
                 }
@@ -367,7 +368,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         String candidate = (String) list.get(index);
-                        if (dq6.B(candidate, saved, false)) {
+                        if (StringsKt.equals(candidate, saved, false)) {
                             sel = candidate;
                             break;
                         }
@@ -459,16 +460,16 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                                     File[] obbFiles = obbDir.listFiles();
                                     if (obbFiles != null) {
                                         for (File obbFile : obbFiles) {
-                                            // Only regular files that kq6.y matches against
+                                            // Only regular files that startsWith matches against
                                             // "main." or "patch." are counted; other OBB files are
                                             // ignored.
                                             if (obbFile.isFile()) {
                                                 String name = obbFile.getName();
-                                                if (kq6.y(name, "main.", false)) {
+                                                if (StringsKt.startsWith(name, "main.", false)) {
                                                     fl += obbFile.length();
                                                 } else {
                                                     String name2 = obbFile.getName();
-                                                    if (kq6.y(name2, "patch.", false)) {
+                                                    if (StringsKt.startsWith(name2, "patch.", false)) {
                                                         fl += obbFile.length();
                                                     }
                                                 }
@@ -620,8 +621,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                                     // Locale.ROOT keeps the case mapping independent of the device
                                     // language.
                                     String normalized = item.name.toLowerCase(Locale.ROOT);
-                                    String normalized2 = dq6.e0(normalized);
-                                    // Starting from what dq6.e0 returns, the order matters. Copy
+                                    String normalized2 = StringsKt.trim((CharSequence) normalized).toString();
+                                    // Starting from the trimmed name, the order matters. Copy
                                     // markers are stripped before the trailing _n rule, so "img_3
                                     // copy" becomes "img_3" and then "img". "report (2)_copy"
                                     // loses "(2)", then "_copy", then its whitespace, and ends as
