@@ -1060,7 +1060,7 @@ public abstract class AssortedUiHelpers {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion base = qg4.b;
             LayoutModifier sizeModifier = wf6.m(base, 40.0F);
-            // Six fixed palette entries, one of which is chosen by xy0.A0 as the circle's
+            // Six fixed palette entries, one of which is chosen at random as the circle's
             // background.
             fz0[] palette = new fz0[6];
             long firstColor = yy7.d(4284586482L);
@@ -1077,7 +1077,7 @@ public abstract class AssortedUiHelpers {
             palette[5] = new fz0(sixthColor);
             List colors = yy0.O(palette);
             Object shape = Shapes.CIRCLE;
-            LayoutModifier background = BackgroundKt.d(sizeModifier, ((fz0) xy0.A0(colors)).a, tv5.a);
+            LayoutModifier background = BackgroundKt.d(sizeModifier, ((fz0) kotlin.collections.CollectionsKt.random(colors, kotlin.random.Random.Default)).a, tv5.a);
             oa4 boxPolicy = wk0.c(s13.b, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j95 localMap = composer.l();

@@ -1122,7 +1122,7 @@ public abstract class ExportUiKt {
                 } else {
                     composer.b0(-1812610923);
                     composer.p(false);
-                    typeValue = xy0.s0(list, ", ", null, null, null, 62);
+                    typeValue = ListUtils.joinToString(list, ", ", null, null, null, 62);
                 }
                 SummaryRow(typeIcon, typeLabel, typeValue, rowScope.a(modifier, 1.0F), composer, 0);
                 SummaryRow(FolderIconHolder.k(), zs5.k(R.string.export_section_group, composer),

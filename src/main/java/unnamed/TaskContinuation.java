@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -324,7 +325,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         }
                         // Entries are sorted with AppComparator 8, and the published list replaces
                         // the previous one.
-                        List list = xy0.D0(new AppComparator((byte) 8), entries);
+                        List list = CollectionsKt.sortedWith(entries, new AppComparator((byte) 8));
                         ((MutableStateFlow) this.input).setValue(list);
                     } finally {
                         loading.setValue(Boolean.FALSE);
@@ -373,9 +374,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                             break;
                         }
                     }
-                    // When nothing matches, the selection falls back to xy0.l0 of the list.
+                    // When nothing matches, the selection falls back to the list's first entry.
                     if (sel == null) {
-                        sel = (String) xy0.l0(list);
+                        sel = (String) CollectionsKt.first(list);
                     }
                     PinMenuItem menuItem = new PinMenuItem(R.string.title_setting, lockScreenViewModel.describeSettings(context));
                     MutableStateFlow lockState = lockScreenViewModel.state;
@@ -781,7 +782,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                                                                 distinctGroup.add(fi3);
                                                             }
                                                         }
-                                                        results.add(xy0.D0(new AppComparator((byte) 17), distinctGroup));
+                                                        results.add(CollectionsKt.sortedWith(distinctGroup, new AppComparator((byte) 17)));
                                                     }
                                                 }
                                             }
@@ -876,7 +877,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     for (int index = 0; index < size; index++) {
                         ids.add(((FileItem) groupFiles.get(index)).id);
                     }
-                    Set idSet = xy0.P0(ids);
+                    Set idSet = CollectionsKt.toSet(ids);
                     ((SelectionState) this.input).selected.retainAll((Collection) idSet);
                     break;
                 }
