@@ -2,7 +2,7 @@
 // and columns alike: its kind and spacing in dp, as plain data.
 package unnamed;
 
-public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, s13 {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, AlignmentCompanion {
     public final String kind;
     public final float space;
     public final boolean rtlMirror;

@@ -65,8 +65,8 @@ public abstract class AssortedUiHelpers {
             ColorSchemeKeyTokens containerToken;
             return scheme.defaultButtonColors = new ls0(ColorSchemeFunctions.c(scheme, containerToken = dn0.a0),
                     ColorSchemeFunctions.a(scheme, ColorSchemeFunctions.c(scheme, containerToken)),
-                    yy7.p(fz0.b(ColorSchemeFunctions.c(scheme, dn0.c0), dn0.d0), ColorSchemeFunctions.c(scheme, containerToken)),
-                    fz0.b(ColorSchemeFunctions.a(scheme, ColorSchemeFunctions.c(scheme, containerToken)), 0.38F));
+                    yy7.p(ColorCompanion.b(ColorSchemeFunctions.c(scheme, dn0.c0), dn0.d0), ColorSchemeFunctions.c(scheme, containerToken)),
+                    ColorCompanion.b(ColorSchemeFunctions.a(scheme, ColorSchemeFunctions.c(scheme, containerToken)), 0.38F));
         }
         return colors;
     }
@@ -81,7 +81,7 @@ public abstract class AssortedUiHelpers {
         // The path coordinates are in a 24 by 24 viewport.
         hc3 builder = new hc3("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathFillTypes.a;
-        sk6 fill = new sk6(fz0.b);
+        sk6 fill = new sk6(ColorCompanion.b);
         n65 path = new n65((byte) 0);
         path.i(20.0F, 4.0F);
         path.f(-3.17F);
@@ -133,7 +133,7 @@ public abstract class AssortedUiHelpers {
         }
         hc3 builder = new hc3("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathFillTypes.a;
-        sk6 fill = new sk6(fz0.b);
+        sk6 fill = new sk6(ColorCompanion.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToNode(9.0F, 16.17F));
         list.add(new LineToNode(4.83F, 12.0F));
@@ -153,7 +153,7 @@ public abstract class AssortedUiHelpers {
         }
         hc3 builder = new hc3("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathFillTypes.a;
-        sk6 fill = new sk6(fz0.b);
+        sk6 fill = new sk6(ColorCompanion.b);
         n65 path = new n65((byte) 0);
         path.i(6.0F, 19.0F);
         path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -394,7 +394,7 @@ public abstract class AssortedUiHelpers {
                 long letterSpacing = style.h;
                 long fontSize = style.b;
                 long color = foreground.b();
-                long unspecifiedColor = fz0.j;
+                long unspecifiedColor = ColorCompanion.j;
                 if (!ColorEquals.a(color, unspecifiedColor)) {
                     // Each field is written as a tag byte (1 to 12) followed by its value. A field
                     // is written only when it is set, so a reader must switch on the tag rather
@@ -533,7 +533,7 @@ public abstract class AssortedUiHelpers {
                 onClick = (Function0) remembered;
             }
             ModifierCompanion base = qg4.b;
-            LayoutModifier rowModifier = ia4.d0(wf6.d(base, 1.0F), 0.0F, 12.0F, 12.0F, 0.0F, 9);
+            LayoutModifier rowModifier = ia4.d0(SizeKt.d(base, 1.0F), 0.0F, 12.0F, 12.0F, 0.0F, 9);
             // The click handler is rebuilt only when the click argument's bits show a change or
             // its slot is still the empty marker b51.a.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -552,39 +552,39 @@ public abstract class AssortedUiHelpers {
                 context8.l0(longClickHandler);
             }
             LayoutModifier clickableModifier = ClickableKt.P(rowModifier, onTap, (Function0) longClickHandler);
-            VerticalAlignment centerVertically = s13.y;
-            cw5 rowPolicy = bw5.a(a40.a, centerVertically, context8, 48);
+            VerticalAlignment centerVertically = AlignmentCompanion.y;
+            cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.a, centerVertically, context8, 48);
             int compositeKey = Long.hashCode(context8.compoundKeyHash);
             j95 localMap = context8.l();
             LayoutModifier materialized = w87.I(context8, clickableModifier);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             context8.f0();
             if (context8.inserting) {
                 context8.k(nodeFactory);
             } else {
                 context8.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, context8, rowPolicy);
-            qq setLocalMap = s41.e;
+            qq setLocalMap = ComposeUiNodeCompanion.e;
             zs5.j(setLocalMap, context8, localMap);
             Integer keyValue = compositeKey;
-            qq setCompositeKey = s41.g;
+            qq setCompositeKey = ComposeUiNodeCompanion.g;
             zs5.j(setCompositeKey, context8, keyValue);
-            zk applyKey = s41.h;
+            zk applyKey = ComposeUiNodeCompanion.h;
             zs5.h(context8, applyKey);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, context8, materialized);
-            u32 colorsLocal = wz0.a;
-            long iconTint = fz0.b(((vz0) context8.j(colorsLocal)).i(), 0.6F);
-            m93.b(ek3.E(R.drawable.baseline_folder_24, 0, context8), "", wf6.m(base, 24.0F), iconTint, context8, 440, 0);
-            wd7.a(context8, wf6.q(base, 28.0F));
+            u32 colorsLocal = ThemeColorsLocal.a;
+            long iconTint = ColorCompanion.b(((vz0) context8.j(colorsLocal)).i(), 0.6F);
+            m93.b(ek3.E(R.drawable.baseline_folder_24, 0, context8), "", SizeKt.m(base, 24.0F), iconTint, context8, 440, 0);
+            SpacerLayout.a(context8, SizeKt.q(base, 28.0F));
             if (!(1.0F > 0.0)) {
                 RequirementFail.a("invalid weight; must be greater than zero");
             }
             vs3 weightModifier = new vs3(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            zz0 columnPolicy = xz0.a(a40.c, s13.B, context8, 0);
+            zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, context8, 0);
             int columnKey = Long.hashCode(context8.compoundKeyHash);
             j95 columnLocalMap = context8.l();
             LayoutModifier columnModifier = w87.I(context8, weightModifier);
@@ -606,9 +606,9 @@ public abstract class AssortedUiHelpers {
             // The count line appears only when fileCount is non-empty, and " files" is appended as
             // is.
             if (fileCount.length() > 0) {
-                wd7.a(context8, nl2.e(context8, 328541546, 4, context8, base));
+                SpacerLayout.a(context8, nl2.e(context8, 328541546, 4, context8, base));
                 w07.b(fileCount.concat(" files"), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) context8.j(typographyLocal)), h27.d((vz0) context8.j(colorsLocal)), 0L, null,
+                        TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) context8.j(typographyLocal)), AppThemeKt.d((vz0) context8.j(colorsLocal)), 0L, null,
                         null, 0L, 0L, null, null, 16777214), context8, 0, 3120, 55294);
                 context8.p(false);
             } else {
@@ -646,41 +646,41 @@ public abstract class AssortedUiHelpers {
         int dirty = value | (context.h(onChoice) ? 4 : 2);
         if (context.S(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion base = qg4.b;
-            LayoutModifier fillWidth = wf6.d(base, 1.0F);
-            zz0 columnPolicy = xz0.a(a40.c, s13.B, context, 0);
+            LayoutModifier fillWidth = SizeKt.d(base, 1.0F);
+            zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, context, 0);
             int compositeKey = Long.hashCode(context.compoundKeyHash);
             j95 localMap = context.l();
             LayoutModifier materialized = w87.I(context, fillWidth);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             context.f0();
             if (context.inserting) {
                 context.k(nodeFactory);
             } else {
                 context.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, context, columnPolicy);
-            qq setLocalMap = s41.e;
+            qq setLocalMap = ComposeUiNodeCompanion.e;
             zs5.j(setLocalMap, context, localMap);
             Integer keyValue = compositeKey;
-            qq setCompositeKey = s41.g;
+            qq setCompositeKey = ComposeUiNodeCompanion.g;
             zs5.j(setCompositeKey, context, keyValue);
-            zk applyKey = s41.h;
+            zk applyKey = ComposeUiNodeCompanion.h;
             zs5.h(context, applyKey);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, context, materialized);
             String message = zs5.k(R.string.gdpr_denied_message, context);
-            LayoutModifier messageModifier = wf6.d(base, 1.0F);
+            LayoutModifier messageModifier = SizeKt.d(base, 1.0F);
             TextStyleSpec bodyStyle = ((ThemeTypography) context.j(TypographyLocal.b)).i;
-            u32 colorsLocal = wz0.a;
+            u32 colorsLocal = ThemeColorsLocal.a;
             w07.b(message, messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleCopy.a(bodyStyle, ((vz0) context.j(colorsLocal)).c(), 0L, null, null, 0L, 0L, null, null, 16777214),
                     context, 48, 0, 65532);
             LayoutModifier rowModifier = nl2.f(base, 16.0F, context, base, 1.0F);
-            VerticalAlignment centerVertically = s13.y;
-            s13 arrangement = a40.e;
-            cw5 rowPolicy = bw5.a(arrangement, centerVertically, context, 6);
+            VerticalAlignment centerVertically = AlignmentCompanion.y;
+            AlignmentCompanion arrangement = ArrangementCompanion.e;
+            cw5 rowPolicy = RowPolicyHolder.a(arrangement, centerVertically, context, 6);
             int rowKey = Long.hashCode(context.compoundKeyHash);
             j95 rowLocalMap = context.l();
             LayoutModifier rowMaterialized = w87.I(context, rowModifier);
@@ -705,15 +705,15 @@ public abstract class AssortedUiHelpers {
                 context.l0(firstHandler);
             }
             Function0 firstClick = (Function0) firstHandler;
-            LayoutModifier firstButtonModifier = wf6.t(base, null, 3);
+            LayoutModifier firstButtonModifier = SizeKt.t(base, null, 3);
             sv5 buttonShape = tv5.a(20);
             ButtonDefaultsInstance buttonDefaults = FilledButtonDefaults.a;
             yy7.a(firstClick, firstButtonModifier, false, null, buttonShape, null,
                     FilledButtonDefaults.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, ConsentSingletons.x, context,
                     805306416, 348);
             nl2.y(context, true, base, 12.0F, context);
-            LayoutModifier secondRowModifier = wf6.d(base, 1.0F);
-            cw5 secondRowPolicy = bw5.a(arrangement, centerVertically, context, 6);
+            LayoutModifier secondRowModifier = SizeKt.d(base, 1.0F);
+            cw5 secondRowPolicy = RowPolicyHolder.a(arrangement, centerVertically, context, 6);
             int secondRowKey = Long.hashCode(context.compoundKeyHash);
             j95 secondRowLocalMap = context.l();
             LayoutModifier secondRowMaterialized = w87.I(context, secondRowModifier);
@@ -733,7 +733,7 @@ public abstract class AssortedUiHelpers {
                 secondHandler = new ValueClick(onChoice, (byte) 12);
                 context.l0(secondHandler);
             }
-            yy7.a((Function0) secondHandler, wf6.t(base, null, 3), false, null, tv5.a(20), null,
+            yy7.a((Function0) secondHandler, SizeKt.t(base, null, 3), false, null, tv5.a(20), null,
                     FilledButtonDefaults.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, ConsentSingletons.y, context,
                     805306416, 348);
             context.p(true);
@@ -752,7 +752,7 @@ public abstract class AssortedUiHelpers {
         context.d0(1410411257);
         int dirty = changed | (context.h(callback) ? 4 : 2);
         if (context.S(dirty & 1, (dirty & 3) != 2)) {
-            long containerColor = ((vz0) context.j(wz0.a)).a();
+            long containerColor = ((vz0) context.j(ThemeColorsLocal.a)).a();
             // This handler takes no inputs, so it is created once and kept for the life of the
             // slot.
             Object dismissHandler = context.P();
@@ -779,18 +779,18 @@ public abstract class AssortedUiHelpers {
         LayoutModifier actualModifier;
         if (context6.S(dirty & 1, (dirty & 0x93) != 146)) {
             long checkColor;
-            // Selected boxes use the scheme color i(), while unselected ones use fz0.d.
+            // Selected boxes use the scheme color i(), while unselected ones use ColorCompanion.d.
             if (selected) {
                 context6.b0(-1957383139);
-                checkColor = ((vz0) context6.j(wz0.a)).i();
+                checkColor = ((vz0) context6.j(ThemeColorsLocal.a)).i();
                 context6.p(false);
             } else {
                 context6.b0(-1957382472);
                 context6.p(false);
-                checkColor = fz0.d;
+                checkColor = ColorCompanion.d;
             }
             ModifierCompanion base = qg4.b;
-            LayoutModifier boxSize = wf6.m(base, 24.0F);
+            LayoutModifier boxSize = SizeKt.m(base, 24.0F);
             int selectedBits = dirty & 0xe;
             // The toggle handler captures both selected and onToggle, so a change in either
             // rebuilds it.
@@ -801,26 +801,26 @@ public abstract class AssortedUiHelpers {
                 context6.l0(toggleHandler);
             }
             LayoutModifier clickableModifier = ClickableKt.M(boxSize, false, null, (Function0) toggleHandler, 15);
-            oa4 boxPolicy = wk0.c(s13.f, false);
+            oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.f, false);
             int compositeKey = Long.hashCode(context6.compoundKeyHash);
             j95 localMap = context6.l();
             LayoutModifier materialized = w87.I(context6, clickableModifier);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             context6.f0();
             if (context6.inserting) {
                 context6.k(nodeFactory);
             } else {
                 context6.o0();
             }
-            zs5.j(s41.f, context6, boxPolicy);
-            zs5.j(s41.e, context6, localMap);
+            zs5.j(ComposeUiNodeCompanion.f, context6, boxPolicy);
+            zs5.j(ComposeUiNodeCompanion.e, context6, localMap);
             Integer keyValue = compositeKey;
-            zs5.j(s41.g, context6, keyValue);
-            zs5.h(context6, s41.h);
-            zs5.j(s41.d, context6, materialized);
-            CheckboxColors checkboxColors = rp.m(checkColor, checkColor, fz0.e, context6, 384, 24);
-            dq.d(selected, null, wf6.m(base, 24.0F), false, checkboxColors, context6, selectedBits | 0x1b0, 24);
+            zs5.j(ComposeUiNodeCompanion.g, context6, keyValue);
+            zs5.h(context6, ComposeUiNodeCompanion.h);
+            zs5.j(ComposeUiNodeCompanion.d, context6, materialized);
+            CheckboxColors checkboxColors = rp.m(checkColor, checkColor, ColorCompanion.e, context6, 384, 24);
+            dq.d(selected, null, SizeKt.m(base, 24.0F), false, checkboxColors, context6, selectedBits | 0x1b0, 24);
             context6.p(true);
             actualModifier = base;
         } else {
@@ -986,7 +986,7 @@ public abstract class AssortedUiHelpers {
                 if (modifierDefault != 0) {
                     actualModifier = qg4.b;
                 }
-                color = colorDefault != 0 ? fz0.j : color;
+                color = colorDefault != 0 ? ColorCompanion.j : color;
                 fontSize = TextUnitHelpers.c;
                 actualAlign = alignDefault != 0 ? null : actualAlign;
                 if (overflowDefault != 0) {
@@ -1059,47 +1059,47 @@ public abstract class AssortedUiHelpers {
         int dirty = changed | (composer.f(label) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion base = qg4.b;
-            LayoutModifier sizeModifier = wf6.m(base, 40.0F);
+            LayoutModifier sizeModifier = SizeKt.m(base, 40.0F);
             // Six fixed palette entries, one of which is chosen at random as the circle's
             // background.
-            fz0[] palette = new fz0[6];
+            ColorCompanion[] palette = new ColorCompanion[6];
             long firstColor = yy7.d(4284586482L);
-            palette[0] = new fz0(firstColor);
+            palette[0] = new ColorCompanion(firstColor);
             long secondColor = yy7.d(4283005570L);
-            palette[1] = new fz0(secondColor);
+            palette[1] = new ColorCompanion(secondColor);
             long thirdColor = yy7.d(4294093921L);
-            palette[2] = new fz0(thirdColor);
+            palette[2] = new ColorCompanion(thirdColor);
             long fourthColor = yy7.d(4286596983L);
-            palette[3] = new fz0(fourthColor);
+            palette[3] = new ColorCompanion(fourthColor);
             long fifthColor = yy7.d(4292925536L);
-            palette[4] = new fz0(fifthColor);
+            palette[4] = new ColorCompanion(fifthColor);
             long sixthColor = yy7.d(4291911904L);
-            palette[5] = new fz0(sixthColor);
+            palette[5] = new ColorCompanion(sixthColor);
             List colors = yy0.O(palette);
             Object shape = Shapes.CIRCLE;
-            LayoutModifier background = BackgroundKt.d(sizeModifier, ((fz0) kotlin.collections.CollectionsKt.random(colors, kotlin.random.Random.Default)).a, tv5.a);
-            oa4 boxPolicy = wk0.c(s13.b, false);
+            LayoutModifier background = BackgroundKt.d(sizeModifier, ((ColorCompanion) kotlin.collections.CollectionsKt.random(colors, kotlin.random.Random.Default)).a, tv5.a);
+            oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.b, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j95 localMap = composer.l();
             LayoutModifier materialized = w87.I(composer, background);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            zs5.j(s41.f, composer, boxPolicy);
-            zs5.j(s41.e, composer, localMap);
+            zs5.j(ComposeUiNodeCompanion.f, composer, boxPolicy);
+            zs5.j(ComposeUiNodeCompanion.e, composer, localMap);
             Integer keyValue = compositeKey;
-            zs5.j(s41.g, composer, keyValue);
-            zs5.h(composer, s41.h);
-            zs5.j(s41.d, composer, materialized);
+            zs5.j(ComposeUiNodeCompanion.g, composer, keyValue);
+            zs5.h(composer, ComposeUiNodeCompanion.h);
+            zs5.j(ComposeUiNodeCompanion.d, composer, materialized);
             BoxLayoutScope boxScope = BoxLayoutScope.b;
-            long textColor = fz0.e;
-            LayoutModifier centered = boxScope.e(base, s13.f);
-            TextStyleSpec textStyle = TextStyleCopy.a(((ThemeTypography) composer.j(TypographyLocal.b)).l, fz0.b, 0L, null, null, 0L, 0L, null, null, 16777214);
+            long textColor = ColorCompanion.e;
+            LayoutModifier centered = boxScope.e(base, AlignmentCompanion.f);
+            TextStyleSpec textStyle = TextStyleCopy.a(((ThemeTypography) composer.j(TypographyLocal.b)).l, ColorCompanion.b, 0L, null, null, 0L, 0L, null, null, 16777214);
             w07.b(label, centered, textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer, 384, 0, 65016);
             composer.p(true);
@@ -1149,7 +1149,7 @@ public abstract class AssortedUiHelpers {
             int iconRes = ek3.h(kind, ImageKind.INSTANCE) ? R.drawable.ic_image_thumbnail
                     : ek3.h(kind, VideoKind.INSTANCE) ? R.drawable.ic_video : R.drawable.ic_files_icon;
             ModifierCompanion base = qg4.b;
-            LayoutModifier rowModifier = ia4.d0(wf6.d(base, 1.0F), 0.0F, 12.0F, 12.0F, 0.0F, 9);
+            LayoutModifier rowModifier = ia4.d0(SizeKt.d(base, 1.0F), 0.0F, 12.0F, 12.0F, 0.0F, 9);
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.P();
             if (clickChanged != 0 || clickHandler == empty) {
@@ -1165,42 +1165,42 @@ public abstract class AssortedUiHelpers {
                 composer.l0(longClickHandler);
             }
             LayoutModifier clickableModifier = ClickableKt.P(rowModifier, onTap, (Function0) longClickHandler);
-            VerticalAlignment verticalAlignment = s13.z;
-            cw5 rowPolicy = bw5.a(a40.a, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = AlignmentCompanion.z;
+            cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j95 localMap = composer.l();
             LayoutModifier materialized = w87.I(composer, clickableModifier);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, composer, rowPolicy);
-            qq setLocalMap = s41.e;
+            qq setLocalMap = ComposeUiNodeCompanion.e;
             zs5.j(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            qq setCompositeKey = s41.g;
+            qq setCompositeKey = ComposeUiNodeCompanion.g;
             zs5.j(setCompositeKey, composer, keyValue);
-            zk applyKey = s41.h;
+            zk applyKey = ComposeUiNodeCompanion.h;
             zs5.h(composer, applyKey);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, materialized);
-            u32 colorsLocal = wz0.a;
-            long iconTint = fz0.b(((vz0) composer.j(colorsLocal)).i(), 0.6F);
+            u32 colorsLocal = ThemeColorsLocal.a;
+            long iconTint = ColorCompanion.b(((vz0) composer.j(colorsLocal)).i(), 0.6F);
             PainterHolder painter = ek3.E(iconRes, 0, composer);
-            LayoutModifier iconModifier = wf6.m(base, 24.0F);
+            LayoutModifier iconModifier = SizeKt.m(base, 24.0F);
             float weight = 1.0F;
             m93.b(painter, "", iconModifier, iconTint, composer, 440, 0);
-            wd7.a(composer, wf6.q(base, 28.0F));
+            SpacerLayout.a(composer, SizeKt.q(base, 28.0F));
             if (!(1.0F > 0.0)) {
                 RequirementFail.a("invalid weight; must be greater than zero");
             }
             vs3 weightModifier = new vs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            zz0 columnPolicy = xz0.a(a40.c, s13.B, composer, 0);
+            zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocalMap = composer.l();
             LayoutModifier columnModifier = w87.I(composer, weightModifier);
@@ -1220,7 +1220,7 @@ public abstract class AssortedUiHelpers {
                     TextStyleCopy.a(((ThemeTypography) composer.j(typographyLocal)).i, ((vz0) composer.j(colorsLocal)).c(), 0L, null, null, 0L,
                     0L, null, null, 16777214), composer, 0, 3120, 55294);
             w07.b(item.details, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    TextStyleCopy.a(TypographySmallStyles.b((ThemeTypography) composer.j(typographyLocal)), h27.d((vz0) composer.j(colorsLocal)), 0L, null, null,
+                    TextStyleCopy.a(TypographySmallStyles.b((ThemeTypography) composer.j(typographyLocal)), AppThemeKt.d((vz0) composer.j(colorsLocal)), 0L, null, null,
                     0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
             composer.p(true);
             // The trailing control appears only in selection mode.
@@ -1291,10 +1291,10 @@ public abstract class AssortedUiHelpers {
         if ((defaults & 2) != 0) {
             contentColor = ColorSchemeFunctions.b(containerColor, composer);
         }
-        long disabledContainer = fz0.j;
+        long disabledContainer = ColorCompanion.j;
         // Disabled content is the content color at 38% alpha. Any default replacement of
         // contentColor must happen before this line.
-        long disabledContent = fz0.b(contentColor, 0.38F);
+        long disabledContent = ColorCompanion.b(contentColor, 0.38F);
         ls0 base = getColorScheme((ButtonColorScheme) composer.j(ColorSchemeFunctions.a));
         // 16L marks an unspecified color, which falls back to the scheme default
         long resolvedContainer = containerColor == 16L ? base.containerColor : containerColor;

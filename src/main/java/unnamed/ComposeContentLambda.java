@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements Function3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte caseId = this.caseId;
-      VerticalArrangement topArrangement = a40.c;
+      VerticalArrangement topArrangement = ArrangementCompanion.c;
       ModifierCompanion modifier = qg4.b;
       h88 empty = b51.a;
       Unit unit = Unit.INSTANCE;
@@ -71,15 +71,15 @@ public final class ComposeContentLambda implements Function3 {
             // changed 18 gives false, while changed 19 or 2 gives true. When S returns false, the
             // else branch calls V instead of emitting anything.
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-               LayoutModifier columnModifier = BackgroundKt.d(ia4.Y(wf6.c, scope), ((vz0) composer.j(wz0.a)).a(), bz7.d);
-               zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
+               LayoutModifier columnModifier = BackgroundKt.d(ia4.Y(SizeKt.c, scope), ((vz0) composer.j(ThemeColorsLocal.a)).a(), bz7.d);
+               zz0 columnPolicy = ColumnPolicyHolder.a(topArrangement, AlignmentCompanion.B, composer, 0);
                // The hash is taken before f0 and applied after it through setHash, so it must be
                // read here rather than inside the branch below.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                j95 localMap = composer.l();
                LayoutModifier materialized = w87.I(composer, columnModifier);
                t41.k.getClass();
-               y51 nodeFactory = s41.b;
+               y51 nodeFactory = ComposeUiNodeCompanion.b;
                composer.f0();
                // Exactly one of k(nodeFactory) or o0() runs between f0 and the setter calls. Every
                // case and nested box repeats this shape.
@@ -91,16 +91,16 @@ public final class ComposeContentLambda implements Function3 {
 
                // The setters run in a fixed order: policy, local map, hash followed by applyHash,
                // then modifier. The nested box and the other cases keep the same order.
-               qq setPolicy = s41.f;
+               qq setPolicy = ComposeUiNodeCompanion.f;
                zs5.j(setPolicy, composer, columnPolicy);
-               qq setLocalMap = s41.e;
+               qq setLocalMap = ComposeUiNodeCompanion.e;
                zs5.j(setLocalMap, composer, localMap);
                Integer boxedHash = keyHash;
-               qq setHash = s41.g;
+               qq setHash = ComposeUiNodeCompanion.g;
                zs5.j(setHash, composer, boxedHash);
-               zk applyHash = s41.h;
+               zk applyHash = ComposeUiNodeCompanion.h;
                zs5.h(composer, applyHash);
-               qq setModifier = s41.d;
+               qq setModifier = ComposeUiNodeCompanion.d;
                zs5.j(setModifier, composer, materialized);
                float enabledWeight;
                if (((DnsUiState) stateHolder.getValue()).getEnabled()) {
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements Function3 {
 
                LayoutModifier buttonModifier = ia4.b0(
                   alphaModifier.e(new vs3(enabledWeight > Float.MAX_VALUE ? Float.MAX_VALUE : enabledWeight, true)),
-                  jf1.q(8, composer),
+                  DimensionResources.q(8, composer),
                   0.0F,
                   2
                );
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Function3 {
                // closed by p(true) and then p(false), matching its b0 and f0.
                if (!((DnsUiState) stateHolder.getValue()).getEnabled()) {
                   LayoutModifier weightedModifier = nl2.e(composer, 1018060818, 65, composer, modifier);
-                  oa4 boxPolicy = wk0.c(s13.b, false);
+                  oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.b, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   j95 boxLocalMap = composer.l();
                   LayoutModifier boxMaterialized = w87.I(composer, weightedModifier);
@@ -263,13 +263,13 @@ public final class ComposeContentLambda implements Function3 {
             // This case uses mask 0x11 against 16 and never fills bits in changed from scope. For
             // example, changed 16 gives false and changed 17 gives true.
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               BoxAlignment center = s13.b;
-               oa4 boxPolicy = wk0.c(center, false);
+               BoxAlignment center = AlignmentCompanion.b;
+               oa4 boxPolicy = BoxLayoutKt.c(center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                j95 localMap = composer.l();
                LayoutModifier materialized = w87.I(composer, modifier);
                t41.k.getClass();
-               y51 nodeFactory = s41.b;
+               y51 nodeFactory = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.inserting) {
                   composer.k(nodeFactory);
@@ -277,12 +277,12 @@ public final class ComposeContentLambda implements Function3 {
                   composer.o0();
                }
 
-               zs5.j(s41.f, composer, boxPolicy);
-               zs5.j(s41.e, composer, localMap);
+               zs5.j(ComposeUiNodeCompanion.f, composer, boxPolicy);
+               zs5.j(ComposeUiNodeCompanion.e, composer, localMap);
                Integer boxedHash = keyHash;
-               zs5.j(s41.g, composer, boxedHash);
-               zs5.h(composer, s41.h);
-               zs5.j(s41.d, composer, materialized);
+               zs5.j(ComposeUiNodeCompanion.g, composer, boxedHash);
+               zs5.h(composer, ComposeUiNodeCompanion.h);
+               zs5.j(ComposeUiNodeCompanion.d, composer, materialized);
                BoxLayoutScope boxScope = BoxLayoutScope.b;
                // The two calls receive loading and its negation, so they always get opposite
                // flags.
@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements Function3 {
                if (mailState.showClose) {
                   composer.b0(-1629030903);
                   PainterHolder closeIcon = ek3.E(R.drawable.ic_baseline_close_24, 0, composer);
-                  LayoutModifier iconModifier = ia4.d0(boxScope.e(modifier, center), jf1.q(12, composer), jf1.q(12, composer), 0.0F, 0.0F, 12);
+                  LayoutModifier iconModifier = ia4.d0(boxScope.e(modifier, center), DimensionResources.q(12, composer), DimensionResources.q(12, composer), 0.0F, 0.0F, 12);
                   boolean invalid = composer.h(mailHandler) | composer.f(closeTarget) | composer.h(mailActions);
                   Object onClick = composer.P();
                   if (invalid || onClick == empty) {
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements Function3 {
                   }
 
                   // An empty string is passed as the second argument of IconKt.b.
-                  IconKt.b(closeIcon, "", ClickableKt.M(iconModifier, false, null, (Function0) onClick, 15), ((vz0) composer.j(wz0.a)).c(), composer, 56);
+                  IconKt.b(closeIcon, "", ClickableKt.M(iconModifier, false, null, (Function0) onClick, 15), ((vz0) composer.j(ThemeColorsLocal.a)).c(), composer, 56);
                   composer.p(false);
                } else {
                   composer.b0(-1628162159);

@@ -44,7 +44,7 @@ public final class ComposeContentLambdaInternals implements Function3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte caseId = this.caseId;
-      VerticalArrangement topArrangement = a40.c;
+      VerticalArrangement topArrangement = ArrangementCompanion.c;
       ModifierCompanion modifier = qg4.b;
       h88 empty = b51.a;
       Unit unit = Unit.INSTANCE;
@@ -75,12 +75,12 @@ public final class ComposeContentLambdaInternals implements Function3 {
 
             // When S returns false, V runs and nothing else from this body is emitted.
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-               zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
+               zz0 columnPolicy = ColumnPolicyHolder.a(topArrangement, AlignmentCompanion.B, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                j95 localMap = composer.l();
                LayoutModifier materialized = w87.I(composer, modifier);
                t41.k.getClass();
-               y51 nodeFactory = s41.b;
+               y51 nodeFactory = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.inserting) {
                   composer.k(nodeFactory);
@@ -88,14 +88,14 @@ public final class ComposeContentLambdaInternals implements Function3 {
                   composer.o0();
                }
 
-               zs5.j(s41.f, composer, columnPolicy);
-               zs5.j(s41.e, composer, localMap);
+               zs5.j(ComposeUiNodeCompanion.f, composer, columnPolicy);
+               zs5.j(ComposeUiNodeCompanion.e, composer, localMap);
                Integer boxedHash = keyHash;
-               zs5.j(s41.g, composer, boxedHash);
-               zs5.h(composer, s41.h);
-               zs5.j(s41.d, composer, materialized);
+               zs5.j(ComposeUiNodeCompanion.g, composer, boxedHash);
+               zs5.h(composer, ComposeUiNodeCompanion.h);
+               zs5.j(ComposeUiNodeCompanion.d, composer, materialized);
                StatusCard.card(
-                  BackgroundKt.d(wf6.e(ia4.Y(wf6.d(modifier, 1.0F), scope), jf1.q(180, composer)), ((vz0) composer.j(wz0.a)).h(), bz7.d),
+                  BackgroundKt.d(SizeKt.e(ia4.Y(SizeKt.d(modifier, 1.0F), scope), DimensionResources.q(180, composer)), ((vz0) composer.j(ThemeColorsLocal.a)).h(), bz7.d),
                   (CardState) cardState.getValue(),
                   composer,
                   0
@@ -122,7 +122,7 @@ public final class ComposeContentLambdaInternals implements Function3 {
                   1572870,
                   30
                );
-               LayoutModifier buttonModifier = dn0.u(ia4.Z(wf6.c, jf1.q(8, composer)), ((Number) alphaState.getValue()).floatValue());
+               LayoutModifier buttonModifier = dn0.u(ia4.Z(SizeKt.c, DimensionResources.q(8, composer)), ((Number) alphaState.getValue()).floatValue());
                // A new StateAction is built when any of the three checks reports a change or P()
                // returns the empty marker.
                boolean invalid = composer.f(cardState) | composer.f(callback) | composer.h(viewModel);
@@ -152,16 +152,16 @@ public final class ComposeContentLambdaInternals implements Function3 {
             scope.getClass();
             // As in case 2, only bits 0x11 are tested, and changed is not updated from scope.
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               float endPadding = jf1.q(6, composer);
+               float endPadding = DimensionResources.q(6, composer);
                // endPadding is the only non-zero padding passed to d0 here. It is computed from 6
-               // through jf1.q.
+               // through DimensionResources.q.
                LayoutModifier paddedModifier = ia4.d0(qg4.b, 0.0F, 0.0F, endPadding, 0.0F, 11);
-               zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
+               zz0 columnPolicy = ColumnPolicyHolder.a(topArrangement, AlignmentCompanion.B, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                j95 localMap = composer.l();
                LayoutModifier materialized = w87.I(composer, paddedModifier);
                t41.k.getClass();
-               y51 nodeFactory = s41.b;
+               y51 nodeFactory = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.inserting) {
                   composer.k(nodeFactory);
@@ -169,12 +169,12 @@ public final class ComposeContentLambdaInternals implements Function3 {
                   composer.o0();
                }
 
-               zs5.j(s41.f, composer, columnPolicy);
-               zs5.j(s41.e, composer, localMap);
+               zs5.j(ComposeUiNodeCompanion.f, composer, columnPolicy);
+               zs5.j(ComposeUiNodeCompanion.e, composer, localMap);
                Integer boxedHash = keyHash;
-               zs5.j(s41.g, composer, boxedHash);
-               zs5.h(composer, s41.h);
-               zs5.j(s41.d, composer, materialized);
+               zs5.j(ComposeUiNodeCompanion.g, composer, boxedHash);
+               zs5.h(composer, ComposeUiNodeCompanion.h);
+               zs5.j(ComposeUiNodeCompanion.d, composer, materialized);
                // All four checks run on every pass. A change in any one of them rebuilds the click
                // action.
                boolean invalid = composer.h(navigator) | composer.h(target) | composer.f(state) | composer.h(context);
@@ -263,12 +263,12 @@ public final class ComposeContentLambdaInternals implements Function3 {
 
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                LayoutModifier alignedModifier = ia4.Y(modifier, scope);
-               zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
+               zz0 columnPolicy = ColumnPolicyHolder.a(topArrangement, AlignmentCompanion.B, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                j95 localMap = composer.l();
                LayoutModifier materialized = w87.I(composer, alignedModifier);
                t41.k.getClass();
-               y51 nodeFactory = s41.b;
+               y51 nodeFactory = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.inserting) {
                   composer.k(nodeFactory);
@@ -276,12 +276,12 @@ public final class ComposeContentLambdaInternals implements Function3 {
                   composer.o0();
                }
 
-               zs5.j(s41.f, composer, columnPolicy);
-               zs5.j(s41.e, composer, localMap);
+               zs5.j(ComposeUiNodeCompanion.f, composer, columnPolicy);
+               zs5.j(ComposeUiNodeCompanion.e, composer, localMap);
                Integer boxedHash = keyHash;
-               zs5.j(s41.g, composer, boxedHash);
-               zs5.h(composer, s41.h);
-               zs5.j(s41.d, composer, materialized);
+               zs5.j(ComposeUiNodeCompanion.g, composer, boxedHash);
+               zs5.h(composer, ComposeUiNodeCompanion.h);
+               zs5.j(ComposeUiNodeCompanion.d, composer, materialized);
                CleanerSectionKt.CleanerSection(cleanerState, list, set, firstText, secondText, composer, 0);
                composer.p(true);
             } else {
@@ -403,13 +403,13 @@ public final class ComposeContentLambdaInternals implements Function3 {
                }
 
                LayoutModifier semanticsModifier = i56.a(layerModifier, false, (Function1) semanticsHandler);
-               oa4 boxPolicy = wk0.c(s13.b, false);
+               oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.b, false);
                // The hash comes from ia4.M here instead of composer.T as in the other cases.
                int keyHash = ia4.M(composer);
                j95 localMap = composer.l();
                LayoutModifier materialized = w87.I(composer, semanticsModifier);
                t41.k.getClass();
-               y51 nodeFactory = s41.b;
+               y51 nodeFactory = ComposeUiNodeCompanion.b;
                composer.f0();
                if (composer.inserting) {
                   composer.k(nodeFactory);
@@ -417,16 +417,16 @@ public final class ComposeContentLambdaInternals implements Function3 {
                   composer.o0();
                }
 
-               zs5.j(s41.f, composer, boxPolicy);
-               zs5.j(s41.e, composer, localMap);
-               qq setHash = s41.g;
+               zs5.j(ComposeUiNodeCompanion.f, composer, boxPolicy);
+               zs5.j(ComposeUiNodeCompanion.e, composer, localMap);
+               qq setHash = ComposeUiNodeCompanion.g;
                // The hash is written when composer.S is true or when P() returns a value not equal
                // to keyHash. Otherwise it is left as stored.
                if (composer.inserting || !ek3.h(composer.P(), keyHash)) {
                   ud1.v(keyHash, composer, keyHash, setHash);
                }
 
-               zs5.j(s41.d, composer, materialized);
+               zs5.j(ComposeUiNodeCompanion.d, composer, materialized);
                // Only bits 0xe of changed are passed on to the content lambda. For example,
                // changed 0x17 becomes 0x6.
                content.invoke(composer, changed & 0xe);
@@ -449,12 +449,12 @@ public final class ComposeContentLambdaInternals implements Function3 {
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             scope.getClass();
-            zz0 columnPolicy = xz0.a(topArrangement, s13.B, composer, 0);
+            zz0 columnPolicy = ColumnPolicyHolder.a(topArrangement, AlignmentCompanion.B, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j95 localMap = composer.l();
             LayoutModifier materialized = w87.I(composer, modifier);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                composer.k(nodeFactory);
@@ -462,12 +462,12 @@ public final class ComposeContentLambdaInternals implements Function3 {
                composer.o0();
             }
 
-            zs5.j(s41.f, composer, columnPolicy);
-            zs5.j(s41.e, composer, localMap);
+            zs5.j(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            zs5.j(ComposeUiNodeCompanion.e, composer, localMap);
             Integer boxedHash = keyHash;
-            zs5.j(s41.g, composer, boxedHash);
-            zs5.h(composer, s41.h);
-            zs5.j(s41.d, composer, materialized);
+            zs5.j(ComposeUiNodeCompanion.g, composer, boxedHash);
+            zs5.h(composer, ComposeUiNodeCompanion.h);
+            zs5.j(ComposeUiNodeCompanion.d, composer, materialized);
             vy7.d(
                ((StorageState) storageState.getValue()).totalCount,
                null,

@@ -214,40 +214,40 @@ public abstract class DeepCleanComposables {
                 composer.l0(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
-            HorizontalAlignment start = s13.B;
-            VerticalArrangement top = a40.c;
-            zz0 columnPolicy = xz0.a(top, start, composer, 0);
+            HorizontalAlignment start = AlignmentCompanion.B;
+            VerticalArrangement top = ArrangementCompanion.c;
+            zz0 columnPolicy = ColumnPolicyHolder.a(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
             ModifierCompanion modifier = qg4.b;
             LayoutModifier columnMaterialized = w87.I(composer, modifier);
-            y51 constructor = s41.b;
+            y51 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, composer, columnPolicy);
-            qq setLocals = s41.e;
+            qq setLocals = ComposeUiNodeCompanion.e;
             zs5.j(setLocals, composer, columnLocals);
             Integer columnHash = columnKeyHash;
-            qq setKeyHash = s41.g;
+            qq setKeyHash = ComposeUiNodeCompanion.g;
             zs5.j(setKeyHash, composer, columnHash);
-            zk applyKeyHash = s41.h;
+            zk applyKeyHash = ComposeUiNodeCompanion.h;
             zs5.h(composer, applyKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, columnMaterialized);
             // The progress page shows unless the scan is both skipped and quick. Only that
             // combination reaches SuccessContent in the else branch.
             if (!isSkipped || !quickMode) {
                 composer.b0(-1353462705);
-                LayoutModifier scrollModifier = dk3.M(modifier, dk3.L(composer), true, true).e(wf6.c);
-                u32 colorSchemeLocal = wz0.a;
+                LayoutModifier scrollModifier = dk3.M(modifier, dk3.L(composer), true, true).e(SizeKt.c);
+                u32 colorSchemeLocal = ThemeColorsLocal.a;
                 LayoutModifier contentModifier = ia4.a0(LayoutWeight.a(BackgroundKt.d(scrollModifier,
                         ((vz0) composer.j(colorSchemeLocal)).a(), bz7.d), 1.0F), 24.0F, 24.0F);
-                zz0 contentPolicy = xz0.a(top, start, composer, 0);
+                zz0 contentPolicy = ColumnPolicyHolder.a(top, start, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 j95 contentLocals = composer.l();
                 LayoutModifier contentMaterialized = w87.I(composer, contentModifier);
@@ -262,7 +262,7 @@ public abstract class DeepCleanComposables {
                 ud1.w(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 zs5.j(setModifier, composer, contentMaterialized);
                 LayoutModifier toolbarModifier = nl2.f(modifier, 16.0F, composer, modifier, 1.0F);
-                oa4 toolbarPolicy = wk0.c(s13.b, false);
+                oa4 toolbarPolicy = BoxLayoutKt.c(AlignmentCompanion.b, false);
                 int toolbarKeyHash = Long.hashCode(composer.compoundKeyHash);
                 j95 toolbarLocals = composer.l();
                 LayoutModifier toolbarMaterialized = w87.I(composer, toolbarModifier);
@@ -285,19 +285,19 @@ public abstract class DeepCleanComposables {
                     closeHolder = new CloseClickLambda(onNavigateBack, (byte) 24);
                     composer.l0(closeHolder);
                 }
-                m93.b(closeIcon, "", boxScope.e(ClickableKt.M(modifier, false, null, (Function0) closeHolder, 15), s13.u), closeTint,
+                m93.b(closeIcon, "", boxScope.e(ClickableKt.M(modifier, false, null, (Function0) closeHolder, 15), AlignmentCompanion.u), closeTint,
                         composer, 56, 0);
                 String pageTitle = zs5.k(R.string.title_cache_cleaning, composer);
                 TextStyleSpec titleStyle = ((ThemeTypography) composer.j(TypographyLocal.b)).a;
                 long titleColor = ((vz0) composer.j(colorSchemeLocal)).c();
-                LayoutModifier titleModifier = wf6.d(modifier, 1.0F);
-                BoxAlignment center = s13.f;
+                LayoutModifier titleModifier = SizeKt.d(modifier, 1.0F);
+                BoxAlignment center = AlignmentCompanion.f;
                 w07.b(pageTitle, boxScope.e(titleModifier, center), titleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L,
                         0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                 nl2.y(composer, true, modifier, 32.0F, composer);
-                HorizontalAlignment centerHorizontally = s13.C;
+                HorizontalAlignment centerHorizontally = AlignmentCompanion.C;
                 AlignModifier alignModifier = new AlignModifier(centerHorizontally);
-                oa4 progressPolicy = wk0.c(center, false);
+                oa4 progressPolicy = BoxLayoutKt.c(center, false);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                 j95 progressLocals = composer.l();
                 LayoutModifier progressMaterialized = w87.I(composer, alignModifier);
@@ -311,8 +311,8 @@ public abstract class DeepCleanComposables {
                 zs5.j(setLocals, composer, progressLocals);
                 ud1.w(progressKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 zs5.j(setModifier, composer, progressMaterialized);
-                LabeledCircularProgress.b(null, 0L, 0L, jf1.q(10, composer), jf1.q(10, composer), state.overallProgress, 2, 0,
-                        jf1.q(60, composer), zs5.k(R.string.inprogress, composer), true, 1200, false, composer,
+                LabeledCircularProgress.b(null, 0L, 0L, DimensionResources.q(10, composer), DimensionResources.q(10, composer), state.overallProgress, 2, 0,
+                        DimensionResources.q(60, composer), zs5.k(R.string.inprogress, composer), true, 1200, false, composer,
                         920125440, 28032, 32775);
                 composer.p(true);
                 if (!quickMode) {
@@ -337,14 +337,14 @@ public abstract class DeepCleanComposables {
                         composer.b0(1469789181);
                         composer.p(false);
                     }
-                    wd7.a(composer, wf6.e(modifier, 24.0F));
+                    SpacerLayout.a(composer, SizeKt.e(modifier, 24.0F));
                     VectorIcon mailIcon = MailOutlineIconCache.f;
                     // The mail icon is built only while MailOutlineIconCache.f is null and is then stored there.
                     // Later passes reuse the stored icon.
                     if (mailIcon == null) {
                         hc3 builder = new hc3("Filled.MailOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillTypes.a;
-                        long black = fz0.b;
+                        long black = ColorCompanion.b;
                         sk6 fill = new sk6(black);
                         n65 path = new n65((byte) 0);
                         path.i(20.0F, 4.0F);
@@ -449,7 +449,7 @@ public abstract class DeepCleanComposables {
                 }
                 ListBuilder stepList = yy0.l(steps);
                 composer.p(false);
-                zz0 stepsPolicy = xz0.a(top, start, composer, 0);
+                zz0 stepsPolicy = ColumnPolicyHolder.a(top, start, composer, 0);
                 int stepsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 j95 stepsLocals = composer.l();
                 LayoutModifier stepsMaterialized = w87.I(composer, modifier);
@@ -472,7 +472,7 @@ public abstract class DeepCleanComposables {
                 }
                 composer.p(false);
                 composer.p(true);
-                wd7.a(composer, wf6.e(modifier, jf1.q(16, composer)));
+                SpacerLayout.a(composer, SizeKt.e(modifier, DimensionResources.q(16, composer)));
                 // Deep-clean cards appear only when scanMode is exactly "DEEP", and then only
                 // while state.deepCleanCategories is not empty.
                 if (scanMode.equals("DEEP")) {
@@ -485,7 +485,7 @@ public abstract class DeepCleanComposables {
                     composer.b0(-1675359330);
                     composer.p(false);
                 }
-                wd7.a(composer, wf6.e(modifier, 24.0F));
+                SpacerLayout.a(composer, SizeKt.e(modifier, 24.0F));
                 composer.p(true);
                 AdComposable.a(null, ((ScreenState) screenState.getValue()).adUnitId, composer, 0, 1);
                 composer.p(false);
@@ -534,33 +534,33 @@ public abstract class DeepCleanComposables {
         // + 8192 + 65536.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion modifier = qg4.b;
-            wd7.a(composer, wf6.e(modifier, 8.0F));
-            HorizontalAlignment start = s13.B;
-            VerticalArrangement top = a40.c;
-            zz0 outerPolicy = xz0.a(top, start, composer, 6);
+            SpacerLayout.a(composer, SizeKt.e(modifier, 8.0F));
+            HorizontalAlignment start = AlignmentCompanion.B;
+            VerticalArrangement top = ArrangementCompanion.c;
+            zz0 outerPolicy = ColumnPolicyHolder.a(top, start, composer, 6);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 outerLocals = composer.l();
             LayoutModifier outerMaterialized = w87.I(composer, modifier);
-            y51 constructor = s41.b;
+            y51 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, composer, outerPolicy);
-            qq setLocals = s41.e;
+            qq setLocals = ComposeUiNodeCompanion.e;
             zs5.j(setLocals, composer, outerLocals);
             Integer outerHash = outerKeyHash;
-            qq setKeyHash = s41.g;
+            qq setKeyHash = ComposeUiNodeCompanion.g;
             zs5.j(setKeyHash, composer, outerHash);
-            zk applyKeyHash = s41.h;
+            zk applyKeyHash = ComposeUiNodeCompanion.h;
             zs5.h(composer, applyKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, outerMaterialized);
-            VerticalAlignment rowAlignment = s13.y;
-            cw5 rowPolicy = bw5.a(a40.a, rowAlignment, composer, 48);
+            VerticalAlignment rowAlignment = AlignmentCompanion.y;
+            cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.a, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 rowLocals = composer.l();
             LayoutModifier rowMaterialized = w87.I(composer, modifier);
@@ -574,7 +574,7 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, rowLocals);
             ud1.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, rowMaterialized);
-            zz0 iconColumnPolicy = xz0.a(top, start, composer, 0);
+            zz0 iconColumnPolicy = ColumnPolicyHolder.a(top, start, composer, 0);
             int iconColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 iconColumnLocals = composer.l();
             LayoutModifier iconColumnMaterialized = w87.I(composer, modifier);
@@ -588,8 +588,8 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, iconColumnLocals);
             ud1.w(iconColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, iconColumnMaterialized);
-            LayoutModifier iconBoxModifier = wf6.m(modifier, 24.0F);
-            oa4 iconBoxPolicy = wk0.c(s13.f, false);
+            LayoutModifier iconBoxModifier = SizeKt.m(modifier, 24.0F);
+            oa4 iconBoxPolicy = BoxLayoutKt.c(AlignmentCompanion.f, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 iconBoxLocals = composer.l();
             LayoutModifier iconBoxMaterialized = w87.I(composer, iconBoxModifier);
@@ -608,34 +608,34 @@ public abstract class DeepCleanComposables {
             if (completed) {
                 composer.b0(1059181560);
                 PainterHolder checkIcon = ek3.E(R.drawable.ic_check, 0, composer);
-                long checkTint = h27.e(yh4.y(composer));
-                m93.b(checkIcon, "Completed", wf6.m(modifier, 20.0F), checkTint, composer, 440, 0);
+                long checkTint = AppThemeKt.e(yh4.y(composer));
+                m93.b(checkIcon, "Completed", SizeKt.m(modifier, 20.0F), checkTint, composer, 440, 0);
                 composer.p(false);
             } else if (active) {
                 composer.b0(1059569773);
-                ProgressIndicatorKt.b(wf6.m(modifier, 20.0F), h27.e(yh4.y(composer)), 2.0F, 0L, 0, composer, 390, 24);
+                ProgressIndicatorKt.b(SizeKt.m(modifier, 20.0F), AppThemeKt.e(yh4.y(composer)), 2.0F, 0L, 0, composer, 390, 24);
                 composer.p(false);
             } else {
                 composer.b0(1059934209);
                 PainterHolder clockIcon = ek3.E(R.drawable.ic_clock, 0, composer);
-                long clockTint = h27.d(yh4.y(composer));
-                m93.b(clockIcon, "Pending", wf6.m(modifier, 20.0F), clockTint, composer, 440, 0);
+                long clockTint = AppThemeKt.d(yh4.y(composer));
+                m93.b(clockIcon, "Pending", SizeKt.m(modifier, 20.0F), clockTint, composer, 440, 0);
                 composer.p(false);
             }
             nl2.y(composer, true, modifier, 4.0F, composer);
             if (showConnector) {
                 composer.b0(-878603287);
-                wk0.a(BackgroundKt.d(wf6.q(wf6.e(ia4.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 30.0F), 2.0F),
-                        fz0.b(h27.d(yh4.y(composer)), 0.3F), bz7.d), composer, 0);
+                BoxLayoutKt.a(BackgroundKt.d(SizeKt.q(SizeKt.e(ia4.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 30.0F), 2.0F),
+                        ColorCompanion.b(AppThemeKt.d(yh4.y(composer)), 0.3F), bz7.d), composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-878283274);
                 composer.p(false);
             }
             composer.p(true);
-            wd7.a(composer, wf6.q(modifier, 16.0F));
+            SpacerLayout.a(composer, SizeKt.q(modifier, 16.0F));
             vs3 weight = new vs3(1.0F, true);
-            zz0 textColumnPolicy = xz0.a(top, start, composer, 0);
+            zz0 textColumnPolicy = ColumnPolicyHolder.a(top, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 textColumnLocals = composer.l();
             LayoutModifier textColumnMaterialized = w87.I(composer, weight);
@@ -651,10 +651,10 @@ public abstract class DeepCleanComposables {
             zs5.j(setModifier, composer, textColumnMaterialized);
             TextStyleSpec titleStyle = yh4.C(composer).i;
             long titleColor;
-            // Only pending steps, neither completed nor active, get the h27.d title color.
+            // Only pending steps, neither completed nor active, get the AppThemeKt.d title color.
             if (!completed && !active) {
                 composer.b0(-2090554333);
-                titleColor = h27.d(yh4.y(composer));
+                titleColor = AppThemeKt.d(yh4.y(composer));
                 composer.p(false);
             } else {
                 composer.b0(-2090640420);
@@ -665,12 +665,12 @@ public abstract class DeepCleanComposables {
                     composer, dirty & 0xe, 0, 65530);
             // The subtitle is only shown while the step is running.
             String detail = !StringsKt.isBlank(subtitle) && active ? subtitle : "";
-            wd7.a(composer, wf6.e(modifier, 4.0F));
+            SpacerLayout.a(composer, SizeKt.e(modifier, 4.0F));
             TextStyleSpec detailStyle = yh4.C(composer).j;
-            w07.b(detail, null, h27.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            w07.b(detail, null, AppThemeKt.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     detailStyle, composer, 0, 3120, 55290);
-            LayoutModifier progressBoxModifier = wf6.e(wf6.d(modifier, 1.0F), 32.0F);
-            oa4 progressBoxPolicy = wk0.c(s13.b, false);
+            LayoutModifier progressBoxModifier = SizeKt.e(SizeKt.d(modifier, 1.0F), 32.0F);
+            oa4 progressBoxPolicy = BoxLayoutKt.c(AlignmentCompanion.b, false);
             int progressBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 progressBoxLocals = composer.l();
             LayoutModifier progressBoxMaterialized = w87.I(composer, progressBoxModifier);
@@ -688,7 +688,7 @@ public abstract class DeepCleanComposables {
             // An active step at 0 shows only the indicator in the icon column.
             if (active && progress > 0.0F) {
                 composer.b0(1754590532);
-                zz0 progressPolicy = xz0.a(top, start, composer, 0);
+                zz0 progressPolicy = ColumnPolicyHolder.a(top, start, composer, 0);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                 j95 progressLocals = composer.l();
                 LayoutModifier progressMaterialized = w87.I(composer, modifier);
@@ -703,13 +703,13 @@ public abstract class DeepCleanComposables {
                 ud1.w(progressKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 zs5.j(setModifier, composer, progressMaterialized);
                 // progress is on a 0–100 scale, so 45.7 gives a bar fraction of 0.457.
-                ProgressIndicatorKt.d(progress / 100.0F, ek3.n(wf6.e(ia4.d0(wf6.d(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 4.0F),
-                        tv5.b(2.0F)), h27.e(yh4.y(composer)), h27.f(yh4.y(composer)), composer, 0, 16);
-                wd7.a(composer, wf6.e(modifier, 4.0F));
+                ProgressIndicatorKt.d(progress / 100.0F, ek3.n(SizeKt.e(ia4.d0(SizeKt.d(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 4.0F),
+                        tv5.b(2.0F)), AppThemeKt.e(yh4.y(composer)), AppThemeKt.f(yh4.y(composer)), composer, 0, 16);
+                SpacerLayout.a(composer, SizeKt.e(modifier, 4.0F));
                 // The int cast truncates, so 45.7 shows as "45%" and 99.9 as "99%".
                 String percent = (int) progress + "%";
                 TextStyleSpec percentStyle = yh4.C(composer).l;
-                w07.b(percent, null, h27.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                w07.b(percent, null, AppThemeKt.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         percentStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -826,28 +826,28 @@ public abstract class DeepCleanComposables {
                 composer.l0(partiesHolder);
             }
             List parties = (List) partiesHolder;
-            mi2 fillMax = wf6.c;
-            oa4 rootPolicy = wk0.c(s13.b, false);
+            mi2 fillMax = SizeKt.c;
+            oa4 rootPolicy = BoxLayoutKt.c(AlignmentCompanion.b, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 rootLocals = composer.l();
             LayoutModifier rootMaterialized = w87.I(composer, fillMax);
-            y51 constructor = s41.b;
+            y51 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, composer, rootPolicy);
-            qq setLocals = s41.e;
+            qq setLocals = ComposeUiNodeCompanion.e;
             zs5.j(setLocals, composer, rootLocals);
             Integer rootHash = rootKeyHash;
-            qq setKeyHash = s41.g;
+            qq setKeyHash = ComposeUiNodeCompanion.g;
             zs5.j(setKeyHash, composer, rootHash);
-            zk applyKeyHash = s41.h;
+            zk applyKeyHash = ComposeUiNodeCompanion.h;
             zs5.h(composer, applyKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, rootMaterialized);
             BoxLayoutScope boxScope = BoxLayoutScope.b;
             if (showConfetti != 0) {
@@ -858,10 +858,10 @@ public abstract class DeepCleanComposables {
                 composer.b0(-1690158471);
                 composer.p(false);
             }
-            LayoutModifier columnModifier = ia4.b0(fillMax, 0.0F, jf1.q(16, composer), 1);
-            HorizontalAlignment centerHorizontally = s13.C;
-            VerticalArrangement top = a40.c;
-            zz0 columnPolicy = xz0.a(top, centerHorizontally, composer, 48);
+            LayoutModifier columnModifier = ia4.b0(fillMax, 0.0F, DimensionResources.q(16, composer), 1);
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.C;
+            VerticalArrangement top = ArrangementCompanion.c;
+            zz0 columnPolicy = ColumnPolicyHolder.a(top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
             LayoutModifier columnMaterialized = w87.I(composer, columnModifier);
@@ -876,9 +876,9 @@ public abstract class DeepCleanComposables {
             ud1.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, columnMaterialized);
             ModifierCompanion modifier = qg4.b;
-            wd7.a(composer, LayoutWeight.a(modifier, 1.0F));
-            LayoutModifier innerModifier = ia4.b0(modifier, jf1.q(16, composer), 0.0F, 2);
-            zz0 innerPolicy = xz0.a(top, centerHorizontally, composer, 48);
+            SpacerLayout.a(composer, LayoutWeight.a(modifier, 1.0F));
+            LayoutModifier innerModifier = ia4.b0(modifier, DimensionResources.q(16, composer), 0.0F, 2);
+            zz0 innerPolicy = ColumnPolicyHolder.a(top, centerHorizontally, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 innerLocals = composer.l();
             LayoutModifier innerMaterialized = w87.I(composer, innerModifier);
@@ -892,14 +892,14 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, innerLocals);
             ud1.w(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, innerMaterialized);
-            LayoutModifier outerCircleSize = wf6.m(modifier, 120.0F);
+            LayoutModifier outerCircleSize = SizeKt.m(modifier, 120.0F);
             sv5 circle = tv5.a;
             LayoutModifier outerCircleClip = ek3.n(outerCircleSize, circle);
-            long outerCircleColor = fz0.b(h27.e(yh4.y(composer)), 0.15F);
+            long outerCircleColor = ColorCompanion.b(AppThemeKt.e(yh4.y(composer)), 0.15F);
             kh7 rectangle = bz7.d;
             LayoutModifier outerCircle = BackgroundKt.d(outerCircleClip, outerCircleColor, rectangle);
-            BoxAlignment center = s13.f;
-            oa4 outerCirclePolicy = wk0.c(center, false);
+            BoxAlignment center = AlignmentCompanion.f;
+            oa4 outerCirclePolicy = BoxLayoutKt.c(center, false);
             int outerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 outerCircleLocals = composer.l();
             LayoutModifier outerCircleMaterialized = w87.I(composer, outerCircle);
@@ -913,8 +913,8 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, outerCircleLocals);
             ud1.w(outerCircleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, outerCircleMaterialized);
-            LayoutModifier innerCircle = BackgroundKt.d(ek3.n(wf6.m(modifier, 88.0F), circle), h27.e(yh4.y(composer)), rectangle);
-            oa4 innerCirclePolicy = wk0.c(center, false);
+            LayoutModifier innerCircle = BackgroundKt.d(ek3.n(SizeKt.m(modifier, 88.0F), circle), AppThemeKt.e(yh4.y(composer)), rectangle);
+            oa4 innerCirclePolicy = BoxLayoutKt.c(center, false);
             int innerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 innerCircleLocals = composer.l();
             LayoutModifier innerCircleMaterialized = w87.I(composer, innerCircle);
@@ -930,24 +930,24 @@ public abstract class DeepCleanComposables {
             zs5.j(setModifier, composer, innerCircleMaterialized);
             PainterHolder checkIcon = ek3.E(R.drawable.ic_check, 0, composer);
             long checkTint = yh4.y(composer).e();
-            m93.b(checkIcon, "Success", wf6.m(modifier, 48.0F), checkTint, composer, 440, 0);
+            m93.b(checkIcon, "Success", SizeKt.m(modifier, 48.0F), checkTint, composer, 440, 0);
             composer.p(true);
             composer.p(true);
-            wd7.a(composer, wf6.e(modifier, 32.0F));
+            SpacerLayout.a(composer, SizeKt.e(modifier, 32.0F));
             TextStyleSpec headlineStyle = yh4.C(composer).a;
             w07.b(headline, null, yh4.y(composer).c(), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 0, 0, 65018);
             nl2.x(12, composer, modifier, composer);
             String body = zs5.k(R.string.success_auto_clean_description, composer);
             TextStyleSpec bodyStyle = yh4.C(composer).j;
-            w07.b(body, null, h27.d(yh4.y(composer)), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            w07.b(body, null, AppThemeKt.d(yh4.y(composer)), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65018);
             nl2.w(24, composer, composer, modifier, true);
             // dirty << 3 & 0x70 moves the title slot into the second slot, because title is the
             // second argument of the ad call. For example, 4 becomes 32.
             AdComposable.a(null, title, composer, dirty << 3 & 0x70, 1);
-            LayoutModifier buttonAreaModifier = ia4.b0(modifier, jf1.q(16, composer), 0.0F, 2);
-            zz0 buttonAreaPolicy = xz0.a(top, s13.B, composer, 0);
+            LayoutModifier buttonAreaModifier = ia4.b0(modifier, DimensionResources.q(16, composer), 0.0F, 2);
+            zz0 buttonAreaPolicy = ColumnPolicyHolder.a(top, AlignmentCompanion.B, composer, 0);
             int buttonAreaKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 buttonAreaLocals = composer.l();
             LayoutModifier buttonAreaMaterialized = w87.I(composer, buttonAreaModifier);
@@ -961,9 +961,9 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, buttonAreaLocals);
             ud1.w(buttonAreaKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, buttonAreaMaterialized);
-            op.a(true, wf6.d(modifier, 1.0F), 2000,
+            op.a(true, SizeKt.d(modifier, 1.0F), 2000,
                     ek3.G(616577710, new ActionButtonLambda(summary, onMoreClick, (byte) 2), composer), composer, 3510, 0);
-            wd7.a(composer, LayoutWeight.a(modifier, 1.0F));
+            SpacerLayout.a(composer, LayoutWeight.a(modifier, 1.0F));
             composer.p(true);
             composer.p(true);
             composer.p(true);

@@ -50,53 +50,53 @@ public abstract class DeepCleanComposablesInternals {
         // true.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifier = qg4.b;
-            LayoutModifier columnModifier = ia4.b0(wf6.d(modifier, 1.0F), 24.0F, 0.0F, 2);
-            zz0 columnPolicy = xz0.a(a40.e, s13.C, composer, 54);
+            LayoutModifier columnModifier = ia4.b0(SizeKt.d(modifier, 1.0F), 24.0F, 0.0F, 2);
+            zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.e, AlignmentCompanion.C, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
             LayoutModifier columnMaterialized = w87.I(composer, columnModifier);
-            y51 constructor = s41.b;
+            y51 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            zs5.j(s41.f, composer, columnPolicy);
-            zs5.j(s41.e, composer, columnLocals);
+            zs5.j(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            zs5.j(ComposeUiNodeCompanion.e, composer, columnLocals);
             Integer columnHash = columnKeyHash;
-            zs5.j(s41.g, composer, columnHash);
-            zs5.h(composer, s41.h);
-            zs5.j(s41.d, composer, columnMaterialized);
+            zs5.j(ComposeUiNodeCompanion.g, composer, columnHash);
+            zs5.h(composer, ComposeUiNodeCompanion.h);
+            zs5.j(ComposeUiNodeCompanion.d, composer, columnMaterialized);
             sv5 buttonShape = tv5.b(12.0F);
             ButtonDefaultsInstance buttonDefaults = FilledButtonDefaults.a;
-            u32 colorSchemeLocal = wz0.a;
-            kq1 buttonColors = FilledButtonDefaults.a(0, 14, h27.e((vz0) composer.j(colorSchemeLocal)), 0L, 0L, 0L, composer);
+            u32 colorSchemeLocal = ThemeColorsLocal.a;
+            kq1 buttonColors = FilledButtonDefaults.a(0, 14, AppThemeKt.e((vz0) composer.j(colorSchemeLocal)), 0L, 0L, 0L, composer);
             // dirty >> 3 & 0xe moves the onClick slot into the first slot, because onClick is the
             // first argument here. For example, 32 becomes 4.
-            yy7.a(onClick, wf6.g(wf6.d(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, buttonShape, null, buttonColors,
+            yy7.a(onClick, SizeKt.g(SizeKt.d(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, buttonShape, null, buttonColors,
                     null, ek3.G(-641098750, new FlagContentLambda((byte) 1, active), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 348);
-            wd7.a(composer, wf6.e(modifier, 24.0F));
-            sv5 outlinedShape = tv5.b(jf1.q(12, composer));
-            gk0 border = os.b(h27.e((vz0) composer.j(colorSchemeLocal)), 1.0F);
+            SpacerLayout.a(composer, SizeKt.e(modifier, 24.0F));
+            sv5 outlinedShape = tv5.b(DimensionResources.q(12, composer));
+            gk0 border = os.b(AppThemeKt.e((vz0) composer.j(colorSchemeLocal)), 1.0F);
             ButtonDefaultsInstance outlinedDefaults = in0.a;
-            long contentColor = h27.e((vz0) composer.j(colorSchemeLocal));
-            long transparent = fz0.j;
+            long contentColor = AppThemeKt.e((vz0) composer.j(colorSchemeLocal));
+            long transparent = ColorCompanion.j;
             ButtonColorScheme scheme = (ButtonColorScheme) composer.j(ColorSchemeFunctions.a);
             hn0 defaultColors = scheme.X;
             // The outlined-button defaults are built once per scheme object and stored in
             // scheme.X. Every later call reads the stored value.
             if (defaultColors == null) {
-                long unspecified = fz0.i;
+                long unspecified = ColorCompanion.i;
                 defaultColors = new hn0(unspecified, ColorSchemeFunctions.c(scheme, vq7.b0), unspecified,
-                        fz0.b(ColorSchemeFunctions.c(scheme, vq7.Z), vq7.a0));
+                        ColorCompanion.b(ColorSchemeFunctions.c(scheme, vq7.Z), vq7.a0));
                 scheme.X = defaultColors;
             }
             hn0 outlinedColors = defaultColors.a(transparent, contentColor, transparent, transparent);
             // dirty >> 6 & 0xe moves the onMoreClick slot into the first slot, because onMoreClick
             // is the first argument here. For example, 256 becomes 4.
-            rp.e(onMoreClick, wf6.g(wf6.d(modifier, 1.0F), jf1.q(48, composer), 0.0F, 2), false, outlinedShape,
+            rp.e(onMoreClick, SizeKt.g(SizeKt.d(modifier, 1.0F), DimensionResources.q(48, composer), 0.0F, 2), false, outlinedShape,
                     outlinedColors, border, null, composer, dirty >> 6 & 0xe | 0x30000000);
             composer.p(true);
         } else {
@@ -116,8 +116,8 @@ public abstract class DeepCleanComposablesInternals {
         // onMoreClick slots. So title never affects this test, and 144 = 16 + 128 is the all-low
         // value of the other two.
         if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
-            w87.c(wf6.d(qg4.b, 1.0F), tv5.b(jf1.q(18, composer)), ((vz0) composer.j(wz0.a)).j(), 0L, null,
-                    jf1.q(4, composer), ek3.G(-809698120, new ComposableSwitchLambda(steps, onMoreClick, (byte) 21),
+            w87.c(SizeKt.d(qg4.b, 1.0F), tv5.b(DimensionResources.q(18, composer)), ((vz0) composer.j(ThemeColorsLocal.a)).j(), 0L, null,
+                    DimensionResources.q(4, composer), ek3.G(-809698120, new ComposableSwitchLambda(steps, onMoreClick, (byte) 21),
                             composer), composer, 1572870, 24);
         } else {
             composer.V();
@@ -139,34 +139,34 @@ public abstract class DeepCleanComposablesInternals {
         // feature slot holds 2.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = qg4.b;
-            LayoutModifier rowModifier = wf6.d(modifier, 1.0F);
-            VerticalAlignment rowAlignment = s13.z;
-            cw5 rowPolicy = bw5.a(a40.a, rowAlignment, composer, 48);
+            LayoutModifier rowModifier = SizeKt.d(modifier, 1.0F);
+            VerticalAlignment rowAlignment = AlignmentCompanion.z;
+            cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.a, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 rowLocals = composer.l();
             LayoutModifier rowMaterialized = w87.I(composer, rowModifier);
-            y51 constructor = s41.b;
+            y51 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, composer, rowPolicy);
-            qq setLocals = s41.e;
+            qq setLocals = ComposeUiNodeCompanion.e;
             zs5.j(setLocals, composer, rowLocals);
             Integer rowHash = rowKeyHash;
-            qq setKeyHash = s41.g;
+            qq setKeyHash = ComposeUiNodeCompanion.g;
             zs5.j(setKeyHash, composer, rowHash);
-            zk applyKeyHash = s41.h;
+            zk applyKeyHash = ComposeUiNodeCompanion.h;
             zs5.h(composer, applyKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, rowMaterialized);
-            LayoutModifier iconClip = ek3.n(wf6.m(modifier, 36.0F), tv5.a);
-            u32 colorSchemeLocal = wz0.a;
-            LayoutModifier iconBackground = BackgroundKt.d(iconClip, fz0.b(((vz0) composer.j(colorSchemeLocal)).i(), 0.2F), bz7.d);
-            oa4 boxPolicy = wk0.c(s13.f, false);
+            LayoutModifier iconClip = ek3.n(SizeKt.m(modifier, 36.0F), tv5.a);
+            u32 colorSchemeLocal = ThemeColorsLocal.a;
+            LayoutModifier iconBackground = BackgroundKt.d(iconClip, ColorCompanion.b(((vz0) composer.j(colorSchemeLocal)).i(), 0.2F), bz7.d);
+            oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.f, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 boxLocals = composer.l();
             LayoutModifier boxMaterialized = w87.I(composer, iconBackground);
@@ -182,9 +182,9 @@ public abstract class DeepCleanComposablesInternals {
             zs5.j(setModifier, composer, boxMaterialized);
             PainterHolder icon = ek3.E(feature.iconRes, 0, composer);
             long iconTint = ((vz0) composer.j(colorSchemeLocal)).i();
-            m93.b(icon, null, wf6.m(modifier, 20.0F), iconTint, composer, 440, 0);
+            m93.b(icon, null, SizeKt.m(modifier, 20.0F), iconTint, composer, 440, 0);
             composer.p(true);
-            wd7.a(composer, wf6.q(modifier, 12.0F));
+            SpacerLayout.a(composer, SizeKt.q(modifier, 12.0F));
             String label = zs5.k(feature.titleRes, composer);
             TextStyleSpec labelStyle = ((ThemeTypography) composer.j(TypographyLocal.b)).j;
             w07.b(label, null, ((vz0) composer.j(colorSchemeLocal)).g(), 0L, null, null, 0L, null, null, 0L, 0, false,

@@ -34,7 +34,7 @@ public abstract class ExportUiKt {
     public static final int stability = 0;
 
     /**
-     * Card background used when resolveCardColor does not return fz0.e.
+     * Card background used when resolveCardColor does not return ColorCompanion.e.
      */
     public static final long accentColor = yy7.d(4280164130L);
 
@@ -100,7 +100,7 @@ public abstract class ExportUiKt {
             if (warningDefault != 0) {
                 warning = null;
             }
-            u32 colorsKey = wz0.a;
+            u32 colorsKey = ThemeColorsLocal.a;
             long primary = ((vz0) composer.j(colorsKey)).i();
             float alpha;
             // A disabled card is drawn at 45% strength. The icon tint, icon background, title,
@@ -111,7 +111,7 @@ public abstract class ExportUiKt {
                 alpha = 0.45F;
             }
             ModifierCompanion modifier = qg4.b;
-            LayoutModifier clipped = ek3.n(wf6.d(modifier, 1.0F), tv5.b(16.0F));
+            LayoutModifier clipped = ek3.n(SizeKt.d(modifier, 1.0F), tv5.b(16.0F));
             long cardColor = resolveCardColor(composer);
             kh7 rectangle = bz7.d;
             LayoutModifier background = BackgroundKt.d(clipped, cardColor, rectangle);
@@ -122,10 +122,10 @@ public abstract class ExportUiKt {
             if (enabled2) {
                 composer.b0(-1095225175);
                 composer.p(false);
-                borderColor = fz0.b(primary, 0.5F * alpha);
+                borderColor = ColorCompanion.b(primary, 0.5F * alpha);
             } else {
                 composer.b0(-1095222559);
-                borderColor = fz0.b(((vz0) composer.j(colorsKey)).c(), 0.1F);
+                borderColor = ColorCompanion.b(((vz0) composer.j(colorsKey)).c(), 0.1F);
                 composer.p(false);
             }
             LayoutModifier bordered = np1.e(background, borderWidth, borderColor, tv5.b(16.0F));
@@ -139,32 +139,32 @@ public abstract class ExportUiKt {
                 composer.l0(clickHandler);
             }
             LayoutModifier rowModifier = ia4.Z(ClickableKt.M(bordered, enabled, null, (Function0) clickHandler, 14), 16.0F);
-            VerticalAlignment centerVertically = s13.z;
-            HorizontalArrangement start = a40.a;
-            cw5 rowPolicy = bw5.a(start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentCompanion.z;
+            HorizontalArrangement start = ArrangementCompanion.a;
+            cw5 rowPolicy = RowPolicyHolder.a(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             j95 rowLocals = composer.l();
             LayoutModifier rowMaterialized = w87.I(composer, rowModifier);
-            y51 factory = s41.b;
+            y51 factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            qq setPolicy = s41.f;
+            qq setPolicy = ComposeUiNodeCompanion.f;
             zs5.j(setPolicy, composer, rowPolicy);
-            qq setLocals = s41.e;
+            qq setLocals = ComposeUiNodeCompanion.e;
             zs5.j(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            qq setHash = s41.g;
+            qq setHash = ComposeUiNodeCompanion.g;
             zs5.j(setHash, composer, rowHashValue);
-            zk setKeyHash = s41.h;
+            zk setKeyHash = ComposeUiNodeCompanion.h;
             zs5.h(composer, setKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, rowMaterialized);
-            LayoutModifier iconBackground = BackgroundKt.d(ek3.n(wf6.m(modifier, 44.0F), tv5.b(12.0F)), fz0.b(primary, 0.12F * alpha), rectangle);
-            oa4 boxPolicy = wk0.c(s13.f, false);
+            LayoutModifier iconBackground = BackgroundKt.d(ek3.n(SizeKt.m(modifier, 44.0F), tv5.b(12.0F)), ColorCompanion.b(primary, 0.12F * alpha), rectangle);
+            oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.f, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             j95 boxLocals = composer.l();
             LayoutModifier boxMaterialized = w87.I(composer, iconBackground);
@@ -178,14 +178,14 @@ public abstract class ExportUiKt {
             zs5.j(setLocals, composer, boxLocals);
             PathStrings.applyKeyHash(boxHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, boxMaterialized);
-            long iconTint = fz0.b(primary, alpha);
+            long iconTint = ColorCompanion.b(primary, alpha);
             // Passes the icon's slot (bits 1-3) through unshifted, because the icon is the first
             // argument of m93.a as well.
-            m93.a(icon, null, wf6.m(modifier, 22.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            m93.a(icon, null, SizeKt.m(modifier, 22.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
-            wd7.a(composer, wf6.m(modifier, 14.0F));
+            SpacerLayout.a(composer, SizeKt.m(modifier, 14.0F));
             vs3 weight = new vs3(1.0F, true);
-            zz0 textsPolicy = xz0.a(a40.c, s13.B, composer, 0);
+            zz0 textsPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, composer, 0);
             int textsHash = Long.hashCode(composer.compoundKeyHash);
             j95 textsLocals = composer.l();
             LayoutModifier textsMaterialized = w87.I(composer, weight);
@@ -199,7 +199,7 @@ public abstract class ExportUiKt {
             zs5.j(setLocals, composer, textsLocals);
             PathStrings.applyKeyHash(textsHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, textsMaterialized);
-            cw5 titleRowPolicy = bw5.a(start, centerVertically, composer, 48);
+            cw5 titleRowPolicy = RowPolicyHolder.a(start, centerVertically, composer, 48);
             int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             j95 titleRowLocals = composer.l();
             LayoutModifier titleRowMaterialized = w87.I(composer, modifier);
@@ -217,18 +217,18 @@ public abstract class ExportUiKt {
             cr2 semiBold = cr2.v;
             // dirty >> 3 & 0xe moves the title's slot (bits 4-6) down to bits 1-3, the
             // first-argument slot of w07.b. For example, 32 becomes 4.
-            w07.b(title, null, fz0.b(((vz0) composer.j(colorsKey)).c(), alpha), titleSize, semiBold, null, 0L, null, null,
+            w07.b(title, null, ColorCompanion.b(((vz0) composer.j(colorsKey)).c(), alpha), titleSize, semiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             // The badge row is present only for enabled2. Both branches open and close a group so
             // that the two shapes stay separate.
             if (enabled2) {
                 composer.b0(1498378416);
-                wd7.a(composer, wf6.m(modifier, 8.0F));
+                SpacerLayout.a(composer, SizeKt.m(modifier, 8.0F));
                 String badge = zs5.k(R.string.export_recommended, composer);
                 long badgeSize = ir5.h(9);
                 cr2 bold = cr2.w;
-                long badgeColor = fz0.e;
-                w07.b(badge, ia4.a0(BackgroundKt.d(ek3.n(modifier, tv5.b(5.0F)), fz0.b(primary, alpha), rectangle), 6.0F, 2.0F),
+                long badgeColor = ColorCompanion.e;
+                w07.b(badge, ia4.a0(BackgroundKt.d(ek3.n(modifier, tv5.b(5.0F)), ColorCompanion.b(primary, alpha), rectangle), 6.0F, 2.0F),
                         badgeColor, badgeSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                         0, 131024);
                 composer.p(false);
@@ -241,7 +241,7 @@ public abstract class ExportUiKt {
             // together.
             if (warning != null) {
                 composer.b0(446014944);
-                cw5 warningRowPolicy = bw5.a(start, s13.y, composer, 48);
+                cw5 warningRowPolicy = RowPolicyHolder.a(start, AlignmentCompanion.y, composer, 48);
                 int warningRowHash = Long.hashCode(composer.compoundKeyHash);
                 j95 warningRowLocals = composer.l();
                 LayoutModifier warningRowMaterialized = w87.I(composer, modifier);
@@ -259,9 +259,9 @@ public abstract class ExportUiKt {
                 // The warning icon and the warning text use the same color literal, so change them
                 // together.
                 long warningColor = yy7.d(4293284096L);
-                m93.a(warningIcon, null, wf6.m(ia4.d0(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 13.0F), warningColor,
+                m93.a(warningIcon, null, SizeKt.m(ia4.d0(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 13.0F), warningColor,
                         composer, 3504, 0);
-                wd7.a(composer, wf6.m(modifier, 6.0F));
+                SpacerLayout.a(composer, SizeKt.m(modifier, 6.0F));
                 long warningSize = ir5.g(11.5);
                 long warningLineHeight = ir5.h(16);
                 // dirty >> 15 & 0xe moves the warning's slot (bits 16-18) down to bits 1-3. For
@@ -275,7 +275,7 @@ public abstract class ExportUiKt {
                 long subtitleSize = ir5.g(11.5);
                 // The subtitle is drawn at 55% of the card alpha. A disabled card therefore gets
                 // 0.45 × 0.55 ≈ 0.25. dirty >> 6 moves the subtitle's slot to bits 1-3.
-                w07.b(subtitle, null, fz0.b(((vz0) composer.j(colorsKey)).c(), alpha * 0.55F), subtitleSize, null, null,
+                w07.b(subtitle, null, ColorCompanion.b(((vz0) composer.j(colorsKey)).c(), alpha * 0.55F), subtitleSize, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
                 composer.p(false);
             }
@@ -312,35 +312,35 @@ public abstract class ExportUiKt {
         // 0x2492493 keeps bit 0 and the low flag of all nine slots. 38347922 is that mask minus
         // bit 0.
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            zz0 columnPolicy = xz0.a(a40.c, s13.B, composer, 0);
+            zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
             ModifierCompanion modifier = qg4.b;
             LayoutModifier columnMaterialized = w87.I(composer, modifier);
-            y51 factory = s41.b;
+            y51 factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            zs5.j(s41.f, composer, columnPolicy);
-            zs5.j(s41.e, composer, columnLocals);
+            zs5.j(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            zs5.j(ComposeUiNodeCompanion.e, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            zs5.j(s41.g, composer, columnHashValue);
-            zs5.h(composer, s41.h);
-            zs5.j(s41.d, composer, columnMaterialized);
+            zs5.j(ComposeUiNodeCompanion.g, composer, columnHashValue);
+            zs5.h(composer, ComposeUiNodeCompanion.h);
+            zs5.j(ComposeUiNodeCompanion.d, composer, columnMaterialized);
             String sectionTitle = zs5.k(R.string.export_destination_title, composer);
             long sectionTitleSize = ir5.h(13);
             cr2 semiBold = cr2.v;
-            w07.b(sectionTitle, null, fz0.b(((vz0) composer.j(wz0.a)).c(), 0.6F), sectionTitleSize, semiBold, null, 0L,
+            w07.b(sectionTitle, null, ColorCompanion.b(((vz0) composer.j(ThemeColorsLocal.a)).c(), 0.6F), sectionTitleSize, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // dirty & 0x70 passes preparing's slot (bits 4-6) unchanged, since preparing is also
             // the first-but-one slot here.
             vy7.d(preparing, null, EnterExitTransitions.c(null, 3).a(EnterExitTransitions.b(null, 15)), EnterExitTransitions.d(null, 3).a(EnterExitTransitions.f(null, 15)), null,
                     ek3.G(-1441480601, new ComposeScreenLambda(prepareProgress, (byte) 11), composer), composer,
                     0x186c06 | dirty & 0x70, 18);
-            wd7.a(composer, wf6.e(modifier, 12.0F));
+            SpacerLayout.a(composer, SizeKt.e(modifier, 12.0F));
             VectorIcon usbIcon = p86.o();
             String usbTitle = zs5.k(R.string.export_dest_usb, composer);
             String usbSubtitle = zs5.k(R.string.export_dest_usb_sub, composer);
@@ -351,14 +351,14 @@ public abstract class ExportUiKt {
             // onUsbClick's slot is already at 0x380000, the onClick slot of DestinationOption.
             DestinationOption(usbIcon, usbTitle, usbSubtitle, enabled, false, null, onUsbClick, composer,
                     enabledFlags | dirty & 0x380000, 48);
-            wd7.a(composer, wf6.e(modifier, 10.0F));
+            SpacerLayout.a(composer, SizeKt.e(modifier, 10.0F));
             // The laptop icon is built once and stored in LaptopIconCache.b. Later calls reuse the stored
             // instance instead of rebuilding the path.
             VectorIcon laptopIcon = LaptopIconCache.b;
             if (laptopIcon == null) {
                 hc3 builder = new hc3("Outlined.Laptop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int blendMode = PathFillTypes.a;
-                sk6 fill = new sk6(fz0.b);
+                sk6 fill = new sk6(ColorCompanion.b);
                 n65 path = new n65((byte) 0);
                 path.i(20.0F, 18.0F);
                 path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -390,13 +390,13 @@ public abstract class ExportUiKt {
             DestinationOption(laptopIcon, zs5.k(R.string.export_dest_wifi, composer),
                     zs5.k(R.string.export_dest_wifi_sub, composer), enabled, true, null, onWifiClick, composer,
                     dirty >> 6 & 0x380000 | (enabledFlags | 0x6000), 32);
-            wd7.a(composer, wf6.e(modifier, 10.0F));
+            SpacerLayout.a(composer, SizeKt.e(modifier, 10.0F));
             // The phone icon is cached in i13.c the same way as the laptop icon.
             VectorIcon phoneIcon = i13.c;
             if (phoneIcon == null) {
                 hc3 builder = new hc3("Outlined.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int blendMode = PathFillTypes.a;
-                sk6 fill = new sk6(fz0.b);
+                sk6 fill = new sk6(ColorCompanion.b);
                 n65 path = new n65((byte) 0);
                 path.i(16.0F, 1.0F);
                 path.g(8.0F, 1.0F);
@@ -656,31 +656,31 @@ public abstract class ExportUiKt {
                 composer.l0(onPicked);
             }
             ActivityResultLauncher launcher = yh4.N(contract, (Function1) onPicked, composer, 0);
-            mi2 fillMaxSize = wf6.c;
-            LayoutModifier screenModifier = BackgroundKt.d(fillMaxSize, ((vz0) composer.j(wz0.a)).a(), bz7.d);
-            HorizontalAlignment centerHorizontally = s13.B;
-            VerticalArrangement top = a40.c;
-            zz0 screenPolicy = xz0.a(top, centerHorizontally, composer, 0);
+            mi2 fillMaxSize = SizeKt.c;
+            LayoutModifier screenModifier = BackgroundKt.d(fillMaxSize, ((vz0) composer.j(ThemeColorsLocal.a)).a(), bz7.d);
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.B;
+            VerticalArrangement top = ArrangementCompanion.c;
+            zz0 screenPolicy = ColumnPolicyHolder.a(top, centerHorizontally, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             j95 screenLocals = composer.l();
             LayoutModifier screenMaterialized = w87.I(composer, screenModifier);
-            y51 factory = s41.b;
+            y51 factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            qq setPolicy = s41.f;
+            qq setPolicy = ComposeUiNodeCompanion.f;
             zs5.j(setPolicy, composer, screenPolicy);
-            qq setLocals = s41.e;
+            qq setLocals = ComposeUiNodeCompanion.e;
             zs5.j(setLocals, composer, screenLocals);
             Integer screenHashValue = screenHash;
-            qq setHash = s41.g;
+            qq setHash = ComposeUiNodeCompanion.g;
             zs5.j(setHash, composer, screenHashValue);
-            zk setKeyHash = s41.h;
+            zk setKeyHash = ComposeUiNodeCompanion.h;
             zs5.h(composer, setKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, screenMaterialized);
             // flags >> 6 & 0x70 moves onBack's slot from bits 10-12 to bits 4-6, the second slot
             // of TopBar.
@@ -688,7 +688,7 @@ public abstract class ExportUiKt {
                     flags >> 6 & 0x70, 4);
             // The scrolling column gets 32 of bottom padding below its last item.
             LayoutModifier scrollModifier = ia4.d0(dk3.M(fillMaxSize, dk3.L(composer), true, true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            zz0 scrollPolicy = xz0.a(top, centerHorizontally, composer, 0);
+            zz0 scrollPolicy = ColumnPolicyHolder.a(top, centerHorizontally, composer, 0);
             int scrollHash = Long.hashCode(composer.compoundKeyHash);
             j95 scrollLocals = composer.l();
             LayoutModifier scrollMaterialized = w87.I(composer, scrollModifier);
@@ -704,7 +704,7 @@ public abstract class ExportUiKt {
             zs5.j(setModifier, composer, scrollMaterialized);
             ModifierCompanion modifier = qg4.b;
             LayoutModifier summaryModifier = ia4.b0(modifier, 20.0F, 0.0F, 2);
-            zz0 summaryPolicy = xz0.a(top, centerHorizontally, composer, 0);
+            zz0 summaryPolicy = ColumnPolicyHolder.a(top, centerHorizontally, composer, 0);
             int summaryHash = Long.hashCode(composer.compoundKeyHash);
             j95 summaryLocals = composer.l();
             LayoutModifier summaryMaterialized = w87.I(composer, summaryModifier);
@@ -732,7 +732,7 @@ public abstract class ExportUiKt {
                 composer.p(false);
             }
             LayoutModifier destinationsModifier = ia4.b0(modifier, 20.0F, 0.0F, 2);
-            zz0 destinationsPolicy = xz0.a(top, centerHorizontally, composer, 0);
+            zz0 destinationsPolicy = ColumnPolicyHolder.a(top, centerHorizontally, composer, 0);
             int destinationsHash = Long.hashCode(composer.compoundKeyHash);
             j95 destinationsLocals = composer.l();
             LayoutModifier destinationsMaterialized = w87.I(composer, destinationsModifier);
@@ -810,7 +810,7 @@ public abstract class ExportUiKt {
                         null, null, composer, 3456, 0, 131058);
                 composer.p(false);
             }
-            wd7.a(composer, wf6.e(modifier, 16.0F));
+            SpacerLayout.a(composer, SizeKt.e(modifier, 16.0F));
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -858,43 +858,43 @@ public abstract class ExportUiKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ValueState animatedProgress = mr.b(progress, null, "exportProgress", composer, dirty & 0xe | 0xc00, 22);
             ModifierCompanion modifier = qg4.b;
-            LayoutModifier cardModifier = ia4.Z(BackgroundKt.d(ek3.n(wf6.d(modifier, 1.0F), tv5.b(18.0F)), resolveCardColor(composer), bz7.d),
+            LayoutModifier cardModifier = ia4.Z(BackgroundKt.d(ek3.n(SizeKt.d(modifier, 1.0F), tv5.b(18.0F)), resolveCardColor(composer), bz7.d),
                     20.0F);
-            zz0 columnPolicy = xz0.a(a40.c, s13.B, composer, 0);
+            zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
             LayoutModifier columnMaterialized = w87.I(composer, cardModifier);
-            y51 factory = s41.b;
+            y51 factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            zs5.j(s41.f, composer, columnPolicy);
-            zs5.j(s41.e, composer, columnLocals);
+            zs5.j(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            zs5.j(ComposeUiNodeCompanion.e, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            zs5.j(s41.g, composer, columnHashValue);
-            zs5.h(composer, s41.h);
-            zs5.j(s41.d, composer, columnMaterialized);
+            zs5.j(ComposeUiNodeCompanion.g, composer, columnHashValue);
+            zs5.h(composer, ComposeUiNodeCompanion.h);
+            zs5.j(ComposeUiNodeCompanion.d, composer, columnMaterialized);
             String title = zs5.k(R.string.export_in_progress, composer);
             long titleSize = ir5.h(15);
             cr2 bold = cr2.w;
-            u32 colorsKey = wz0.a;
+            u32 colorsKey = ThemeColorsLocal.a;
             w07.b(title, null, ((vz0) composer.j(colorsKey)).c(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131026);
-            wd7.a(composer, wf6.e(modifier, 6.0F));
+            SpacerLayout.a(composer, SizeKt.e(modifier, 6.0F));
             String counts = zs5.l(R.string.export_notif_progress, new Object[]{exportedCount, totalCount}, composer);
             long countsSize = ir5.h(12);
-            w07.b(counts, null, fz0.b(((vz0) composer.j(colorsKey)).c(), 0.6F), countsSize, null, null, 0L, null, null,
+            w07.b(counts, null, ColorCompanion.b(((vz0) composer.j(colorsKey)).c(), 0.6F), countsSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            wd7.a(composer, wf6.e(modifier, 16.0F));
+            SpacerLayout.a(composer, SizeKt.e(modifier, 16.0F));
             // The bar follows the animated value rather than progress itself, so it eases toward
             // each new value.
             ProgressIndicatorKt.d(ia4.v(((Number) animatedProgress.getValue()).floatValue(), 0.0F, 1.0F),
-                    ek3.n(wf6.e(wf6.d(modifier, 1.0F), 6.0F), tv5.b(3.0F)), ((vz0) composer.j(colorsKey)).i(),
-                    fz0.b(((vz0) composer.j(colorsKey)).i(), 0.15F), composer, 0, 16);
-            wd7.a(composer, wf6.e(modifier, 8.0F));
+                    ek3.n(SizeKt.e(SizeKt.d(modifier, 1.0F), 6.0F), tv5.b(3.0F)), ((vz0) composer.j(colorsKey)).i(),
+                    ColorCompanion.b(((vz0) composer.j(colorsKey)).i(), 0.15F), composer, 0, 16);
+            SpacerLayout.a(composer, SizeKt.e(modifier, 8.0F));
             // The percentage is cut off, not rounded. For example, 0.456 × 100 = 45.6 is shown as
             // "45%".
             String percent = (int) (((Number) animatedProgress.getValue()).floatValue() * 100.0F) + "%";
@@ -937,7 +937,7 @@ public abstract class ExportUiKt {
         int dirty = changed | (composer.h(rule) ? 4 : 2) | (composer.h(exportFileList) ? 32 : 16)
                 | (composer.g(counting) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            u32 colorsKey = wz0.a;
+            u32 colorsKey = ThemeColorsLocal.a;
             long primary = ((vz0) composer.j(colorsKey)).i();
             long onSurface = ((vz0) composer.j(colorsKey)).c();
             composer.b0(292953918);
@@ -949,38 +949,38 @@ public abstract class ExportUiKt {
             }
             composer.p(false);
             ModifierCompanion modifier = qg4.b;
-            LayoutModifier cardShape = ek3.n(ia4.d0(wf6.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), tv5.b(18.0F));
+            LayoutModifier cardShape = ek3.n(ia4.d0(SizeKt.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), tv5.b(18.0F));
             long cardColor = resolveCardColor(composer);
             kh7 rectangle = bz7.d;
-            LayoutModifier cardModifier = ia4.Z(np1.e(BackgroundKt.d(cardShape, cardColor, rectangle), 1.0F, fz0.b(onSurface, 0.12F),
+            LayoutModifier cardModifier = ia4.Z(np1.e(BackgroundKt.d(cardShape, cardColor, rectangle), 1.0F, ColorCompanion.b(onSurface, 0.12F),
                     tv5.b(18.0F)), 18.0F);
-            HorizontalAlignment centerHorizontally = s13.B;
-            VerticalArrangement top = a40.c;
-            zz0 cardPolicy = xz0.a(top, centerHorizontally, composer, 0);
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.B;
+            VerticalArrangement top = ArrangementCompanion.c;
+            zz0 cardPolicy = ColumnPolicyHolder.a(top, centerHorizontally, composer, 0);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             j95 cardLocals = composer.l();
             LayoutModifier cardMaterialized = w87.I(composer, cardModifier);
-            y51 factory = s41.b;
+            y51 factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            qq setPolicy = s41.f;
+            qq setPolicy = ComposeUiNodeCompanion.f;
             zs5.j(setPolicy, composer, cardPolicy);
-            qq setLocals = s41.e;
+            qq setLocals = ComposeUiNodeCompanion.e;
             zs5.j(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            qq setHash = s41.g;
+            qq setHash = ComposeUiNodeCompanion.g;
             zs5.j(setHash, composer, cardHashValue);
-            zk setKeyHash = s41.h;
+            zk setKeyHash = ComposeUiNodeCompanion.h;
             zs5.h(composer, setKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, cardMaterialized);
             composer.b0(1661919679);
-            VerticalAlignment centerVertically = s13.z;
-            cw5 headerPolicy = bw5.a(a40.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentCompanion.z;
+            cw5 headerPolicy = RowPolicyHolder.a(ArrangementCompanion.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             j95 headerLocals = composer.l();
             LayoutModifier headerMaterialized = w87.I(composer, modifier);
@@ -996,7 +996,7 @@ public abstract class ExportUiKt {
             zs5.j(setModifier, composer, headerMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.a;
             LayoutModifier weighted = rowScope.a(modifier, 1.0F);
-            zz0 totalsPolicy = xz0.a(top, centerHorizontally, composer, 0);
+            zz0 totalsPolicy = ColumnPolicyHolder.a(top, centerHorizontally, composer, 0);
             int totalsHash = Long.hashCode(composer.compoundKeyHash);
             j95 totalsLocals = composer.l();
             LayoutModifier totalsMaterialized = w87.I(composer, weighted);
@@ -1012,9 +1012,9 @@ public abstract class ExportUiKt {
             zs5.j(setModifier, composer, totalsMaterialized);
             String summaryTitle = zs5.k(R.string.export_summary_title, composer);
             long summaryTitleSize = ir5.h(12);
-            w07.b(summaryTitle, null, fz0.b(onSurface, 0.55F), summaryTitleSize, null, null, 0L, null, null, 0L, 0, false,
+            w07.b(summaryTitle, null, ColorCompanion.b(onSurface, 0.55F), summaryTitleSize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
-            wd7.a(composer, wf6.e(modifier, 4.0F));
+            SpacerLayout.a(composer, SizeKt.e(modifier, 4.0F));
             String countText;
             // The count is shown only once counting has ended and a list exists. Until then the
             // export_counting text is shown.
@@ -1032,8 +1032,8 @@ public abstract class ExportUiKt {
             w07.b(CommonUtil.formatSize(exportFileList != null ? exportFileList.totalBytes() : 0L), null, primary,
                     ir5.h(15), cr2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
-            LayoutModifier iconBackground = BackgroundKt.d(ek3.n(wf6.m(modifier, 56.0F), tv5.b(16.0F)), fz0.b(primary, 0.12F), rectangle);
-            oa4 boxPolicy = wk0.c(s13.f, false);
+            LayoutModifier iconBackground = BackgroundKt.d(ek3.n(SizeKt.m(modifier, 56.0F), tv5.b(16.0F)), ColorCompanion.b(primary, 0.12F), rectangle);
+            oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.f, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             j95 boxLocals = composer.l();
             LayoutModifier boxMaterialized = w87.I(composer, iconBackground);
@@ -1047,27 +1047,27 @@ public abstract class ExportUiKt {
             zs5.j(setLocals, composer, boxLocals);
             PathStrings.applyKeyHash(boxHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, boxMaterialized);
-            m93.a(bz7.E(), null, wf6.m(modifier, 26.0F), primary, composer, 432, 0);
+            m93.a(bz7.E(), null, SizeKt.m(modifier, 26.0F), primary, composer, 432, 0);
             composer.p(true);
             composer.p(true);
-            wd7.a(composer, wf6.e(modifier, 16.0F));
-            yh4.c(null, fz0.b(onSurface, 0.08F), 1.0F, composer, 384, 9);
-            wd7.a(composer, wf6.e(modifier, 14.0F));
+            SpacerLayout.a(composer, SizeKt.e(modifier, 16.0F));
+            yh4.c(null, ColorCompanion.b(onSurface, 0.08F), 1.0F, composer, 384, 9);
+            SpacerLayout.a(composer, SizeKt.e(modifier, 14.0F));
             // A pinned rule shows a single "source: selected" row. Any other rule shows a 2×2
             // grid: time and size on top, type and grouping below.
             if (rule.isPinned()) {
                 composer.b0(1663719941);
                 SummaryRow(OutlinedFolderIcon.m(), zs5.k(R.string.export_section_source, composer),
-                        zs5.k(R.string.export_source_selected, composer), wf6.d(modifier, 1.0F), composer, 3072);
+                        zs5.k(R.string.export_source_selected, composer), SizeKt.d(modifier, 1.0F), composer, 3072);
                 composer.p(false);
                 composer.p(false);
             } else {
                 composer.b0(1664025539);
                 composer.p(false);
-                LayoutModifier firstRowModifier = wf6.d(modifier, 1.0F);
+                LayoutModifier firstRowModifier = SizeKt.d(modifier, 1.0F);
                 SpacedByArrangement spacing = new SpacedByArrangement(10.0F, true, new j82((byte) 3));
-                VerticalAlignment alignTop = s13.y;
-                cw5 firstRowPolicy = bw5.a(spacing, alignTop, composer, 6);
+                VerticalAlignment alignTop = AlignmentCompanion.y;
+                cw5 firstRowPolicy = RowPolicyHolder.a(spacing, alignTop, composer, 6);
                 int firstRowHash = Long.hashCode(composer.compoundKeyHash);
                 j95 firstRowLocals = composer.l();
                 LayoutModifier firstRowMaterialized = w87.I(composer, firstRowModifier);
@@ -1098,8 +1098,8 @@ public abstract class ExportUiKt {
                 }
                 SummaryRow(sizeIcon, sizeLabel, sizeValue, rowScope.a(modifier, 1.0F), composer, 0);
                 FileNamesKt.endThenSpacer(composer, true, modifier, 10.0F, composer);
-                LayoutModifier secondRowModifier = wf6.d(modifier, 1.0F);
-                cw5 secondRowPolicy = bw5.a(new SpacedByArrangement(10.0F, true, new j82((byte) 3)), alignTop, composer, 6);
+                LayoutModifier secondRowModifier = SizeKt.d(modifier, 1.0F);
+                cw5 secondRowPolicy = RowPolicyHolder.a(new SpacedByArrangement(10.0F, true, new j82((byte) 3)), alignTop, composer, 6);
                 int secondRowHash = Long.hashCode(composer.compoundKeyHash);
                 j95 secondRowLocals = composer.l();
                 LayoutModifier secondRowMaterialized = w87.I(composer, secondRowModifier);
@@ -1154,34 +1154,34 @@ public abstract class ExportUiKt {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            u32 colorsKey = wz0.a;
+            u32 colorsKey = ThemeColorsLocal.a;
             long onSurface = ((vz0) composer.j(colorsKey)).c();
-            LayoutModifier cellModifier = ia4.a0(np1.e(ek3.n(modifier, tv5.b(12.0F)), 1.0F, fz0.b(onSurface, 0.1F), tv5.b(12.0F)),
+            LayoutModifier cellModifier = ia4.a0(np1.e(ek3.n(modifier, tv5.b(12.0F)), 1.0F, ColorCompanion.b(onSurface, 0.1F), tv5.b(12.0F)),
                     11.0F, 10.0F);
-            zz0 columnPolicy = xz0.a(a40.c, s13.B, composer, 0);
+            zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
             LayoutModifier columnMaterialized = w87.I(composer, cellModifier);
-            y51 factory = s41.b;
+            y51 factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            qq setPolicy = s41.f;
+            qq setPolicy = ComposeUiNodeCompanion.f;
             zs5.j(setPolicy, composer, columnPolicy);
-            qq setLocals = s41.e;
+            qq setLocals = ComposeUiNodeCompanion.e;
             zs5.j(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            qq setHash = s41.g;
+            qq setHash = ComposeUiNodeCompanion.g;
             zs5.j(setHash, composer, columnHashValue);
-            zk setKeyHash = s41.h;
+            zk setKeyHash = ComposeUiNodeCompanion.h;
             zs5.h(composer, setKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, columnMaterialized);
-            VerticalAlignment centerVertically = s13.z;
-            cw5 rowPolicy = bw5.a(a40.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentCompanion.z;
+            cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             j95 rowLocals = composer.l();
             ModifierCompanion companion = qg4.b;
@@ -1197,15 +1197,15 @@ public abstract class ExportUiKt {
             PathStrings.applyKeyHash(rowHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, rowMaterialized);
             long primary = ((vz0) composer.j(colorsKey)).i();
-            m93.a(icon, null, wf6.m(companion, 13.0F), primary, composer, dirty & 0xe | 0x1b0, 0);
-            wd7.a(composer, wf6.m(companion, 6.0F));
+            m93.a(icon, null, SizeKt.m(companion, 13.0F), primary, composer, dirty & 0xe | 0x1b0, 0);
+            SpacerLayout.a(composer, SizeKt.m(companion, 6.0F));
             long labelSize = ir5.g(9.5);
-            w07.b(label, null, fz0.b(onSurface, 0.5F), labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            w07.b(label, null, ColorCompanion.b(onSurface, 0.5F), labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0xc00, 3120, 120818);
             FileNamesKt.endThenSpacer(composer, true, companion, 4.0F, composer);
             long valueSize = ir5.h(12);
             cr2 semiBold = cr2.v;
-            w07.b(value, null, fz0.b(onSurface, 0.85F), valueSize, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0,
+            w07.b(value, null, ColorCompanion.b(onSurface, 0.85F), valueSize, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, dirty >> 6 & 0xe | 0x30c00, 3120, 120786);
             composer.p(true);
         } else {
@@ -1222,8 +1222,8 @@ public abstract class ExportUiKt {
      * stay alike.
      */
     public static final long resolveCardColor(Composer composer) {
-        if (((ThemeColors) composer.j(wz0.a)).isLight()) {
-            return fz0.e;
+        if (((ThemeColors) composer.j(ThemeColorsLocal.a)).isLight()) {
+            return ColorCompanion.e;
         }
         return accentColor;
     }

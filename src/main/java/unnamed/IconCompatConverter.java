@@ -56,7 +56,7 @@ public abstract class IconCompatConverter {
 
     /**
      * ctx1 flags defaulted parameters. Bit 1 gives placeholder "", bit 3 gives baseline_search_24,
-     * bit 4 gives fz0.j and bit 5 gives a full-width modifier. The defaults branch sets maxLength
+     * bit 4 gives ColorCompanion.j and bit 5 gives a full-width modifier. The defaults branch sets maxLength
      * to 30 only when bit 2 is set.
      */
     public static final void SearchBar(String query, String placeholder, int maxLength, int iconRes, long background, LayoutModifier modifier, Function1 onSearch, Composer composer, int ctx, int ctx1) {
@@ -109,10 +109,10 @@ public abstract class IconCompatConverter {
                     iconRes = R.drawable.baseline_search_24;
                 }
                 if (backgroundDefault != 0) {
-                    background = fz0.j;
+                    background = ColorCompanion.j;
                 }
                 if (modifierDefault != 0) {
-                    modifier2 = wf6.d(qg4.b, 1.0F);
+                    modifier2 = SizeKt.d(qg4.b, 1.0F);
                 }
                 if ((ctx1 & 4) != 0) {
                     maxLength = 30;
@@ -128,11 +128,11 @@ public abstract class IconCompatConverter {
             DispatchHandler focused = (DispatchHandler) focusedState;
             pk6 focusManager = (pk6) composer.j(FocusManagerLocal.q);
             long containerColor;
-            // A background equal to fz0.j is replaced by the theme's a() color, so fz0.j selects
+            // A background equal to ColorCompanion.j is replaced by the theme's a() color, so ColorCompanion.j selects
             // the theme container.
-            if (ColorEquals.a(background, fz0.j)) {
+            if (ColorEquals.a(background, ColorCompanion.j)) {
                 composer.b0(1921743235);
-                containerColor = ((vz0) composer.j(wz0.a)).a();
+                containerColor = ((vz0) composer.j(ThemeColorsLocal.a)).a();
                 composer.p(false);
             } else {
                 composer.b0(1921743751);
@@ -154,10 +154,10 @@ public abstract class IconCompatConverter {
             Function1 onSearchAction = (Function1) searchAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, null, onSearchAction, 47);
             TextFieldColors fieldColors = TextFieldDefaults.q(composer);
-            u32 colors = wz0.a;
+            u32 colors = ThemeColorsLocal.a;
             long textColor = ((vz0) composer.j(colors)).c();
-            long placeholderColor = h27.d((vz0) composer.j(colors));
-            long transparent = fz0.i;
+            long placeholderColor = AppThemeKt.d((vz0) composer.j(colors));
+            long transparent = ColorCompanion.i;
             TextFieldColors searchColors = TextFieldColors.b(fieldColors, textColor, placeholderColor, containerColor, containerColor,
                     ((vz0) composer.j(colors)).i(), null, transparent, transparent, -6452);
             long borderColor;
@@ -166,10 +166,10 @@ public abstract class IconCompatConverter {
                 borderColor = ((vz0) composer.j(colors)).i();
             } else {
                 composer.b0(1921810174);
-                borderColor = h27.d((vz0) composer.j(colors));
+                borderColor = AppThemeKt.d((vz0) composer.j(colors));
             }
             composer.p(false);
-            LayoutModifier borderedModifier = BackgroundKt.d(np1.e(modifier2, 1.0F, borderColor, tv5.b(jf1.q(6, composer))), containerColor, bz7.d);
+            LayoutModifier borderedModifier = BackgroundKt.d(np1.e(modifier2, 1.0F, borderColor, tv5.b(DimensionResources.q(6, composer))), containerColor, bz7.d);
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new SingleStateCallback(focused, (byte) 13);
@@ -240,7 +240,7 @@ public abstract class IconCompatConverter {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeState;
             if (visible) {
                 composer.b0(-2133036279);
-                long background = ((vz0) composer.j(wz0.a)).a();
+                long background = ((vz0) composer.j(ThemeColorsLocal.a)).a();
                 Object dismissAction = composer.P();
                 if (dismissAction == empty) {
                     dismissAction = new NoOpHandler((byte) 13);
@@ -275,7 +275,7 @@ public abstract class IconCompatConverter {
         }
         hc3 iconBuilder = new hc3("Outlined.Rule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = PathFillTypes.a;
-        sk6 fill = new sk6(fz0.b);
+        sk6 fill = new sk6(ColorCompanion.b);
         n65 pathBuilder = new n65((byte) 0);
         pathBuilder.i(16.54f, 11.0f);
         pathBuilder.g(13.0f, 7.46f);

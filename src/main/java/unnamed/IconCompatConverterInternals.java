@@ -437,11 +437,11 @@ public abstract class IconCompatConverterInternals {
             long background;
             if (isEnable) {
                 composer.b0(494496939);
-                background = fz0.b(yh4.y(composer).b(), 0.12F);
+                background = ColorCompanion.b(yh4.y(composer).b(), 0.12F);
                 composer.p(false);
             } else {
                 composer.b0(494564519);
-                background = fz0.b(yh4.y(composer).i(), 0.12F);
+                background = ColorCompanion.b(yh4.y(composer).i(), 0.12F);
                 composer.p(false);
             }
             long contentColor;
@@ -454,7 +454,7 @@ public abstract class IconCompatConverterInternals {
                 contentColor = yh4.y(composer).i();
                 composer.p(false);
             }
-            w87.c(null, tv5.b(jf1.q(10, composer)), background, 0L, null, jf1.q(0, composer),
+            w87.c(null, tv5.b(DimensionResources.q(10, composer)), background, 0L, null, DimensionResources.q(0, composer),
                     ek3.G(-59735300, new tb(text, contentColor, (byte) 8), composer), composer, 1572864, 25);
         } else {
             composer.V();
@@ -485,34 +485,34 @@ public abstract class IconCompatConverterInternals {
                 dirty2 = dirty & 0xfe381fff;
                 modifier2 = modifier;
             } else {
-                u32 colors = wz0.a;
-                textColor = h27.d((vz0) composer.j(colors));
-                iconColor = fz0.b(((vz0) composer.j(colors)).i(), 0.5F);
+                u32 colors = ThemeColorsLocal.a;
+                textColor = AppThemeKt.d((vz0) composer.j(colors));
+                iconColor = ColorCompanion.b(((vz0) composer.j(colors)).i(), 0.5F);
                 accentColor = ((vz0) composer.j(colors)).i();
                 dirty2 = dirty & 0xfe381fff;
                 modifier2 = companion;
             }
             composer.q();
-            LayoutModifier rowModifier = wf6.d(modifier2, 1.0F);
-            cw5 measurePolicy = bw5.a(a40.a, s13.y, composer, 0);
+            LayoutModifier rowModifier = SizeKt.d(modifier2, 1.0F);
+            cw5 measurePolicy = RowPolicyHolder.a(ArrangementCompanion.a, AlignmentCompanion.y, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j95 localMap = composer.l();
             LayoutModifier materialized = w87.I(composer, rowModifier);
             t41.k.getClass();
-            y51 constructor = s41.b;
+            y51 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            zs5.j(s41.f, composer, measurePolicy);
-            zs5.j(s41.e, composer, localMap);
+            zs5.j(ComposeUiNodeCompanion.f, composer, measurePolicy);
+            zs5.j(ComposeUiNodeCompanion.e, composer, localMap);
             Integer valueOf = Integer.valueOf(compositeKey);
-            zs5.j(s41.g, composer, valueOf);
-            zs5.h(composer, s41.h);
-            zs5.j(s41.d, composer, materialized);
-            m93.b(ek3.E(R.drawable.shield_cross, dirty2 & 0xe, composer), "safe", wf6.m(companion, jf1.q(12, composer)),
+            zs5.j(ComposeUiNodeCompanion.g, composer, valueOf);
+            zs5.h(composer, ComposeUiNodeCompanion.h);
+            zs5.j(ComposeUiNodeCompanion.d, composer, materialized);
+            m93.b(ek3.E(R.drawable.shield_cross, dirty2 & 0xe, composer), "safe", SizeKt.m(companion, DimensionResources.q(12, composer)),
                     iconColor, composer, 56, 0);
             SpacerKt.n(4, composer, companion, composer);
             TextStyleSpec textStyle = TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) composer.j(TypographyLocal.b)), textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -628,35 +628,35 @@ public abstract class IconCompatConverterInternals {
             String body = StringsKt.isBlank(content) ? zs5.k(R.string.ai_notification_no_content_available, composer) : content;
             composer.p(false);
             ModifierCompanion companion = qg4.b;
-            LayoutModifier cardModifier = ia4.a0(wf6.d(companion, 1.0F), jf1.q(14, composer), jf1.q(12, composer));
-            HorizontalAlignment startAlignment = s13.B;
-            VerticalArrangement topArrangement = a40.c;
-            zz0 columnPolicy = xz0.a(topArrangement, startAlignment, composer, 0);
+            LayoutModifier cardModifier = ia4.a0(SizeKt.d(companion, 1.0F), DimensionResources.q(14, composer), DimensionResources.q(12, composer));
+            HorizontalAlignment startAlignment = AlignmentCompanion.B;
+            VerticalArrangement topArrangement = ArrangementCompanion.c;
+            zz0 columnPolicy = ColumnPolicyHolder.a(topArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocalMap = composer.l();
             LayoutModifier columnModifier = w87.I(composer, cardModifier);
             t41.k.getClass();
-            y51 constructor = s41.b;
+            y51 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, composer, columnPolicy);
-            qq setLocalMap = s41.e;
+            qq setLocalMap = ComposeUiNodeCompanion.e;
             zs5.j(setLocalMap, composer, columnLocalMap);
             Integer valueOf = Integer.valueOf(columnKey);
-            qq setCompositeKey = s41.g;
+            qq setCompositeKey = ComposeUiNodeCompanion.g;
             zs5.j(setCompositeKey, composer, valueOf);
-            zk applyKey = s41.h;
+            zk applyKey = ComposeUiNodeCompanion.h;
             zs5.h(composer, applyKey);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, columnModifier);
-            LayoutModifier headerModifier = wf6.d(companion, 1.0F);
-            VerticalAlignment centerVertically = s13.y;
-            cw5 headerPolicy = bw5.a(a40.g, centerVertically, composer, 54);
+            LayoutModifier headerModifier = SizeKt.d(companion, 1.0F);
+            VerticalAlignment centerVertically = AlignmentCompanion.y;
+            cw5 headerPolicy = RowPolicyHolder.a(ArrangementCompanion.g, centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.compoundKeyHash);
             j95 headerLocalMap = composer.l();
             LayoutModifier headerMaterialized = w87.I(composer, headerModifier);
@@ -670,8 +670,8 @@ public abstract class IconCompatConverterInternals {
             zs5.j(setLocalMap, composer, headerLocalMap);
             ud1.w(headerKey, composer, setCompositeKey, composer, applyKey);
             vs3 weight = ud1.g(composer, headerMaterialized, setModifier, 1.0F, true);
-            VerticalAlignment centerAlignment = s13.z;
-            cw5 appPolicy = bw5.a(a40.a, centerAlignment, composer, 48);
+            VerticalAlignment centerAlignment = AlignmentCompanion.z;
+            cw5 appPolicy = RowPolicyHolder.a(ArrangementCompanion.a, centerAlignment, composer, 48);
             int appKey = Long.hashCode(composer.compoundKeyHash);
             j95 appLocalMap = composer.l();
             LayoutModifier appMaterialized = w87.I(composer, weight);
@@ -688,10 +688,10 @@ public abstract class IconCompatConverterInternals {
             CoilRequestBuilder imageRequestBuilder = new CoilRequestBuilder(context);
             imageRequestBuilder.c = new AppIconRequest(notification.a);
             zb3.a(imageRequestBuilder);
-            ia4.c(imageRequestBuilder.a(), notification.b, loader, wf6.m(companion, jf1.q(36, composer)), null, dc1.a,
+            ia4.c(imageRequestBuilder.a(), notification.b, loader, SizeKt.m(companion, DimensionResources.q(36, composer)), null, dc1.a,
                     composer, 12582912, 0, 3952);
-            wd7.a(composer, wf6.m(companion, jf1.q(10, composer)));
-            zz0 textPolicy = xz0.a(topArrangement, startAlignment, composer, 0);
+            SpacerLayout.a(composer, SizeKt.m(companion, DimensionResources.q(10, composer)));
+            zz0 textPolicy = ColumnPolicyHolder.a(topArrangement, startAlignment, composer, 0);
             int textKey = Long.hashCode(composer.compoundKeyHash);
             j95 textLocalMap = composer.l();
             LayoutModifier textMaterialized = w87.I(composer, companion);
@@ -707,7 +707,7 @@ public abstract class IconCompatConverterInternals {
             zs5.j(setModifier, composer, textMaterialized);
             String appName = notification.b;
             TextStyleSpec appNameStyle = yh4.C(composer).j;
-            w07.b(appName, null, h27.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            w07.b(appName, null, AppThemeKt.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appNameStyle, composer, 0, 0, 65530);
             nl2.x(2, composer, companion, composer);
             String title = notification.c;
@@ -718,8 +718,8 @@ public abstract class IconCompatConverterInternals {
             composer.p(true);
             PainterHolder icon = ek3.E(R.drawable.ic_baseline_close_24, 0, composer);
             String contentDescription = zs5.k(R.string.close, composer);
-            long tint = h27.d(yh4.y(composer));
-            LayoutModifier closeModifier = wf6.m(companion, jf1.q(20, composer));
+            long tint = AppThemeKt.d(yh4.y(composer));
+            LayoutModifier closeModifier = SizeKt.m(companion, DimensionResources.q(20, composer));
             int dismissBits = dirty & 0x70;
             // The close action is rebuilt when the onDismiss slot reads 32 or its slot still holds
             // b51.a.
@@ -731,10 +731,10 @@ public abstract class IconCompatConverterInternals {
                 composer.l0(dismissAction);
             }
             m93.b(icon, contentDescription, ClickableKt.M(closeModifier, false, null, (Function0) dismissAction, 15), tint, composer, 8, 0);
-            wd7.a(composer, t1.g(12, composer, composer, companion, true));
-            LayoutModifier chipsModifier = wf6.d(companion, 1.0F);
-            float chipSpacing = jf1.q(8, composer);
-            cw5 chipsPolicy = bw5.a(new SpacedByArrangement(chipSpacing, true, new j82((byte) 3)), centerVertically, composer, 0);
+            SpacerLayout.a(composer, t1.g(12, composer, composer, companion, true));
+            LayoutModifier chipsModifier = SizeKt.d(companion, 1.0F);
+            float chipSpacing = DimensionResources.q(8, composer);
+            cw5 chipsPolicy = RowPolicyHolder.a(new SpacedByArrangement(chipSpacing, true, new j82((byte) 3)), centerVertically, composer, 0);
             int chipsKey = Long.hashCode(composer.compoundKeyHash);
             j95 chipsLocalMap = composer.l();
             LayoutModifier chipsMaterialized = w87.I(composer, chipsModifier);
@@ -761,15 +761,15 @@ public abstract class IconCompatConverterInternals {
                 composer.b0(1136720109);
                 composer.p(false);
             }
-            wd7.a(composer, t1.g(10, composer, composer, companion, true));
+            SpacerLayout.a(composer, t1.g(10, composer, composer, companion, true));
             TextStyleSpec bodyStyle = TypographySmallStyles.a(yh4.C(composer));
             w07.b(body, null, yh4.y(composer).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
             nl2.x(24, composer, companion, composer);
-            sv5 buttonShape = tv5.b(jf1.q(12, composer));
-            long buttonColor = h27.f(yh4.y(composer));
-            float elevation = jf1.q(0, composer);
-            LayoutModifier fillMaxWidth = wf6.d(companion, 1.0F);
+            sv5 buttonShape = tv5.b(DimensionResources.q(12, composer));
+            long buttonColor = AppThemeKt.f(yh4.y(composer));
+            float elevation = DimensionResources.q(0, composer);
+            LayoutModifier fillMaxWidth = SizeKt.d(companion, 1.0F);
             // The click action is rebuilt when the context differs, when the notification slot
             // reads 4 or when the onDismiss slot reads 32.
             boolean clickChanged = composer.h(context) | (dirty & 0xe) == 4 | dismissBits == 32;
@@ -806,9 +806,9 @@ public abstract class IconCompatConverterInternals {
                 composer.V();
                 dirty2 = dirty & ~0xe000;
             } else {
-                // In the defaults branch, iconSize is always reset to jf1.q(32, composer),
+                // In the defaults branch, iconSize is always reset to DimensionResources.q(32, composer),
                 // whatever value was passed.
-                iconSize = jf1.q(32, composer);
+                iconSize = DimensionResources.q(32, composer);
                 dirty2 = dirty & ~0xe000;
             }
             composer.q();
@@ -821,35 +821,35 @@ public abstract class IconCompatConverterInternals {
             Function0 onRowClick = (Function0) clickAction;
             ModifierCompanion companion = qg4.b;
             LayoutModifier rowModifier = ClickableKt.M(companion, false, null, onRowClick, 15);
-            float spacing = jf1.q(12, composer);
-            cw5 rowPolicy = bw5.a(new SpacedByArrangement(spacing, true, new j82((byte) 3)), s13.y, composer, 0);
+            float spacing = DimensionResources.q(12, composer);
+            cw5 rowPolicy = RowPolicyHolder.a(new SpacedByArrangement(spacing, true, new j82((byte) 3)), AlignmentCompanion.y, composer, 0);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             j95 rowLocalMap = composer.l();
             LayoutModifier rowMaterialized = w87.I(composer, rowModifier);
             t41.k.getClass();
-            y51 constructor = s41.b;
+            y51 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, composer, rowPolicy);
-            qq setLocalMap = s41.e;
+            qq setLocalMap = ComposeUiNodeCompanion.e;
             zs5.j(setLocalMap, composer, rowLocalMap);
             Integer valueOf = Integer.valueOf(rowKey);
-            qq setCompositeKey = s41.g;
+            qq setCompositeKey = ComposeUiNodeCompanion.g;
             zs5.j(setCompositeKey, composer, valueOf);
-            zk applyKey = s41.h;
+            zk applyKey = ComposeUiNodeCompanion.h;
             zs5.h(composer, applyKey);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, rowMaterialized);
             m93.b(painter, "Options",
-                    ia4.Z(BackgroundKt.d(ek3.n(wf6.m(companion, iconSize), ((ac6) composer.j(cc6.a)).b), iconBackground, bz7.d),
-                            jf1.q(8, composer)),
+                    ia4.Z(BackgroundKt.d(ek3.n(SizeKt.m(companion, iconSize), ((ac6) composer.j(cc6.a)).b), iconBackground, bz7.d),
+                            DimensionResources.q(8, composer)),
                     iconTint, composer, dirty2 << 3 & 0x1c00 | (0x38 | dirty2 & 0xe), 0);
-            zz0 columnPolicy = xz0.a(new SpacedByArrangement(4.0F, true, new j82((byte) 3)), s13.B, composer, 6);
+            zz0 columnPolicy = ColumnPolicyHolder.a(new SpacedByArrangement(4.0F, true, new j82((byte) 3)), AlignmentCompanion.B, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocalMap = composer.l();
             LayoutModifier columnMaterialized = w87.I(composer, companion);
@@ -865,11 +865,11 @@ public abstract class IconCompatConverterInternals {
             zs5.j(setModifier, composer, columnMaterialized);
             u32 typography = TypographyLocal.b;
             TextStyleSpec titleStyle = ((ThemeTypography) composer.j(typography)).i;
-            u32 colors = wz0.a;
+            u32 colors = ThemeColorsLocal.a;
             w07.b(title, null, ((vz0) composer.j(colors)).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty2 >> 3 & 0xe, 0, 65530);
             TextStyleSpec descriptionStyle = ((ThemeTypography) composer.j(typography)).j;
-            w07.b(description, null, h27.d((vz0) composer.j(colors)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            w07.b(description, null, AppThemeKt.d((vz0) composer.j(colors)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, dirty2 >> 9 & 0xe, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -911,15 +911,15 @@ public abstract class IconCompatConverterInternals {
             pj7 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? TextFieldDefaults.N : new k65();
             KeyboardOptions keyboard = new KeyboardOptions(7, 123);
             long textColor = yh4.y(composer).c();
-            long placeholderColor = h27.d(yh4.y(composer));
+            long placeholderColor = AppThemeKt.d(yh4.y(composer));
             long containerColor = yh4.y(composer).a();
             long disabledContainerColor = yh4.y(composer).a();
-            long transparent = fz0.i;
+            long transparent = ColorCompanion.i;
             TextFieldColors fieldColors = TextFieldDefaults.r(textColor, placeholderColor, containerColor, disabledContainerColor,
                     yh4.y(composer).i(), transparent, transparent, composer);
             long borderColor = yh4.y(composer).i();
-            sv5 shape = tv5.b(jf1.q(6, composer));
-            LayoutModifier fieldModifier = wf6.d(np1.e(qg4.b, 1.0F, borderColor, shape), 1.0F);
+            sv5 shape = tv5.b(DimensionResources.q(6, composer));
+            LayoutModifier fieldModifier = SizeKt.d(np1.e(qg4.b, 1.0F, borderColor, shape), 1.0F);
             boolean changeCallbackChanged = (dirty & 0x1c00) == 2048;
             Object changeCallback = composer.P();
             if (changeCallbackChanged || changeCallback == empty) {
@@ -1050,12 +1050,12 @@ public abstract class IconCompatConverterInternals {
             boolean readOnly = !enabled;
             // A maxLines of 1 or less makes the field single-line.
             boolean singleLine = maxLines < 2;
-            u32 colors = wz0.a;
+            u32 colors = ThemeColorsLocal.a;
             long textColor = ((vz0) composer.j(colors)).c();
-            long placeholderColor = h27.d((vz0) composer.j(colors));
+            long placeholderColor = AppThemeKt.d((vz0) composer.j(colors));
             long containerColor = ((vz0) composer.j(colors)).a();
             long disabledContainerColor = ((vz0) composer.j(colors)).a();
-            long transparent = fz0.i;
+            long transparent = ColorCompanion.i;
             TextFieldColors fieldColors = TextFieldDefaults.r(textColor, placeholderColor, containerColor, disabledContainerColor,
                     ((vz0) composer.j(colors)).i(), transparent, transparent, composer);
             long borderColor;
@@ -1064,11 +1064,11 @@ public abstract class IconCompatConverterInternals {
                 borderColor = ((vz0) composer.j(colors)).i();
             } else {
                 composer.b0(2001092292);
-                borderColor = h27.d((vz0) composer.j(colors));
+                borderColor = AppThemeKt.d((vz0) composer.j(colors));
             }
             composer.p(false);
-            sv5 shape = tv5.b(jf1.q(6, composer));
-            LayoutModifier borderedModifier = wf6.d(np1.e(qg4.b, 1.0F, borderColor, shape), 1.0F);
+            sv5 shape = tv5.b(DimensionResources.q(6, composer));
+            LayoutModifier borderedModifier = SizeKt.d(np1.e(qg4.b, 1.0F, borderColor, shape), 1.0F);
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new SingleStateCallback(focused, (byte) 14);

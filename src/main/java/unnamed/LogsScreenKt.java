@@ -119,9 +119,9 @@ public abstract class LogsScreenKt {
                     zs5.k(R.string.custom_tab, $composer)});
             vy7.c(((LogsUiState) uiState.getValue()).topContentVisible, null, null, null, null,
                     ek3.G(-1213271444, new LogsTopBanner(currentViewModel, (byte) 0), $composer), $composer, 196608, 30);
-            HorizontalAlignment top = s13.B;
-            VerticalArrangement columnArrangement = a40.c;
-            zz0 columnPolicy = xz0.a(columnArrangement, top, $composer, 0);
+            HorizontalAlignment top = AlignmentCompanion.B;
+            VerticalArrangement columnArrangement = ArrangementCompanion.c;
+            zz0 columnPolicy = ColumnPolicyHolder.a(columnArrangement, top, $composer, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for example
             // 0x100000002 gives 1 ^ 2 = 3.
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -129,7 +129,7 @@ public abstract class LogsScreenKt {
             ModifierCompanion modifierCompanion = qg4.b;
             LayoutModifier materialized = w87.I($composer, modifierCompanion);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             // Every node below repeats this sequence: f0, then k(nodeFactory) when S is true or o0
             // otherwise, then the policy, local map, key hash and modifier setters in this order.
             $composer.f0();
@@ -138,20 +138,20 @@ public abstract class LogsScreenKt {
             } else {
                 $composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, $composer, columnPolicy);
-            qq setLocalMap = s41.e;
+            qq setLocalMap = ComposeUiNodeCompanion.e;
             zs5.j(setLocalMap, $composer, localMap);
             Integer compoundKey = compoundKeyHash;
-            qq setCompositeKeyHash = s41.g;
+            qq setCompositeKeyHash = ComposeUiNodeCompanion.g;
             zs5.j(setCompositeKeyHash, $composer, compoundKey);
-            zk applyKeyHash = s41.h;
+            zk applyKeyHash = ComposeUiNodeCompanion.h;
             zs5.h($composer, applyKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, $composer, materialized);
-            mi2 fillMaxSize = wf6.c;
+            mi2 fillMaxSize = SizeKt.c;
             LayoutModifier weighted = LayoutWeight.a(fillMaxSize, 1.0F);
-            zz0 innerColumnPolicy = xz0.a(columnArrangement, top, $composer, 0);
+            zz0 innerColumnPolicy = ColumnPolicyHolder.a(columnArrangement, top, $composer, 0);
             int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 innerLocalMap = $composer.l();
             LayoutModifier innerMaterialized = w87.I($composer, weighted);
@@ -169,9 +169,9 @@ public abstract class LogsScreenKt {
             // position as TabTopBar's onBack slot.
             TabTopBar(((Number) selectedTab.getValue()).intValue(), currentViewModel, navigateToSettings, $composer, $dirty2 & 0x380);
             int selectedIndex = ((Number) selectedTab.getValue()).intValue();
-            u32 localColors = wz0.a;
+            u32 localColors = ThemeColorsLocal.a;
             long containerColor = ((vz0) $composer.j(localColors)).a();
-            LayoutModifier tabRowModifier = ia4.d0(modifierCompanion, 0.0F, 0.0F, 0.0F, jf1.q(4, $composer), 7);
+            LayoutModifier tabRowModifier = ia4.d0(modifierCompanion, 0.0F, 0.0F, 0.0F, DimensionResources.q(4, $composer), 7);
             LambdaHolder divider = dk3.G;
             LambdaHolder tabsContent = ek3.G(527857728, new LogsTabs(tabs, selectedTab, (byte) 0), $composer);
             ValueState selectedTabState = selectedTab;
@@ -182,8 +182,8 @@ public abstract class LogsScreenKt {
                 $composer.b0(-1446308012);
                 String query = ((LogsUiState) uiState.getValue()).searchQuery;
                 String label = zs5.k(R.string.menu_search, $composer);
-                long iconTint = h27.f((vz0) $composer.j(localColors));
-                LayoutModifier searchModifier = ia4.a0(wf6.d(modifierCompanion, 1.0F), jf1.q(12, $composer), jf1.q(6, $composer));
+                long iconTint = AppThemeKt.f((vz0) $composer.j(localColors));
+                LayoutModifier searchModifier = ia4.a0(SizeKt.d(modifierCompanion, 1.0F), DimensionResources.q(12, $composer), DimensionResources.q(6, $composer));
                 boolean searchChanged = $composer.h(currentViewModel);
                 Object onQueryChange = $composer.P();
                 if (searchChanged || onQueryChange == empty) {
@@ -197,7 +197,7 @@ public abstract class LogsScreenKt {
                 $composer.b0(-1445733334);
                 $composer.p(false);
             }
-            oa4 boxPolicy = wk0.c(s13.b, false);
+            oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.b, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 boxLocalMap = $composer.l();
             LayoutModifier boxMaterialized = w87.I($composer, fillMaxSize);
@@ -272,39 +272,39 @@ public abstract class LogsScreenKt {
         if ($composer.S($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             ModifierCompanion modifierCompanion = qg4.b;
-            LayoutModifier fillWidth = wf6.d(modifierCompanion, 1.0F);
-            float verticalPadding = jf1.q(8, $composer);
-            LayoutModifier barModifier = ia4.a0(fillWidth, jf1.q(8, $composer), verticalPadding);
-            VerticalAlignment topAlignment = s13.z;
-            HorizontalArrangement startArrangement = a40.a;
-            cw5 barPolicy = bw5.a(startArrangement, topAlignment, $composer, 48);
+            LayoutModifier fillWidth = SizeKt.d(modifierCompanion, 1.0F);
+            float verticalPadding = DimensionResources.q(8, $composer);
+            LayoutModifier barModifier = ia4.a0(fillWidth, DimensionResources.q(8, $composer), verticalPadding);
+            VerticalAlignment topAlignment = AlignmentCompanion.z;
+            HorizontalArrangement startArrangement = ArrangementCompanion.a;
+            cw5 barPolicy = RowPolicyHolder.a(startArrangement, topAlignment, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             LayoutModifier materialized = w87.I($composer, barModifier);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             $composer.f0();
             if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, $composer, barPolicy);
-            qq setLocalMap = s41.e;
+            qq setLocalMap = ComposeUiNodeCompanion.e;
             zs5.j(setLocalMap, $composer, localMap);
             Integer compoundKey = compoundKeyHash;
-            qq setCompositeKeyHash = s41.g;
+            qq setCompositeKeyHash = ComposeUiNodeCompanion.g;
             zs5.j(setCompositeKeyHash, $composer, compoundKey);
-            zk applyKeyHash = s41.h;
+            zk applyKeyHash = ComposeUiNodeCompanion.h;
             zs5.h($composer, applyKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, $composer, materialized);
-            BoxAlignment centerAlignment = s13.e;
-            LayoutModifier boxFill = wf6.d(modifierCompanion, 1.0F);
-            float boxVerticalPadding = jf1.q(8, $composer);
-            LayoutModifier boxModifier = ia4.a0(boxFill, jf1.q(4, $composer), boxVerticalPadding);
-            oa4 boxPolicy = wk0.c(centerAlignment, false);
+            BoxAlignment centerAlignment = AlignmentCompanion.e;
+            LayoutModifier boxFill = SizeKt.d(modifierCompanion, 1.0F);
+            float boxVerticalPadding = DimensionResources.q(8, $composer);
+            LayoutModifier boxModifier = ia4.a0(boxFill, DimensionResources.q(4, $composer), boxVerticalPadding);
+            oa4 boxPolicy = BoxLayoutKt.c(centerAlignment, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 boxLocalMap = $composer.l();
             LayoutModifier boxMaterialized = w87.I($composer, boxModifier);
@@ -320,8 +320,8 @@ public abstract class LogsScreenKt {
             zs5.j(setModifier, $composer, boxMaterialized);
             BoxLayoutScope boxScope = BoxLayoutScope.b;
             LayoutModifier startAligned = boxScope.e(modifierCompanion, centerAlignment);
-            VerticalAlignment centerVertically = s13.y;
-            cw5 startRowPolicy = bw5.a(startArrangement, centerVertically, $composer, 0);
+            VerticalAlignment centerVertically = AlignmentCompanion.y;
+            cw5 startRowPolicy = RowPolicyHolder.a(startArrangement, centerVertically, $composer, 0);
             int startRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 startRowLocalMap = $composer.l();
             LayoutModifier startRowMaterialized = w87.I($composer, startAligned);
@@ -336,9 +336,9 @@ public abstract class LogsScreenKt {
             ud1.w(startRowKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             zs5.j(setModifier, $composer, startRowMaterialized);
             PainterHolder backIcon = ek3.E(R.drawable.baseline_arrow_back_24, 0, $composer);
-            u32 localColors = wz0.a;
-            long backTint = h27.d((vz0) $composer.j(localColors));
-            LayoutModifier backModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
+            u32 localColors = ThemeColorsLocal.a;
+            long backTint = AppThemeKt.d((vz0) $composer.j(localColors));
+            LayoutModifier backModifier = SizeKt.m(modifierCompanion, DimensionResources.q(24, $composer));
             // The onBack slot reads 256 only when h(onBack) was true. Otherwise the stored ValueClick is
             // reused.
             int backChanged = ($dirty2 & 0x380) == 256 ? 1 : 0;
@@ -371,8 +371,8 @@ public abstract class LogsScreenKt {
                     TextStyleCopy.a(((ThemeTypography) $composer.j(TypographyLocal.b)).e, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214),
                     $composer, 0, 0, 65534);
             $composer.p(true);
-            LayoutModifier endAligned = boxScope.e(modifierCompanion, s13.u);
-            cw5 endRowPolicy = bw5.a(startArrangement, centerVertically, $composer, 0);
+            LayoutModifier endAligned = boxScope.e(modifierCompanion, AlignmentCompanion.u);
+            cw5 endRowPolicy = RowPolicyHolder.a(startArrangement, centerVertically, $composer, 0);
             int endRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 endRowLocalMap = $composer.l();
             LayoutModifier endRowMaterialized = w87.I($composer, endAligned);
@@ -391,23 +391,23 @@ public abstract class LogsScreenKt {
             if (tabIndex == 0) {
                 $composer.b0(-2103507716);
                 PainterHolder sortIconRes = ek3.E(R.drawable.ic_sort, 0, $composer);
-                LayoutModifier sortModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
+                LayoutModifier sortModifier = SizeKt.m(modifierCompanion, DimensionResources.q(24, $composer));
                 boolean sortChanged = $composer.h(viewModel);
                 Object onSortClick = $composer.P();
                 if (sortChanged || onSortClick == empty) {
                     onSortClick = new LogsViewModelActions(viewModel, (byte) 3);
                     $composer.l0(onSortClick);
                 }
-                m93.b(sortIconRes, "sort", ClickableKt.M(sortModifier, false, null, (Function0) onSortClick, 15), h27.d((vz0) $composer.j(localColors)), $composer, 56, 0);
-                wd7.a($composer, wf6.q(modifierCompanion, jf1.q(12, $composer)));
+                m93.b(sortIconRes, "sort", ClickableKt.M(sortModifier, false, null, (Function0) onSortClick, 15), AppThemeKt.d((vz0) $composer.j(localColors)), $composer, 56, 0);
+                SpacerLayout.a($composer, SizeKt.q(modifierCompanion, DimensionResources.q(12, $composer)));
                 $composer.p(false);
             } else {
                 $composer.b0(-2102951297);
                 $composer.p(false);
             }
             VectorIcon deleteIcon = op.C();
-            long deleteTint = h27.d((vz0) $composer.j(localColors));
-            LayoutModifier deleteModifier = wf6.m(modifierCompanion, jf1.q(20, $composer));
+            long deleteTint = AppThemeKt.d((vz0) $composer.j(localColors));
+            LayoutModifier deleteModifier = SizeKt.m(modifierCompanion, DimensionResources.q(20, $composer));
             // Rebuilt when the tabIndex slot reads 4 or the view model check is true. LogsDeleteClick captures
             // tabIndex and must act on the current tab.
             boolean deleteChanged = ($dirty2 & 0xe) == 4 | $composer.h(viewModel);
@@ -459,38 +459,38 @@ public abstract class LogsScreenKt {
                 $composer.l0(onRefresh);
             }
             vk5 pullRefreshState = i13.N(isRefreshing, (Function0) onRefresh, $composer);
-            mi2 fillMaxSize = wf6.c;
+            mi2 fillMaxSize = SizeKt.c;
             LayoutModifier refreshModifier = g13.M(fillMaxSize, pullRefreshState);
-            oa4 boxPolicy = wk0.c(s13.b, false);
+            oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.b, false);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             LayoutModifier materialized = w87.I($composer, refreshModifier);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             $composer.f0();
             if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, $composer, boxPolicy);
-            qq setLocalMap = s41.e;
+            qq setLocalMap = ComposeUiNodeCompanion.e;
             zs5.j(setLocalMap, $composer, localMap);
             Integer compoundKey = compoundKeyHash;
-            qq setCompositeKeyHash = s41.g;
+            qq setCompositeKeyHash = ComposeUiNodeCompanion.g;
             zs5.j(setCompositeKeyHash, $composer, compoundKey);
-            zk applyKeyHash = s41.h;
+            zk applyKeyHash = ComposeUiNodeCompanion.h;
             zs5.h($composer, applyKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, $composer, materialized);
             // An empty list only adds the centered message column; the list below is emitted
             // either way.
             boolean isEmpty = logs.isEmpty();
-            s13 centerArrangement = a40.e;
+            AlignmentCompanion centerArrangement = ArrangementCompanion.e;
             if (isEmpty) {
                 $composer.b0(112204608);
-                zz0 emptyColumnPolicy = xz0.a(centerArrangement, s13.C, $composer, 54);
+                zz0 emptyColumnPolicy = ColumnPolicyHolder.a(centerArrangement, AlignmentCompanion.C, $composer, 54);
                 int emptyKeyHash = Long.hashCode($composer.compoundKeyHash);
                 j95 emptyLocalMap = $composer.l();
                 LayoutModifier emptyMaterialized = w87.I($composer, fillMaxSize);
@@ -531,8 +531,8 @@ public abstract class LogsScreenKt {
                 $composer.l0(listContent);
             }
             ek3.d(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
-            LayoutModifier indicatorModifier = wf6.d(qg4.b, 1.0F);
-            cw5 indicatorRowPolicy = bw5.a(centerArrangement, s13.y, $composer, 6);
+            LayoutModifier indicatorModifier = SizeKt.d(qg4.b, 1.0F);
+            cw5 indicatorRowPolicy = RowPolicyHolder.a(centerArrangement, AlignmentCompanion.y, $composer, 6);
             int indicatorKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 indicatorLocalMap = $composer.l();
             LayoutModifier indicatorMaterialized = w87.I($composer, indicatorModifier);
@@ -593,36 +593,36 @@ public abstract class LogsScreenKt {
                 $composer.l0(onLoadMore);
             }
             ComposeUtilKt.LoadMoreEffect(listState, 0, (Function0) onLoadMore, $composer, 0);
-            mi2 fillMaxSize = wf6.c;
+            mi2 fillMaxSize = SizeKt.c;
             LayoutModifier refreshModifier = g13.M(fillMaxSize, pullRefreshState);
-            oa4 boxPolicy = wk0.c(s13.b, false);
+            oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.b, false);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             LayoutModifier materialized = w87.I($composer, refreshModifier);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             $composer.f0();
             if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, $composer, boxPolicy);
-            qq setLocalMap = s41.e;
+            qq setLocalMap = ComposeUiNodeCompanion.e;
             zs5.j(setLocalMap, $composer, localMap);
             Integer compoundKey = compoundKeyHash;
-            qq setCompositeKeyHash = s41.g;
+            qq setCompositeKeyHash = ComposeUiNodeCompanion.g;
             zs5.j(setCompositeKeyHash, $composer, compoundKey);
-            zk applyKeyHash = s41.h;
+            zk applyKeyHash = ComposeUiNodeCompanion.h;
             zs5.h($composer, applyKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, $composer, materialized);
             int size = appLogs.size();
-            s13 centerArrangement = a40.e;
+            AlignmentCompanion centerArrangement = ArrangementCompanion.e;
             if (size == 0) {
                 $composer.b0(-924869283);
-                zz0 emptyColumnPolicy = xz0.a(centerArrangement, s13.C, $composer, 54);
+                zz0 emptyColumnPolicy = ColumnPolicyHolder.a(centerArrangement, AlignmentCompanion.C, $composer, 54);
                 int emptyKeyHash = Long.hashCode($composer.compoundKeyHash);
                 j95 emptyLocalMap = $composer.l();
                 LayoutModifier emptyMaterialized = w87.I($composer, fillMaxSize);
@@ -667,8 +667,8 @@ public abstract class LogsScreenKt {
                 $composer.l0(listContent);
             }
             ek3.d(fillMaxSize, listState, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 508);
-            LayoutModifier indicatorModifier = wf6.d(qg4.b, 1.0F);
-            cw5 indicatorRowPolicy = bw5.a(centerArrangement, s13.y, $composer, 6);
+            LayoutModifier indicatorModifier = SizeKt.d(qg4.b, 1.0F);
+            cw5 indicatorRowPolicy = RowPolicyHolder.a(centerArrangement, AlignmentCompanion.y, $composer, 6);
             int indicatorKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 indicatorLocalMap = $composer.l();
             LayoutModifier indicatorMaterialized = w87.I($composer, indicatorModifier);
@@ -713,7 +713,7 @@ public abstract class LogsScreenKt {
             }
             $composer.q();
             List allowedApps = ((LogsUiState) viewModel.uiState.getValue()).allowedApps;
-            float verticalPadding = jf1.q(8, $composer);
+            float verticalPadding = DimensionResources.q(8, $composer);
             LayoutModifier listModifier = ia4.b0(qg4.b, 0.0F, verticalPadding, 1);
             // Rebuilt when the view model or the list reports a change, because LogsListContent captures
             // allowedApps.
@@ -743,10 +743,10 @@ public abstract class LogsScreenKt {
                 | ($composer.g(isBlocked) ? 2048 : 1024) | ($composer.h(onToggle) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning every slot is at its low value.
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            float verticalPadding = jf1.q(4, $composer);
-            float horizontalPadding = jf1.q(4, $composer);
+            float verticalPadding = DimensionResources.q(4, $composer);
+            float horizontalPadding = DimensionResources.q(4, $composer);
             ModifierCompanion modifierCompanion = qg4.b;
-            LayoutModifier rowModifier = wf6.d(ia4.a0(modifierCompanion, horizontalPadding, verticalPadding), 1.0F);
+            LayoutModifier rowModifier = SizeKt.d(ia4.a0(modifierCompanion, horizontalPadding, verticalPadding), 1.0F);
             // 16384 means h(onToggle) returned true. Both the row and switch wrappers are rebuilt
             // only then.
             int toggleBits = 0xe000 & $dirty;
@@ -758,34 +758,34 @@ public abstract class LogsScreenKt {
                 $composer.l0(onRowClick);
             }
             LayoutModifier clickableModifier = ClickableKt.M(rowModifier, false, null, (Function0) onRowClick, 15);
-            cw5 rowPolicy = bw5.a(a40.e, s13.y, $composer, 6);
+            cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.e, AlignmentCompanion.y, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             LayoutModifier materialized = w87.I($composer, clickableModifier);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             $composer.f0();
             if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, $composer, rowPolicy);
-            qq setLocalMap = s41.e;
+            qq setLocalMap = ComposeUiNodeCompanion.e;
             zs5.j(setLocalMap, $composer, localMap);
             Integer compoundKey = compoundKeyHash;
-            qq setCompositeKeyHash = s41.g;
+            qq setCompositeKeyHash = ComposeUiNodeCompanion.g;
             zs5.j(setCompositeKeyHash, $composer, compoundKey);
-            zk applyKeyHash = s41.h;
+            zk applyKeyHash = ComposeUiNodeCompanion.h;
             zs5.h($composer, applyKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, $composer, materialized);
             // Shifting right by 6 moves the icon slot into first position; for example 256 >> 6 =
             // 4 and 128 >> 6 = 2.
             PainterHolder iconRes = ek3.E(icon, $dirty >> 6 & 0xe, $composer);
-            long iconTint = h27.d(yh4.y($composer));
-            m93.b(iconRes, "App Icon", wf6.m(modifierCompanion, jf1.q(16, $composer)), iconTint, $composer, 56, 0);
+            long iconTint = AppThemeKt.d(yh4.y($composer));
+            m93.b(iconRes, "App Icon", SizeKt.m(modifierCompanion, DimensionResources.q(16, $composer)), iconTint, $composer, 56, 0);
             SpacerKt.n(12, $composer, modifierCompanion, $composer);
             float textWeight = 0.7F;
             // The weight must be greater than zero, or RequirementFail.a receives this message. Values above
@@ -794,7 +794,7 @@ public abstract class LogsScreenKt {
                 RequirementFail.a("invalid weight; must be greater than zero");
             }
             vs3 textColumnModifier = new vs3(0.7F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
-            zz0 columnPolicy = xz0.a(a40.c, s13.B, $composer, 0);
+            zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 columnLocalMap = $composer.l();
             LayoutModifier columnMaterialized = w87.I($composer, textColumnModifier);
@@ -822,13 +822,13 @@ public abstract class LogsScreenKt {
             // 2.
             w07.b(packageName, null, yh4.y($composer).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty >> 3 & 0xe, 0, 65530);
-            wd7.a($composer, wf6.e(modifierCompanion, 4.0F));
+            SpacerLayout.a($composer, SizeKt.e(modifierCompanion, 4.0F));
             TextStyleSpec subtitleStyle = TypographySmallStyles.a(yh4.C($composer));
             // appName sits below in the secondary tint and passes its own slot bits unshifted.
-            w07.b(appName, null, h27.d(yh4.y($composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
+            w07.b(appName, null, AppThemeKt.d(yh4.y($composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                     $dirty & 0xe, 0, 65530);
             $composer.p(true);
-            SwitchColorScheme switchColors = SwitchDefaults.k(0, 4, yh4.y($composer).i(), h27.d(yh4.y($composer)), $composer);
+            SwitchColorScheme switchColors = SwitchDefaults.k(0, 4, yh4.y($composer).i(), AppThemeKt.d(yh4.y($composer)), $composer);
             float switchWeight = 0.3F;
             if (!(0.3F > 0.0)) {
                 RequirementFail.a("invalid weight; must be greater than zero");
@@ -887,8 +887,8 @@ public abstract class LogsScreenKt {
             }
             $composer.p(false);
             int statusIcon = isDnsActive ? R.drawable.ic_baseline_block_24 : R.drawable.ic_shield_allow;
-            ls0 border = op.m(0, 14, h27.f(yh4.y($composer)), 0L, $composer);
-            rp.d(ia4.a0(wf6.d(qg4.b, 1.0F), 8.0F, 8.0F), null, border, null,
+            ls0 border = op.m(0, 14, AppThemeKt.f(yh4.y($composer)), 0L, $composer);
+            rp.d(ia4.a0(SizeKt.d(qg4.b, 1.0F), 8.0F, 8.0F), null, border, null,
                     ek3.G(-620775985, new LogsBannerCardContent(vpnName, vpnConfig, areAppsAllowed, localString, statusIcon, cardColor, message, onConfigureVpn, isDnsActive, context, viewModel), $composer),
                     $composer, 196614, 26);
         } else {
@@ -909,11 +909,11 @@ public abstract class LogsScreenKt {
         // Slots are item 0xe and viewModel 0x70. A masked value of 18 (2 + 16) skips the body.
         int $dirty = $changed | ($composer.h(item) ? 4 : 2) | ($composer.h(viewModel) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            float bottomPadding = jf1.q(24, $composer);
-            float startPadding = jf1.q(12, $composer);
-            float endPadding = jf1.q(12, $composer);
+            float bottomPadding = DimensionResources.q(24, $composer);
+            float startPadding = DimensionResources.q(12, $composer);
+            float endPadding = DimensionResources.q(12, $composer);
             ModifierCompanion modifierCompanion = qg4.b;
-            LayoutModifier rowModifier = wf6.d(wf6.s(ia4.d0(modifierCompanion, startPadding, 0.0F, endPadding, bottomPadding, 2)), 1.0F);
+            LayoutModifier rowModifier = SizeKt.d(SizeKt.s(ia4.d0(modifierCompanion, startPadding, 0.0F, endPadding, bottomPadding, 2)), 1.0F);
             Object onItemClick = $composer.P();
             h88 empty = b51.a;
             // NoOpHandler captures nothing, so it is created once and reused.
@@ -922,37 +922,37 @@ public abstract class LogsScreenKt {
                 $composer.l0(onItemClick);
             }
             LayoutModifier clickableModifier = ClickableKt.M(rowModifier, false, null, (Function0) onItemClick, 15);
-            VerticalAlignment centerVertically = s13.y;
-            cw5 rowPolicy = bw5.a(a40.a, centerVertically, $composer, 0);
+            VerticalAlignment centerVertically = AlignmentCompanion.y;
+            cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.a, centerVertically, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             LayoutModifier materialized = w87.I($composer, clickableModifier);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             $composer.f0();
             if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
             }
-            qq setMeasurePolicy = s41.f;
+            qq setMeasurePolicy = ComposeUiNodeCompanion.f;
             zs5.j(setMeasurePolicy, $composer, rowPolicy);
-            qq setLocalMap = s41.e;
+            qq setLocalMap = ComposeUiNodeCompanion.e;
             zs5.j(setLocalMap, $composer, localMap);
             Integer compoundKey = compoundKeyHash;
-            qq setCompositeKeyHash = s41.g;
+            qq setCompositeKeyHash = ComposeUiNodeCompanion.g;
             zs5.j(setCompositeKeyHash, $composer, compoundKey);
-            zk applyKeyHash = s41.h;
+            zk applyKeyHash = ComposeUiNodeCompanion.h;
             zs5.h($composer, applyKeyHash);
-            qq setModifier = s41.d;
+            qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, $composer, materialized);
             CustomBlockUrlEntity entity = item.entity;
             // Requires a non-empty URL, because substring(0, 1) throws
             // StringIndexOutOfBoundsException on an empty string.
             op.d(entity.getUrl().substring(0, 1), $composer, 0);
             SpacerKt.n(8, $composer, modifierCompanion, $composer);
-            LayoutModifier contentModifier = wf6.d(modifierCompanion, 1.0F);
-            cw5 contentRowPolicy = bw5.a(a40.g, centerVertically, $composer, 6);
+            LayoutModifier contentModifier = SizeKt.d(modifierCompanion, 1.0F);
+            cw5 contentRowPolicy = RowPolicyHolder.a(ArrangementCompanion.g, centerVertically, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 contentLocalMap = $composer.l();
             LayoutModifier contentMaterialized = w87.I($composer, contentModifier);
@@ -973,7 +973,7 @@ public abstract class LogsScreenKt {
                 RequirementFail.a("invalid weight; must be greater than zero");
             }
             vs3 textColumnModifier = new vs3(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
-            zz0 columnPolicy = xz0.a(a40.c, s13.B, $composer, 0);
+            zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 columnLocalMap = $composer.l();
             LayoutModifier columnMaterialized = w87.I($composer, textColumnModifier);
@@ -990,17 +990,17 @@ public abstract class LogsScreenKt {
             String url = entity.getUrl();
             u32 localTypography = TypographyLocal.b;
             TextStyleSpec urlStyle = ((ThemeTypography) $composer.j(localTypography)).l;
-            u32 localColors = wz0.a;
+            u32 localColors = ThemeColorsLocal.a;
             w07.b(url, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     TextStyleCopy.a(urlStyle, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214), $composer, 0, 3120, 55294);
-            wd7.a($composer, wf6.e(modifierCompanion, jf1.q(2, $composer)));
+            SpacerLayout.a($composer, SizeKt.e(modifierCompanion, DimensionResources.q(2, $composer)));
             w07.b(DateUtil.formatDateTime(entity.getTime()), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) $composer.j(localTypography)), h27.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) $composer.j(localTypography)), AppThemeKt.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
                     $composer, 0, 3120, 55294);
-            wd7.a($composer, wf6.e(modifierCompanion, jf1.q(6, $composer)));
+            SpacerLayout.a($composer, SizeKt.e(modifierCompanion, DimensionResources.q(6, $composer)));
             $composer.p(true);
             VectorIcon deleteIcon = op.C();
-            long deleteTint = h27.d((vz0) $composer.j(localColors));
+            long deleteTint = AppThemeKt.d((vz0) $composer.j(localColors));
             float iconWeight = 0.2F;
             if (!(0.2F > 0.0)) {
                 RequirementFail.a("invalid weight; must be greater than zero");
@@ -1034,7 +1034,7 @@ public abstract class LogsScreenKt {
         int $dirty = $changed | ($composer.d(icon) ? 4 : 2);
         int $dirty2 = (($changed & 0x30) == 0 ? $dirty | ($composer.f(title) ? 32 : 16) : $dirty) | ($composer.h(onClick) ? 256 : 128);
         if ($composer.S($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            float verticalPadding = jf1.q(8, $composer);
+            float verticalPadding = DimensionResources.q(8, $composer);
             ModifierCompanion modifierCompanion = qg4.b;
             LayoutModifier itemModifier = ia4.b0(modifierCompanion, 0.0F, verticalPadding, 1);
             // A value of 256 in the onClick slot means h(onClick) was true.
@@ -1045,33 +1045,33 @@ public abstract class LogsScreenKt {
                 $composer.l0(onItemClick);
             }
             LayoutModifier clickableModifier = ClickableKt.M(itemModifier, false, null, (Function0) onItemClick, 15);
-            HorizontalAlignment centerHorizontally = s13.C;
-            zz0 columnPolicy = xz0.a(a40.c, centerHorizontally, $composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.C;
+            zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, centerHorizontally, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
             LayoutModifier materialized = w87.I($composer, clickableModifier);
             t41.k.getClass();
-            y51 nodeFactory = s41.b;
+            y51 nodeFactory = ComposeUiNodeCompanion.b;
             $composer.f0();
             if ($composer.inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
             }
-            zs5.j(s41.f, $composer, columnPolicy);
-            zs5.j(s41.e, $composer, localMap);
+            zs5.j(ComposeUiNodeCompanion.f, $composer, columnPolicy);
+            zs5.j(ComposeUiNodeCompanion.e, $composer, localMap);
             Integer compoundKey = compoundKeyHash;
-            zs5.j(s41.g, $composer, compoundKey);
-            zs5.h($composer, s41.h);
-            zs5.j(s41.d, $composer, materialized);
+            zs5.j(ComposeUiNodeCompanion.g, $composer, compoundKey);
+            zs5.h($composer, ComposeUiNodeCompanion.h);
+            zs5.j(ComposeUiNodeCompanion.d, $composer, materialized);
             // icon is slot 0, so its bits pass unshifted; the title below is shifted right by 3.
             PainterHolder iconRes = ek3.E(icon, $dirty2 & 0xe, $composer);
-            LayoutModifier iconModifier = wf6.m(modifierCompanion, jf1.q(24, $composer));
-            u32 localColors = wz0.a;
-            m93.b(iconRes, null, iconModifier, h27.d((vz0) $composer.j(localColors)), $composer, 56, 0);
+            LayoutModifier iconModifier = SizeKt.m(modifierCompanion, DimensionResources.q(24, $composer));
+            u32 localColors = ThemeColorsLocal.a;
+            m93.b(iconRes, null, iconModifier, AppThemeKt.d((vz0) $composer.j(localColors)), $composer, 56, 0);
             nl2.x(4, $composer, modifierCompanion, $composer);
             w07.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) $composer.j(TypographyLocal.b)), h27.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) $composer.j(TypographyLocal.b)), AppThemeKt.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
                     $composer, $dirty2 >> 3 & 0xe, 0, 65534);
             $composer.p(true);
         } else {
@@ -1093,8 +1093,8 @@ public abstract class LogsScreenKt {
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             BottomSheetState sheetState = ModalBottomSheetKt.f(0, 3, $composer, false);
             SheetContentState sheetContent = ((LogsUiState) viewModel.uiState.getValue()).sheetContent;
-            long scrimColor = fz0.b(fz0.b, 0.5F);
-            long containerColor = ((vz0) $composer.j(wz0.a)).a();
+            long scrimColor = ColorCompanion.b(ColorCompanion.b, 0.5F);
+            long containerColor = ((vz0) $composer.j(ThemeColorsLocal.a)).a();
             // A value of 32 in the 0x70 slot means h(onDismiss) was true.
             int dismissChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object onDismissRequest = $composer.P();

@@ -27,8 +27,8 @@ public final class ScreenContentLambda implements Function3 {
                 // 16 give false, while flags 17 and flags 0 give true. Both values come from obj3
                 // alone, and obj is never read in any branch.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    mi2 layoutModifier = wf6.c;
-                    oa4 measurePolicy = wk0.c(s13.f, false);
+                    mi2 layoutModifier = SizeKt.c;
+                    oa4 measurePolicy = BoxLayoutKt.c(AlignmentCompanion.f, false);
                     // hashCode, the local map and the materialized modifier are all read before
                     // f0() is called. The zs5 calls below then pass them in this fixed order, and
                     // p(true) is the last call before the return.
@@ -36,21 +36,21 @@ public final class ScreenContentLambda implements Function3 {
                     j95 currentCompositionLocalMap = composer.l();
                     LayoutModifier materializedModifier = w87.I(composer, layoutModifier);
                     t41.k.getClass();
-                    y51 constructor = s41.b;
+                    y51 constructor = ComposeUiNodeCompanion.b;
                     composer.f0();
                     if (composer.inserting) {
                         composer.k(constructor);
                     } else {
                         composer.o0();
                     }
-                    zs5.j(s41.f, composer, measurePolicy);
-                    zs5.j(s41.e, composer, currentCompositionLocalMap);
-                    zs5.j(s41.g, composer, Integer.valueOf(hashCode));
-                    zs5.h(composer, s41.h);
-                    zs5.j(s41.d, composer, materializedModifier);
+                    zs5.j(ComposeUiNodeCompanion.f, composer, measurePolicy);
+                    zs5.j(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
+                    zs5.j(ComposeUiNodeCompanion.g, composer, Integer.valueOf(hashCode));
+                    zs5.h(composer, ComposeUiNodeCompanion.h);
+                    zs5.j(ComposeUiNodeCompanion.d, composer, materializedModifier);
                     // Unlike case 1, the tint argument is 0L and the last argument is 8 rather
                     // than 0. Both cases size the icon at 24 through toDp.
-                    m93.b(ek3.E(R.drawable.ic_error, 0, composer), "Icons", wf6.m(qg4.b, DensityConverter.toDp(24, composer)), 0L, composer, 56, 8);
+                    m93.b(ek3.E(R.drawable.ic_error, 0, composer), "Icons", SizeKt.m(qg4.b, DensityConverter.toDp(24, composer)), 0L, composer, 56, 8);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -60,27 +60,27 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    mi2 layoutModifier2 = wf6.c;
-                    oa4 measurePolicy2 = wk0.c(s13.f, false);
+                    mi2 layoutModifier2 = SizeKt.c;
+                    oa4 measurePolicy2 = BoxLayoutKt.c(AlignmentCompanion.f, false);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     j95 currentCompositionLocalMap2 = composer2.l();
                     LayoutModifier materializedModifier2 = w87.I(composer2, layoutModifier2);
                     t41.k.getClass();
-                    y51 constructor2 = s41.b;
+                    y51 constructor2 = ComposeUiNodeCompanion.b;
                     composer2.f0();
                     if (composer2.inserting) {
                         composer2.k(constructor2);
                     } else {
                         composer2.o0();
                     }
-                    zs5.j(s41.f, composer2, measurePolicy2);
-                    zs5.j(s41.e, composer2, currentCompositionLocalMap2);
-                    zs5.j(s41.g, composer2, Integer.valueOf(hashCode2));
-                    zs5.h(composer2, s41.h);
-                    zs5.j(s41.d, composer2, materializedModifier2);
+                    zs5.j(ComposeUiNodeCompanion.f, composer2, measurePolicy2);
+                    zs5.j(ComposeUiNodeCompanion.e, composer2, currentCompositionLocalMap2);
+                    zs5.j(ComposeUiNodeCompanion.g, composer2, Integer.valueOf(hashCode2));
+                    zs5.h(composer2, ComposeUiNodeCompanion.h);
+                    zs5.j(ComposeUiNodeCompanion.d, composer2, materializedModifier2);
                     // Apart from the icon, the description, the tint taken from vz0.b() and the
                     // last argument, this layout matches case 0 line for line.
-                    m93.b(ek3.E(R.drawable.ic_ai, 0, composer2), "AI Active Protection", wf6.m(qg4.b, DensityConverter.toDp(24, composer2)), ((vz0) composer2.j(wz0.a)).b(), composer2, 56, 0);
+                    m93.b(ek3.E(R.drawable.ic_ai, 0, composer2), "AI Active Protection", SizeKt.m(qg4.b, DensityConverter.toDp(24, composer2)), ((vz0) composer2.j(ThemeColorsLocal.a)).b(), composer2, 56, 0);
                     composer2.p(true);
                 } else {
                     composer2.V();
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function3 {
                 // This case reads neither obj nor obj3 and runs its call unconditionally, with no
                 // V() branch. obj2 is cast three separate times, so it must be an hv2 for each
                 // use.
-                ek3.b(ek3.E(R.drawable.crown, 0, (Composer) obj2), "", BoxLayoutScope.b.e(wf6.m(qg4.b, DensityConverter.toDp(8, (Composer) obj2)), s13.e), null, null, 0.0f, (Composer) obj2, 56, 120);
+                ek3.b(ek3.E(R.drawable.crown, 0, (Composer) obj2), "", BoxLayoutScope.b.e(SizeKt.m(qg4.b, DensityConverter.toDp(8, (Composer) obj2)), AlignmentCompanion.e), null, null, 0.0f, (Composer) obj2, 56, 120);
                 return unit;
             case 3:
                 Composer composer3 = (Composer) obj2;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer3.S(manageFlags & 1, (manageFlags & 17) != 16)) {
                     // "Manage" is a literal rather than a string resource, so it does not change
                     // with the app's localized strings.
-                    w07.b("Manage", null, fz0.e, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeTypography) composer3.j(TypographyLocal.b)).i, composer3, 390, 0, 65018);
+                    w07.b("Manage", null, ColorCompanion.e, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeTypography) composer3.j(TypographyLocal.b)).i, composer3, 390, 0, 65018);
                 } else {
                     composer3.V();
                 }
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer5.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.ai_active_protection_setup_subtitle, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCopy.a(((ThemeTypography) composer5.j(TypographyLocal.b)).j, ((vz0) composer5.j(wz0.a)).c(), 0L, null, null, 0L, 0L, null, null, 16777214), composer5, 0, 0, 65534);
+                    w07.b(zs5.k(R.string.ai_active_protection_setup_subtitle, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCopy.a(((ThemeTypography) composer5.j(TypographyLocal.b)).j, ((vz0) composer5.j(ThemeColorsLocal.a)).c(), 0L, null, null, 0L, 0L, null, null, 16777214), composer5, 0, 0, 65534);
                 } else {
                     composer5.V();
                 }
@@ -125,34 +125,34 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 // Like case 2, this case ignores obj3 and always emits the row; there is no V()
                 // fallback.
-                LayoutModifier weightedModifier = wf6.d(ia4.d0(qg4.b, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f);
-                u32 colorsKey = wz0.a;
+                LayoutModifier weightedModifier = SizeKt.d(ia4.d0(qg4.b, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f);
+                u32 colorsKey = ThemeColorsLocal.a;
                 // colorsKey is looked up again for the background, the icon tint and the text
                 // color, so all three follow ColorUtils.primary of the same vz0. The background
                 // uses that color with 0.14f.
-                LayoutModifier paddedModifier = ia4.a0(BackgroundKt.d(weightedModifier, fz0.b(ColorUtils.primary((vz0) composer6.j(colorsKey)), 0.14f), tv5.b(10.0f)), 12.0f, 8.0f);
-                VerticalAlignment verticalAlignment = s13.z;
-                cw5 rowPolicy = bw5.a(a40.a, verticalAlignment, composer6, 48);
+                LayoutModifier paddedModifier = ia4.a0(BackgroundKt.d(weightedModifier, ColorCompanion.b(ColorUtils.primary((vz0) composer6.j(colorsKey)), 0.14f), tv5.b(10.0f)), 12.0f, 8.0f);
+                VerticalAlignment verticalAlignment = AlignmentCompanion.z;
+                cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.a, verticalAlignment, composer6, 48);
                 int hashCode3 = Long.hashCode(composer6.compoundKeyHash);
                 j95 currentCompositionLocalMap3 = composer6.l();
                 LayoutModifier materializedModifier3 = w87.I(composer6, paddedModifier);
                 t41.k.getClass();
-                y51 constructor3 = s41.b;
+                y51 constructor3 = ComposeUiNodeCompanion.b;
                 composer6.f0();
                 if (composer6.inserting) {
                     composer6.k(constructor3);
                 } else {
                     composer6.o0();
                 }
-                zs5.j(s41.f, composer6, rowPolicy);
-                zs5.j(s41.e, composer6, currentCompositionLocalMap3);
-                zs5.j(s41.g, composer6, Integer.valueOf(hashCode3));
-                zs5.h(composer6, s41.h);
-                zs5.j(s41.d, composer6, materializedModifier3);
+                zs5.j(ComposeUiNodeCompanion.f, composer6, rowPolicy);
+                zs5.j(ComposeUiNodeCompanion.e, composer6, currentCompositionLocalMap3);
+                zs5.j(ComposeUiNodeCompanion.g, composer6, Integer.valueOf(hashCode3));
+                zs5.h(composer6, ComposeUiNodeCompanion.h);
+                zs5.j(ComposeUiNodeCompanion.d, composer6, materializedModifier3);
                 // The same string resource serves as the icon's description and as the visible
                 // text beside it.
-                m93.b(ek3.E(R.drawable.ic_shield_allow, 0, composer6), zs5.k(R.string.ai_active_protection_on, composer6), wf6.m(qg4.b, 16.0f), ColorUtils.primary((vz0) composer6.j(colorsKey)), composer6, 392, 0);
-                wd7.a(composer6, wf6.q(qg4.b, 8.0f));
+                m93.b(ek3.E(R.drawable.ic_shield_allow, 0, composer6), zs5.k(R.string.ai_active_protection_on, composer6), SizeKt.m(qg4.b, 16.0f), ColorUtils.primary((vz0) composer6.j(colorsKey)), composer6, 392, 0);
+                SpacerLayout.a(composer6, SizeKt.q(qg4.b, 8.0f));
                 w07.b(zs5.k(R.string.ai_active_protection_on, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCopy.a(((ThemeTypography) composer6.j(TypographyLocal.b)).j, ColorUtils.primary((vz0) composer6.j(colorsKey)), 0L, null, null, 0L, 0L, null, null, 16777214), composer6, 0, 0, 65534);
                 composer6.p(true);
                 return unit;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if (composer7.S(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    wd7.a(composer7, wf6.e(qg4.b, 12.0f));
+                    SpacerLayout.a(composer7, SizeKt.e(qg4.b, 12.0f));
                 } else {
                     composer7.V();
                 }
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer8.S(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    wd7.a(composer8, wf6.e(qg4.b, 6.0f));
+                    SpacerLayout.a(composer8, SizeKt.e(qg4.b, 6.0f));
                 } else {
                     composer8.V();
                 }
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composer9.S(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    wd7.a(composer9, wf6.e(qg4.b, 14.0f));
+                    SpacerLayout.a(composer9, SizeKt.e(qg4.b, 14.0f));
                 } else {
                     composer9.V();
                 }
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer11.S(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.ai_active_protection_ignore, composer11), null, ColorUtils.secondary((vz0) composer11.j(wz0.a)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
+                    w07.b(zs5.k(R.string.ai_active_protection_ignore, composer11), null, ColorUtils.secondary((vz0) composer11.j(ThemeColorsLocal.a)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
                 } else {
                     composer11.V();
                 }
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if (composer12.S(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.ai_active_protection_whitelist, composer12), null, ((vz0) composer12.j(wz0.a)).i(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
+                    w07.b(zs5.k(R.string.ai_active_protection_whitelist, composer12), null, ((vz0) composer12.j(ThemeColorsLocal.a)).i(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
                 } else {
                     composer12.V();
                 }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if (composer15.S(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.ai_notification_view_all_history, composer15), null, ((vz0) composer15.j(wz0.a)).i(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
+                    w07.b(zs5.k(R.string.ai_notification_view_all_history, composer15), null, ((vz0) composer15.j(ThemeColorsLocal.a)).i(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                 } else {
                     composer15.V();
                 }
@@ -282,9 +282,9 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composer20.S(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    // Unlike case 10, which also shows R.string.allow, this case passes fz0.e,
+                    // Unlike case 10, which also shows R.string.allow, this case passes ColorCompanion.e,
                     // ir5.h(15) and cr2.v directly and no theme style.
-                    w07.b(zs5.k(R.string.allow, composer20), null, fz0.e, ir5.h(15), cr2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200064, 0, 131026);
+                    w07.b(zs5.k(R.string.allow, composer20), null, ColorCompanion.e, ir5.h(15), cr2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200064, 0, 131026);
                 } else {
                     composer20.V();
                 }
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer24.S(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Cases 24 and 25 are identical, as are cases 26 and 28, and case 27 and
                     // default.
-                    w07.b(zs5.k(R.string.allow, composer24), null, ((vz0) composer24.j(wz0.a)).f(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer24.j(TypographyLocal.b)).j, composer24, 0, 0, 65530);
+                    w07.b(zs5.k(R.string.allow, composer24), null, ((vz0) composer24.j(ThemeColorsLocal.a)).f(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer24.j(TypographyLocal.b)).j, composer24, 0, 0, 65530);
                 } else {
                     composer24.V();
                 }
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer25 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if (composer25.S(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    w07.b(zs5.k(R.string.allow, composer25), null, ((vz0) composer25.j(wz0.a)).f(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer25.j(TypographyLocal.b)).j, composer25, 0, 0, 65530);
+                    w07.b(zs5.k(R.string.allow, composer25), null, ((vz0) composer25.j(ThemeColorsLocal.a)).f(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer25.j(TypographyLocal.b)).j, composer25, 0, 0, 65530);
                 } else {
                     composer25.V();
                 }
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer26.S(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // TextKt.b takes a shorter argument list than w07.b: the text style is the 14th
                     // argument here rather than the 16th.
-                    TextKt.b(zs5.k(R.string.ok, composer26), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleCopy.a(((ThemeTypography) composer26.j(TypographyLocal.b)).k, ((vz0) composer26.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer26, 0, 0, 131070);
+                    TextKt.b(zs5.k(R.string.ok, composer26), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleCopy.a(((ThemeTypography) composer26.j(TypographyLocal.b)).k, ((vz0) composer26.j(ThemeColorsLocal.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer26, 0, 0, 131070);
                 } else {
                     composer26.V();
                 }
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer27 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composer27.S(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextKt.b(zs5.k(R.string.cancel, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleCopy.a(((ThemeTypography) composer27.j(TypographyLocal.b)).k, ((vz0) composer27.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer27, 0, 0, 131070);
+                    TextKt.b(zs5.k(R.string.cancel, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleCopy.a(((ThemeTypography) composer27.j(TypographyLocal.b)).k, ((vz0) composer27.j(ThemeColorsLocal.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer27, 0, 0, 131070);
                 } else {
                     composer27.V();
                 }
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer28 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if (composer28.S(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    TextKt.b(zs5.k(R.string.ok, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleCopy.a(((ThemeTypography) composer28.j(TypographyLocal.b)).k, ((vz0) composer28.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer28, 0, 0, 131070);
+                    TextKt.b(zs5.k(R.string.ok, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleCopy.a(((ThemeTypography) composer28.j(TypographyLocal.b)).k, ((vz0) composer28.j(ThemeColorsLocal.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer28, 0, 0, 131070);
                 } else {
                     composer28.V();
                 }
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer29.S(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // This branch returns early, and the V() call after it runs only when the
                     // check fails, so the outcome matches the other cases.
-                    TextKt.b(zs5.k(R.string.cancel, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleCopy.a(((ThemeTypography) composer29.j(TypographyLocal.b)).k, ((vz0) composer29.j(wz0.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer29, 0, 0, 131070);
+                    TextKt.b(zs5.k(R.string.cancel, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleCopy.a(((ThemeTypography) composer29.j(TypographyLocal.b)).k, ((vz0) composer29.j(ThemeColorsLocal.a)).i(), 0L, null, null, 0L, 0L, null, null, 16777214), composer29, 0, 0, 131070);
                     return unit;
                 }
                 composer29.V();

@@ -102,12 +102,12 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 // emitted.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion modifier = qg4.b;
-                    mi2 fillModifier = wf6.c;
-                    oa4 policy = wk0.c(s13.b, false);
+                    mi2 fillModifier = SizeKt.c;
+                    oa4 policy = BoxLayoutKt.c(AlignmentCompanion.b, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 localMap = composer.l();
                     LayoutModifier nodeModifier = w87.I(composer, fillModifier);
-                    y51 factory = s41.b;
+                    y51 factory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     // Every node opened with f0() takes either k(factory) or o0(), chosen by
                     // composer.S, before its values are set. The same factory serves all nodes in
@@ -119,22 +119,22 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     }
                     // Node values are set in a fixed order: policy, locals, key hash, hook, then
                     // modifier.
-                    qq policyKey = s41.f;
+                    qq policyKey = ComposeUiNodeCompanion.f;
                     zs5.j(policyKey, composer, policy);
-                    qq localsKey = s41.e;
+                    qq localsKey = ComposeUiNodeCompanion.e;
                     zs5.j(localsKey, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    qq hashKey = s41.g;
+                    qq hashKey = ComposeUiNodeCompanion.g;
                     zs5.j(hashKey, composer, keyHashValue);
-                    zk hashHook = s41.h;
+                    zk hashHook = ComposeUiNodeCompanion.h;
                     zs5.h(composer, hashHook);
-                    qq modifierKey = s41.d;
+                    qq modifierKey = ComposeUiNodeCompanion.d;
                     zs5.j(modifierKey, composer, nodeModifier);
                     BoxLayoutScope columnScope = BoxLayoutScope.b;
-                    s13 arrangement = a40.e;
-                    HorizontalAlignment alignment = s13.C;
-                    LayoutModifier columnModifier = ia4.b0(columnScope.e(modifier, s13.f), 8.0F, 0.0F, 2);
-                    zz0 columnPolicy = xz0.a(arrangement, alignment, composer, 54);
+                    AlignmentCompanion arrangement = ArrangementCompanion.e;
+                    HorizontalAlignment alignment = AlignmentCompanion.C;
+                    LayoutModifier columnModifier = ia4.b0(columnScope.e(modifier, AlignmentCompanion.f), 8.0F, 0.0F, 2);
+                    zz0 columnPolicy = ColumnPolicyHolder.a(arrangement, alignment, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 columnLocalMap = composer.l();
                     LayoutModifier columnNodeModifier = w87.I(composer, columnModifier);
@@ -160,7 +160,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                         statusRes = R.string.not_connected;
                     }
                     String status = nl2.j(composer, groupKey, statusRes, composer, false);
-                    LayoutModifier statusModifier = wf6.d(modifier, 1.0F);
+                    LayoutModifier statusModifier = SizeKt.d(modifier, 1.0F);
                     TextStyleSpec statusBaseStyle = yh4.C(composer).l;
                     long statusColor;
                     if (dnsState.getEnabled()) {
@@ -182,8 +182,8 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     w07.b(status, statusModifier, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             statusStyle, composer, 48, 0, 65020);
                     nl2.x(12, composer, modifier, composer);
-                    VerticalAlignment rowAlignment = s13.z;
-                    cw5 rowPolicy = bw5.a(a40.a, rowAlignment, composer, 48);
+                    VerticalAlignment rowAlignment = AlignmentCompanion.z;
+                    cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.a, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 rowLocalMap = composer.l();
                     LayoutModifier rowNodeModifier = w87.I(composer, modifier);
@@ -198,17 +198,17 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     ud1.w(rowKeyHash, composer, hashKey, composer, hashHook);
                     zs5.j(modifierKey, composer, rowNodeModifier);
                     String iconUrl = dnsInfo.getIconUrl();
-                    rp.a(wf6.m(modifier, jf1.q(24, composer)), iconUrl, 0.0F, composer, 0);
-                    wd7.a(composer, wf6.q(modifier, jf1.q(8, composer)));
+                    rp.a(SizeKt.m(modifier, DimensionResources.q(24, composer)), iconUrl, 0.0F, composer, 0);
+                    SpacerLayout.a(composer, SizeKt.q(modifier, DimensionResources.q(8, composer)));
                     w07.b(dnsInfo.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleCopy.a(yh4.C(composer).j, yh4.y(composer).e(), 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
-                    wd7.a(composer, t1.g(12, composer, composer, modifier, true));
+                    SpacerLayout.a(composer, t1.g(12, composer, composer, modifier, true));
                     w07.b(ud1.j("DNS 1 : ", dnsInfo.getDns1()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyleCopy.a(yh4.C(composer).j, yh4.y(composer).e(), 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
-                    wd7.a(composer, wf6.e(modifier, jf1.q(8, composer)));
+                    SpacerLayout.a(composer, SizeKt.e(modifier, DimensionResources.q(8, composer)));
                     w07.b(ud1.j("DNS 2 :  ", dnsInfo.getDns2()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyleCopy.a(yh4.C(composer).j, yh4.y(composer).e(), 0L, null, null, 0L, 0L, null, null, 16777214),
@@ -232,34 +232,34 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion modifier = qg4.b;
-                    oa4 policy = wk0.c(s13.b, false);
+                    oa4 policy = BoxLayoutKt.c(AlignmentCompanion.b, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 localMap = composer.l();
                     LayoutModifier nodeModifier = w87.I(composer, modifier);
-                    y51 factory = s41.b;
+                    y51 factory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    qq policyKey = s41.f;
+                    qq policyKey = ComposeUiNodeCompanion.f;
                     zs5.j(policyKey, composer, policy);
-                    qq localsKey = s41.e;
+                    qq localsKey = ComposeUiNodeCompanion.e;
                     zs5.j(localsKey, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    qq hashKey = s41.g;
+                    qq hashKey = ComposeUiNodeCompanion.g;
                     zs5.j(hashKey, composer, keyHashValue);
-                    zk hashHook = s41.h;
+                    zk hashHook = ComposeUiNodeCompanion.h;
                     zs5.h(composer, hashHook);
-                    qq modifierKey = s41.d;
+                    qq modifierKey = ComposeUiNodeCompanion.d;
                     zs5.j(modifierKey, composer, nodeModifier);
-                    mi2 fillModifier = wf6.c;
+                    mi2 fillModifier = SizeKt.c;
                     e66.a(file, "Intruder Selfie", fillModifier, ScaleModes.CROP, composer, 1573296, 1976);
                     // The overlay is emitted after the image inside the same outer node, with
-                    // fz0.b at 0.3 alpha as its background.
-                    LayoutModifier overlayModifier = ia4.Z(BackgroundKt.d(fillModifier, fz0.b(fz0.b, 0.3F), bz7.d), 8.0F);
-                    oa4 overlayPolicy = wk0.c(s13.v, false);
+                    // ColorCompanion.b at 0.3 alpha as its background.
+                    LayoutModifier overlayModifier = ia4.Z(BackgroundKt.d(fillModifier, ColorCompanion.b(ColorCompanion.b, 0.3F), bz7.d), 8.0F);
+                    oa4 overlayPolicy = BoxLayoutKt.c(AlignmentCompanion.v, false);
                     int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 overlayLocalMap = composer.l();
                     LayoutModifier overlayNodeModifier = w87.I(composer, overlayModifier);
@@ -275,7 +275,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     zs5.j(modifierKey, composer, overlayNodeModifier);
                     String fileLabel = IntruderRepository.label(file);
                     TextStyleSpec labelStyle = ((ThemeTypography) composer.j(TypographyLocal.b)).l;
-                    w07.b(fileLabel, null, fz0.e, 0L, cr2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    w07.b(fileLabel, null, ColorCompanion.e, 0L, cr2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 196992, 0, 65498);
                     // These two calls close the overlay node and then the outer node, matching the
                     // two f0() calls above.
@@ -345,7 +345,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                         StatusBarColorSetter.c(systemBars, AppThemeColors.a);
                         systemBars.a(AppThemeColors.d, true, true);
                     }
-                    h27.a((Boolean) booleanState.getValue(),
+                    AppThemeKt.a((Boolean) booleanState.getValue(),
                             ek3.G(-5245121, new ComposableSwitchLambda(context, booleanState, (byte) 18), composer), composer, 48, 0);
                 } else {
                     composer.V();
@@ -370,7 +370,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     TextKt.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            TextStyleCopy.a(((ThemeTypography) composer.j(TypographyLocal.b)).i, ((vz0) composer.j(wz0.a)).c(), 0L, null, null, 0L, 0L,
+                            TextStyleCopy.a(((ThemeTypography) composer.j(TypographyLocal.b)).i, ((vz0) composer.j(ThemeColorsLocal.a)).c(), 0L, null, null, 0L, 0L,
                                     null, null, 16777214),
                             composer, 0, 262142);
                 } else {
@@ -401,7 +401,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     String label = zs5.k(R.string.export_space_error_ok, composer);
                     long fontSize = ir5.h(14);
                     cr2 fontWeight = cr2.w;
-                    long color = ((vz0) composer.j(wz0.a)).i();
+                    long color = ((vz0) composer.j(ThemeColorsLocal.a)).i();
                     LayoutModifier clipped = ek3.n(qg4.b, tv5.b(8.0F));
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.P();
@@ -432,7 +432,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                             new Object[]{required, CommonUtil.formatSize(available < 0L ? 0L : available)}, composer);
                     long fontSize = ir5.h(13);
                     long lineHeight = ir5.h(19);
-                    w07.b(message, null, fz0.b(((vz0) composer.j(wz0.a)).c(), 0.7F), fontSize, null, null, 0L, null,
+                    w07.b(message, null, ColorCompanion.b(((vz0) composer.j(ThemeColorsLocal.a)).c(), 0.7F), fontSize, null, null, 0L, null,
                             null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 } else {
                     composer.V();
@@ -453,9 +453,9 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    u32 colorSchemeKey = wz0.a;
+                    u32 colorSchemeKey = ThemeColorsLocal.a;
                     j73.s(64.0F, nativeAd, yy7.N(((vz0) composer.j(colorSchemeKey)).c()),
-                            yy7.N(h27.d((vz0) composer.j(colorSchemeKey))),
+                            yy7.N(AppThemeKt.d((vz0) composer.j(colorSchemeKey))),
                             yy7.N(((vz0) composer.j(colorSchemeKey)).i()), false, composer, 196614, 0);
                 } else {
                     composer.V();
@@ -496,7 +496,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     w07.b(zs5.l(R.string.intruder_selfies, new Object[]{selfieState.b}, composer), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleCopy.a(((ThemeTypography) composer.j(TypographyLocal.b)).f, ((vz0) composer.j(wz0.a)).e(), 0L, null, null, 0L, 0L,
+                            TextStyleCopy.a(((ThemeTypography) composer.j(TypographyLocal.b)).f, ((vz0) composer.j(ThemeColorsLocal.a)).e(), 0L, null, null, 0L, 0L,
                                     null, null, 16777214),
                             composer, 0, 0, 65534);
                 } else {
@@ -723,34 +723,34 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion modifier = qg4.b;
-                    LayoutModifier rowModifier = ia4.a0(wf6.d(modifier, 1.0F), jf1.q(12, composer), jf1.q(10, composer));
-                    cw5 rowPolicy = bw5.a(a40.e, s13.z, composer, 54);
+                    LayoutModifier rowModifier = ia4.a0(SizeKt.d(modifier, 1.0F), DimensionResources.q(12, composer), DimensionResources.q(10, composer));
+                    cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.e, AlignmentCompanion.z, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 localMap = composer.l();
                     LayoutModifier nodeModifier = w87.I(composer, rowModifier);
-                    y51 factory = s41.b;
+                    y51 factory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    zs5.j(s41.f, composer, rowPolicy);
-                    zs5.j(s41.e, composer, localMap);
+                    zs5.j(ComposeUiNodeCompanion.f, composer, rowPolicy);
+                    zs5.j(ComposeUiNodeCompanion.e, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    zs5.j(s41.g, composer, keyHashValue);
-                    zs5.h(composer, s41.h);
-                    zs5.j(s41.d, composer, nodeModifier);
+                    zs5.j(ComposeUiNodeCompanion.g, composer, keyHashValue);
+                    zs5.h(composer, ComposeUiNodeCompanion.h);
+                    zs5.j(ComposeUiNodeCompanion.d, composer, nodeModifier);
                     String label = zs5.l(R.string.ai_notification_go_to_app_format, new Object[]{notificationState.b},
                             composer);
                     TextStyleSpec labelStyle = ((ThemeTypography) composer.j(TypographyLocal.b)).j;
-                    u32 colorSchemeKey = wz0.a;
+                    u32 colorSchemeKey = ThemeColorsLocal.a;
                     w07.b(label, null, ((vz0) composer.j(colorSchemeKey)).i(), 0L, cr2.u, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
-                    wd7.a(composer, wf6.m(modifier, jf1.q(6, composer)));
+                    SpacerLayout.a(composer, SizeKt.m(modifier, DimensionResources.q(6, composer)));
                     PainterHolder chevron = ek3.E(R.drawable.baseline_chevron_right_24, 0, composer);
                     long tint = ((vz0) composer.j(colorSchemeKey)).i();
-                    m93.b(chevron, null, wf6.m(modifier, jf1.q(16, composer)), tint, composer, 56, 0);
+                    m93.b(chevron, null, SizeKt.m(modifier, DimensionResources.q(16, composer)), tint, composer, 56, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -772,7 +772,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                         titleRes = R.string.set_password;
                     }
                     w07.b(nl2.j(composer, groupKey, titleRes, composer, false), null,
-                            fz0.b(((vz0) composer.j(wz0.a)).g(), 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            ColorCompanion.b(((vz0) composer.j(ThemeColorsLocal.a)).g(), 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.V();

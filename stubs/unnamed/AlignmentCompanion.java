@@ -2,7 +2,7 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public interface s13 {
+public interface AlignmentCompanion {
     public static final AlignmentBias A = AlignmentBias.BOTTOM;
     public static final AlignmentBias B = AlignmentBias.START;
     public static final AlignmentBias C = AlignmentBias.CENTER;

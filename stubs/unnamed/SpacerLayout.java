@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class wz0 {
-    public static final LocalKey a = ThemeColorsKey.LOCAL;
+public final class SpacerLayout {
+    public static void a(Composer composer, LayoutModifier modifier) { UiWidgets.spacer(composer, modifier); }
 }

@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class wd7 {
-    public static void a(Composer composer, LayoutModifier modifier) { UiWidgets.spacer(composer, modifier); }
+public final class ThemeColorsLocal {
+    public static final LocalKey a = ThemeColorsKey.LOCAL;
 }

@@ -2,7 +2,7 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class a40 {
+public final class ArrangementCompanion {
     public static final SpacedArrangement a = Arrangements.START;
     public static final SpacedArrangement b = Arrangements.END;
     public static final SpacedArrangement c = Arrangements.TOP;

@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class bw5 {
+public final class RowPolicyHolder {
     public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -2,7 +2,7 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class fz0 {
+public final class ColorCompanion {
     public static final long b = ColorValues.BLACK;
     public static final long d = ColorValues.GRAY;
     public static final long e = ColorValues.WHITE;
@@ -11,5 +11,5 @@ public final class fz0 {
     public static long b(long color, float alpha) { return ColorValues.withAlpha(color, alpha); }
     /** A boxed colour (Compose's Color value class): a the packed colour. */
     public final long a;
-    public fz0(long color) { this.a = color; }
+    public ColorCompanion(long color) { this.a = color; }
 }

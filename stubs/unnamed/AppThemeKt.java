@@ -2,7 +2,7 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class h27 {
+public final class AppThemeKt {
     public static void a(boolean darkTheme, Object content, Composer composer, int changed, int defaults) { UiTheme.appTheme(darkTheme, content, composer, changed, defaults); }
     public static long d(Object colors) { return ThemeColors.of(colors).secondaryText(); }
     public static long e(Object colors) { return ThemeColors.of(colors).accent(); }

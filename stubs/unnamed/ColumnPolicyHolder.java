@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class xz0 {
+public final class ColumnPolicyHolder {
     public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class jf1 {
+public final class DimensionResources {
     public static float q(int value, Composer composer) { return UiResources.dp(value, composer); }
 }

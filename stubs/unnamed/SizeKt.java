@@ -2,7 +2,7 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class wf6 {
+public final class SizeKt {
     public static final mi2 c = new mi2("fillMaxSize", 1f);
     public static LayoutModifier d(Object m, float fraction) { return ModifierOps.fillMaxWidth(m, fraction); }
     public static LayoutModifier e(Object m, float height) { return ModifierOps.height(m, height); }

@@ -2,7 +2,7 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class s41 {
+public final class ComposeUiNodeCompanion {
     public static final ComposerKey b = ComposerKey.LAYOUT;
     public static final UiNodeOp d = UiNodeOp.SET_MODIFIER;
     public static final UiNodeOp e = UiNodeOp.SET_LOCAL_MAP;
