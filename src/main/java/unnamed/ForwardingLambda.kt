@@ -126,7 +126,7 @@ class ForwardingLambda : Function2<Any?, Continuation<Any?>, Any?>, Function0<An
         val viewModel = viewModel!!
         viewModel.onEvent(UsernameEvent(name))
         viewModel.onEvent(PasswordEvent(typed))
-        viewModel.onEvent(FlowManager)
+        viewModel.onEvent(SaveSettingsEvent)
         onRequestUnlock!!.invoke()
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The vault entry screen's create card submit: new vault credentials. The user name is the one typed,
  * or the name the view model suggested ([StorageState.title]) when none was; the password must be
  * 4 to 64 characters, otherwise the error line says which way it fails. The credentials go to the
- * view model (user name, password, then [FlowManager], which stores them encrypted), and
+ * view model (user name, password, then [SaveSettingsEvent], which stores them encrypted), and
  * onRequestUnlock opens the vault.
  */
 class LoginKeysLambda(
@@ -40,7 +40,7 @@ class LoginKeysLambda(
         scope.launch {
             viewModel.onEvent(UsernameEvent(name))
             viewModel.onEvent(PasswordEvent(typed))
-            viewModel.onEvent(FlowManager)
+            viewModel.onEvent(SaveSettingsEvent)
             onRequestUnlock.invoke()
         }
         return Unit

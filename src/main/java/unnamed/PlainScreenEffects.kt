@@ -73,7 +73,7 @@ object PlainScreenEffects {
         } else {
             model.refresh()
             model.messageEvents.flow.collect { event ->
-                if (event is ErrorEvent3) message.value = event.messageRes
+                if (event is VaultErrorEvent) message.value = event.messageRes
                 if (event is UiEvent.Navigate && opened.value != true) askPassword.value = true
             }
         }

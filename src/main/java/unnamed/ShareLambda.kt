@@ -44,7 +44,7 @@ class ShareLambda(private val first: Any?, private val second: Any?, private val
                         UiHelpers.decryptFile(item.file, copy, password)
                         FileProvider.getUriForFile(context, context.packageName + ".fileprovider", copy)
                     } catch (e: Exception) {
-                        viewModel.messageEvents.post(ErrorEvent3(R.string.error_failed_decrypt, false))
+                        viewModel.messageEvents.post(VaultErrorEvent(R.string.error_failed_decrypt, false))
                         null
                     }
                 }

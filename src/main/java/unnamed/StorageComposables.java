@@ -54,7 +54,7 @@ public final class StorageComposables {
                     }
                     viewModel.onEvent(new EncryptEvent(items));
                 } else if ((Boolean) confirmed) {
-                    viewModel.onEvent(DECRYPT.equals(what) ? new DecryptIntent(picker.getCurrentPath()) : new MoveRequestEvent(picker.getCurrentPath()));
+                    viewModel.onEvent(DECRYPT.equals(what) ? new DecryptEvent(picker.getCurrentPath()) : new MoveRequestEvent(picker.getCurrentPath()));
                 }
                 PlainScreenEffects.afterWork(viewModel, (Boolean) confirmed && !ADD.equals(what));
                 purpose.setValue(null);
@@ -118,7 +118,7 @@ public final class StorageComposables {
             }, c);
         }
         PlainScreenUi.button(-1204420368, "Delete selected", idle && anySelected, () -> {
-            viewModel.onEvent(UiEventConstants.Delete.INSTANCE);
+            viewModel.onEvent(VaultCommand.Delete.INSTANCE);
             PlainScreenEffects.afterWork(viewModel, true);
             return Unit.INSTANCE;
         }, c);

@@ -62,15 +62,15 @@ class StorageConfigViewModel : BaseViewModel() {
     private var password = ""
 
     /** Begins the flow of execution when an event is received from the screen **/
-    fun onEvent(z: CardComposable) {
+    fun onEvent(z: StorageEvent) {
         when(z) {
-            is FlowManager -> saveEncryptionCredentials()
+            is SaveSettingsEvent -> saveEncryptionCredentials()
 
             is PasswordEvent -> stateHolder.update { it.copy(password = z.password) }
 
             is UsernameEvent -> stateHolder.update { it.copy(storageUsername = z.username) }
 
-            is ErrorEvent2 -> {
+            is DeleteOriginalEvent -> {
                 // State changes at once for the UI, while the preference write goes to IO to keep
                 // disk access off the main thread.
                 stateHolder.update { it.copy(deleteOriginal = z.deleteOriginal) }
@@ -102,13 +102,13 @@ class StorageConfigViewModel : BaseViewModel() {
                 }
             }
 
-            UiEventConstants.Reload -> {
+            VaultCommand.Reload -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     setOpenState("")
                 }
             }
 
-            is ExpiryEvent -> {
+            is DeleteSelectedEvent -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     deleteSelected()
                 }
@@ -127,7 +127,7 @@ class StorageConfigViewModel : BaseViewModel() {
                 stateHolder.update { state.value.copy(isProcessing = !state.value.isProcessing) }
             }
 
-            is DecryptIntent -> {
+            is DecryptEvent -> {
                 analyticsEvent.logEvent(
                     "vault_decrypt_click",
                     bundleOf("file_count" to stateHolder.value.fileCount)
@@ -147,7 +147,7 @@ class StorageConfigViewModel : BaseViewModel() {
                 }
             }
 
-            UiEventConstants.Delete -> {
+            VaultCommand.Delete -> {
                 analyticsEvent.logEvent(
                     "vault_delete_click",
                     bundleOf("file_count" to stateHolder.value.fileCount)
@@ -157,16 +157,16 @@ class StorageConfigViewModel : BaseViewModel() {
                 }
             }
 
-            UiEventConstants.HideHelp -> {
+            VaultCommand.HideHelp -> {
                 stateHolder.update { state.value.copy(storageHelpEvent = false) }
             }
 
-            UiEventConstants.DismissMessage -> {
+            VaultCommand.DismissMessage -> {
                 CustomPreferenceManager.putBoolean("key_msg_dismissed", true)
                 stateHolder.update { state.value.copy(storageSupportEvent = false) }
             }
 
-            UiEventConstants.Settings -> {
+            VaultCommand.Settings -> {
                 analyticsEvent.logEvent("vault_settings_click")
                 viewModelScope.launch(Dispatchers.IO) {
                     runOnMain()
@@ -227,7 +227,7 @@ class StorageConfigViewModel : BaseViewModel() {
     /**
      * Decrypts all the encrypted files that have been selected.
      */
-    private suspend fun decryptAll (a: DecryptIntent) {
+    private suspend fun decryptAll (a: DecryptEvent) {
         val edited = Accumulator()
 
         // With nothing selected, no password is read and nothing is logged.
@@ -248,7 +248,7 @@ class StorageConfigViewModel : BaseViewModel() {
                     bundleOf("stage" to "decrypt_and_move")
                 )
                 messageEvents.post(
-                    ErrorEvent3(R.string.error_failed_decrypt, false)
+                    VaultErrorEvent(R.string.error_failed_decrypt, false)
                 )
             }
         }
@@ -331,7 +331,7 @@ class StorageConfigViewModel : BaseViewModel() {
                     bundleOf("stage" to stage)
                 )
                 messageEvents.post(
-                    ErrorEvent3(R.string.error_failed_encrypt, false)
+                    VaultErrorEvent(R.string.error_failed_encrypt, false)
                 )
             }
 
@@ -411,7 +411,7 @@ class StorageConfigViewModel : BaseViewModel() {
                         CommonUtil.remoteLogs.logError(e.message, "decryptFile()")
                         analyticsEvent.logEvent("vault_decrypt_failed", bundleOf("stage" to "decrypt_file"))
                         messageEvents.post(
-                            ErrorEvent3(R.string.error_failed_decrypt, false)
+                            VaultErrorEvent(R.string.error_failed_decrypt, false)
                         )
                     }
 
@@ -502,7 +502,7 @@ class StorageConfigViewModel : BaseViewModel() {
                 bundleOf("feature" to "FOLDER_ENCRYPTION")
             )
             messageEvents.post(
-                ErrorEvent3(R.string.error_msg_premium_folder, false)
+                VaultErrorEvent(R.string.error_msg_premium_folder, false)
             )
         }
     }

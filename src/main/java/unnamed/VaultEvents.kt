@@ -3,58 +3,58 @@ package unnamed
 import androidx.annotation.StringRes
 
 /** Input from the storage vault's screens to [StorageConfigViewModel.onEvent]. */
-sealed class CardComposable
+sealed class StorageEvent
 
 /** Save the vault's settings (password, user name, delete-original choice). */
-object FlowManager : CardComposable()
+object SaveSettingsEvent : StorageEvent()
 
 /** The password typed on the settings screen. */
-data class PasswordEvent(val password: String) : CardComposable()
+data class PasswordEvent(val password: String) : StorageEvent()
 
 /** The user name typed on the settings screen. */
-data class UsernameEvent(val username: String) : CardComposable()
+data class UsernameEvent(val username: String) : StorageEvent()
 
 /** Whether the original of an encrypted file is deleted. */
-data class ErrorEvent2(val deleteOriginal: Boolean) : CardComposable()
+data class DeleteOriginalEvent(val deleteOriginal: Boolean) : StorageEvent()
 
 /** Encrypt these files and folders into the vault. */
-data class EncryptEvent(val items: List<VaultItem>) : CardComposable()
+data class EncryptEvent(val items: List<VaultItem>) : StorageEvent()
 
 /** Encrypt this file or folder into the vault (a folder needs FOLDER_ENCRYPTION). */
-data class FolderEncryptEvent(val item: VaultItem) : CardComposable()
+data class FolderEncryptEvent(val item: VaultItem) : StorageEvent()
 
 /** Move the selected vault items into the folder [path]. */
-data class MoveEvent(val path: String) : CardComposable()
+data class MoveEvent(val path: String) : StorageEvent()
 
 /** Delete the selected vault items. */
-object ExpiryEvent : CardComposable()
+object DeleteSelectedEvent : StorageEvent()
 
 /** A long press on [item]: starts encrypting it when idle, else ends the selection. */
-data class FolderToggleEvent(val item: VaultItem?) : CardComposable()
+data class FolderToggleEvent(val item: VaultItem?) : StorageEvent()
 
 /** Decrypt the selected vault items into the folder [path]. */
-data class DecryptIntent(val path: String) : CardComposable()
+data class DecryptEvent(val path: String) : StorageEvent()
 
 /** Move the selected vault items into the folder [path]. */
-data class MoveRequestEvent(val path: String) : CardComposable()
+data class MoveRequestEvent(val path: String) : StorageEvent()
 
 /** Shows or hides the vault's settings. */
-data class SettingsEvent(val settings: Boolean) : CardComposable()
+data class SettingsEvent(val settings: Boolean) : StorageEvent()
 
 /** The vault's first-run flow is done. */
-object FlowCompleteEvent : CardComposable()
+object FlowCompleteEvent : StorageEvent()
 
 /** The vault screen's commands. */
-sealed class UiEventConstants : CardComposable() {
-    object Reload : UiEventConstants()
-    object Delete : UiEventConstants()
-    object HideHelp : UiEventConstants()
-    object DismissMessage : UiEventConstants()
-    object Settings : UiEventConstants()
+sealed class VaultCommand : StorageEvent() {
+    object Reload : VaultCommand()
+    object Delete : VaultCommand()
+    object HideHelp : VaultCommand()
+    object DismissMessage : VaultCommand()
+    object Settings : VaultCommand()
 }
 
 /** An error message for the screen from a string resource ([long]: shown long). */
-data class ErrorEvent3(@StringRes @JvmField val messageRes: Int, @JvmField val long: Boolean)
+data class VaultErrorEvent(@StringRes @JvmField val messageRes: Int, @JvmField val long: Boolean)
 
 /** The vault's list: go back up to the opened folder [target] (CoroutineAction 10). */
 data class NavigateToEvent(val target: VaultItem)

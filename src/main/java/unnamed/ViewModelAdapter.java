@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Value callbacks into the vault's StorageConfigViewModel, by variant: 5 the create card's folder
- * (vault user) name (UsernameEvent), 6 the "delete original file" switch (ErrorEvent2, which the
+ * (vault user) name (UsernameEvent), 6 the "delete original file" switch (DeleteOriginalEvent, which the
  * view model stores in its state and in the preferences).
  */
 public final class ViewModelAdapter implements Function1 {
@@ -20,7 +20,7 @@ public final class ViewModelAdapter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (variant == 6) {
-            viewModel.onEvent(new ErrorEvent2((Boolean) value));
+            viewModel.onEvent(new DeleteOriginalEvent((Boolean) value));
         } else {
             viewModel.onEvent(new UsernameEvent((String) value));
         }

@@ -45,7 +45,7 @@ class StorageVaultTest {
     private fun setPassword(viewModel: StorageConfigViewModel, password: String) {
         viewModel.onEvent(UsernameEvent("HappyPanda123"))
         viewModel.onEvent(PasswordEvent(password))
-        viewModel.onEvent(FlowManager)
+        viewModel.onEvent(SaveSettingsEvent)
         ShadowLooper.idleMainLooper()
     }
 
@@ -72,10 +72,10 @@ class StorageVaultTest {
         setPassword(viewModel, "other secret")
         val out = File(app.filesDir, "out").apply { mkdirs() }
         select(viewModel, listOf(encrypted))
-        viewModel.onEvent(DecryptIntent(out.path))
+        viewModel.onEvent(DecryptEvent(out.path))
         var message: Any? = null
         waitFor("an error message") { viewModel.messageEvents.poll()?.also { message = it } != null }
-        assertEquals(ErrorEvent3(R.string.error_failed_decrypt, false), message)
+        assertEquals(VaultErrorEvent(R.string.error_failed_decrypt, false), message)
         assertTrue(encrypted.exists())
         assertFalse(File(out, "diary.txt").exists())
     }
@@ -88,7 +88,7 @@ class StorageVaultTest {
         val inside = File(folder, "a.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
 
         viewModel.onEvent(FolderEncryptEvent(VaultItem.of(folder)))
-        assertEquals(ErrorEvent3(R.string.error_msg_premium_folder, false), viewModel.messageEvents.poll())
+        assertEquals(VaultErrorEvent(R.string.error_msg_premium_folder, false), viewModel.messageEvents.poll())
         assertFalse(viewModel.state.value.shouldStart)
         Thread.sleep(200)
         ShadowLooper.idleMainLooper()

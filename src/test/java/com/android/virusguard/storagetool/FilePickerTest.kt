@@ -20,8 +20,8 @@ import t9.FilePickerActions
 import com.android.commonlib.utils.CustomPreferenceManager
 import com.android.commonlib.utils.PremiumManager
 import org.junit.Assert.assertFalse
-import unnamed.ErrorEvent2
-import unnamed.FlowManager
+import unnamed.DeleteOriginalEvent
+import unnamed.SaveSettingsEvent
 import unnamed.PasswordEvent
 import unnamed.StorageConfigViewModel
 import unnamed.VaultFileManager
@@ -71,9 +71,9 @@ class FilePickerTest {
         CustomPreferenceManager.putBoolean(PremiumManager.KEY_PREMIUM, true)
         val vaultModel = StorageConfigViewModel().also { store.put("vault", it) }
         vaultModel.onEvent(PasswordEvent("pw"))
-        vaultModel.onEvent(FlowManager)
+        vaultModel.onEvent(SaveSettingsEvent)
         ShadowLooper.idleMainLooper()
-        vaultModel.onEvent(ErrorEvent2(true))
+        vaultModel.onEvent(DeleteOriginalEvent(true))
 
         val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
         val photos = File(root, "Trip").apply { mkdirs() }
