@@ -6,7 +6,7 @@ package unnamed;
 public final class ClipboardSpanStyle {
     public TextForegroundStyle a = new TextForegroundStyle(ColorValues.UNSPECIFIED);
     public long b = TextUnits.UNSPECIFIED;
-    public cr2 c;
+    public FontWeightCompanion c;
     public FontStyle d;
     public FontSynthesis e;
     public String g;

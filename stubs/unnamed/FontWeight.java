@@ -1,9 +1,9 @@
 // UI stand-in: Compose's FontWeight, kept as its weight number (400 normal ... 700 bold). The other
-// names the code gives the weight constants (FontWeights, ColorDefaults, TextWeight, cr2,
+// names the code gives the weight constants (FontWeights, ColorDefaults, TextWeight, FontWeightCompanion,
 // FontWeightValue) are interfaces this class implements, each holding the constants it reads.
 package unnamed;
 
-public final class FontWeight implements FontWeights, ColorDefaults, TextWeight, cr2, FontWeightValue {
+public final class FontWeight implements FontWeights, ColorDefaults, TextWeight, FontWeightCompanion, FontWeightValue {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);

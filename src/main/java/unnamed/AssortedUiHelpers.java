@@ -410,7 +410,7 @@ public abstract class AssortedUiHelpers {
                     encoder.r((byte) 2);
                     encoder.u(fontSize);
                 }
-                cr2 fontWeight = style.c;
+                FontWeightCompanion fontWeight = style.c;
                 if (fontWeight != null) {
                     encoder.r((byte) 3);
                     int weight = ((FontWeight) fontWeight).weight;
@@ -532,7 +532,7 @@ public abstract class AssortedUiHelpers {
                 }
                 onClick = (Function0) remembered;
             }
-            ModifierCompanion base = qg4.b;
+            ModifierCompanion base = ModifierCompanionHolder.b;
             LayoutModifier rowModifier = ia4.d0(SizeKt.d(base, 1.0F), 0.0F, 12.0F, 12.0F, 0.0F, 9);
             // The click handler is rebuilt only when the click argument's bits show a change or
             // its slot is still the empty marker b51.a.
@@ -578,7 +578,7 @@ public abstract class AssortedUiHelpers {
             zs5.j(setModifier, context8, materialized);
             u32 colorsLocal = ThemeColorsLocal.a;
             long iconTint = ColorCompanion.b(((vz0) context8.j(colorsLocal)).i(), 0.6F);
-            m93.b(ek3.E(R.drawable.baseline_folder_24, 0, context8), "", SizeKt.m(base, 24.0F), iconTint, context8, 440, 0);
+            IconVariants.b(ek3.E(R.drawable.baseline_folder_24, 0, context8), "", SizeKt.m(base, 24.0F), iconTint, context8, 440, 0);
             SpacerLayout.a(context8, SizeKt.q(base, 28.0F));
             if (!(1.0F > 0.0)) {
                 RequirementFail.a("invalid weight; must be greater than zero");
@@ -600,14 +600,14 @@ public abstract class AssortedUiHelpers {
             zs5.j(setModifier, context8, columnModifier);
             String title = folder.name;
             u32 typographyLocal = TypographyLocal.b;
-            w07.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            MaterialTextKt.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyleCopy.a(((ThemeTypography) context8.j(typographyLocal)).i, ((vz0) context8.j(colorsLocal)).c(), 0L, null, null, 0L,
                     0L, null, null, 16777214), context8, 0, 3120, 55294);
             // The count line appears only when fileCount is non-empty, and " files" is appended as
             // is.
             if (fileCount.length() > 0) {
                 SpacerLayout.a(context8, nl2.e(context8, 328541546, 4, context8, base));
-                w07.b(fileCount.concat(" files"), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                MaterialTextKt.b(fileCount.concat(" files"), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) context8.j(typographyLocal)), AppThemeKt.d((vz0) context8.j(colorsLocal)), 0L, null,
                         null, 0L, 0L, null, null, 16777214), context8, 0, 3120, 55294);
                 context8.p(false);
@@ -645,7 +645,7 @@ public abstract class AssortedUiHelpers {
         context.d0(1152876428);
         int dirty = value | (context.h(onChoice) ? 4 : 2);
         if (context.S(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion base = qg4.b;
+            ModifierCompanion base = ModifierCompanionHolder.b;
             LayoutModifier fillWidth = SizeKt.d(base, 1.0F);
             zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, context, 0);
             int compositeKey = Long.hashCode(context.compoundKeyHash);
@@ -674,7 +674,7 @@ public abstract class AssortedUiHelpers {
             LayoutModifier messageModifier = SizeKt.d(base, 1.0F);
             TextStyleSpec bodyStyle = ((ThemeTypography) context.j(TypographyLocal.b)).i;
             u32 colorsLocal = ThemeColorsLocal.a;
-            w07.b(message, messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialTextKt.b(message, messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleCopy.a(bodyStyle, ((vz0) context.j(colorsLocal)).c(), 0L, null, null, 0L, 0L, null, null, 16777214),
                     context, 48, 0, 65532);
             LayoutModifier rowModifier = nl2.f(base, 16.0F, context, base, 1.0F);
@@ -706,7 +706,7 @@ public abstract class AssortedUiHelpers {
             }
             Function0 firstClick = (Function0) firstHandler;
             LayoutModifier firstButtonModifier = SizeKt.t(base, null, 3);
-            sv5 buttonShape = tv5.a(20);
+            sv5 buttonShape = RoundedCornerShapeKt.a(20);
             ButtonDefaultsInstance buttonDefaults = FilledButtonDefaults.a;
             yy7.a(firstClick, firstButtonModifier, false, null, buttonShape, null,
                     FilledButtonDefaults.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, ConsentSingletons.x, context,
@@ -733,7 +733,7 @@ public abstract class AssortedUiHelpers {
                 secondHandler = new ValueClick(onChoice, (byte) 12);
                 context.l0(secondHandler);
             }
-            yy7.a((Function0) secondHandler, SizeKt.t(base, null, 3), false, null, tv5.a(20), null,
+            yy7.a((Function0) secondHandler, SizeKt.t(base, null, 3), false, null, RoundedCornerShapeKt.a(20), null,
                     FilledButtonDefaults.a(0, 14, ((vz0) context.j(colorsLocal)).i(), 0L, 0L, 0L, context), null, ConsentSingletons.y, context,
                     805306416, 348);
             context.p(true);
@@ -789,7 +789,7 @@ public abstract class AssortedUiHelpers {
                 context6.p(false);
                 checkColor = ColorCompanion.d;
             }
-            ModifierCompanion base = qg4.b;
+            ModifierCompanion base = ModifierCompanionHolder.b;
             LayoutModifier boxSize = SizeKt.m(base, 24.0F);
             int selectedBits = dirty & 0xe;
             // The toggle handler captures both selected and onToggle, so a change in either
@@ -893,7 +893,7 @@ public abstract class AssortedUiHelpers {
         LayoutModifier actualModifier;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = qg4.b;
+                modifier = ModifierCompanionHolder.b;
             }
             if (durationDefault != 0) {
                 // Default duration is 200 ms, shared by both enter and both exit transitions.
@@ -984,7 +984,7 @@ public abstract class AssortedUiHelpers {
                 composer.V();
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = qg4.b;
+                    actualModifier = ModifierCompanionHolder.b;
                 }
                 color = colorDefault != 0 ? ColorCompanion.j : color;
                 fontSize = TextUnitHelpers.c;
@@ -1002,18 +1002,18 @@ public abstract class AssortedUiHelpers {
             Object fontSizeSlot = composer.P();
             h88 empty = b51.a;
             if (fontSizeSlot == empty) {
-                fontSizeSlot = ru5.g(TextUnitHelpers.c(sizing.b));
+                fontSizeSlot = MutableStateKt.g(TextUnitHelpers.c(sizing.b));
                 composer.l0(fontSizeSlot);
             }
             DispatchHandler fontSizeState = (DispatchHandler) fontSizeSlot;
             // readyToDraw starts false and is shared by the draw gate and the layout callback.
             Object readySlot = composer.P();
             if (readySlot == empty) {
-                readySlot = ru5.g(Boolean.FALSE);
+                readySlot = MutableStateKt.g(Boolean.FALSE);
                 composer.l0(readySlot);
             }
             DispatchHandler readyToDraw = (DispatchHandler) readySlot;
-            long currentFontSize = ir5.k(4294967296L, ((Number) fontSizeState.getValue()).floatValue());
+            long currentFontSize = SpUnits.k(4294967296L, ((Number) fontSizeState.getValue()).floatValue());
             Object drawGate = composer.P();
             if (drawGate == empty) {
                 drawGate = new SingleStateCallback(readyToDraw, (byte) 2);
@@ -1029,7 +1029,7 @@ public abstract class AssortedUiHelpers {
                 onLayout = new AutoSizeLayoutCallback(sizing, readyToDraw, fontSizeState, (byte) 7);
                 composer.l0(onLayout);
             }
-            w07.b(text, textModifier, color, currentFontSize, null, null, fontSize, null, actualAlign, lineHeight,
+            MaterialTextKt.b(text, textModifier, color, currentFontSize, null, null, fontSize, null, actualAlign, lineHeight,
                     overflow, softWrap, maxLines, 0, (Function1) onLayout, style, composer,
                     dirty & 0xe | dirty >> 3 & 0x380 | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000
                     | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
@@ -1058,7 +1058,7 @@ public abstract class AssortedUiHelpers {
         composer.d0(-518538699);
         int dirty = changed | (composer.f(label) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion base = qg4.b;
+            ModifierCompanion base = ModifierCompanionHolder.b;
             LayoutModifier sizeModifier = SizeKt.m(base, 40.0F);
             // Six fixed palette entries, one of which is chosen at random as the circle's
             // background.
@@ -1077,7 +1077,7 @@ public abstract class AssortedUiHelpers {
             palette[5] = new ColorCompanion(sixthColor);
             List colors = yy0.O(palette);
             Object shape = Shapes.CIRCLE;
-            LayoutModifier background = BackgroundKt.d(sizeModifier, ((ColorCompanion) kotlin.collections.CollectionsKt.random(colors, kotlin.random.Random.Default)).a, tv5.a);
+            LayoutModifier background = BackgroundKt.d(sizeModifier, ((ColorCompanion) kotlin.collections.CollectionsKt.random(colors, kotlin.random.Random.Default)).a, RoundedCornerShapeKt.a);
             oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.b, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j95 localMap = composer.l();
@@ -1100,7 +1100,7 @@ public abstract class AssortedUiHelpers {
             long textColor = ColorCompanion.e;
             LayoutModifier centered = boxScope.e(base, AlignmentCompanion.f);
             TextStyleSpec textStyle = TextStyleCopy.a(((ThemeTypography) composer.j(TypographyLocal.b)).l, ColorCompanion.b, 0L, null, null, 0L, 0L, null, null, 16777214);
-            w07.b(label, centered, textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
+            MaterialTextKt.b(label, centered, textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer, 384, 0, 65016);
             composer.p(true);
         } else {
@@ -1148,7 +1148,7 @@ public abstract class AssortedUiHelpers {
             // the generic file icon.
             int iconRes = ek3.h(kind, ImageKind.INSTANCE) ? R.drawable.ic_image_thumbnail
                     : ek3.h(kind, VideoKind.INSTANCE) ? R.drawable.ic_video : R.drawable.ic_files_icon;
-            ModifierCompanion base = qg4.b;
+            ModifierCompanion base = ModifierCompanionHolder.b;
             LayoutModifier rowModifier = ia4.d0(SizeKt.d(base, 1.0F), 0.0F, 12.0F, 12.0F, 0.0F, 9);
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.P();
@@ -1194,7 +1194,7 @@ public abstract class AssortedUiHelpers {
             PainterHolder painter = ek3.E(iconRes, 0, composer);
             LayoutModifier iconModifier = SizeKt.m(base, 24.0F);
             float weight = 1.0F;
-            m93.b(painter, "", iconModifier, iconTint, composer, 440, 0);
+            IconVariants.b(painter, "", iconModifier, iconTint, composer, 440, 0);
             SpacerLayout.a(composer, SizeKt.q(base, 28.0F));
             if (!(1.0F > 0.0)) {
                 RequirementFail.a("invalid weight; must be greater than zero");
@@ -1216,10 +1216,10 @@ public abstract class AssortedUiHelpers {
             zs5.j(setModifier, composer, columnModifier);
             String title = item.name;
             u32 typographyLocal = TypographyLocal.b;
-            w07.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            MaterialTextKt.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyleCopy.a(((ThemeTypography) composer.j(typographyLocal)).i, ((vz0) composer.j(colorsLocal)).c(), 0L, null, null, 0L,
                     0L, null, null, 16777214), composer, 0, 3120, 55294);
-            w07.b(item.details, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            MaterialTextKt.b(item.details, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyleCopy.a(TypographySmallStyles.b((ThemeTypography) composer.j(typographyLocal)), AppThemeKt.d((vz0) composer.j(colorsLocal)), 0L, null, null,
                     0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
             composer.p(true);

@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements Function3 {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte caseId = this.caseId;
       VerticalArrangement topArrangement = ArrangementCompanion.c;
-      ModifierCompanion modifier = qg4.b;
+      ModifierCompanion modifier = ModifierCompanionHolder.b;
       h88 empty = b51.a;
       Unit unit = Unit.INSTANCE;
       Object fifth = this.fifthCapture;

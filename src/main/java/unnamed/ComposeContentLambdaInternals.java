@@ -45,7 +45,7 @@ public final class ComposeContentLambdaInternals implements Function3 {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte caseId = this.caseId;
       VerticalArrangement topArrangement = ArrangementCompanion.c;
-      ModifierCompanion modifier = qg4.b;
+      ModifierCompanion modifier = ModifierCompanionHolder.b;
       h88 empty = b51.a;
       Unit unit = Unit.INSTANCE;
       Object fifth = this.fifthCapture;
@@ -155,7 +155,7 @@ public final class ComposeContentLambdaInternals implements Function3 {
                float endPadding = DimensionResources.q(6, composer);
                // endPadding is the only non-zero padding passed to d0 here. It is computed from 6
                // through DimensionResources.q.
-               LayoutModifier paddedModifier = ia4.d0(qg4.b, 0.0F, 0.0F, endPadding, 0.0F, 11);
+               LayoutModifier paddedModifier = ia4.d0(ModifierCompanionHolder.b, 0.0F, 0.0F, endPadding, 0.0F, 11);
                zz0 columnPolicy = ColumnPolicyHolder.a(topArrangement, AlignmentCompanion.B, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                j95 localMap = composer.l();
@@ -394,7 +394,7 @@ public final class ComposeContentLambdaInternals implements Function3 {
                float scaleX = ((Number) scaleState.b.getValue()).floatValue();
                float scaleY = ((Number) scaleState.b.getValue()).floatValue();
                float alpha = ((Number) alphaState.b.getValue()).floatValue();
-               LayoutModifier layerModifier = yh4.E(qg4.b, scaleX, scaleY, alpha, 0.0F, null, 131064);
+               LayoutModifier layerModifier = yh4.E(ModifierCompanionHolder.b, scaleX, scaleY, alpha, 0.0F, null, 131064);
                boolean semanticsInvalid = composer.g(selected) | composer.f(label) | composer.h(key);
                Object semanticsHandler = composer.P();
                if (semanticsInvalid || semanticsHandler == empty) {

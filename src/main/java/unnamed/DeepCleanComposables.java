@@ -82,7 +82,7 @@ public abstract class DeepCleanComposables {
             Object permissionHolder = composer.P();
             h88 empty = b51.a;
             if (permissionHolder == empty) {
-                permissionHolder = ru5.g(Boolean.FALSE);
+                permissionHolder = MutableStateKt.g(Boolean.FALSE);
                 composer.l0(permissionHolder);
             }
             DispatchHandler showPermission = (DispatchHandler) permissionHolder;
@@ -184,7 +184,7 @@ public abstract class DeepCleanComposables {
             boolean isSkipped = state.isCompleted;
             Object flagHolder = composer.P();
             if (flagHolder == empty) {
-                flagHolder = ru5.g(Boolean.FALSE);
+                flagHolder = MutableStateKt.g(Boolean.FALSE);
                 composer.l0(flagHolder);
             }
             // startFlag is created once as false. It is shared by ResetFlagLambda, which is passed
@@ -219,7 +219,7 @@ public abstract class DeepCleanComposables {
             zz0 columnPolicy = ColumnPolicyHolder.a(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
-            ModifierCompanion modifier = qg4.b;
+            ModifierCompanion modifier = ModifierCompanionHolder.b;
             LayoutModifier columnMaterialized = w87.I(composer, modifier);
             y51 constructor = ComposeUiNodeCompanion.b;
             composer.f0();
@@ -285,14 +285,14 @@ public abstract class DeepCleanComposables {
                     closeHolder = new CloseClickLambda(onNavigateBack, (byte) 24);
                     composer.l0(closeHolder);
                 }
-                m93.b(closeIcon, "", boxScope.e(ClickableKt.M(modifier, false, null, (Function0) closeHolder, 15), AlignmentCompanion.u), closeTint,
+                IconVariants.b(closeIcon, "", boxScope.e(ClickableKt.M(modifier, false, null, (Function0) closeHolder, 15), AlignmentCompanion.u), closeTint,
                         composer, 56, 0);
                 String pageTitle = zs5.k(R.string.title_cache_cleaning, composer);
                 TextStyleSpec titleStyle = ((ThemeTypography) composer.j(TypographyLocal.b)).a;
                 long titleColor = ((vz0) composer.j(colorSchemeLocal)).c();
                 LayoutModifier titleModifier = SizeKt.d(modifier, 1.0F);
                 BoxAlignment center = AlignmentCompanion.f;
-                w07.b(pageTitle, boxScope.e(titleModifier, center), titleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L,
+                MaterialTextKt.b(pageTitle, boxScope.e(titleModifier, center), titleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L,
                         0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                 nl2.y(composer, true, modifier, 32.0F, composer);
                 HorizontalAlignment centerHorizontally = AlignmentCompanion.C;
@@ -533,7 +533,7 @@ public abstract class DeepCleanComposables {
         // 0xe000, showConnector 0x70000. 74898 is the sum of their low marks, 2 + 16 + 128 + 1024
         // + 8192 + 65536.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ModifierCompanion modifier = qg4.b;
+            ModifierCompanion modifier = ModifierCompanionHolder.b;
             SpacerLayout.a(composer, SizeKt.e(modifier, 8.0F));
             HorizontalAlignment start = AlignmentCompanion.B;
             VerticalArrangement top = ArrangementCompanion.c;
@@ -609,7 +609,7 @@ public abstract class DeepCleanComposables {
                 composer.b0(1059181560);
                 PainterHolder checkIcon = ek3.E(R.drawable.ic_check, 0, composer);
                 long checkTint = AppThemeKt.e(yh4.y(composer));
-                m93.b(checkIcon, "Completed", SizeKt.m(modifier, 20.0F), checkTint, composer, 440, 0);
+                IconVariants.b(checkIcon, "Completed", SizeKt.m(modifier, 20.0F), checkTint, composer, 440, 0);
                 composer.p(false);
             } else if (active) {
                 composer.b0(1059569773);
@@ -619,7 +619,7 @@ public abstract class DeepCleanComposables {
                 composer.b0(1059934209);
                 PainterHolder clockIcon = ek3.E(R.drawable.ic_clock, 0, composer);
                 long clockTint = AppThemeKt.d(yh4.y(composer));
-                m93.b(clockIcon, "Pending", SizeKt.m(modifier, 20.0F), clockTint, composer, 440, 0);
+                IconVariants.b(clockIcon, "Pending", SizeKt.m(modifier, 20.0F), clockTint, composer, 440, 0);
                 composer.p(false);
             }
             nl2.y(composer, true, modifier, 4.0F, composer);
@@ -661,13 +661,13 @@ public abstract class DeepCleanComposables {
                 titleColor = yh4.y(composer).c();
                 composer.p(false);
             }
-            w07.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            MaterialTextKt.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe, 0, 65530);
             // The subtitle is only shown while the step is running.
             String detail = !StringsKt.isBlank(subtitle) && active ? subtitle : "";
             SpacerLayout.a(composer, SizeKt.e(modifier, 4.0F));
             TextStyleSpec detailStyle = yh4.C(composer).j;
-            w07.b(detail, null, AppThemeKt.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            MaterialTextKt.b(detail, null, AppThemeKt.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     detailStyle, composer, 0, 3120, 55290);
             LayoutModifier progressBoxModifier = SizeKt.e(SizeKt.d(modifier, 1.0F), 32.0F);
             oa4 progressBoxPolicy = BoxLayoutKt.c(AlignmentCompanion.b, false);
@@ -704,12 +704,12 @@ public abstract class DeepCleanComposables {
                 zs5.j(setModifier, composer, progressMaterialized);
                 // progress is on a 0–100 scale, so 45.7 gives a bar fraction of 0.457.
                 ProgressIndicatorKt.d(progress / 100.0F, ek3.n(SizeKt.e(ia4.d0(SizeKt.d(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 4.0F),
-                        tv5.b(2.0F)), AppThemeKt.e(yh4.y(composer)), AppThemeKt.f(yh4.y(composer)), composer, 0, 16);
+                        RoundedCornerShapeKt.b(2.0F)), AppThemeKt.e(yh4.y(composer)), AppThemeKt.f(yh4.y(composer)), composer, 0, 16);
                 SpacerLayout.a(composer, SizeKt.e(modifier, 4.0F));
                 // The int cast truncates, so 45.7 shows as "45%" and 99.9 as "99%".
                 String percent = (int) progress + "%";
                 TextStyleSpec percentStyle = yh4.C(composer).l;
-                w07.b(percent, null, AppThemeKt.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialTextKt.b(percent, null, AppThemeKt.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         percentStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -875,7 +875,7 @@ public abstract class DeepCleanComposables {
             zs5.j(setLocals, composer, columnLocals);
             ud1.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, columnMaterialized);
-            ModifierCompanion modifier = qg4.b;
+            ModifierCompanion modifier = ModifierCompanionHolder.b;
             SpacerLayout.a(composer, LayoutWeight.a(modifier, 1.0F));
             LayoutModifier innerModifier = ia4.b0(modifier, DimensionResources.q(16, composer), 0.0F, 2);
             zz0 innerPolicy = ColumnPolicyHolder.a(top, centerHorizontally, composer, 48);
@@ -893,7 +893,7 @@ public abstract class DeepCleanComposables {
             ud1.w(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zs5.j(setModifier, composer, innerMaterialized);
             LayoutModifier outerCircleSize = SizeKt.m(modifier, 120.0F);
-            sv5 circle = tv5.a;
+            sv5 circle = RoundedCornerShapeKt.a;
             LayoutModifier outerCircleClip = ek3.n(outerCircleSize, circle);
             long outerCircleColor = ColorCompanion.b(AppThemeKt.e(yh4.y(composer)), 0.15F);
             kh7 rectangle = bz7.d;
@@ -930,17 +930,17 @@ public abstract class DeepCleanComposables {
             zs5.j(setModifier, composer, innerCircleMaterialized);
             PainterHolder checkIcon = ek3.E(R.drawable.ic_check, 0, composer);
             long checkTint = yh4.y(composer).e();
-            m93.b(checkIcon, "Success", SizeKt.m(modifier, 48.0F), checkTint, composer, 440, 0);
+            IconVariants.b(checkIcon, "Success", SizeKt.m(modifier, 48.0F), checkTint, composer, 440, 0);
             composer.p(true);
             composer.p(true);
             SpacerLayout.a(composer, SizeKt.e(modifier, 32.0F));
             TextStyleSpec headlineStyle = yh4.C(composer).a;
-            w07.b(headline, null, yh4.y(composer).c(), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            MaterialTextKt.b(headline, null, yh4.y(composer).c(), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 0, 0, 65018);
             nl2.x(12, composer, modifier, composer);
             String body = zs5.k(R.string.success_auto_clean_description, composer);
             TextStyleSpec bodyStyle = yh4.C(composer).j;
-            w07.b(body, null, AppThemeKt.d(yh4.y(composer)), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            MaterialTextKt.b(body, null, AppThemeKt.d(yh4.y(composer)), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65018);
             nl2.w(24, composer, composer, modifier, true);
             // dirty << 3 & 0x70 moves the title slot into the second slot, because title is the

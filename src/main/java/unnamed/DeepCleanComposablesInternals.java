@@ -49,7 +49,7 @@ public abstract class DeepCleanComposablesInternals {
         // their low mark: 2 + 16 + 128 = 146. Any slot at its high mark (4, 32 or 256) makes it
         // true.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifier = qg4.b;
+            ModifierCompanion modifier = ModifierCompanionHolder.b;
             LayoutModifier columnModifier = ia4.b0(SizeKt.d(modifier, 1.0F), 24.0F, 0.0F, 2);
             zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.e, AlignmentCompanion.C, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -68,7 +68,7 @@ public abstract class DeepCleanComposablesInternals {
             zs5.j(ComposeUiNodeCompanion.g, composer, columnHash);
             zs5.h(composer, ComposeUiNodeCompanion.h);
             zs5.j(ComposeUiNodeCompanion.d, composer, columnMaterialized);
-            sv5 buttonShape = tv5.b(12.0F);
+            sv5 buttonShape = RoundedCornerShapeKt.b(12.0F);
             ButtonDefaultsInstance buttonDefaults = FilledButtonDefaults.a;
             u32 colorSchemeLocal = ThemeColorsLocal.a;
             kq1 buttonColors = FilledButtonDefaults.a(0, 14, AppThemeKt.e((vz0) composer.j(colorSchemeLocal)), 0L, 0L, 0L, composer);
@@ -78,7 +78,7 @@ public abstract class DeepCleanComposablesInternals {
                     null, ek3.G(-641098750, new FlagContentLambda((byte) 1, active), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 348);
             SpacerLayout.a(composer, SizeKt.e(modifier, 24.0F));
-            sv5 outlinedShape = tv5.b(DimensionResources.q(12, composer));
+            sv5 outlinedShape = RoundedCornerShapeKt.b(DimensionResources.q(12, composer));
             gk0 border = os.b(AppThemeKt.e((vz0) composer.j(colorSchemeLocal)), 1.0F);
             ButtonDefaultsInstance outlinedDefaults = in0.a;
             long contentColor = AppThemeKt.e((vz0) composer.j(colorSchemeLocal));
@@ -116,7 +116,7 @@ public abstract class DeepCleanComposablesInternals {
         // onMoreClick slots. So title never affects this test, and 144 = 16 + 128 is the all-low
         // value of the other two.
         if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
-            w87.c(SizeKt.d(qg4.b, 1.0F), tv5.b(DimensionResources.q(18, composer)), ((vz0) composer.j(ThemeColorsLocal.a)).j(), 0L, null,
+            w87.c(SizeKt.d(ModifierCompanionHolder.b, 1.0F), RoundedCornerShapeKt.b(DimensionResources.q(18, composer)), ((vz0) composer.j(ThemeColorsLocal.a)).j(), 0L, null,
                     DimensionResources.q(4, composer), ek3.G(-809698120, new ComposableSwitchLambda(steps, onMoreClick, (byte) 21),
                             composer), composer, 1572870, 24);
         } else {
@@ -138,7 +138,7 @@ public abstract class DeepCleanComposablesInternals {
         // With a single slot, the second argument is false only when bit value 1 is clear and the
         // feature slot holds 2.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifier = qg4.b;
+            ModifierCompanion modifier = ModifierCompanionHolder.b;
             LayoutModifier rowModifier = SizeKt.d(modifier, 1.0F);
             VerticalAlignment rowAlignment = AlignmentCompanion.z;
             cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.a, rowAlignment, composer, 48);
@@ -163,7 +163,7 @@ public abstract class DeepCleanComposablesInternals {
             zs5.h(composer, applyKeyHash);
             qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, rowMaterialized);
-            LayoutModifier iconClip = ek3.n(SizeKt.m(modifier, 36.0F), tv5.a);
+            LayoutModifier iconClip = ek3.n(SizeKt.m(modifier, 36.0F), RoundedCornerShapeKt.a);
             u32 colorSchemeLocal = ThemeColorsLocal.a;
             LayoutModifier iconBackground = BackgroundKt.d(iconClip, ColorCompanion.b(((vz0) composer.j(colorSchemeLocal)).i(), 0.2F), bz7.d);
             oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.f, false);
@@ -182,12 +182,12 @@ public abstract class DeepCleanComposablesInternals {
             zs5.j(setModifier, composer, boxMaterialized);
             PainterHolder icon = ek3.E(feature.iconRes, 0, composer);
             long iconTint = ((vz0) composer.j(colorSchemeLocal)).i();
-            m93.b(icon, null, SizeKt.m(modifier, 20.0F), iconTint, composer, 440, 0);
+            IconVariants.b(icon, null, SizeKt.m(modifier, 20.0F), iconTint, composer, 440, 0);
             composer.p(true);
             SpacerLayout.a(composer, SizeKt.q(modifier, 12.0F));
             String label = zs5.k(feature.titleRes, composer);
             TextStyleSpec labelStyle = ((ThemeTypography) composer.j(TypographyLocal.b)).j;
-            w07.b(label, null, ((vz0) composer.j(colorSchemeLocal)).g(), 0L, null, null, 0L, null, null, 0L, 0, false,
+            MaterialTextKt.b(label, null, ((vz0) composer.j(colorSchemeLocal)).g(), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 0, 65530);
             composer.p(true);
         } else {

@@ -110,8 +110,8 @@ public abstract class ExportUiKt {
             } else {
                 alpha = 0.45F;
             }
-            ModifierCompanion modifier = qg4.b;
-            LayoutModifier clipped = ek3.n(SizeKt.d(modifier, 1.0F), tv5.b(16.0F));
+            ModifierCompanion modifier = ModifierCompanionHolder.b;
+            LayoutModifier clipped = ek3.n(SizeKt.d(modifier, 1.0F), RoundedCornerShapeKt.b(16.0F));
             long cardColor = resolveCardColor(composer);
             kh7 rectangle = bz7.d;
             LayoutModifier background = BackgroundKt.d(clipped, cardColor, rectangle);
@@ -128,7 +128,7 @@ public abstract class ExportUiKt {
                 borderColor = ColorCompanion.b(((vz0) composer.j(colorsKey)).c(), 0.1F);
                 composer.p(false);
             }
-            LayoutModifier bordered = np1.e(background, borderWidth, borderColor, tv5.b(16.0F));
+            LayoutModifier bordered = np1.e(background, borderWidth, borderColor, RoundedCornerShapeKt.b(16.0F));
             // The click wrapper is rebuilt only when onClick's slot holds its high flag (0x100000)
             // or when the stored value is still b51.a. Otherwise the wrapper stored earlier is
             // reused.
@@ -163,7 +163,7 @@ public abstract class ExportUiKt {
             zs5.h(composer, setKeyHash);
             qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, rowMaterialized);
-            LayoutModifier iconBackground = BackgroundKt.d(ek3.n(SizeKt.m(modifier, 44.0F), tv5.b(12.0F)), ColorCompanion.b(primary, 0.12F * alpha), rectangle);
+            LayoutModifier iconBackground = BackgroundKt.d(ek3.n(SizeKt.m(modifier, 44.0F), RoundedCornerShapeKt.b(12.0F)), ColorCompanion.b(primary, 0.12F * alpha), rectangle);
             oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.f, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             j95 boxLocals = composer.l();
@@ -180,8 +180,8 @@ public abstract class ExportUiKt {
             zs5.j(setModifier, composer, boxMaterialized);
             long iconTint = ColorCompanion.b(primary, alpha);
             // Passes the icon's slot (bits 1-3) through unshifted, because the icon is the first
-            // argument of m93.a as well.
-            m93.a(icon, null, SizeKt.m(modifier, 22.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            // argument of IconVariants.a as well.
+            IconVariants.a(icon, null, SizeKt.m(modifier, 22.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
             SpacerLayout.a(composer, SizeKt.m(modifier, 14.0F));
             vs3 weight = new vs3(1.0F, true);
@@ -213,11 +213,11 @@ public abstract class ExportUiKt {
             zs5.j(setLocals, composer, titleRowLocals);
             PathStrings.applyKeyHash(titleRowHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, titleRowMaterialized);
-            long titleSize = ir5.h(14);
-            cr2 semiBold = cr2.v;
+            long titleSize = SpUnits.h(14);
+            FontWeightCompanion semiBold = FontWeightCompanion.v;
             // dirty >> 3 & 0xe moves the title's slot (bits 4-6) down to bits 1-3, the
-            // first-argument slot of w07.b. For example, 32 becomes 4.
-            w07.b(title, null, ColorCompanion.b(((vz0) composer.j(colorsKey)).c(), alpha), titleSize, semiBold, null, 0L, null, null,
+            // first-argument slot of MaterialTextKt.b. For example, 32 becomes 4.
+            MaterialTextKt.b(title, null, ColorCompanion.b(((vz0) composer.j(colorsKey)).c(), alpha), titleSize, semiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             // The badge row is present only for enabled2. Both branches open and close a group so
             // that the two shapes stay separate.
@@ -225,10 +225,10 @@ public abstract class ExportUiKt {
                 composer.b0(1498378416);
                 SpacerLayout.a(composer, SizeKt.m(modifier, 8.0F));
                 String badge = zs5.k(R.string.export_recommended, composer);
-                long badgeSize = ir5.h(9);
-                cr2 bold = cr2.w;
+                long badgeSize = SpUnits.h(9);
+                FontWeightCompanion bold = FontWeightCompanion.w;
                 long badgeColor = ColorCompanion.e;
-                w07.b(badge, ia4.a0(BackgroundKt.d(ek3.n(modifier, tv5.b(5.0F)), ColorCompanion.b(primary, alpha), rectangle), 6.0F, 2.0F),
+                MaterialTextKt.b(badge, ia4.a0(BackgroundKt.d(ek3.n(modifier, RoundedCornerShapeKt.b(5.0F)), ColorCompanion.b(primary, alpha), rectangle), 6.0F, 2.0F),
                         badgeColor, badgeSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                         0, 131024);
                 composer.p(false);
@@ -259,23 +259,23 @@ public abstract class ExportUiKt {
                 // The warning icon and the warning text use the same color literal, so change them
                 // together.
                 long warningColor = yy7.d(4293284096L);
-                m93.a(warningIcon, null, SizeKt.m(ia4.d0(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 13.0F), warningColor,
+                IconVariants.a(warningIcon, null, SizeKt.m(ia4.d0(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 13.0F), warningColor,
                         composer, 3504, 0);
                 SpacerLayout.a(composer, SizeKt.m(modifier, 6.0F));
-                long warningSize = ir5.g(11.5);
-                long warningLineHeight = ir5.h(16);
+                long warningSize = SpUnits.g(11.5);
+                long warningLineHeight = SpUnits.h(16);
                 // dirty >> 15 & 0xe moves the warning's slot (bits 16-18) down to bits 1-3. For
                 // example, 131072 becomes 4.
-                w07.b(warning, null, yy7.d(4293284096L), warningSize, null, null, 0L, null, null, warningLineHeight, 0,
+                MaterialTextKt.b(warning, null, yy7.d(4293284096L), warningSize, null, null, 0L, null, null, warningLineHeight, 0,
                         false, 0, 0, null, null, composer, dirty >> 15 & 0xe | 0xd80, 6, 130034);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.b0(446733710);
-                long subtitleSize = ir5.g(11.5);
+                long subtitleSize = SpUnits.g(11.5);
                 // The subtitle is drawn at 55% of the card alpha. A disabled card therefore gets
                 // 0.45 × 0.55 ≈ 0.25. dirty >> 6 moves the subtitle's slot to bits 1-3.
-                w07.b(subtitle, null, ColorCompanion.b(((vz0) composer.j(colorsKey)).c(), alpha * 0.55F), subtitleSize, null, null,
+                MaterialTextKt.b(subtitle, null, ColorCompanion.b(((vz0) composer.j(colorsKey)).c(), alpha * 0.55F), subtitleSize, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
                 composer.p(false);
             }
@@ -315,7 +315,7 @@ public abstract class ExportUiKt {
             zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             j95 columnLocals = composer.l();
-            ModifierCompanion modifier = qg4.b;
+            ModifierCompanion modifier = ModifierCompanionHolder.b;
             LayoutModifier columnMaterialized = w87.I(composer, modifier);
             y51 factory = ComposeUiNodeCompanion.b;
             composer.f0();
@@ -331,9 +331,9 @@ public abstract class ExportUiKt {
             zs5.h(composer, ComposeUiNodeCompanion.h);
             zs5.j(ComposeUiNodeCompanion.d, composer, columnMaterialized);
             String sectionTitle = zs5.k(R.string.export_destination_title, composer);
-            long sectionTitleSize = ir5.h(13);
-            cr2 semiBold = cr2.v;
-            w07.b(sectionTitle, null, ColorCompanion.b(((vz0) composer.j(ThemeColorsLocal.a)).c(), 0.6F), sectionTitleSize, semiBold, null, 0L,
+            long sectionTitleSize = SpUnits.h(13);
+            FontWeightCompanion semiBold = FontWeightCompanion.v;
+            MaterialTextKt.b(sectionTitle, null, ColorCompanion.b(((vz0) composer.j(ThemeColorsLocal.a)).c(), 0.6F), sectionTitleSize, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // dirty & 0x70 passes preparing's slot (bits 4-6) unchanged, since preparing is also
             // the first-but-one slot here.
@@ -702,7 +702,7 @@ public abstract class ExportUiKt {
             zs5.j(setLocals, composer, scrollLocals);
             PathStrings.applyKeyHash(scrollHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, scrollMaterialized);
-            ModifierCompanion modifier = qg4.b;
+            ModifierCompanion modifier = ModifierCompanionHolder.b;
             LayoutModifier summaryModifier = ia4.b0(modifier, 20.0F, 0.0F, 2);
             zz0 summaryPolicy = ColumnPolicyHolder.a(top, centerHorizontally, composer, 0);
             int summaryHash = Long.hashCode(composer.compoundKeyHash);
@@ -805,8 +805,8 @@ public abstract class ExportUiKt {
             } else {
                 composer.b0(212108189);
                 String message = FileNamesKt.spacerThenString(14.0F, errorMessage.intValue(), composer, composer, modifier);
-                long messageSize = ir5.h(12);
-                w07.b(message, null, yy7.d(4292030255L), messageSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                long messageSize = SpUnits.h(12);
+                MaterialTextKt.b(message, null, yy7.d(4292030255L), messageSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131058);
                 composer.p(false);
             }
@@ -857,8 +857,8 @@ public abstract class ExportUiKt {
         // 0x493 keeps bit 0 and the low flags of the four slots. 1170 is that mask minus bit 0.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ValueState animatedProgress = mr.b(progress, null, "exportProgress", composer, dirty & 0xe | 0xc00, 22);
-            ModifierCompanion modifier = qg4.b;
-            LayoutModifier cardModifier = ia4.Z(BackgroundKt.d(ek3.n(SizeKt.d(modifier, 1.0F), tv5.b(18.0F)), resolveCardColor(composer), bz7.d),
+            ModifierCompanion modifier = ModifierCompanionHolder.b;
+            LayoutModifier cardModifier = ia4.Z(BackgroundKt.d(ek3.n(SizeKt.d(modifier, 1.0F), RoundedCornerShapeKt.b(18.0F)), resolveCardColor(composer), bz7.d),
                     20.0F);
             zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -878,34 +878,34 @@ public abstract class ExportUiKt {
             zs5.h(composer, ComposeUiNodeCompanion.h);
             zs5.j(ComposeUiNodeCompanion.d, composer, columnMaterialized);
             String title = zs5.k(R.string.export_in_progress, composer);
-            long titleSize = ir5.h(15);
-            cr2 bold = cr2.w;
+            long titleSize = SpUnits.h(15);
+            FontWeightCompanion bold = FontWeightCompanion.w;
             u32 colorsKey = ThemeColorsLocal.a;
-            w07.b(title, null, ((vz0) composer.j(colorsKey)).c(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
+            MaterialTextKt.b(title, null, ((vz0) composer.j(colorsKey)).c(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131026);
             SpacerLayout.a(composer, SizeKt.e(modifier, 6.0F));
             String counts = zs5.l(R.string.export_notif_progress, new Object[]{exportedCount, totalCount}, composer);
-            long countsSize = ir5.h(12);
-            w07.b(counts, null, ColorCompanion.b(((vz0) composer.j(colorsKey)).c(), 0.6F), countsSize, null, null, 0L, null, null,
+            long countsSize = SpUnits.h(12);
+            MaterialTextKt.b(counts, null, ColorCompanion.b(((vz0) composer.j(colorsKey)).c(), 0.6F), countsSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             SpacerLayout.a(composer, SizeKt.e(modifier, 16.0F));
             // The bar follows the animated value rather than progress itself, so it eases toward
             // each new value.
             ProgressIndicatorKt.d(ia4.v(((Number) animatedProgress.getValue()).floatValue(), 0.0F, 1.0F),
-                    ek3.n(SizeKt.e(SizeKt.d(modifier, 1.0F), 6.0F), tv5.b(3.0F)), ((vz0) composer.j(colorsKey)).i(),
+                    ek3.n(SizeKt.e(SizeKt.d(modifier, 1.0F), 6.0F), RoundedCornerShapeKt.b(3.0F)), ((vz0) composer.j(colorsKey)).i(),
                     ColorCompanion.b(((vz0) composer.j(colorsKey)).i(), 0.15F), composer, 0, 16);
             SpacerLayout.a(composer, SizeKt.e(modifier, 8.0F));
             // The percentage is cut off, not rounded. For example, 0.456 × 100 = 45.6 is shown as
             // "45%".
             String percent = (int) (((Number) animatedProgress.getValue()).floatValue() * 100.0F) + "%";
-            long percentSize = ir5.h(12);
-            cr2 semiBold = cr2.v;
-            w07.b(percent, null, ((vz0) composer.j(colorsKey)).i(), percentSize, semiBold, null, 0L, null, null, 0L, 0,
+            long percentSize = SpUnits.h(12);
+            FontWeightCompanion semiBold = FontWeightCompanion.v;
+            MaterialTextKt.b(percent, null, ((vz0) composer.j(colorsKey)).i(), percentSize, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             String cancel = FileNamesKt.spacerThenString(16.0F, R.string.export_cancel, composer, composer, modifier);
-            long cancelSize = ir5.h(13);
+            long cancelSize = SpUnits.h(13);
             long cancelColor = yy7.d(4292030255L);
-            LayoutModifier cancelShape = ek3.n(modifier, tv5.b(10.0F));
+            LayoutModifier cancelShape = ek3.n(modifier, RoundedCornerShapeKt.b(10.0F));
             // The cancel wrapper is rebuilt only when onCancel's slot (bits 10-12) holds 2048, or
             // on the first pass.
             int onCancelChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -914,7 +914,7 @@ public abstract class ExportUiKt {
                 cancelHandler = new ClickHandler(onCancel, (byte) 18);
                 composer.l0(cancelHandler);
             }
-            w07.b(cancel, ia4.a0(ClickableKt.M(cancelShape, false, null, (Function0) cancelHandler, 15), 14.0F, 8.0F), cancelColor,
+            MaterialTextKt.b(cancel, ia4.a0(ClickableKt.M(cancelShape, false, null, (Function0) cancelHandler, 15), 14.0F, 8.0F), cancelColor,
                     cancelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131024);
             composer.p(true);
@@ -948,12 +948,12 @@ public abstract class ExportUiKt {
                 list.add(zs5.k(ExportHelperScreensKt.fileTypeLabel(type), composer));
             }
             composer.p(false);
-            ModifierCompanion modifier = qg4.b;
-            LayoutModifier cardShape = ek3.n(ia4.d0(SizeKt.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), tv5.b(18.0F));
+            ModifierCompanion modifier = ModifierCompanionHolder.b;
+            LayoutModifier cardShape = ek3.n(ia4.d0(SizeKt.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.b(18.0F));
             long cardColor = resolveCardColor(composer);
             kh7 rectangle = bz7.d;
             LayoutModifier cardModifier = ia4.Z(np1.e(BackgroundKt.d(cardShape, cardColor, rectangle), 1.0F, ColorCompanion.b(onSurface, 0.12F),
-                    tv5.b(18.0F)), 18.0F);
+                    RoundedCornerShapeKt.b(18.0F)), 18.0F);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.B;
             VerticalArrangement top = ArrangementCompanion.c;
             zz0 cardPolicy = ColumnPolicyHolder.a(top, centerHorizontally, composer, 0);
@@ -1011,8 +1011,8 @@ public abstract class ExportUiKt {
             PathStrings.applyKeyHash(totalsHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, totalsMaterialized);
             String summaryTitle = zs5.k(R.string.export_summary_title, composer);
-            long summaryTitleSize = ir5.h(12);
-            w07.b(summaryTitle, null, ColorCompanion.b(onSurface, 0.55F), summaryTitleSize, null, null, 0L, null, null, 0L, 0, false,
+            long summaryTitleSize = SpUnits.h(12);
+            MaterialTextKt.b(summaryTitle, null, ColorCompanion.b(onSurface, 0.55F), summaryTitleSize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             SpacerLayout.a(composer, SizeKt.e(modifier, 4.0F));
             String countText;
@@ -1025,14 +1025,14 @@ public abstract class ExportUiKt {
             } else {
                 countText = FileNamesKt.groupedString(composer, 1063870765, R.string.export_counting, composer, false);
             }
-            w07.b(countText, null, onSurface, ir5.h(26), cr2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            MaterialTextKt.b(countText, null, onSurface, SpUnits.h(26), FontWeightCompanion.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             CommonUtil commonUtil = CommonUtil.INSTANCE;
             // Total size of the list, or the formatted size of 0 when there is no list.
-            w07.b(CommonUtil.formatSize(exportFileList != null ? exportFileList.totalBytes() : 0L), null, primary,
-                    ir5.h(15), cr2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            MaterialTextKt.b(CommonUtil.formatSize(exportFileList != null ? exportFileList.totalBytes() : 0L), null, primary,
+                    SpUnits.h(15), FontWeightCompanion.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
-            LayoutModifier iconBackground = BackgroundKt.d(ek3.n(SizeKt.m(modifier, 56.0F), tv5.b(16.0F)), ColorCompanion.b(primary, 0.12F), rectangle);
+            LayoutModifier iconBackground = BackgroundKt.d(ek3.n(SizeKt.m(modifier, 56.0F), RoundedCornerShapeKt.b(16.0F)), ColorCompanion.b(primary, 0.12F), rectangle);
             oa4 boxPolicy = BoxLayoutKt.c(AlignmentCompanion.f, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             j95 boxLocals = composer.l();
@@ -1047,7 +1047,7 @@ public abstract class ExportUiKt {
             zs5.j(setLocals, composer, boxLocals);
             PathStrings.applyKeyHash(boxHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, boxMaterialized);
-            m93.a(bz7.E(), null, SizeKt.m(modifier, 26.0F), primary, composer, 432, 0);
+            IconVariants.a(bz7.E(), null, SizeKt.m(modifier, 26.0F), primary, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             SpacerLayout.a(composer, SizeKt.e(modifier, 16.0F));
@@ -1156,7 +1156,7 @@ public abstract class ExportUiKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             u32 colorsKey = ThemeColorsLocal.a;
             long onSurface = ((vz0) composer.j(colorsKey)).c();
-            LayoutModifier cellModifier = ia4.a0(np1.e(ek3.n(modifier, tv5.b(12.0F)), 1.0F, ColorCompanion.b(onSurface, 0.1F), tv5.b(12.0F)),
+            LayoutModifier cellModifier = ia4.a0(np1.e(ek3.n(modifier, RoundedCornerShapeKt.b(12.0F)), 1.0F, ColorCompanion.b(onSurface, 0.1F), RoundedCornerShapeKt.b(12.0F)),
                     11.0F, 10.0F);
             zz0 columnPolicy = ColumnPolicyHolder.a(ArrangementCompanion.c, AlignmentCompanion.B, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1184,7 +1184,7 @@ public abstract class ExportUiKt {
             cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             j95 rowLocals = composer.l();
-            ModifierCompanion companion = qg4.b;
+            ModifierCompanion companion = ModifierCompanionHolder.b;
             LayoutModifier rowMaterialized = w87.I(composer, companion);
             composer.f0();
             if (composer.inserting) {
@@ -1197,15 +1197,15 @@ public abstract class ExportUiKt {
             PathStrings.applyKeyHash(rowHash, composer, setHash, composer, setKeyHash);
             zs5.j(setModifier, composer, rowMaterialized);
             long primary = ((vz0) composer.j(colorsKey)).i();
-            m93.a(icon, null, SizeKt.m(companion, 13.0F), primary, composer, dirty & 0xe | 0x1b0, 0);
+            IconVariants.a(icon, null, SizeKt.m(companion, 13.0F), primary, composer, dirty & 0xe | 0x1b0, 0);
             SpacerLayout.a(composer, SizeKt.m(companion, 6.0F));
-            long labelSize = ir5.g(9.5);
-            w07.b(label, null, ColorCompanion.b(onSurface, 0.5F), labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            long labelSize = SpUnits.g(9.5);
+            MaterialTextKt.b(label, null, ColorCompanion.b(onSurface, 0.5F), labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0xc00, 3120, 120818);
             FileNamesKt.endThenSpacer(composer, true, companion, 4.0F, composer);
-            long valueSize = ir5.h(12);
-            cr2 semiBold = cr2.v;
-            w07.b(value, null, ColorCompanion.b(onSurface, 0.85F), valueSize, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0,
+            long valueSize = SpUnits.h(12);
+            FontWeightCompanion semiBold = FontWeightCompanion.v;
+            MaterialTextKt.b(value, null, ColorCompanion.b(onSurface, 0.85F), valueSize, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, dirty >> 6 & 0xe | 0x30c00, 3120, 120786);
             composer.p(true);
         } else {

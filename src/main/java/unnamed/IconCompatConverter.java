@@ -112,7 +112,7 @@ public abstract class IconCompatConverter {
                     background = ColorCompanion.j;
                 }
                 if (modifierDefault != 0) {
-                    modifier2 = SizeKt.d(qg4.b, 1.0F);
+                    modifier2 = SizeKt.d(ModifierCompanionHolder.b, 1.0F);
                 }
                 if ((ctx1 & 4) != 0) {
                     maxLength = 30;
@@ -122,7 +122,7 @@ public abstract class IconCompatConverter {
             Object focusedState = composer.P();
             h88 empty = b51.a;
             if (focusedState == empty) {
-                focusedState = ru5.g(Boolean.FALSE);
+                focusedState = MutableStateKt.g(Boolean.FALSE);
                 composer.l0(focusedState);
             }
             DispatchHandler focused = (DispatchHandler) focusedState;
@@ -169,7 +169,7 @@ public abstract class IconCompatConverter {
                 borderColor = AppThemeKt.d((vz0) composer.j(colors));
             }
             composer.p(false);
-            LayoutModifier borderedModifier = BackgroundKt.d(np1.e(modifier2, 1.0F, borderColor, tv5.b(DimensionResources.q(6, composer))), containerColor, bz7.d);
+            LayoutModifier borderedModifier = BackgroundKt.d(np1.e(modifier2, 1.0F, borderColor, RoundedCornerShapeKt.b(DimensionResources.q(6, composer))), containerColor, bz7.d);
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new SingleStateCallback(focused, (byte) 13);
@@ -210,13 +210,13 @@ public abstract class IconCompatConverter {
             Object passwordState = composer.P();
             h88 empty = b51.a;
             if (passwordState == empty) {
-                passwordState = ru5.g("");
+                passwordState = MutableStateKt.g("");
                 composer.l0(passwordState);
             }
             DispatchHandler password = (DispatchHandler) passwordState;
             Object visibilityState = composer.P();
             if (visibilityState == empty) {
-                visibilityState = ru5.g(Boolean.FALSE);
+                visibilityState = MutableStateKt.g(Boolean.FALSE);
                 composer.l0(visibilityState);
             }
             DispatchHandler passwordVisible = (DispatchHandler) visibilityState;

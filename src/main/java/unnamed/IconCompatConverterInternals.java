@@ -454,7 +454,7 @@ public abstract class IconCompatConverterInternals {
                 contentColor = yh4.y(composer).i();
                 composer.p(false);
             }
-            w87.c(null, tv5.b(DimensionResources.q(10, composer)), background, 0L, null, DimensionResources.q(0, composer),
+            w87.c(null, RoundedCornerShapeKt.b(DimensionResources.q(10, composer)), background, 0L, null, DimensionResources.q(0, composer),
                     ek3.G(-59735300, new tb(text, contentColor, (byte) 8), composer), composer, 1572864, 25);
         } else {
             composer.V();
@@ -478,7 +478,7 @@ public abstract class IconCompatConverterInternals {
         // to 25 is set, which gives 38347922.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.X();
-            ModifierCompanion companion = qg4.b;
+            ModifierCompanion companion = ModifierCompanionHolder.b;
             int dirty2;
             if (($changed & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -512,11 +512,11 @@ public abstract class IconCompatConverterInternals {
             zs5.j(ComposeUiNodeCompanion.g, composer, valueOf);
             zs5.h(composer, ComposeUiNodeCompanion.h);
             zs5.j(ComposeUiNodeCompanion.d, composer, materialized);
-            m93.b(ek3.E(R.drawable.shield_cross, dirty2 & 0xe, composer), "safe", SizeKt.m(companion, DimensionResources.q(12, composer)),
+            IconVariants.b(ek3.E(R.drawable.shield_cross, dirty2 & 0xe, composer), "safe", SizeKt.m(companion, DimensionResources.q(12, composer)),
                     iconColor, composer, 56, 0);
             SpacerKt.n(4, composer, companion, composer);
             TextStyleSpec textStyle = TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) composer.j(TypographyLocal.b)), textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-            w07.b(str, new vs3(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            MaterialTextKt.b(str, new vs3(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty2 >> 3 & 0xe, 0, 65532);
             composer.b0(1730102136);
             composer.p(false);
@@ -543,7 +543,7 @@ public abstract class IconCompatConverterInternals {
         Object itemsState = composer.P();
         h88 empty = b51.a;
         if (itemsState == empty) {
-            itemsState = ru5.g(kotlin.collections.CollectionsKt.emptyList());
+            itemsState = MutableStateKt.g(kotlin.collections.CollectionsKt.emptyList());
             composer.l0(itemsState);
         }
         composer.p(false);
@@ -551,7 +551,7 @@ public abstract class IconCompatConverterInternals {
         composer.c0(-492369756);
         Object timestampState = composer.P();
         if (timestampState == empty) {
-            timestampState = ru5.g(0L);
+            timestampState = MutableStateKt.g(0L);
             composer.l0(timestampState);
         }
         composer.p(false);
@@ -559,7 +559,7 @@ public abstract class IconCompatConverterInternals {
         composer.c0(-492369756);
         Object offsetState = composer.P();
         if (offsetState == empty) {
-            offsetState = ru5.g(new zc1(0.0F, 0.0F));
+            offsetState = MutableStateKt.g(new zc1(0.0F, 0.0F));
             composer.l0(offsetState);
         }
         composer.p(false);
@@ -627,7 +627,7 @@ public abstract class IconCompatConverterInternals {
             String content = notification.d;
             String body = StringsKt.isBlank(content) ? zs5.k(R.string.ai_notification_no_content_available, composer) : content;
             composer.p(false);
-            ModifierCompanion companion = qg4.b;
+            ModifierCompanion companion = ModifierCompanionHolder.b;
             LayoutModifier cardModifier = ia4.a0(SizeKt.d(companion, 1.0F), DimensionResources.q(14, composer), DimensionResources.q(12, composer));
             HorizontalAlignment startAlignment = AlignmentCompanion.B;
             VerticalArrangement topArrangement = ArrangementCompanion.c;
@@ -707,12 +707,12 @@ public abstract class IconCompatConverterInternals {
             zs5.j(setModifier, composer, textMaterialized);
             String appName = notification.b;
             TextStyleSpec appNameStyle = yh4.C(composer).j;
-            w07.b(appName, null, AppThemeKt.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialTextKt.b(appName, null, AppThemeKt.d(yh4.y(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appNameStyle, composer, 0, 0, 65530);
             nl2.x(2, composer, companion, composer);
             String title = notification.c;
             TextStyleSpec titleStyle = yh4.C(composer).i;
-            w07.b(title, null, yh4.y(composer).c(), 0L, cr2.v, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            MaterialTextKt.b(title, null, yh4.y(composer).c(), 0L, FontWeightCompanion.v, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 196608, 3120, 55258);
             composer.p(true);
             composer.p(true);
@@ -730,7 +730,7 @@ public abstract class IconCompatConverterInternals {
                 dismissAction = new ForwardClickLambda(onDismiss, (byte) 20);
                 composer.l0(dismissAction);
             }
-            m93.b(icon, contentDescription, ClickableKt.M(closeModifier, false, null, (Function0) dismissAction, 15), tint, composer, 8, 0);
+            IconVariants.b(icon, contentDescription, ClickableKt.M(closeModifier, false, null, (Function0) dismissAction, 15), tint, composer, 8, 0);
             SpacerLayout.a(composer, t1.g(12, composer, composer, companion, true));
             LayoutModifier chipsModifier = SizeKt.d(companion, 1.0F);
             float chipSpacing = DimensionResources.q(8, composer);
@@ -763,10 +763,10 @@ public abstract class IconCompatConverterInternals {
             }
             SpacerLayout.a(composer, t1.g(10, composer, composer, companion, true));
             TextStyleSpec bodyStyle = TypographySmallStyles.a(yh4.C(composer));
-            w07.b(body, null, yh4.y(composer).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            MaterialTextKt.b(body, null, yh4.y(composer).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
             nl2.x(24, composer, companion, composer);
-            sv5 buttonShape = tv5.b(DimensionResources.q(12, composer));
+            sv5 buttonShape = RoundedCornerShapeKt.b(DimensionResources.q(12, composer));
             long buttonColor = AppThemeKt.f(yh4.y(composer));
             float elevation = DimensionResources.q(0, composer);
             LayoutModifier fillMaxWidth = SizeKt.d(companion, 1.0F);
@@ -819,7 +819,7 @@ public abstract class IconCompatConverterInternals {
                 composer.l0(clickAction);
             }
             Function0 onRowClick = (Function0) clickAction;
-            ModifierCompanion companion = qg4.b;
+            ModifierCompanion companion = ModifierCompanionHolder.b;
             LayoutModifier rowModifier = ClickableKt.M(companion, false, null, onRowClick, 15);
             float spacing = DimensionResources.q(12, composer);
             cw5 rowPolicy = RowPolicyHolder.a(new SpacedByArrangement(spacing, true, new j82((byte) 3)), AlignmentCompanion.y, composer, 0);
@@ -845,7 +845,7 @@ public abstract class IconCompatConverterInternals {
             zs5.h(composer, applyKey);
             qq setModifier = ComposeUiNodeCompanion.d;
             zs5.j(setModifier, composer, rowMaterialized);
-            m93.b(painter, "Options",
+            IconVariants.b(painter, "Options",
                     ia4.Z(BackgroundKt.d(ek3.n(SizeKt.m(companion, iconSize), ((ac6) composer.j(cc6.a)).b), iconBackground, bz7.d),
                             DimensionResources.q(8, composer)),
                     iconTint, composer, dirty2 << 3 & 0x1c00 | (0x38 | dirty2 & 0xe), 0);
@@ -866,10 +866,10 @@ public abstract class IconCompatConverterInternals {
             u32 typography = TypographyLocal.b;
             TextStyleSpec titleStyle = ((ThemeTypography) composer.j(typography)).i;
             u32 colors = ThemeColorsLocal.a;
-            w07.b(title, null, ((vz0) composer.j(colors)).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialTextKt.b(title, null, ((vz0) composer.j(colors)).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty2 >> 3 & 0xe, 0, 65530);
             TextStyleSpec descriptionStyle = ((ThemeTypography) composer.j(typography)).j;
-            w07.b(description, null, AppThemeKt.d((vz0) composer.j(colors)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(description, null, AppThemeKt.d((vz0) composer.j(colors)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, dirty2 >> 9 & 0xe, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -901,7 +901,7 @@ public abstract class IconCompatConverterInternals {
             Object visibleState = composer.P();
             h88 empty = b51.a;
             if (visibleState == empty) {
-                visibleState = ru5.g(Boolean.FALSE);
+                visibleState = MutableStateKt.g(Boolean.FALSE);
                 composer.l0(visibleState);
             }
             DispatchHandler passwordVisible = (DispatchHandler) visibleState;
@@ -918,8 +918,8 @@ public abstract class IconCompatConverterInternals {
             TextFieldColors fieldColors = TextFieldDefaults.r(textColor, placeholderColor, containerColor, disabledContainerColor,
                     yh4.y(composer).i(), transparent, transparent, composer);
             long borderColor = yh4.y(composer).i();
-            sv5 shape = tv5.b(DimensionResources.q(6, composer));
-            LayoutModifier fieldModifier = SizeKt.d(np1.e(qg4.b, 1.0F, borderColor, shape), 1.0F);
+            sv5 shape = RoundedCornerShapeKt.b(DimensionResources.q(6, composer));
+            LayoutModifier fieldModifier = SizeKt.d(np1.e(ModifierCompanionHolder.b, 1.0F, borderColor, shape), 1.0F);
             boolean changeCallbackChanged = (dirty & 0x1c00) == 2048;
             Object changeCallback = composer.P();
             if (changeCallbackChanged || changeCallback == empty) {
@@ -1042,7 +1042,7 @@ public abstract class IconCompatConverterInternals {
             composer.q();
             Object focusedState = composer.P();
             if (focusedState == empty) {
-                focusedState = ru5.g(Boolean.FALSE);
+                focusedState = MutableStateKt.g(Boolean.FALSE);
                 composer.l0(focusedState);
             }
             DispatchHandler focused = (DispatchHandler) focusedState;
@@ -1067,8 +1067,8 @@ public abstract class IconCompatConverterInternals {
                 borderColor = AppThemeKt.d((vz0) composer.j(colors));
             }
             composer.p(false);
-            sv5 shape = tv5.b(DimensionResources.q(6, composer));
-            LayoutModifier borderedModifier = SizeKt.d(np1.e(qg4.b, 1.0F, borderColor, shape), 1.0F);
+            sv5 shape = RoundedCornerShapeKt.b(DimensionResources.q(6, composer));
+            LayoutModifier borderedModifier = SizeKt.d(np1.e(ModifierCompanionHolder.b, 1.0F, borderColor, shape), 1.0F);
             Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new SingleStateCallback(focused, (byte) 14);

@@ -91,7 +91,7 @@ public abstract class LogsScreenKt {
             // selectedTab is created once with 0 and kept across recompositions, so the screen
             // always opens on index 0.
             if (selectedTabValue == empty) {
-                selectedTabValue = ru5.g(0);
+                selectedTabValue = MutableStateKt.g(0);
                 $composer.l0(selectedTabValue);
             }
             DispatchHandler selectedTab = (DispatchHandler) selectedTabValue;
@@ -126,7 +126,7 @@ public abstract class LogsScreenKt {
             // 0x100000002 gives 1 ^ 2 = 3.
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 localMap = $composer.l();
-            ModifierCompanion modifierCompanion = qg4.b;
+            ModifierCompanion modifierCompanion = ModifierCompanionHolder.b;
             LayoutModifier materialized = w87.I($composer, modifierCompanion);
             t41.k.getClass();
             y51 nodeFactory = ComposeUiNodeCompanion.b;
@@ -271,7 +271,7 @@ public abstract class LogsScreenKt {
         // Skips when the masked value is 146: all three slots at their low value and bit 0 clear.
         if ($composer.S($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-            ModifierCompanion modifierCompanion = qg4.b;
+            ModifierCompanion modifierCompanion = ModifierCompanionHolder.b;
             LayoutModifier fillWidth = SizeKt.d(modifierCompanion, 1.0F);
             float verticalPadding = DimensionResources.q(8, $composer);
             LayoutModifier barModifier = ia4.a0(fillWidth, DimensionResources.q(8, $composer), verticalPadding);
@@ -348,7 +348,7 @@ public abstract class LogsScreenKt {
                 onBackClick = new ValueClick(onBack, (byte) 28);
                 $composer.l0(onBackClick);
             }
-            m93.b(backIcon, "back", ClickableKt.M(backModifier, false, null, (Function0) onBackClick, 15), backTint, $composer, 56, 0);
+            IconVariants.b(backIcon, "back", ClickableKt.M(backModifier, false, null, (Function0) onBackClick, 15), backTint, $composer, 56, 0);
             SpacerKt.n(12, $composer, modifierCompanion, $composer);
             String titleText;
             // Title mapping: 0 logs_tab, 1 allowed_tab, and any other index custom_tab, so an
@@ -367,7 +367,7 @@ public abstract class LogsScreenKt {
                 titleText = context.getString(R.string.logs_tab);
                 titleText.getClass();
             }
-            w07.b(titleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialTextKt.b(titleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleCopy.a(((ThemeTypography) $composer.j(TypographyLocal.b)).e, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214),
                     $composer, 0, 0, 65534);
             $composer.p(true);
@@ -398,7 +398,7 @@ public abstract class LogsScreenKt {
                     onSortClick = new LogsViewModelActions(viewModel, (byte) 3);
                     $composer.l0(onSortClick);
                 }
-                m93.b(sortIconRes, "sort", ClickableKt.M(sortModifier, false, null, (Function0) onSortClick, 15), AppThemeKt.d((vz0) $composer.j(localColors)), $composer, 56, 0);
+                IconVariants.b(sortIconRes, "sort", ClickableKt.M(sortModifier, false, null, (Function0) onSortClick, 15), AppThemeKt.d((vz0) $composer.j(localColors)), $composer, 56, 0);
                 SpacerLayout.a($composer, SizeKt.q(modifierCompanion, DimensionResources.q(12, $composer)));
                 $composer.p(false);
             } else {
@@ -416,7 +416,7 @@ public abstract class LogsScreenKt {
                 onDeleteClick = new LogsDeleteClick(tabIndex, viewModel, (byte) 2);
                 $composer.l0(onDeleteClick);
             }
-            m93.a(deleteIcon, "delete", ClickableKt.M(deleteModifier, false, null, (Function0) onDeleteClick, 15), deleteTint, $composer, 48, 0);
+            IconVariants.a(deleteIcon, "delete", ClickableKt.M(deleteModifier, false, null, (Function0) onDeleteClick, 15), deleteTint, $composer, 48, 0);
             nl2.z($composer, true, true, true);
         } else {
             $composer.V();
@@ -531,7 +531,7 @@ public abstract class LogsScreenKt {
                 $composer.l0(listContent);
             }
             ek3.d(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
-            LayoutModifier indicatorModifier = SizeKt.d(qg4.b, 1.0F);
+            LayoutModifier indicatorModifier = SizeKt.d(ModifierCompanionHolder.b, 1.0F);
             cw5 indicatorRowPolicy = RowPolicyHolder.a(centerArrangement, AlignmentCompanion.y, $composer, 6);
             int indicatorKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 indicatorLocalMap = $composer.l();
@@ -667,7 +667,7 @@ public abstract class LogsScreenKt {
                 $composer.l0(listContent);
             }
             ek3.d(fillMaxSize, listState, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 508);
-            LayoutModifier indicatorModifier = SizeKt.d(qg4.b, 1.0F);
+            LayoutModifier indicatorModifier = SizeKt.d(ModifierCompanionHolder.b, 1.0F);
             cw5 indicatorRowPolicy = RowPolicyHolder.a(centerArrangement, AlignmentCompanion.y, $composer, 6);
             int indicatorKeyHash = Long.hashCode($composer.compoundKeyHash);
             j95 indicatorLocalMap = $composer.l();
@@ -714,7 +714,7 @@ public abstract class LogsScreenKt {
             $composer.q();
             List allowedApps = ((LogsUiState) viewModel.uiState.getValue()).allowedApps;
             float verticalPadding = DimensionResources.q(8, $composer);
-            LayoutModifier listModifier = ia4.b0(qg4.b, 0.0F, verticalPadding, 1);
+            LayoutModifier listModifier = ia4.b0(ModifierCompanionHolder.b, 0.0F, verticalPadding, 1);
             // Rebuilt when the view model or the list reports a change, because LogsListContent captures
             // allowedApps.
             boolean changed = $composer.h(viewModel) | $composer.h(allowedApps);
@@ -745,7 +745,7 @@ public abstract class LogsScreenKt {
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             float verticalPadding = DimensionResources.q(4, $composer);
             float horizontalPadding = DimensionResources.q(4, $composer);
-            ModifierCompanion modifierCompanion = qg4.b;
+            ModifierCompanion modifierCompanion = ModifierCompanionHolder.b;
             LayoutModifier rowModifier = SizeKt.d(ia4.a0(modifierCompanion, horizontalPadding, verticalPadding), 1.0F);
             // 16384 means h(onToggle) returned true. Both the row and switch wrappers are rebuilt
             // only then.
@@ -785,7 +785,7 @@ public abstract class LogsScreenKt {
             // 4 and 128 >> 6 = 2.
             PainterHolder iconRes = ek3.E(icon, $dirty >> 6 & 0xe, $composer);
             long iconTint = AppThemeKt.d(yh4.y($composer));
-            m93.b(iconRes, "App Icon", SizeKt.m(modifierCompanion, DimensionResources.q(16, $composer)), iconTint, $composer, 56, 0);
+            IconVariants.b(iconRes, "App Icon", SizeKt.m(modifierCompanion, DimensionResources.q(16, $composer)), iconTint, $composer, 56, 0);
             SpacerKt.n(12, $composer, modifierCompanion, $composer);
             float textWeight = 0.7F;
             // The weight must be greater than zero, or RequirementFail.a receives this message. Values above
@@ -820,12 +820,12 @@ public abstract class LogsScreenKt {
             $composer.p(false);
             // packageName is shown first. Its slot is shifted right by 3, so 32 or 16 becomes 4 or
             // 2.
-            w07.b(packageName, null, yh4.y($composer).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
+            MaterialTextKt.b(packageName, null, yh4.y($composer).c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty >> 3 & 0xe, 0, 65530);
             SpacerLayout.a($composer, SizeKt.e(modifierCompanion, 4.0F));
             TextStyleSpec subtitleStyle = TypographySmallStyles.a(yh4.C($composer));
             // appName sits below in the secondary tint and passes its own slot bits unshifted.
-            w07.b(appName, null, AppThemeKt.d(yh4.y($composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
+            MaterialTextKt.b(appName, null, AppThemeKt.d(yh4.y($composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                     $dirty & 0xe, 0, 65530);
             $composer.p(true);
             SwitchColorScheme switchColors = SwitchDefaults.k(0, 4, yh4.y($composer).i(), AppThemeKt.d(yh4.y($composer)), $composer);
@@ -888,7 +888,7 @@ public abstract class LogsScreenKt {
             $composer.p(false);
             int statusIcon = isDnsActive ? R.drawable.ic_baseline_block_24 : R.drawable.ic_shield_allow;
             ls0 border = op.m(0, 14, AppThemeKt.f(yh4.y($composer)), 0L, $composer);
-            rp.d(ia4.a0(SizeKt.d(qg4.b, 1.0F), 8.0F, 8.0F), null, border, null,
+            rp.d(ia4.a0(SizeKt.d(ModifierCompanionHolder.b, 1.0F), 8.0F, 8.0F), null, border, null,
                     ek3.G(-620775985, new LogsBannerCardContent(vpnName, vpnConfig, areAppsAllowed, localString, statusIcon, cardColor, message, onConfigureVpn, isDnsActive, context, viewModel), $composer),
                     $composer, 196614, 26);
         } else {
@@ -912,7 +912,7 @@ public abstract class LogsScreenKt {
             float bottomPadding = DimensionResources.q(24, $composer);
             float startPadding = DimensionResources.q(12, $composer);
             float endPadding = DimensionResources.q(12, $composer);
-            ModifierCompanion modifierCompanion = qg4.b;
+            ModifierCompanion modifierCompanion = ModifierCompanionHolder.b;
             LayoutModifier rowModifier = SizeKt.d(SizeKt.s(ia4.d0(modifierCompanion, startPadding, 0.0F, endPadding, bottomPadding, 2)), 1.0F);
             Object onItemClick = $composer.P();
             h88 empty = b51.a;
@@ -991,10 +991,10 @@ public abstract class LogsScreenKt {
             u32 localTypography = TypographyLocal.b;
             TextStyleSpec urlStyle = ((ThemeTypography) $composer.j(localTypography)).l;
             u32 localColors = ThemeColorsLocal.a;
-            w07.b(url, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            MaterialTextKt.b(url, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     TextStyleCopy.a(urlStyle, ((vz0) $composer.j(localColors)).c(), 0L, null, null, 0L, 0L, null, null, 16777214), $composer, 0, 3120, 55294);
             SpacerLayout.a($composer, SizeKt.e(modifierCompanion, DimensionResources.q(2, $composer)));
-            w07.b(DateUtil.formatDateTime(entity.getTime()), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            MaterialTextKt.b(DateUtil.formatDateTime(entity.getTime()), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) $composer.j(localTypography)), AppThemeKt.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
                     $composer, 0, 3120, 55294);
             SpacerLayout.a($composer, SizeKt.e(modifierCompanion, DimensionResources.q(6, $composer)));
@@ -1014,7 +1014,7 @@ public abstract class LogsScreenKt {
                 onDelete = new BlockedHostDeleteClick(viewModel, item, (byte) 14);
                 $composer.l0(onDelete);
             }
-            m93.a(deleteIcon, "", ClickableKt.M(iconModifier, false, null, (Function0) onDelete, 15), deleteTint, $composer, 48, 0);
+            IconVariants.a(deleteIcon, "", ClickableKt.M(iconModifier, false, null, (Function0) onDelete, 15), deleteTint, $composer, 48, 0);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -1035,7 +1035,7 @@ public abstract class LogsScreenKt {
         int $dirty2 = (($changed & 0x30) == 0 ? $dirty | ($composer.f(title) ? 32 : 16) : $dirty) | ($composer.h(onClick) ? 256 : 128);
         if ($composer.S($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             float verticalPadding = DimensionResources.q(8, $composer);
-            ModifierCompanion modifierCompanion = qg4.b;
+            ModifierCompanion modifierCompanion = ModifierCompanionHolder.b;
             LayoutModifier itemModifier = ia4.b0(modifierCompanion, 0.0F, verticalPadding, 1);
             // A value of 256 in the onClick slot means h(onClick) was true.
             int clickChanged = ($dirty2 & 0x380) == 256 ? 1 : 0;
@@ -1068,9 +1068,9 @@ public abstract class LogsScreenKt {
             PainterHolder iconRes = ek3.E(icon, $dirty2 & 0xe, $composer);
             LayoutModifier iconModifier = SizeKt.m(modifierCompanion, DimensionResources.q(24, $composer));
             u32 localColors = ThemeColorsLocal.a;
-            m93.b(iconRes, null, iconModifier, AppThemeKt.d((vz0) $composer.j(localColors)), $composer, 56, 0);
+            IconVariants.b(iconRes, null, iconModifier, AppThemeKt.d((vz0) $composer.j(localColors)), $composer, 56, 0);
             nl2.x(4, $composer, modifierCompanion, $composer);
-            w07.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialTextKt.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleCopy.a(TypographySmallStyles.a((ThemeTypography) $composer.j(TypographyLocal.b)), AppThemeKt.d((vz0) $composer.j(localColors)), 0L, null, null, 0L, 0L, null, null, 16777214),
                     $composer, $dirty2 >> 3 & 0xe, 0, 65534);
             $composer.p(true);

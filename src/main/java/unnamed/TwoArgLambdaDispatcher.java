@@ -101,7 +101,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 // whether the low two bits differ from 2. Otherwise V() is called and nothing is
                 // emitted.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierCompanion modifier = qg4.b;
+                    ModifierCompanion modifier = ModifierCompanionHolder.b;
                     mi2 fillModifier = SizeKt.c;
                     oa4 policy = BoxLayoutKt.c(AlignmentCompanion.b, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -179,7 +179,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     }
                     composer.p(false);
                     TextStyleSpec statusStyle = TextStyleCopy.a(statusBaseStyle, statusColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    w07.b(status, statusModifier, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    MaterialTextKt.b(status, statusModifier, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             statusStyle, composer, 48, 0, 65020);
                     nl2.x(12, composer, modifier, composer);
                     VerticalAlignment rowAlignment = AlignmentCompanion.z;
@@ -200,16 +200,16 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     String iconUrl = dnsInfo.getIconUrl();
                     rp.a(SizeKt.m(modifier, DimensionResources.q(24, composer)), iconUrl, 0.0F, composer, 0);
                     SpacerLayout.a(composer, SizeKt.q(modifier, DimensionResources.q(8, composer)));
-                    w07.b(dnsInfo.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTextKt.b(dnsInfo.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleCopy.a(yh4.C(composer).j, yh4.y(composer).e(), 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
                     SpacerLayout.a(composer, t1.g(12, composer, composer, modifier, true));
-                    w07.b(ud1.j("DNS 1 : ", dnsInfo.getDns1()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    MaterialTextKt.b(ud1.j("DNS 1 : ", dnsInfo.getDns1()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyleCopy.a(yh4.C(composer).j, yh4.y(composer).e(), 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
                     SpacerLayout.a(composer, SizeKt.e(modifier, DimensionResources.q(8, composer)));
-                    w07.b(ud1.j("DNS 2 :  ", dnsInfo.getDns2()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    MaterialTextKt.b(ud1.j("DNS 2 :  ", dnsInfo.getDns2()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyleCopy.a(yh4.C(composer).j, yh4.y(composer).e(), 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
@@ -217,7 +217,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     String note = zs5.k(R.string.dns_manager_note, composer);
                     TextStyleSpec noteStyle = TextStyleCopy.a(TypographySmallStyles.a(yh4.C(composer)), yh4.y(composer).e(), 0L, null, null, 0L, 0L, null,
                             null, 16777214);
-                    w07.b(note, null, 0L, 0L, null, null, 0L, TextDecoration.c, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                    MaterialTextKt.b(note, null, 0L, 0L, null, null, 0L, TextDecoration.c, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                             100663296, 0, 65278);
                     composer.p(true);
                     composer.p(true);
@@ -231,7 +231,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierCompanion modifier = qg4.b;
+                    ModifierCompanion modifier = ModifierCompanionHolder.b;
                     oa4 policy = BoxLayoutKt.c(AlignmentCompanion.b, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     j95 localMap = composer.l();
@@ -275,7 +275,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     zs5.j(modifierKey, composer, overlayNodeModifier);
                     String fileLabel = IntruderRepository.label(file);
                     TextStyleSpec labelStyle = ((ThemeTypography) composer.j(TypographyLocal.b)).l;
-                    w07.b(fileLabel, null, ColorCompanion.e, 0L, cr2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    MaterialTextKt.b(fileLabel, null, ColorCompanion.e, 0L, FontWeightCompanion.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 196992, 0, 65498);
                     // These two calls close the overlay node and then the outer node, matching the
                     // two f0() calls above.
@@ -323,10 +323,10 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.P();
-                    // The state is built from ru5.g(LApplication.x) only when P() returns the
+                    // The state is built from MutableStateKt.g(LApplication.x) only when P() returns the
                     // b51.a marker, and is then stored with l0. Later runs reuse the stored value.
                     if (rememberedValue == b51.a) {
-                        rememberedValue = ru5.g(LApplication.isDarkMode);
+                        rememberedValue = MutableStateKt.g(LApplication.isDarkMode);
                         composer.l0(rememberedValue);
                     }
                     ValueState booleanState = (DispatchHandler) rememberedValue;
@@ -399,10 +399,10 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     String label = zs5.k(R.string.export_space_error_ok, composer);
-                    long fontSize = ir5.h(14);
-                    cr2 fontWeight = cr2.w;
+                    long fontSize = SpUnits.h(14);
+                    FontWeightCompanion fontWeight = FontWeightCompanion.w;
                     long color = ((vz0) composer.j(ThemeColorsLocal.a)).i();
-                    LayoutModifier clipped = ek3.n(qg4.b, tv5.b(8.0F));
+                    LayoutModifier clipped = ek3.n(ModifierCompanionHolder.b, RoundedCornerShapeKt.b(8.0F));
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.P();
                     // The click lambda is rebuilt when h(viewModel) reports a change or nothing is
@@ -411,7 +411,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                         rememberedValue = new ViewModelAction(viewModel, (byte) 5);
                         composer.l0(rememberedValue);
                     }
-                    w07.b(label, ia4.a0(ClickableKt.M(clipped, false, null, (Function0) rememberedValue, 15), 14.0F, 8.0F), color,
+                    MaterialTextKt.b(label, ia4.a0(ClickableKt.M(clipped, false, null, (Function0) rememberedValue, 15), 14.0F, 8.0F), color,
                             fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                             0, 131024);
                 } else {
@@ -430,9 +430,9 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                     long available = spaceInfo.b;
                     String message = zs5.l(messageRes,
                             new Object[]{required, CommonUtil.formatSize(available < 0L ? 0L : available)}, composer);
-                    long fontSize = ir5.h(13);
-                    long lineHeight = ir5.h(19);
-                    w07.b(message, null, ColorCompanion.b(((vz0) composer.j(ThemeColorsLocal.a)).c(), 0.7F), fontSize, null, null, 0L, null,
+                    long fontSize = SpUnits.h(13);
+                    long lineHeight = SpUnits.h(19);
+                    MaterialTextKt.b(message, null, ColorCompanion.b(((vz0) composer.j(ThemeColorsLocal.a)).c(), 0.7F), fontSize, null, null, 0L, null,
                             null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 } else {
                     composer.V();
@@ -494,7 +494,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    w07.b(zs5.l(R.string.intruder_selfies, new Object[]{selfieState.b}, composer), null, 0L, 0L, null,
+                    MaterialTextKt.b(zs5.l(R.string.intruder_selfies, new Object[]{selfieState.b}, composer), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleCopy.a(((ThemeTypography) composer.j(TypographyLocal.b)).f, ((vz0) composer.j(ThemeColorsLocal.a)).e(), 0L, null, null, 0L, 0L,
                                     null, null, 16777214),
@@ -722,7 +722,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierCompanion modifier = qg4.b;
+                    ModifierCompanion modifier = ModifierCompanionHolder.b;
                     LayoutModifier rowModifier = ia4.a0(SizeKt.d(modifier, 1.0F), DimensionResources.q(12, composer), DimensionResources.q(10, composer));
                     cw5 rowPolicy = RowPolicyHolder.a(ArrangementCompanion.e, AlignmentCompanion.z, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -745,12 +745,12 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                             composer);
                     TextStyleSpec labelStyle = ((ThemeTypography) composer.j(TypographyLocal.b)).j;
                     u32 colorSchemeKey = ThemeColorsLocal.a;
-                    w07.b(label, null, ((vz0) composer.j(colorSchemeKey)).i(), 0L, cr2.u, null, 0L, null, null, 0L, 0,
+                    MaterialTextKt.b(label, null, ((vz0) composer.j(colorSchemeKey)).i(), 0L, FontWeightCompanion.u, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
                     SpacerLayout.a(composer, SizeKt.m(modifier, DimensionResources.q(6, composer)));
                     PainterHolder chevron = ek3.E(R.drawable.baseline_chevron_right_24, 0, composer);
                     long tint = ((vz0) composer.j(colorSchemeKey)).i();
-                    m93.b(chevron, null, SizeKt.m(modifier, DimensionResources.q(16, composer)), tint, composer, 56, 0);
+                    IconVariants.b(chevron, null, SizeKt.m(modifier, DimensionResources.q(16, composer)), tint, composer, 56, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -771,7 +771,7 @@ public final class TwoArgLambdaDispatcher implements Function2 {
                         groupKey = 1150291041;
                         titleRes = R.string.set_password;
                     }
-                    w07.b(nl2.j(composer, groupKey, titleRes, composer, false), null,
+                    MaterialTextKt.b(nl2.j(composer, groupKey, titleRes, composer, false), null,
                             ColorCompanion.b(((vz0) composer.j(ThemeColorsLocal.a)).g(), 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131066);
                 } else {

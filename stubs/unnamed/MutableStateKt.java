@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class qg4 {
-    public static final ModifierCompanion b = ModifierCompanion.INSTANCE;
+public final class MutableStateKt {
+    public static DispatchHandler g(Object value) { return StateFactory.mutableStateOf(value); }
 }

@@ -2,7 +2,7 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class tv5 {
+public final class RoundedCornerShapeKt {
     public static RoundedShape a(int percent) { return RoundedShape.roundedPercent(percent); }
     public static RoundedShape b(float radius) { return RoundedShape.rounded(radius); }
     public static final RoundedShape a = Shapes.CIRCLE;

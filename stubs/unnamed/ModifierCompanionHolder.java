@@ -2,6 +2,6 @@
 // implementation (Updater, Layouts, ModifierOps, UiResources, UiWidgets...).
 package unnamed;
 
-public final class ru5 {
-    public static DispatchHandler g(Object value) { return StateFactory.mutableStateOf(value); }
+public final class ModifierCompanionHolder {
+    public static final ModifierCompanion b = ModifierCompanion.INSTANCE;
 }
