@@ -78,11 +78,7 @@ class TempMailStartTest {
 
     @Test
     fun mailWithoutSenderShowsAndOpens() {
-        online()
-        val app = startHome()
-        app.step("tap:Disposable mail")
-        app.step("tap:" + offeredRandomName(app))
-        waitFor(app) { server.addresses().size == 1 && it.contains(server.addresses()[0]) }
+        val app = randomInbox()
         // The sender's address is empty: its avatar has no letter, the list and the mail still show.
         server.deliver(server.addresses()[0], "", "No sender", "<p>Hi from nobody</p>")
         app.step("tap:Refresh")
@@ -93,11 +89,7 @@ class TempMailStartTest {
 
     @Test
     fun freeInboxExpiresAfterTwoDays() {
-        online()
-        val app = startHome()
-        app.step("tap:Disposable mail")
-        app.step("tap:" + offeredRandomName(app))
-        waitFor(app) { server.addresses().size == 1 && it.contains(server.addresses()[0]) }
+        val app = randomInbox()
         val address = server.addresses()[0]
         app.step("back")
         // The mail screen's start recorded when the feature was used.
@@ -136,6 +128,16 @@ class TempMailStartTest {
             ShadowToast.shownToastCount() > shown && ShadowToast.getTextOfLatestToast() == "Could not create the mail address"
         }
         assertEquals(listOf("taken77@inbox.test"), server.addresses())
+    }
+
+    /** Online, from the home's Disposable mail card, an inbox under the name the sheet offers. */
+    private fun randomInbox(): StartDriver.App {
+        online()
+        val app = startHome()
+        app.step("tap:Disposable mail")
+        app.step("tap:" + offeredRandomName(app))
+        waitFor(app) { server.addresses().size == 1 && it.contains(server.addresses()[0]) }
+        return app
     }
 
     /** The random name the inbox sheet offers (eight letters and three digits). */
