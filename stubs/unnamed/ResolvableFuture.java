@@ -8,20 +8,24 @@ public class ResolvableFuture {
     public volatile boolean cancelled;
 
     public boolean j(Throwable throwable) {
-        if (value != null || failure != null || cancelled) return false;
+        if (isDone()) return false;
         failure = throwable;
         return true;
     }
 
     public boolean set(Object result) {
-        if (value != null || failure != null || cancelled) return false;
+        if (isDone()) return false;
         value = result;
         return true;
     }
 
     public boolean cancel(boolean mayInterruptIfRunning) {
-        if (value != null || failure != null || cancelled) return false;
+        if (isDone()) return false;
         cancelled = true;
         return true;
+    }
+
+    private boolean isDone() {
+        return value != null || failure != null || cancelled;
     }
 }

@@ -75,20 +75,22 @@ class CoroutineTask(
                 // The camera logs screen's load (CameraLogsViewModel): the logged camera accesses,
                 // each mapped to a row with its app's icon (FlowMapper 5), into the view model.
                 val owner = target as CameraLogsViewModel
+                // A failure is logged and shown as the screen's error, whether reading the rows or
+                // mapping them fails.
+                fun showError(e: Throwable) {
+                    owner.logger.log(e.message, "loadLogs()")
+                    owner.stateFlow.value = CameraLogsUiState(e.message ?: "", emptyList(), emptyList(), false)
+                }
                 // The log rows are read before the flow is built and collected.
                 val logs = try {
                     owner.repo.getLogs(0L, Long.MAX_VALUE)
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
-                    owner.logger.log(e.message, "loadLogs()")
-                    owner.stateFlow.value = CameraLogsUiState(e.message ?: "", emptyList(), emptyList(), false)
+                    showError(e)
                     return Unit
                 }
                 flow<Any?> { FlowMapper(this, 5).emit(logs) }
-                    .catch { e ->
-                        owner.logger.log(e.message, "loadLogs()")
-                        owner.stateFlow.value = CameraLogsUiState(e.message ?: "", emptyList(), emptyList(), false)
-                    }
+                    .catch { e -> showError(e) }
                     .collect { rows ->
                         owner.items = rows as List<*>
                         // Without usage access the app using the camera can't be named: the screen asks for it.
