@@ -1,10 +1,9 @@
 package com.android.mobilevpn.vpn
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.StartDriver
 import com.android.antivirus.LApplication
 import com.android.antivirus.data.data_source.network.ApiUrls
 import com.android.commonlib.eventbus.RxBus
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LApplication::class)
@@ -49,13 +47,8 @@ class DownloadVpnWorkManagerTest {
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
         }
-        // The device is online: its network has the capabilities of a real one (a CONNECTED constraint asks for them).
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        for (c in intArrayOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
-                NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_VALIDATED))
-            shadowOf(capabilities).addCapability(c)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // The device is online, with the capabilities a CONNECTED constraint asks for.
+        StartDriver.online()
         scope.launch(start = CoroutineStart.UNDISPATCHED) { RxBus.events.collect { events.add(it) } } // listening on return
     }
 
