@@ -93,10 +93,10 @@ public final class ExportHttpServer {
         this.logger = logger;
         this.clock = clock;
         this.settings = settings;
-        // Four-character access token drawn from an alphabet without look-alike characters.
+        // Twelve-character access token drawn from an alphabet without look-alike characters.
         SecureRandom random = new SecureRandom();
         String chars = "abcdefghjkmnpqrstuvwxyz23456789";
-        IntProgression range = new IntRange(1, 4);
+        IntProgression range = new IntRange(1, 12);
         ArrayList out = new ArrayList(CollectionOps.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
@@ -525,9 +525,9 @@ public final class ExportHttpServer {
         return StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace(StringPrefixMatcher.replace(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
     }
 
-    public static boolean isFourCharAlnum(String path) {
+    public static boolean isTwelveCharAlnum(String path) {
         String trimmed = EmptyChecker.trimChars(path, '/');
-        if (trimmed.length() != 4 || EmptyChecker.containsChar(trimmed, '/') || EmptyChecker.containsChar(trimmed, '.')) {
+        if (trimmed.length() != 12 || EmptyChecker.containsChar(trimmed, '/') || EmptyChecker.containsChar(trimmed, '.')) {
             return false;
         }
         int i = 0;

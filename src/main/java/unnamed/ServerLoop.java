@@ -70,7 +70,7 @@ public final class ServerLoop implements Runnable {
                 if (target.equals(prefix) || target.startsWith(prefix + "/")) {
                     String path = target.substring(prefix.length());
                     server.handleRequest(method, path.length() == 0 ? "/" : path, headers, out);
-                } else if (ExportHttpServer.isFourCharAlnum(EmptyChecker.substringBefore(target.substring(1), '/'))) {
+                } else if (ExportHttpServer.isTwelveCharAlnum(EmptyChecker.substringBefore(target.substring(1), '/'))) {
                     ExportHttpServer.writeTextResponse(out, 403, "Forbidden");
                 } else {
                     ExportHttpServer.writeTextResponse(out, 404, "Not found");

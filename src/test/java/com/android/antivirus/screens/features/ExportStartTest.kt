@@ -69,18 +69,18 @@ class ExportStartTest {
         app.step("tap:Computer over Wi-Fi")
         // the transfer's page shows in the preview's place: the address to open in a browser
         waitFor(app) { it.contains("Cancel export") }
-        val url = Regex("http://127\\.0\\.0\\.1:\\d+/[a-z0-9]{4}").find(app.screen())!!.value
+        val url = Regex("http://127\\.0\\.0\\.1:\\d+/[a-z0-9]{12}").find(app.screen())!!.value
         val (status, page) = get(url)
         assertEquals(200, status)
         val listing = String(page)
         for (p in photos) assertTrue(listing.contains(p.name))
         assertFalse(listing.contains("old.jpg"))
-        val link = Regex("href=\"/[a-z0-9]{4}(/\\d+/party\\.png)\"").find(listing)!!.groupValues[1]
+        val link = Regex("href=\"/[a-z0-9]{12}(/\\d+/party\\.png)\"").find(listing)!!.groupValues[1]
         assertTrue(get(url + link).second.contentEquals(photos[1].readBytes()))
         val zip = ZipInputStream(get("$url/all.zip").second.inputStream())
         val entries = generateSequence { zip.nextEntry }.map { it.name.substringAfterLast('/') to zip.readBytes() }.toMap()
         assertEquals(photos.associate { it.name to it.readBytes().toList() }, entries.mapValues { it.value.toList() })
-        assertEquals(403, get(url.dropLast(4) + "zzzz").first)
+        assertEquals(403, get(url.dropLast(12) + "zzzzzzzzzzzz").first)
         app.step("tap:Cancel export")
         assertEquals(null, ExportServerService.activeServer)
         assertFalse(app.screen().contains(url))
