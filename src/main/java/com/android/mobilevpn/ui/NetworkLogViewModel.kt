@@ -239,8 +239,8 @@ class NetworkLogViewModel(private val db: DbUtil) : BaseViewModel() {
         }
 
         private suspend fun onUnblockUrl(model: NetworkLogViewModel, action: UnblockUrl) {
-            model.db.addCustomBlockedUrl(action.url)
-            RxBus.publish(RxEvents.BlockedUrlChanges(action.url, true))
+            model.db.getCustomBlockedUrls().filter { it.url == action.url }.forEach { model.db.deleteBlockedUrl(it) }
+            RxBus.publish(RxEvents.BlockedUrlChanges(action.url, false))
             model.uiEvents.send(ShowSuccess("Remove ${action.url}"))
         }
 

@@ -17,6 +17,7 @@ import networklog.LogSortType
 import networklog.NetworkLogActions
 import networklog.SearchChanged
 import networklog.SortChanged
+import networklog.UnblockUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -72,12 +73,17 @@ class NetworkLogViewModelTest {
     }
 
     @Test
-    fun blockingAUrlStoresItsHostAndRejectsNonSites() {
+    fun blockingAUrlStoresItsHostUnblockingRemovesItAndNonSitesAreRejected() {
         val model = NetworkLogViewModel(db)
 
         model.handleAction(BlockUrl("https://cdn.social.test/feed?x=1"))
         assertEquals(ShowSuccess("cdn.social.test Added"), nextEvent(model))
         assertEquals(listOf("cdn.social.test"), runBlocking { db.getCustomBlockedUrls().map { it.url } })
+        model.handleAction(UnblockUrl("cdn.social.test"))
+        assertEquals(ShowSuccess("Remove cdn.social.test"), nextEvent(model))
+        assertEquals(emptyList<String>(), runBlocking { db.getCustomBlockedUrls().map { it.url } })
+        model.handleAction(BlockUrl("https://cdn.social.test/feed?x=1"))
+        assertEquals(ShowSuccess("cdn.social.test Added"), nextEvent(model))
 
         model.handleAction(BlockUrl("localhost"))
         assertEquals(ShowError("Not a valid website."), nextEvent(model))
