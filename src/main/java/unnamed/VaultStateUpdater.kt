@@ -20,9 +20,10 @@ class VaultStateUpdater(
     suspend operator fun invoke() {
         val j = owner.state
         val password = SecurityUtils.getPassword()
-        // Order sets precedence: app lock wins over biometrics, and anything else falls back to
-        // PASSWORD.
+        // Order sets precedence: without a password there is nothing to unlock, app lock wins over
+        // biometrics, and anything else falls back to PASSWORD.
         val lockType = when {
+            password.isEmpty() -> ProtectionMode.NONE
             LockedContentUtil.isAppLockEnabled() -> ProtectionMode.APP_LOCKER
             BiometricUtils.isBiometricEnabled() -> ProtectionMode.OS
             else -> ProtectionMode.PASSWORD

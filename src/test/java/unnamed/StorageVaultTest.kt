@@ -1,15 +1,18 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import com.android.antivirus.LApplication
 import com.android.commonlib.utils.SecurityUtils
 import com.starstudio.android.mobilesecurity.antivirus.R
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,5 +121,8 @@ class StorageVaultTest {
         again.refresh()
         waitFor("recovery offered") { again.state.value.isRecovery }
         assertTrue(again.state.value.items.isEmpty())
+        // with no password there is nothing to unlock
+        waitFor("the vault's check done") { again.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
+        assertNull(again.events.poll())
     }
 }
