@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.OpenableColumns
 
+import com.android.antivirus.LApplication
 import com.android.commonlib.utils.CustomPreferenceManager
 
 import kotlinx.coroutines.Dispatchers
@@ -172,7 +173,7 @@ object ImageLockManager {
     }
 
     fun listDownloadedImages(): List<ImageFileInfo> {
-        val downloadDir = File("downloadedimage")
+        val downloadDir = File(LApplication.appContext.filesDir, "downloadedimage")
         if (!downloadDir.exists() || !downloadDir.isDirectory) return emptyList()
         return try {
             // Unlike listImageFiles, this extension match is case-sensitive. It keeps only the 20

@@ -30,6 +30,8 @@ class ImageLockManagerTest {
         repeat(25) { i -> File(dir, "image_$i.webp").apply { writeBytes(byteArrayOf(i.toByte())); setLastModified(1_000_000L * (i + 1)) } }
         File(dir, "notes.txt").writeText("not an image")
         assertEquals(25, ImageLockManager.listImageFiles(context).size)
+        // the downloads listed for the lock screen: the 20 newest images of the same folder
+        assertEquals((24 downTo 5).map { "image_$it" }, ImageLockManager.listDownloadedImages().map { it.name })
         ImageLockManager.deleteOldImages(context)
         assertEquals(15, ImageLockManager.listImageFiles(context).size)
         // the oldest go, the newest stay
