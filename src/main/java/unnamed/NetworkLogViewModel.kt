@@ -105,7 +105,7 @@ class NetworkLogViewModel(db: DbUtil) : LogsViewModel(db) {
 
     /** A lookup row's Unblock: the host leaves the user's block list. */
     fun unblockHost(host: String) = viewModelScope.launch(Dispatchers.IO) {
-        dbUtil.getCustomBlockedUrls().filter { it.url == host }.forEach { dbUtil.deleteBlockedUrl(it) }
+        dbUtil.deleteBlockedUrl(host)
         RxBus.publish(RxEvents.BlockedUrlChanges(host, false))
     }
 

@@ -239,7 +239,7 @@ class NetworkLogViewModel(private val db: DbUtil) : BaseViewModel() {
         }
 
         private suspend fun onUnblockUrl(model: NetworkLogViewModel, action: UnblockUrl) {
-            model.db.getCustomBlockedUrls().filter { it.url == action.url }.forEach { model.db.deleteBlockedUrl(it) }
+            model.db.deleteBlockedUrl(action.url)
             RxBus.publish(RxEvents.BlockedUrlChanges(action.url, false))
             model.uiEvents.send(ShowSuccess("Remove ${action.url}"))
         }

@@ -86,6 +86,9 @@ class DbUtil(val database: VpnDatabase) {
 
     suspend fun deleteBlockedUrl(entity: CustomBlockUrlEntity) = urlDao.deleteBlockedUrl(entity.id)
 
+    /** Takes [url] (a host) off the user's block list. */
+    suspend fun deleteBlockedUrl(url: String) = urlDao.deleteBlockedUrlByName(url)
+
     suspend fun deleteAllCustomBlockedUrl() = urlDao.deleteAllBlockedUrls()
 
     suspend fun clearBlockedLog() = urlDao.deleteAllBlockedUrls()
